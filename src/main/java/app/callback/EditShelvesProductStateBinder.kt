@@ -1,0 +1,13 @@
+package app.callback
+
+import com.lantarel.product.activity.EditShelvesProductActivity
+import com.lantarel.product.databinding.ActivityEditShelvesProductBinding
+
+/**
+ * The label comes from productStateOptions by index, not from str; index must be in range.
+ */
+class EditShelvesProductStateBinder(val activity: EditShelvesProductActivity) : Function2<String, Int, Unit> {
+    override fun invoke(str: String, index: Int) {
+        (this.activity.getBinding() as ActivityEditShelvesProductBinding).productStateText.setText(this.activity.productStateOptions.get(index))
+    }
+}

@@ -1,0 +1,16 @@
+package app.callback
+
+import app.user.UserCache
+import com.lantarel.product.activity.OrderManageInfoActivity
+import com.lantarel.product.vm.ProductViewModel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+
+class OrderManageInfoRefreshListener(private val activity: OrderManageInfoActivity) : OnRefreshListener {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        // Pull-to-refresh always restarts at page 1 for this orderId and the cached user.
+        activity.apply {
+            (viewModel as ProductViewModel).loadOrderList(orderId = orderId, userId = UserCache.userId, page = 1)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.callback
+
+import com.lantarel.product.activity.ProductOrderInfoActivity
+import com.lantarel.product.bean.ProductOrderBean
+import com.lantarel.product.databinding.ActivityProductOrderInfoBinding
+import com.lantarel.product.mEnum.ProductOrderStateEnum
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+
+class OrderPayCountdownObserver(val activity: ProductOrderInfoActivity) : Observer<Any> {
+    override fun onSubscribe(disposable: Disposable) {
+        // Keeps the subscription on the activity, where it can be disposed later.
+        this.activity.countdownTimer = disposable
+    }
+
+    override fun onNext(obj: Any) {
+        (obj as Number).toLong()
+        val orderBean: ProductOrderBean? = this.activity.orderBean
+        if (orderBean != null) {
+            val orderState: ProductOrderStateEnum? = this.activity.orderState
+            // Text is rebuilt only when the state maps to 1 in switchMap; a null state maps to -1
+            // and is skipped.
+            if ((if (orderState == null) -1 else ProductOrderInfoActivity.OrderStateSwitchMap.switchMap.get(orderState.ordinal)) == 1) {
+                (this.activity.getBinding() as ActivityProductOrderInfoBinding).completeTimeText.setText(ProductOrderInfoActivity.buildPayAmountSpan(orderBean.orderPrice, orderBean.payExpireTimeText))
+            }
+        }
+    }
+
+    /**
+     * Completion and errors leave the last shown text unchanged.
+     */
+    override fun onComplete() {
+    }
+
+    override fun onError(e: Throwable) {
+    }
+}

@@ -1,0 +1,17 @@
+package app.callback
+
+import android.graphics.Color
+import android.graphics.Typeface
+import app.text.span.FastTextStyle
+import com.lantarel.appCore.utils.ViewUtils
+
+/**
+ * Span style: colour from a hex string, 16dp converted to pixels, bold weight.
+ */
+object RedLargeTextStyle : Function1<FastTextStyle, Unit> {
+    override fun invoke(fastTextStyle: FastTextStyle) {
+        fastTextStyle.color = Color.parseColor("#D71C1B")
+        fastTextStyle.size = ViewUtils.dpToPx(16)
+        fastTextStyle.type = Typeface.BOLD
+    }
+}

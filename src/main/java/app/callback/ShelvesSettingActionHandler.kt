@@ -1,0 +1,12 @@
+package app.callback
+
+import com.lantarel.product.activity.ShelvesSettingActivity
+
+class ShelvesSettingActionHandler(private val activity: ShelvesSettingActivity) : (Boolean) -> Unit {
+    override fun invoke(isAlbum: Boolean) {
+        // A false flag does nothing; only the album choice opens image selection.
+        if (isAlbum) {
+            activity.openImageSelect(1, activity.activityResultLauncher)
+        }
+    }
+}

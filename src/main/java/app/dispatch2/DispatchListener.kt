@@ -1,0 +1,237 @@
+package app.dispatch2
+
+import android.app.Dialog
+import android.view.View
+import android.widget.TextView
+import app.callback.ShelvesSettingRemoveTagAction
+import app.listeners2.MyBuyOrderFetchAction
+import app.navigation.navigateActivity
+import app.navigation.navigateFragment
+import app.shop.ui.StoreBillReleaseAction
+import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.base.BaseVMFragment
+import com.lantarel.appCore.dialog.MessageDialog.OnCancelListener
+import com.lantarel.appCore.ui.flow.BaseFlowLayoutAdapter
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.live.fragment.LiveRoomShelvesFragment
+import com.lantarel.market.fragment.MyBuyOrderFragment
+import com.lantarel.market.mEnum.MarketDealStateEnum
+import com.lantarel.product.activity.ShelvesSettingActivity
+import com.lantarel.shop.R
+import com.lantarel.shop.activity.GoodsTypeInfoActivity
+import com.lantarel.shop.bean.ProductBean
+import com.lantarel.shop.fragment.StoreBillFragment
+import com.lantarel.video.bean.DynamicInfoBean
+import com.lantarel.video.fragment.DynamicCommentFragment
+import com.lantarel.video.fragment.MyCollectDynamicFragment
+import com.lantarel.video.fragment.UserImageDynamicFragment
+import com.lantarel.video.mEvent.MsgDynamicInfoExpanded
+import com.bigkoo.pickerview.listener.CustomListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.google.android.exoplayer2.PlaybackInfo
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.util.ListenerSet
+import org.greenrobot.eventbus.EventBus
+
+// Shared listener; `kind` selects which callback body runs and `target` is its owner.
+class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
+    OnItemClickListener, OnItemChildClickListener,
+    BaseFlowLayoutAdapter.OnItemLongClickListener, CustomListener,
+    ListenerSet.Event<Any> {
+    /**
+     * Whatever `kind` is, this callback only works when `target` is a StoreBillFragment. Any other
+     * owner throws ClassCastException here.
+     */
+    override fun customLayout(customView: View?) {
+        val t0 = target as StoreBillFragment
+        val releaseAction = StoreBillReleaseAction(t0)
+        val finishView = customView?.findViewById<TextView>(R.id.tv_finish)
+        // With a null customView nothing is bound, so the finish button never triggers the release
+        // action.
+        finishView?.clickThrottled(block = releaseAction)
+    }
+
+    override fun invoke(listener: Any) {
+        when(kind){
+            9 ->{
+                val listener2 = target as PlaybackInfo
+                val listener3 = listener as Player.Listener
+                // Both the older and the current loading callback get the same value, so a
+                // listener that overrides either one still sees the change.
+                listener3.onLoadingChanged(listener2.isLoading)
+                listener3.onIsLoadingChanged(listener2.isLoading)
+                Unit
+            }
+            else->{
+                // Every `kind` other than 9 lands here and needs an EventTime target.
+                val eventTime = target as AnalyticsListener.EventTime
+                val listener4 = listener as AnalyticsListener
+                listener4.onDrmSessionReleased(eventTime)
+                Unit
+            }
+        }
+    }
+
+    override fun onCancel(dialog: Dialog) {
+        (target as (() -> Unit)?)?.invoke()
+    }
+
+    override fun onItemChildClick(
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
+        position: Int
+    ) {
+        when(kind){
+            2 ->{
+                val t0 = target as MyBuyOrderFragment
+                val item = t0.adapter?.getItemOrNull(position)
+                if (item != null) {
+                    // orderId is written before the blank check, so a click that is then ignored
+                    // still replaces the fragment's orderId, possibly with "".
+                    t0.orderId = item.orderId ?: ""
+                    val id2: String = item.id ?: ""
+                    // A blank orderId or a blank id stops here, and no dialog or screen opens.
+                    if (t0.orderId.isBlank() || id2.isBlank()) {
+                        Unit
+                    }else{
+                        // The appeal button opens deal info whatever state the order is in.
+                        if (view.id == com.lantarel.market.R.id.btn_appeal_order){
+                            t0.openDealInfo()
+                        }else{
+                            when(item.orderState){
+                                MarketDealStateEnum.WAITING_MATCHING ->{
+                                    if (item.isCanCancel){
+                                        BaseVMFragment.showDialog(
+                                            t0, "确认要取消该订单吗？",
+                                            null,
+                                            null,
+                                            MyBuyOrderFetchAction(t0, id2),
+                                            254
+                                        )
+                                    }else{
+                                        // An order still waiting for a match that can't be
+                                        // cancelled opens its details instead.
+                                        t0.openDealInfo()
+                                    }
+                                }
+                                else -> t0.openDealInfo()
+                            }
+                        }
+                    }
+                }
+                Unit
+            }
+            else->{
+                val t0 = target as DynamicCommentFragment
+                val item = t0.adapter?.getItemOrNull(position)
+                if (item != null) {
+                    // targetCommentId is set for any child view, even one not handled below.
+                    t0.targetCommentId = item.commentId ?: ""
+
+                    when(view.id){
+                        com.lantarel.video.R.id.tv_comment_reply_num ->{
+                            navigateFragment(
+                                t0,
+                                "/Video/DynamicCommentInfoActivity",
+                                "com.lantarel.appCore.constant_1" to item
+                            )
+                        }
+                        com.lantarel.video.R.id.btn_comment_praise ->{
+                            // isMyLike picks the call, so each tap flips the praise state.
+                            if (item.isMyLike){
+                                t0.viewModel.cancelPraise(2, item.articleCode, item.commentId)
+                            }else{
+                                t0.viewModel.praise(2, item.articleCode, item.commentId)
+                            }
+                        }
+                        com.lantarel.video.R.id.btn_comment_reply ->{
+                            // replyTarget has to be set before the reply hint is shown for this
+                            // item.
+                            t0.replyTarget = item
+                            EventBus.getDefault().f(MsgDynamicInfoExpanded(false))
+                            t0.setReplyHint(item.nickName, true, false)
+                        }
+                    }
+                }
+                Unit
+            }
+        }
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when(kind){
+            1 ->{
+                val t0 = target as LiveRoomShelvesFragment
+                val goodsItem =
+                    t0.adapter?.getItemOrNull(position)
+                if (goodsItem != null) {
+                    t0.navigateToGoodsInfo(goodsItem)
+                }
+                Unit
+            }
+            4 ->{
+                val t0 = target as GoodsTypeInfoActivity
+                // Items that aren't ProductBean fail the cast rather than being skipped.
+                val productBean = t0.adapter?.getItem(position) as ProductBean?
+                if (productBean != null) {
+                    navigateActivity(
+                        t0,
+                        "/Shop/GoodsInfoActivity",
+                        "com.lantarel.appCore.constant_1" to productBean.productNumber,
+                        "com.lantarel.appCore.constant_2" to productBean.productType,
+                        "com.lantarel.appCore.constant_3" to productBean.productTypeSub
+                    )
+                }
+                Unit
+            }
+            7 ->{
+                val t0 = target as MyCollectDynamicFragment
+                val item = t0.adapter?.getItemOrNull(position) as DynamicInfoBean?
+                if (item != null) {
+                    navigateFragment(t0, "/Video/DynamicInfoActivity",
+                        "com.lantarel.appCore.constant_2" to item.articleCode)
+                }
+                Unit
+            }
+            else ->{
+                val t0 = target as UserImageDynamicFragment
+                val item = t0.adapter?.getItem(position) as DynamicInfoBean?
+                if (item != null) {
+                    navigateFragment(t0, "/Video/DynamicInfoActivity",
+                        "com.lantarel.appCore.constant_2" to item.articleCode)
+                }
+                Unit
+            }
+        }
+    }
+
+    override fun onItemLongClick(
+        adapter: BaseFlowLayoutAdapter<out Any>,
+        view: View,
+        position: Int
+    ) {
+        val t0 = target as ShelvesSettingActivity
+        // If the position is out of range or the list or adapter is null, this gives null and the
+        // long-click does nothing.
+        val item = t0.labelAdapter?.dataList?.getOrNull(position) as String?
+        if (item != null) {
+            // Blank tags never offer a delete prompt.
+            if (item.isBlank())
+                Unit
+            else{
+                // The remove action holds the position, not the tag text, so it depends on the
+                // list order staying the same until the dialog is confirmed.
+                val push = ShelvesSettingRemoveTagAction(t0, position)
+                BaseVMActivity.showConfirmDialog(
+                    t0,
+                    "是否要删除“"+item+"”标签？", null, false,
+                    null, "删除", null, push, 186
+                )
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.dispatch2
+
+import app.error.AppException
+import app.error.fromThrowable
+import kotlinx.coroutines.CoroutineScope
+
+suspend inline fun <T> CoroutineScope.safeRun(
+    block: suspend CoroutineScope.() -> T,
+    crossinline onResult: suspend CoroutineScope.(T) -> Unit,
+    crossinline onError: suspend CoroutineScope.(AppException) -> Unit,
+    onFinally: suspend CoroutineScope.() -> Unit
+) {
+    try {
+        try {
+            // onResult sits inside the inner try, so its exceptions also reach onError.
+            onResult(block())
+        } catch (throwable: Throwable) {
+            onError(throwable.fromThrowable())
+        }
+    } finally {
+        // Runs after success or error, even if onError throws.
+        onFinally()
+    }
+}

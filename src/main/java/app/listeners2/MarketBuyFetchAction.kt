@@ -1,0 +1,16 @@
+package app.listeners2
+
+import com.lantarel.market.fragment.MarketBuyFragment
+import app.market.request.FetchOrderErrorHandler
+import app.market.request.FetchOrderRequest
+
+class MarketBuyFetchAction(val fragment: MarketBuyFragment) : () -> Unit {
+    // 买入转流量卡[提取并前往登记]
+    override fun invoke() {
+        val model = fragment.viewModel
+        // Sends the fragment's stored payPassword; failures go to a handler bound to the same view
+        // model.
+        model.launchRequest(FetchOrderRequest(fragment.payPassword, null), FetchOrderErrorHandler(model))
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.liveness.callbacks
+
+import android.widget.CompoundButton
+import com.lantarel.user.activity.AcctCancellationActivity
+import com.lantarel.user.databinding.ActivityAcctCancellationBinding
+
+/**
+ * 注销账号页协议勾选监听
+ * @see AcctCancellationActivity
+ */
+internal class AcctCancellationCheckListener(private val activity: AcctCancellationActivity) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        (activity.getBinding() as ActivityAcctCancellationBinding).textView.isEnabled = isChecked
+    }
+}

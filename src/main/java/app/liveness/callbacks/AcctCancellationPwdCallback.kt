@@ -1,0 +1,16 @@
+package app.liveness.callbacks
+
+import app.user.action.CancelAccountResultHandler
+import app.user.action.LogOffTask
+import com.lantarel.user.activity.AcctCancellationActivity
+import com.lantarel.user.vm.UserViewModel
+
+/**
+ * 账户注销页密码回调
+ */
+internal class AcctCancellationPwdCallback(private val activity: AcctCancellationActivity) : (String) -> Unit {
+    override fun invoke(pwd: String) {
+        val vm = activity.viewModel as UserViewModel
+        vm.launchRequest(LogOffTask(vm, pwd, null), CancelAccountResultHandler(vm))
+    }
+}

@@ -1,0 +1,14 @@
+package app.liveness.callbacks
+
+import navigation.navigateActivity
+import com.lantarel.user.activity.OldRegisterActivity
+
+class OldRegisterBackAction(private val activity: OldRegisterActivity) : () -> Unit {
+    /**
+     * Back from old registration goes to login, then closes this screen.
+     */
+    override fun invoke() {
+        activity.navigateActivity("/User/LoginActivity")
+        activity.finish()
+    }
+}

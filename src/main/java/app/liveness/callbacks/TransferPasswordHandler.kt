@@ -1,0 +1,24 @@
+package app.liveness.callbacks
+
+import com.lantarel.appCore.myEnum.AccountTypeEnum
+import com.lantarel.user.activity.TransferActivity
+import com.lantarel.user.vm.UserViewModel
+
+class TransferPasswordHandler(
+    private val activity: TransferActivity,
+    private val remarks: String
+) : (String) -> Unit {
+    /**
+     * Called with the entered payment password. Payee and amount are read from the activity at
+     * call time, not captured.
+     */
+    override fun invoke(password: String) {
+        (activity.viewModel as UserViewModel).transfer(
+            type = AccountTypeEnum.XFHB,
+            ph = activity.payeePhone,
+            amount = activity.transferAmount,
+            payPwd = password,
+            remarks = remarks
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.liveness.callbacks
+
+import com.lantarel.appCore.myEnum.AccountTypeEnum
+import com.lantarel.user.activity.XfqToYbkActivity
+import com.lantarel.user.vm.UserViewModel
+
+class XfqToYbkPwdCallback(private val activity: XfqToYbkActivity) : (String) -> Unit {
+    override fun invoke(password: String) {
+        (activity.viewModel as UserViewModel).convertToYbk(AccountTypeEnum.XFQ, AccountTypeEnum.YBK, password, activity.inputAmount)
+    }
+}

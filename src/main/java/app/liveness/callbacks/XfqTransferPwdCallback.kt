@@ -1,0 +1,14 @@
+package app.liveness.callbacks
+
+import com.lantarel.appCore.myEnum.AccountTypeEnum
+import com.lantarel.user.activity.XfqTransferActivity
+import com.lantarel.user.vm.UserViewModel
+
+class XfqTransferPwdCallback(
+    private val activity: XfqTransferActivity,
+    private val remark: String,
+) : (String) -> Unit {
+    override fun invoke(password: String) {
+        (activity.viewModel as UserViewModel).transfer(AccountTypeEnum.XFQ, activity.recipientPhone, activity.amountText, password, remark)
+    }
+}

@@ -1,0 +1,19 @@
+package app.market.dialog
+
+import android.widget.CompoundButton
+import com.lantarel.appCore.myEnum.PayTypeEnum
+
+class YbkCheckListener(val dialog: PayDataPlanDialog) : CompoundButton.OnCheckedChangeListener {
+    /**
+     * Selecting YBK clears the other two boxes; unchecking leaves payType unchanged.
+     */
+    override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        if (isChecked) {
+            dialog.payType = PayTypeEnum.YBK
+            dialog.binding.apply {
+                xflProductPayCb.isChecked = false
+                jsxflProductPayCb.isChecked = false
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.market.request
+
+import com.lantarel.market.vm.MarketViewModel
+import com.tencent.mmkv.MMKV
+import market.service.MarketServiceProvider
+import app.http.requestBody
+
+/**
+ * A null orderId or payPassword becomes an empty string, so both keys always reach requestBody.
+ */
+suspend fun marketSell(viewModel: MarketViewModel, orderId : String?, payPassword: String?) = viewModel.requestBody(
+        "orderId" to (orderId ?: ""),
+        "payPassword" to (payPassword ?: "")
+    ).let { body -> MarketServiceProvider.getMarketService().marketSell(body,MMKV.defaultMMKV().decodeString("sp_token") ?: "") }

@@ -1,0 +1,16 @@
+package app.observer
+
+import com.lantarel.appCore.base.BaseViewModel
+import com.lantarel.live.activity.AnchorLiveRecordActivity
+import com.lantarel.live.vm.LiveViewModel
+import live.viewmodel.actions.ApplyCancelAnchorCoroutine
+import live.viewmodel.actions.ApplyResultCallback
+
+class AnchorLiveStartAction(private val activity: AnchorLiveRecordActivity) : () -> Unit {
+    override fun invoke() {
+        // viewModel must be a LiveViewModel or the cast throws; the result is handled by
+        // ApplyResultCallback.
+        val model = activity.viewModel as LiveViewModel
+        BaseViewModel.launchRequest(model, ApplyCancelAnchorCoroutine(null), ApplyResultCallback(model), null, false)
+    }
+}

@@ -1,0 +1,13 @@
+package app.observer
+
+import com.lantarel.live.activity.MyLiveActivity
+import com.lantarel.live.bean.msgBean.BaseMsgBean
+
+class BanCauseCallback(private val activity: MyLiveActivity, private val bean: BaseMsgBean) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        // A null or non-String result throws here before banUser runs.
+        val banCause = p1 as String
+        MyLiveActivity.getLiveManager(activity).banUser(banCause, bean)
+    }
+}

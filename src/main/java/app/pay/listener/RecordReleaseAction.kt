@@ -1,0 +1,13 @@
+package app.pay.listener
+
+import com.lantarel.shop.activity.OfflineStoresRecordActivity
+
+class RecordReleaseAction(
+    private val activity: OfflineStoresRecordActivity,
+) : () -> Unit {
+    override fun invoke() {
+        // Confirms the picked time before dismissing; a null picker does nothing.
+        activity.timePicker?.confirm()
+        activity.timePicker?.dismiss()
+    }
+}

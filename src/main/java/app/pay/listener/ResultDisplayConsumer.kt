@@ -1,0 +1,40 @@
+package app.pay.listener
+
+import android.graphics.Bitmap
+import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.shop.activity.OfflineStoresQrCodeActivity
+import com.lantarel.shop.databinding.ActivityOfflineStoresQrCodeBinding
+import com.lantarel.video.activity.TestPushVideoActivity
+import com.lantarel.video.databinding.ActivityTestPushVideoBinding
+import io.reactivex.functions.Consumer
+
+/**
+ * mode 0 expects an OfflineStoresQrCodeActivity and a Bitmap; any other mode expects a
+ * TestPushVideoActivity and a Throwable, or the casts throw.
+ */
+class ResultDisplayConsumer(
+    private val activity: BaseVMActivity,
+    private val mode: Int,
+) : Consumer<Any> {
+    override fun accept(value: Any) {
+        when (mode) {
+            0 -> {
+                val it = activity as OfflineStoresQrCodeActivity
+                val result = value as Bitmap
+
+                it.getBinding<ActivityOfflineStoresQrCodeBinding>().qrCodeImage.setImageBitmap(result)
+                // The same bitmap fills both the QR image and the logo image.
+                it.getBinding<ActivityOfflineStoresQrCodeBinding>().logoImage.setImageBitmap(result)
+            }
+            else -> {
+                val it = activity as TestPushVideoActivity
+                val throwable = value as Throwable
+                // The dialog is closed before the failure message is shown.
+                it.hideDialog()
+
+                it.getBinding<ActivityTestPushVideoBinding>().actionText.text =
+                    "地区数据解析失败：${throwable.message}"
+            }
+        }
+    }
+}

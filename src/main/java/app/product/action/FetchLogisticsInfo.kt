@@ -1,0 +1,27 @@
+package app.product.action
+
+import app.http.buildRequestBody
+import app.service.ProductServiceProvider
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.product.vm.ProductViewModel
+import com.tencent.mmkv.MMKV
+
+/**
+ * Both logistics keys go in one request body; a null "sp_token" value is sent as an empty string,
+ * not null.
+ */
+suspend fun fetchLogisticsInfo(
+    viewModel: ProductViewModel,
+    logisticsNumber: String,
+    logisticsCode: String
+): BaseBean {
+    return ProductServiceProvider.getService()
+        .getProductLogisticsInfo(
+            buildRequestBody(
+                viewModel,
+                "logisticsNumber" to logisticsNumber,
+                "logisticsCode" to logisticsCode
+            ),
+            MMKV.e().d("sp_token") ?: ""
+        )
+}

@@ -1,0 +1,25 @@
+package app.product.action
+
+import com.lantarel.product.vm.ProductViewModel
+import com.tencent.mmkv.MMKV
+import app.http.buildRequestBody
+import network.ProductServiceProvider
+
+class FetchSubProductInfo(
+    private val viewModel: ProductViewModel,
+    private val goodsShelfId: String,
+    private val productNumber: String
+) {
+    /**
+     * Both ids travel in the body, and the stored token, or an empty string, is passed separately.
+     */
+    suspend fun invoke() = viewModel.buildRequestBody(
+        "goodsShelfId" to goodsShelfId,
+        "productNumber" to productNumber
+    ).let { requestBody ->
+        ProductServiceProvider.getService().getSubProductInfo(
+            requestBody,
+            MMKV.e().d("sp_token") ?: ""
+        )
+    }
+}

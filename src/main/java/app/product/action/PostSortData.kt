@@ -1,0 +1,13 @@
+package app.product.action
+
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.product.vm.ProductViewModel
+
+/**
+ * Success callback: forwards the payload, even null, into sortLiveData.
+ */
+internal class PostSortData(private val viewModel: ProductViewModel) : (BaseBean<*>) -> Unit {
+    override fun invoke(bean: BaseBean<*>) {
+        viewModel.sortLiveData.value = bean.data
+    }
+}

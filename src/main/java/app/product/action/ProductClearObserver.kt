@@ -1,0 +1,13 @@
+package app.product.action
+
+import androidx.lifecycle.MutableLiveData
+import app.error.AppException
+import com.lantarel.product.vm.ProductViewModel
+
+class ProductClearObserver(private val viewModel: ProductViewModel) : Function1<AppException, Unit> {
+    override fun invoke(error: AppException) {
+        // postValue works from any thread, but clearing the data below needs the main thread.
+        viewModel.getUiEvents().getErrorMessage().postValue(error.errorMessage)
+        (viewModel.removeLiveData.value as MutableLiveData<Any?>).value = null
+    }
+}

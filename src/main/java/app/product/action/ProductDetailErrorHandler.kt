@@ -1,0 +1,16 @@
+package app.product.action
+
+import app.error.AppException
+
+import com.lantarel.product.vm.ProductViewModel
+
+class ProductDetailErrorHandler(private val viewModel: ProductViewModel) : Function1<AppException, Unit> {
+
+    /**
+     * Stale detail is cleared after the message is posted. Setting value requires the main thread.
+     */
+    override fun invoke(e: AppException) {
+        viewModel.uiEvents.messageEvent.postValue(e.errorMessage)
+        viewModel.detailLiveData.value = null
+    }
+}

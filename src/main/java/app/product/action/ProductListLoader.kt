@@ -1,0 +1,34 @@
+package app.product.action
+
+import app.http.createRequestBody
+import app.product.service.ProductServiceProvider
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.product.mEnum.ProductZoneEnum
+import com.lantarel.product.vm.ProductViewModel
+
+class ProductListLoader(
+    private val viewModel: ProductViewModel,
+    private val showSelf: Boolean,
+    private val productName: String,
+    private val salesStatus: String,
+    private val pageNo: Int,
+    private val pageSize: Int,
+) {
+    suspend operator fun invoke(): BaseBean<Any> {
+        // All values go out as strings: showSelf as "1" or "0", paging numbers via toString.
+        // sortKey, desc and zoneType are the same on every call, so only name, status and paging
+        // vary.
+        val hashMap = arrayOf<Pair<String, String>>(
+            "showSelf" to if (showSelf) "1" else "0",
+            "productName" to productName,
+            "sortKey" to "4",
+            "desc" to "0",
+            "zoneType" to ProductZoneEnum.XX_GS.getZoneCode(),
+            "salesStatus" to salesStatus,
+            "pageNo" to pageNo.toString(),
+            "pageSize" to pageSize.toString(),
+        )
+        val requestBody = viewModel.createRequestBody(*hashMap)
+        return ProductServiceProvider.getService().fetchProductList(requestBody)
+    }
+}

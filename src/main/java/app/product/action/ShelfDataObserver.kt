@@ -1,0 +1,11 @@
+package app.product.action
+
+import androidx.lifecycle.MutableLiveData
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.product.vm.ProductViewModel
+
+class ShelfDataObserver(private val viewModel: ProductViewModel) : Function1<BaseBean<Any>, Unit> {
+    override fun invoke(baseBean: BaseBean<Any>) {
+        (viewModel.shelfLiveData.value as MutableLiveData<Any?>).value = baseBean.data
+    }
+}

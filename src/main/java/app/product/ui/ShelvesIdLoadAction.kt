@@ -1,0 +1,24 @@
+package app.product.ui
+
+import com.lantarel.product.fragment.ShelvesProductFragment
+import com.tencent.mmkv.MMKV
+import app.user.UserCache
+
+/**
+ * 货架ID加载操作
+ */
+class ShelvesIdLoadAction(
+    private val fragment: ShelvesProductFragment,
+    private val productNum: String
+) : () -> Unit {
+    override fun invoke() {
+        // A blank cached value falls back to the stored shelves id, or to an empty string if
+        // nothing is stored.
+        val shelvesId = if (UserCache.lastLoginTime.isBlank()) {
+            MMKV.defaultMMKV().decodeString("sp_my_shelves_id") ?: ""
+        } else {
+            UserCache.lastLoginTime
+        }
+        fragment.viewModel.removeShelfProduct(shelvesId, productNum)
+    }
+}

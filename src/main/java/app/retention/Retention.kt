@@ -1,0 +1,10 @@
+package app.retention
+
+/**
+ * Ordinals follow declaration order: SOURCE, BINARY, RUNTIME.
+ */
+enum class Retention {
+    SOURCE,
+    BINARY,
+    RUNTIME,
+}

@@ -1,0 +1,12 @@
+package app.shop.request
+
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.shop.vm.ShopViewModel
+
+class GoodsDataHandler(private val viewModel: ShopViewModel) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        // Input must be a BaseBean, or the cast throws; data is assigned unchanged.
+        val result = p1 as BaseBean<*>
+        viewModel.goodsData.value = result.data
+    }
+}

@@ -1,0 +1,31 @@
+package app.shop.request
+
+import app.http.buildRequestBody
+import app.shop.ShopServiceHolder
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.shop.vm.ShopViewModel
+import com.tencent.mmkv.MMKV
+
+suspend fun loadOrderGoodsListCoroutine(
+    viewModel: ShopViewModel,
+    type: String,
+    fatherType: String,
+    productName: String,
+    pageno: Int,
+    pagesize: Int
+): BaseBean {
+    // Paging numbers go as strings, e.g. pageno 2 becomes "2".
+    val body = buildRequestBody(
+        viewModel,
+        "type" to type,
+        "fatherType" to fatherType,
+        "productName" to productName,
+        "pageno" to pageno.toString(),
+        "pagesize" to pagesize.toString(),
+    )
+    // A missing stored token is sent as an empty string.
+    return ShopServiceHolder.shopService.getEcologyProductOrderGoodsList(
+        body,
+        MMKV.defaultMMKV().decodeString("sp_token").orEmpty()
+    )
+}

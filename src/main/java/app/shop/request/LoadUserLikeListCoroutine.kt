@@ -1,0 +1,12 @@
+package app.shop.request
+
+import app.shop.ShopServiceHolder
+import com.lantarel.appCore.network.bean.BaseBean
+
+/**
+ * Only the paging values are passed; no stored token is read.
+ */
+suspend fun loadUserLikeListCoroutine(
+    page: Int,
+    pageSize: Int
+): BaseBean = ShopServiceHolder.shopService.getUserLikeList(page, pageSize)

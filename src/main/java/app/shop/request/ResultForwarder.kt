@@ -1,0 +1,15 @@
+package app.shop.request
+
+import app.error.AppException
+import com.lantarel.shop.vm.ShopViewModel
+
+class ResultForwarder(
+    private val viewModel: ShopViewModel,
+) : Function1<AppException, Unit> {
+    /**
+     * Passes every failure to the view model's error event unchanged.
+     */
+    override fun invoke(p1: AppException) {
+        viewModel.appErrorEvent.value = p1
+    }
+}

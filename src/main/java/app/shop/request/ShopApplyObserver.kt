@@ -1,0 +1,15 @@
+package app.shop.request
+
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.shop.vm.ShopViewModel
+
+class ShopApplyObserver(
+    private val viewModel: ShopViewModel
+) : Function1<BaseBean, Unit> {
+    /**
+     * Uses a fixed success text when the response carries no message.
+     */
+    override fun invoke(p1: BaseBean) {
+        viewModel.shopApplyMessage.value = p1.message ?: "提交申请成功"
+    }
+}

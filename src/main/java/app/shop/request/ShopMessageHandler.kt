@@ -1,0 +1,12 @@
+package app.shop.request
+
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.shop.vm.ShopViewModel
+
+class ShopMessageHandler(private val viewModel: ShopViewModel) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        val result = p1 as BaseBean<*>
+        // Non-BaseBean input throws; a null message is published as an empty string.
+        viewModel.shopMessage.value = result.message ?: ""
+    }
+}

@@ -1,0 +1,13 @@
+package app.shop.request
+
+import app.error.AppException
+import com.lantarel.shop.vm.ShopViewModel
+
+class StringResultHandler(private val viewModel: ShopViewModel) : (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
+        // Expects an AppException; its errorMessage feeds both the message event and stringResult.
+        val result = p1 as AppException
+        viewModel.uiEvents.messageEvent.postValue(result.errorMessage)
+        viewModel.stringResult.value = result.errorMessage
+    }
+}

@@ -1,0 +1,12 @@
+package app.shop.ui
+
+import com.lantarel.shop.fragment.GroupOrderFragment
+
+class GroupOrderDeleteAction(
+    @JvmField val fragment: GroupOrderFragment,
+    @JvmField val orderNumber: String
+) : () -> Unit {
+    override fun invoke() {
+        fragment.getViewModel().deleteOrder(orderNumber)
+    }
+}

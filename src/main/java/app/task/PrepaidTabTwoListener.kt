@@ -1,0 +1,25 @@
+package app.task
+
+import android.view.View
+import android.widget.CompoundButton
+import com.lantarel.task.activity.PrepaidRechargeActivity
+
+class PrepaidTabTwoListener(
+    private val activity: PrepaidRechargeActivity,
+) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(button: CompoundButton, isChecked: Boolean) {
+        if (isChecked) {
+            // Clearing the other two tabs keeps one tab checked. This listener does nothing on
+            // uncheck, so only the newly checked tab's event counts.
+            activity.binding.tabOneCheck.isChecked = false
+            activity.binding.tabThreeCheck.isChecked = false
+
+            activity.binding.tabOneIndicator.visibility = View.INVISIBLE
+            activity.binding.tabTwoIndicator.visibility = View.VISIBLE
+            activity.binding.tabThreeIndicator.visibility = View.INVISIBLE
+
+            // The filter runs after the check and indicator states are updated.
+            activity.applyFilter()
+        }
+    }
+}

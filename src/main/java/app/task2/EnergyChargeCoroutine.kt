@@ -1,0 +1,17 @@
+package app.task2
+
+import app.api.ApiServiceProvider
+import app.http.createRequestBody
+import com.lantarel.task.vm.TaskViewModel
+import com.tencent.mmkv.MMKV
+
+suspend fun TaskViewModel.energyChargeCoroutine(
+    account: String?,
+    userId: String?,
+    dispatcher: String?,
+    productId: String?
+) =
+    ApiServiceProvider.taskService().energyChargeRecharge(createRequestBody(Pair("account", account
+    ),Pair("address", userId
+    ),Pair("productId", dispatcher),Pair("payPassword", productId
+    )),MMKV.defaultMMKV().decodeString("sp_token") ?: "")

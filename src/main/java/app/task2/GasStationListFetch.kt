@@ -1,0 +1,14 @@
+package app.task2
+
+import app.api.ApiServiceProvider
+import com.lantarel.task.vm.TaskViewModel
+import com.tencent.mmkv.MMKV
+import app.http.createRequestBody
+
+/**
+ * Coordinates are sent as decimal strings; with no stored "sp_token", an empty string is passed
+ * instead.
+ */
+suspend fun gasStationListFetch(viewModel: TaskViewModel, lng: Double, lat: Double, token: String) = ApiServiceProvider.taskService().getGasStationList(
+    createRequestBody(viewModel, "lng" to lng.toString(), "lat" to lat.toString(), "token" to token)
+, MMKV.defaultMMKV().decodeString("sp_token") ?: "")

@@ -1,0 +1,19 @@
+package app.task2
+
+import androidx.lifecycle.MutableLiveData
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.task.vm.TaskViewModel
+
+class HistoryLiveDataSetter(
+    private val task: TaskViewModel,
+) : (BaseBean) -> Unit {
+
+    /**
+     * Stores res.data unchecked, whatever its type. setValue must run on the main thread.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(res: BaseBean) {
+        (task.historyLiveData.value as MutableLiveData<Any?>).value = res.data
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.task2
+
+import app.api.ApiServiceProvider
+import com.tencent.mmkv.MMKV
+
+suspend fun shenXinTokenCoroutine() =
+    ApiServiceProvider.taskService().getShenXinToken(MMKV.defaultMMKV().decodeString("sp_token")?:"")

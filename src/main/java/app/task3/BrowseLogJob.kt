@@ -1,0 +1,13 @@
+package app.task3
+
+import app.http.ApiServiceHolder
+import com.tencent.mmkv.MMKV
+
+class BrowseLogJob(
+    private val logId: String?
+) {
+    /**
+     * A missing id or a missing stored token is sent as an empty string.
+     */
+    suspend fun execute() = ApiServiceHolder.commonService.addBrowseLog(logId.orEmpty(),MMKV.defaultMMKV().decodeString("sp_token").orEmpty())
+}

@@ -1,0 +1,13 @@
+package app.user.action
+
+import app.http.buildRequestBody
+import com.lantarel.user.vm.UserViewModel
+import user.service.UserServiceProvider
+
+/**
+ * The token is sent inside the body here, not as a separate argument.
+ */
+suspend fun UserViewModel.getLoginVerifyCode(username: String, token: String) =
+    UserServiceProvider.userService.getLoginVerifyCode(
+        buildRequestBody("username" to username, "token" to token)
+    )

@@ -1,0 +1,18 @@
+package app.user.action
+
+import user.service.UserServiceProvider
+import com.tencent.mmkv.MMKV
+
+class LeaveApplyRecordsLoader(
+    private val page: Int,
+    private val pageSize: Int
+) {
+    /**
+     * A missing sp_token is sent as an empty string.
+     */
+    suspend fun load() = run {
+        val mService = UserServiceProvider.getUserService()
+        val mToken = MMKV.e().d("sp_token") ?: ""
+        mService.getLeaveApplyRecords(page, pageSize, mToken)
+    }
+}

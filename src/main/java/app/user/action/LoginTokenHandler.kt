@@ -1,0 +1,28 @@
+package app.user.action
+
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.user.bean.LoginBean
+import com.lantarel.user.vm.UserViewModel
+import com.tencent.mmkv.MMKV
+
+class LoginTokenHandler(private val viewModel: UserViewModel) : (BaseBean) -> Unit {
+
+    // Stores the returned token and phone; shows a toast when no token came back.
+    override fun invoke(bean: BaseBean) {
+        (bean.data as LoginBean?)?.token?.also {
+            // Both h calls run before tokenResult is set.
+            MMKV.defaultMMKV().h(
+                "sp_token",
+                it
+            )
+            // An empty string is passed when no username came back.
+            MMKV.defaultMMKV().h(
+                "sp_phone",
+                (bean.data as LoginBean?)?.username ?: ""
+            )
+            // Only set when a token is present; otherwise only the toast runs.
+            viewModel.tokenResult.value = it
+        } ?: AppHelper.showToast("未获取到token")
+    }
+}

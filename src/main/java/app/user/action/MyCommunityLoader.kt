@@ -1,0 +1,21 @@
+package app.user.action
+
+import com.tencent.mmkv.MMKV
+import user.service.UserServiceProvider
+
+internal class MyCommunityLoader(
+    private val useFirstType: Boolean,
+    private val pageIndex: Int,
+    private val pageSize: Int
+) {
+    suspend fun load(): Any? {
+        // The service takes the type as a string: true sends "1", false sends "2".
+        val type = if (useFirstType) "1" else "2"
+        return UserServiceProvider.getUserService().getMyCommunity(
+            type,
+            pageIndex,
+            pageSize,
+            MMKV.defaultMMKV().decodeString("sp_token") ?: ""
+        )
+    }
+}

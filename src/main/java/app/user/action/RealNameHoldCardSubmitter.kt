@@ -1,0 +1,28 @@
+package app.user.action
+
+import app.http.createRequestBody
+import com.lantarel.user.vm.UserViewModel
+import com.tencent.mmkv.MMKV
+import user.service.UserServiceProvider
+
+internal class RealNameHoldCardSubmitter(
+    private val viewModel: UserViewModel,
+    private val realName: String,
+    private val idCardNum: String,
+    private val holdCard: String
+) {
+    suspend fun submit(): Any? {
+        // The three fields go into the body built with the view model, while the token is passed
+        // as a separate argument.
+        val params = createRequestBody(
+            viewModel,
+            "realName" to realName,
+            "idCardNum" to idCardNum,
+            "holdCard" to holdCard
+        )
+        return UserServiceProvider.getUserService().userAuthorHoldCard(
+            params,
+            MMKV.defaultMMKV().decodeString("sp_token") ?: ""
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.user.action
+
+import app.http.createRequestBody
+import com.lantarel.user.vm.UserViewModel
+import user.service.UserServiceProvider
+
+internal class RegisterSubmitter(
+    private val viewModel: UserViewModel,
+    private val username: String,
+    private val password: String,
+    private val verifyCode: String,
+    private val inviteCode: String,
+    private val payPassword: String,
+    private val areaCode: String
+) {
+    suspend fun submit(): Any? {
+        // All six fields are sent exactly as given; nothing is validated here.
+        val params = createRequestBody(
+            viewModel, "username" to username,
+            "password" to password,
+            "verifyCode" to verifyCode,
+            "inviteCode" to inviteCode,
+            "payPassword" to payPassword,
+            "areaCode" to areaCode
+        )
+        val service = UserServiceProvider.getUserService()
+        // Unlike the other submitters here, no stored token is passed; the request carries only
+        // the body.
+        return service.onRegister(params)
+    }
+}

@@ -1,0 +1,15 @@
+package app.video
+
+import com.lantarel.video.fragment.MyPraiseVideoFragment
+
+/**
+ * 点赞视频列表重新请求
+ */
+internal class MyPraiseVideoAction(private val fragment: MyPraiseVideoFragment) :
+    () -> Unit {
+
+    override fun invoke() {
+        // Always requests page 1 with the current keyword and an empty string.
+        fragment.viewModel.requestPraiseList(1, fragment.keyword, "")
+    }
+}

@@ -1,0 +1,21 @@
+package app.video.player
+
+import com.lantarel.video.viewHolder.VideoPlayPagerHolder
+import com.google.android.exoplayer2.audio.d0_2
+
+/**
+ * 视频播放事件适配器
+ * 处理视频播放的回调事件
+ */
+class VideoPlayerEventAdapter(
+    private val holder: VideoPlayPagerHolder
+) : d0_2() {
+    override fun onAutoComplete(url: String?, vararg objects: Any?) {
+        // Both callbacks are nullable, so an event is dropped when no listener is set.
+        holder.onDynamicLongClick?.invoke(holder.position, holder.dynamicInfo)
+    }
+
+    override fun onPrepared(url: String?, vararg objects: Any?) {
+        holder.onDynamicClick?.invoke(holder.position, holder.dynamicInfo)
+    }
+}

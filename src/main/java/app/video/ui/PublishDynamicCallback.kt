@@ -1,0 +1,18 @@
+package app.video.ui
+
+import com.lantarel.video.activity.PublishDynamicActivity
+
+/**
+ * 结果为true时打开图片选择
+ */
+class PublishDynamicCallback(
+    private val activity: PublishDynamicActivity
+) : Function1<Boolean, Unit> {
+    
+    override fun invoke(p1: Boolean) {
+        // A false result does nothing; true opens image selection with 1.
+        if (p1) {
+            activity.openImageSelect(1, activity.pickImageLauncher)
+        }
+    }
+}

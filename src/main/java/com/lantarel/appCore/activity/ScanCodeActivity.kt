@@ -1,0 +1,163 @@
+package com.lantarel.appCore.activity
+
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.os.Bundle
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.Fragment
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.R
+import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.databinding.ActivityScanCodeBinding
+import com.lantarel.appCore.fragment.CustomCaptureFragment
+import com.lantarel.appCore.utils.AppHelper
+
+import f3.c
+import f3.e
+import f3.j_2
+import f3.l_2
+
+import j3.h_2
+import j3.i_2
+
+import z3.a_2
+
+import java.util.HashMap
+
+/**
+ * 二维码扫描页面
+ */
+@Route(path = "/AppCore/ScanCodeActivity")
+class ScanCodeActivity : BaseVMActivity() {
+
+    companion object {
+        const val DEFAULT_CODE3 = 0
+    }
+
+    //扫码回传结果
+    private var scanLauncher: ActivityResultLauncher<Intent>? = null
+
+    override fun createBinding(): ActivityScanCodeBinding {
+        return ActivityScanCodeBinding.inflate(layoutInflater)
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initView() {
+        scanLauncher = registerResultHandler { resultCode, data ->
+            if (resultCode == RESULT_OK && data != null) {
+                // A null path skips decoding entirely and shows no toast.
+                data.getImagePath()?.run {
+                    var result: String? = null
+                    val hints: MutableMap<e, Any?> = HashMap()
+                    hints[e.CHARACTER_SET] = "utf-8"
+                    try {
+                        val multiFormatReader = a_2()
+
+                        // 解码的参数
+                        val options = BitmapFactory.Options()
+                        // The first pass only reads the size and returns no bitmap, so bitmap is
+                        // reassigned after the second decode.
+                        options.inJustDecodeBounds = true
+                        var bitmap = BitmapFactory.decodeFile(this, options)
+                        val w: Int = options.outWidth
+                        val h: Int = options.outHeight
+                        val hh = 800f
+
+                        val ww = 480f
+                        // 缩放比
+                        var be = 1
+                        // For example, a 4000x3000 photo gives be = (4000 / 800).toInt() = 5, and
+                        // a 1080x1920 photo gives 1920 / 480 = 4. Square images keep be = 1.
+                        if (w > h && w > hh) {
+                            be = (options.outWidth / hh).toInt()
+                        } else if (w < h && h > ww) {
+                            be = (options.outHeight / ww).toInt()
+                        }
+                        // This keeps inSampleSize at 1 or more.
+                        if (be <= 0) be = 1
+                        options.inSampleSize = be
+                        // 重新读取图片
+                        options.inJustDecodeBounds = false
+                        bitmap = BitmapFactory.decodeFile(this, options)
+                        val width: Int = bitmap.width
+                        val height: Int = bitmap.height
+
+                        // One int per pixel of the downsampled bitmap. The row stride passed to
+                        // getPixels equals the width, so rows are packed.
+                        val pixels = IntArray(width * height)
+                        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+                        var source: l_2 = l_2(width, height, pixels)
+                        val binaryBitmap2 = c(i_2(source))
+                        // The first attempt passes the utf-8 character-set hints. The retry below
+                        // passes null hints.
+                        result = try {
+                            multiFormatReader.decode(binaryBitmap2, hints).a
+                        } catch (e: Exception) {
+                            // 换一种二值化方式再识别一次
+                            val binaryBitmap = c(h_2(source))
+                            try {
+                                multiFormatReader.decode(binaryBitmap, null).a
+                            } catch (e2: j_2) {
+                                // If the retry fails with j_2, the first attempt's exception is
+                                // rethrown. The outer catch then leaves result null.
+                                throw e
+                            }
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    // result is null after any failure, including a failed file read, so every
+                    // failure ends in this toast and the page stays open.
+                    if (result == null) {
+                        AppHelper.showToast("未识别到数据")
+                    } else {
+                        val intent = Intent()
+                        // The caller reads the decoded text under the "SCAN_RESULT" key.
+                        intent.putExtra("SCAN_RESULT", result)
+                        setResult(RESULT_OK, intent)
+                        finish()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun restoreState(savedInstanceState: Bundle?) {
+        val builder = Bundle()
+        val captureFragment: Fragment
+        captureFragment = CustomCaptureFragment()
+
+        captureFragment.arguments = builder
+
+        // replace removes any fragment already in fragment_content, so running this again does not
+        // stack capture fragments.
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_content, captureFragment).commit()
+    }
+
+    override fun initClick() {
+        AppHelper.setTitleBarListener(binding.myTitleBar, this) {
+            when (it) {
+                // Only title bar event 4 is handled. It opens an image picker, and scanLauncher
+                // receives the picked image.
+                4 -> {
+                //执行图片扫码
+                    requestPermission {
+                        val intent = Intent(Intent.ACTION_PICK)
+                        intent.type = "image/*"
+                        scanLauncher?.launch(intent)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun release2() {
+        // This unregisters the launcher registered in initView.
+        scanLauncher?.unregister()
+    }
+}

@@ -1,0 +1,95 @@
+package com.lantarel.appCore.base
+
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+import app.error.AppException
+
+/**
+ * Holds one-shot UI events that BaseVMFragment observes to show loading, errors and toasts.
+ */
+open class BaseViewModel : ViewModel(), LifecycleObserver {
+    private val uiEvents by lazy { UiEvents() }
+    val mutableState: MutableLiveData<Any?> by lazy { MutableLiveData() }
+
+    fun getUiEvents(): UiEvents = uiEvents
+
+    class UiEvents {
+        val loadingEvent by lazy { SingleLiveEvent<Any?>() }
+        val dismissLoadingEvent by lazy { SingleLiveEvent<Any?>() }
+        val errorEvent by lazy { SingleLiveEvent<AppException>() }
+        val toastEvent by lazy { SingleLiveEvent<String>() }
+        val stateChangeEvent by lazy { SingleLiveEvent<Any?>() }
+
+    }
+
+    companion object {
+        /**
+         * The loading event is set on the calling thread before launch, so the caller must be on
+         * the main thread. Only AppException is caught; other exceptions reach the coroutine
+         * scope.
+         */
+        fun launchRequest(
+            viewModel: BaseViewModel,
+            block: suspend CoroutineScope.() -> Any?,
+            onSuccess: (Any?) -> Unit,
+            onError: ((AppException) -> Unit)? = null,
+            isShowLoading: Boolean = true
+        ) {
+            viewModel.apply {
+                val onFinallyChange: suspend CoroutineScope.() -> Unit = { }
+                if (isShowLoading) getUiEvents().loadingEvent.value = null
+                viewModelScope.launch {
+                    try {
+                        // An AppException thrown by onSuccess itself is also caught below.
+                        onSuccess(block())
+                    } catch (e: AppException) {
+                        // Without a handler the error goes to the shared error event.
+                        if (onError != null) {
+                            onError(e)
+                        } else {
+                            getUiEvents().errorEvent.value = e
+                        }
+                    } finally {
+                        // Runs on success, error and cancellation, so every loading event is
+                        // paired with a dismiss.
+                        if (isShowLoading) getUiEvents().dismissLoadingEvent.value = null
+                        onFinallyChange()
+                    }
+                }
+            }
+        }
+
+        /**
+         * Errors always go to onError, which ignores them by default. The shared error event is
+         * never used.
+         */
+        fun launchRequestWithError(
+            viewModel: BaseViewModel,
+            block: suspend CoroutineScope.() -> Any?,
+            onSuccess: (Any?) -> Unit,
+            onError: suspend CoroutineScope.(AppException) -> Unit = {},
+            isShowLoading: Boolean = true
+        ) {
+            viewModel.apply {
+                val onFinallyChange: suspend CoroutineScope.() -> Unit = { }
+                if (isShowLoading) getUiEvents().loadingEvent.value = null
+                viewModelScope.launch {
+                    try {
+                        onSuccess(block())
+                    } catch (e: AppException) {
+                        onError(e)
+                    } finally {
+                        if (isShowLoading) getUiEvents().dismissLoadingEvent.value = null
+                        onFinallyChange()
+                    }
+                }
+            }
+        }
+    }
+}

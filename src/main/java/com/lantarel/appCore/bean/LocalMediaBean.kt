@@ -1,0 +1,19 @@
+package com.lantarel.appCore.bean
+
+import com.lantarel.appCore.network.bean.BaseBean
+
+open class LocalMediaBean<T> : BaseBean<LocalMediaBean<T>?>() {
+    /**
+     * Starts empty rather than null, so readers can iterate without checks.
+     */
+    var dataList: List<T> = ArrayList()
+        get() = field
+        set(value) {
+            field = value
+        }
+    var dataAlBumMap = hashMapOf<String, List<T>>()//数据分组
+        get() = field
+        set(value) {
+            field = value
+        }
+}

@@ -1,0 +1,11 @@
+package com.lantarel.appCore.network.vm
+
+import app.http.ApiServiceHolder
+import com.tencent.mmkv.MMKV
+
+/**
+ * The token is read on every call; if it is missing, an empty string is sent.
+ */
+suspend fun fetchTradeProcessScaleCoroutine(): Response<TradeProcessScaleBean?>? {
+    return ApiServiceHolder.commonService.getTradeProcessScale(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+}

@@ -1,0 +1,12 @@
+package com.lantarel.appCore.network.vm
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each call returns a new holder whose value is null until set.
+ */
+internal object MediaLiveDataSupplierA : () -> MutableLiveData<List<ImageBucket>?> {
+
+    override fun invoke(): MutableLiveData<List<ImageBucket>?> =
+        MutableLiveData<List<ImageBucket>?>()
+}

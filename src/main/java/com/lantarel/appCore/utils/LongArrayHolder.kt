@@ -1,0 +1,8 @@
+package com.lantarel.appCore.utils
+
+object LongArrayHolder {
+
+    @JvmField
+    val values: LongArray = LongArray(2)
+    
+}

@@ -1,0 +1,18 @@
+package com.lantarel.live.activity
+
+import android.widget.EditText
+import com.lantarel.live.utils.InputUtils
+
+/**
+ * Gives InputUtils the live page's input layout height and message field.
+ */
+class LiveInputParamHelper(private val activity: MyLiveActivity) : InputUtils.InputParamHelper{
+    override fun getHeight(): Int {
+        // View height is 0 until the layout has been measured.
+        return activity.binding.inputLayout.height
+    }
+
+    override fun getInputView(): EditText{
+        return activity.binding.etRoomMsgInput
+    }
+}

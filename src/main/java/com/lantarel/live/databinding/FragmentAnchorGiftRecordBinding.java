@@ -1,0 +1,40 @@
+package com.lantarel.live.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.lantarel.appCore.ui.MultiStateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * The root is itself a SmartRefreshLayout, stored as rootView and returned by getRoot.
+ */
+public final class FragmentAnchorGiftRecordBinding implements ViewBinding {
+    @NonNull
+    public final SmartRefreshLayout rootView;
+    @NonNull
+    public final MultiStateView multiStateView;
+    @NonNull
+    public final RecyclerView listView;
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+    /**
+     * rootView and refreshLayout are both SmartRefreshLayout. Swapping them compiles, so keep root
+     * first.
+     */
+    public FragmentAnchorGiftRecordBinding(@NonNull SmartRefreshLayout rootView, @NonNull MultiStateView multiStateView,
+            @NonNull RecyclerView listView, @NonNull SmartRefreshLayout refreshLayout) {
+        this.rootView = rootView;
+        this.multiStateView = multiStateView;
+        this.listView = listView;
+        this.refreshLayout = refreshLayout;
+    }
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,46 @@
+package com.lantarel.live.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.lantarel.appCore.ui.MultiStateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds the views of the online user list layout. Every field is final and is set once by the
+ * constructor.
+ */
+public final class FragmentOnLineUserListBinding implements ViewBinding {
+    @NonNull
+    public final SmartRefreshLayout rootView;
+
+    @NonNull
+    public final MultiStateView multiStateView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    public FragmentOnLineUserListBinding(@NonNull SmartRefreshLayout rootView,
+            @NonNull MultiStateView multiStateView, @NonNull RecyclerView recyclerView,
+            @NonNull SmartRefreshLayout refreshLayout) {
+        this.rootView = rootView;
+        this.multiStateView = multiStateView;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+
+    /**
+     * Returns rootView, not refreshLayout, even though both have the same type.
+     */
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,13 @@
+package com.lantarel.live.fragment
+
+/**
+ * 权限回调类
+ */
+class PermissionResultCallback(private val fragment: OpenLiveFragment) : (Boolean) -> Unit {
+    override fun invoke(isGranted: Boolean) {
+        // A denial does nothing; the image picker opens only when permission is granted.
+        if (isGranted) {
+            fragment.openImageSelect(fragment.imagePickerLauncher)
+        }
+    }
+}

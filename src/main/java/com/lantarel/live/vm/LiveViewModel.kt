@@ -1,0 +1,357 @@
+package com.lantarel.live.vm
+
+import live.viewmodel.actions.AnchorTypeListCoroutine
+import live.viewmodel.actions.ClearValueCallback
+import live.viewmodel.actions.ErrorNotifier
+import live.viewmodel.actions.GiftListCallback
+import live.viewmodel.actions.ListDataCallback
+import live.viewmodel.actions.LiveTokenCallback
+import live.viewmodel.actions.LiveTokenFetch
+import live.viewmodel.actions.RoomGiftRankUserFetch
+import live.viewmodel.actions.SetStringCallback
+import live.viewmodel.actions.UpdateProductCall
+import androidx.lifecycle.MutableLiveData
+import com.lantarel.appCore.network.bean.BaseListBean
+import com.lantarel.appCore.network.vm.CommonViewModel
+import com.lantarel.live.bean.AddOrDelLiveManageBean
+import com.lantarel.live.bean.GiftRankUserBean
+import com.lantarel.live.bean.msgBean.BaseMsgBean
+import com.tencent.mmkv.MMKV
+import http.requestBodyOf
+import service.LiveServiceLocator
+
+/**
+ * Every holder is a Lazy, so its MutableLiveData is only created on the first read of .value. Each
+ * getter below forces that creation and returns the same instance on every call.
+ */
+class LiveViewModel : CommonViewModel() {
+
+    val roomData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val anchorData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val audienceData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val onlineCountData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val followData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val likeData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val shareData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val giftData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val balanceData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val noticeData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val productData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val goodsData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val orderData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val rankData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val reportData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    private val bannedState: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData() }
+    val userData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    private val blacklistLoadingFlag: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData() }
+    val messageData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val settingData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val statusData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val interdictionMsg: Lazy<MutableLiveData<BaseMsgBean>> = lazy { MutableLiveData() }
+    val titleData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val coverData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val categoryData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val streamData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    private val pushUrlFallback: Lazy<MutableLiveData<String?>> = lazy { MutableLiveData() }
+    private val pushUrlMain: Lazy<MutableLiveData<String?>> = lazy { MutableLiveData() }
+    val recordData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val replayData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val cardData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val bannerData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val activityData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val levelData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val fansData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val guardData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    private val giftRankList: Lazy<MutableLiveData<BaseListBean<GiftRankUserBean>?>> =
+        lazy { MutableLiveData() }
+
+    init {
+        // Created but never kept.
+        lazy { MutableLiveData<Any>() }
+        lazy { MutableLiveData<Any>() }
+        lazy { MutableLiveData<Any>() }
+        lazy { MutableLiveData<Any>() }
+    }
+
+    val taskData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val rewardData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val chatData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val announcementData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val topicData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    val tagData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    private val adminOpResult: Lazy<MutableLiveData<AddOrDelLiveManageBean>> =
+        lazy { MutableLiveData() }
+    val cartData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    private val liveStatus: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData() }
+
+    private val blacklistOpResult: Lazy<MutableLiveData<AddOrDelLiveManageBean>> =
+        lazy { MutableLiveData() }
+    val explainData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    private val liveNoticeFlag: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData() }
+
+    private val prohibitionOpResult: Lazy<MutableLiveData<AddOrDelLiveManageBean>> =
+        lazy { MutableLiveData() }
+    val couponData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+    private val interdictionFlag: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData() }
+
+    val closeData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+
+
+    fun setLiveAdmin(
+        isOpen: Boolean,
+        liveUserId: String?,
+        userId: String?,
+        nickName: String?,
+        headImg: String?
+    ) {
+        // A null or blank userId returns before any request, and no result is posted for it.
+        if (userId.isNullOrBlank()) {
+            return
+        }
+        launchRequest({
+            // If no "sp_token" is stored, the request still goes out with this fallback in place
+            // of a token.
+            val token = ""
+            if (isOpen) {
+                LiveServiceLocator.liveService()
+                    .addLiveAdmin(userId, MMKV.defaultMMKV().decodeString("sp_token") ?: token)
+            } else {
+                LiveServiceLocator.liveService()
+                    .deleteLiveAdmin(userId, MMKV.defaultMMKV().decodeString("sp_token") ?: token)
+            }
+        }, {
+            // The result is built from the call's own arguments, not from the response. It is
+            // posted only through the completion callback, so nothing is posted if the request
+            // fails.
+            getAdminOpResult().setValue(
+                AddOrDelLiveManageBean(
+                    isOpen,
+                    liveUserId,
+                    userId,
+                    nickName,
+                    headImg
+                )
+            )
+        })
+    }
+
+    fun blacklistLoading(
+        isOpen: Boolean,
+        anchorUserid: String?,
+        anchorUser: String?,
+        toUserId: String?,
+        toUserName: String?,
+        toUserIcon: String?,
+        toUserIconId: String?
+    ) {
+        launchRequest({
+            // Null arguments are sent as empty strings. toUserIcon and toUserIconId are never
+            // sent; they are only echoed back in the result bean.
+            val body = requestBodyOf(
+                "anchorUserid" to (anchorUserid ?: ""),
+                "anchorUser" to (anchorUser ?: ""),
+                "touserid" to (toUserId ?: ""),
+                "tousername" to (toUserName ?: "")
+            )
+            if (isOpen) {
+                LiveServiceLocator.liveService()
+                    .addLiveBlacklist(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            } else {
+                LiveServiceLocator.liveService()
+                    .deleteLiveBlacklist(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            }
+        }, {
+            // The bean's positions here carry toUserId, toUserName, toUserIcon and toUserIconId.
+            // setLiveAdmin fills the same positions with liveUserId, userId, nickName and headImg.
+            // Observers of each result LiveData must read the fields according to the call that
+            // posted them.
+            getBlacklistOpResult().setValue(
+                AddOrDelLiveManageBean(
+                    isOpen,
+                    toUserId,
+                    toUserName,
+                    toUserIcon,
+                    toUserIconId
+                )
+            )
+        })
+    }
+
+    fun setProhibition(
+        isOpen: Boolean,
+        anchorUserid: String?,
+        anchorUser: String?,
+        toUserId: String?,
+        toUserName: String?,
+        toUserIcon: String?,
+        toUserIconId: String?
+    ) {
+        launchRequest({
+            val body = requestBodyOf(
+                "anchorUserid" to (anchorUserid ?: ""),
+                "anchorUser" to (anchorUser ?: ""),
+                "touserid" to (toUserId ?: ""),
+                "tousername" to (toUserName ?: "")
+            )
+            if (isOpen) {
+                LiveServiceLocator.liveService()
+                    .addLiveProhibition(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            } else {
+                LiveServiceLocator.liveService()
+                    .deleteLiveProhibition(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            }
+        }, {
+            getProhibitionOpResult().setValue(
+                AddOrDelLiveManageBean(
+                    isOpen,
+                    toUserId,
+                    toUserName,
+                    toUserIcon,
+                    toUserIconId
+                )
+            )
+        })
+    }
+
+    fun loadGiftRank(pageNum: Int, pageSize: Int, cid: String) {
+        // A blank cid skips the request and posts null synchronously. Observers of
+        // getGiftRankList() must handle null, and setValue requires this method to be called on
+        // the main thread.
+        if (cid.isBlank()) {
+            getGiftRankList().setValue(null)
+            return
+        }
+        // pageNum and pageSize are passed through unchecked. The response and the failure are
+        // handled by ListDataCallback and ClearValueCallback, both bound to this view model.
+        launchRequest(
+            RoomGiftRankUserFetch(cid, pageNum, pageSize, null),
+            ListDataCallback(this),
+            ClearValueCallback(this)
+        )
+    }
+
+    fun updateLiveCover(
+        liveCoverUrl: String,
+        oldRoomId: String,
+        isLandscape: Boolean,
+        forceNoAlbum: Boolean
+    ) {
+        // A token is fetched first. The cover URL, old room id and both flags only reach
+        // LiveTokenCallback, which receives them together with the token result.
+        launchRequest(
+            LiveTokenFetch(null),
+            LiveTokenCallback(this, isLandscape, forceNoAlbum, liveCoverUrl, oldRoomId)
+        )
+    }
+
+    fun getAdminOpResult(): MutableLiveData<AddOrDelLiveManageBean> {
+        return adminOpResult.value
+    }
+
+    fun getLiveStatus(): MutableLiveData<Boolean> {
+        return liveStatus.value
+    }
+
+    fun getBlacklistOpResult(): MutableLiveData<AddOrDelLiveManageBean> {
+        return blacklistOpResult.value
+    }
+
+    fun getLiveNoticeFlag(): MutableLiveData<Boolean> {
+        return liveNoticeFlag.value
+    }
+
+    fun getProhibitionOpResult(): MutableLiveData<AddOrDelLiveManageBean> {
+        return prohibitionOpResult.value
+    }
+
+    fun getInterdictionFlag(): MutableLiveData<Boolean> {
+        return interdictionFlag.value
+    }
+
+    companion object {
+
+        // Loads the given page with a page size of 20.
+        @JvmStatic
+        fun loadLiveRoomPage(viewModel: LiveViewModel, pageNum: Int) {
+            viewModel.launchRequest(
+                AnchorTypeListCoroutine(pageNum, 20, null),
+                GiftListCallback(viewModel),
+                ErrorNotifier(viewModel)
+            )
+        }
+    }
+
+    /**
+     * isAdd and sortNum go to UpdateProductCall. The success callback only gets productNum.
+     */
+    fun updateProductSort(productNum: String, sortNum: String, isAdd: Boolean) {
+        launchRequest(
+            UpdateProductCall(this, productNum, isAdd, sortNum, null),
+            SetStringCallback(this, productNum)
+        )
+    }
+
+    fun fetchPushUrl(roomId: String, isLandscape: Boolean) {
+        launchRequest(
+            {
+                val body = requestBodyOf("cid" to roomId)
+                val liveService = LiveServiceLocator.liveService()
+                liveService.queryLiveRoomInfo(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            },
+            {
+                // getData() may be null. In that case the chosen holder receives a null URL just
+                // as it does on failure.
+                val roomInfoBean = it.getData()
+                if (isLandscape) {
+                    // Landscape writes to pushUrlMain and portrait to pushUrlFallback. An observer
+                    // of one never sees results requested for the other orientation.
+                    this.pushUrlMain.value.setValue(roomInfoBean?.getPushUrl())
+                } else {
+                    pushUrlFallback.value.setValue(roomInfoBean?.getPushUrl())
+                }
+            },
+            {
+                // On failure both orientations clear their URL to null, but only portrait also
+                // surfaces the error message. postValue is used there, while the URL holders use
+                // setValue, so this callback must run on the main thread.
+                if (isLandscape) {
+                    pushUrlMain.value.setValue(null)
+                } else {
+                    uiEvents.getErrorMessage().postValue(it.errorMessage)
+                    pushUrlFallback.value.setValue(null)
+                }
+            }
+        )
+    }
+
+    fun interdictUser(remark: String, msgData: BaseMsgBean) {
+        val pushUserName = msgData.getPushUserName()
+        // A message without a push user name is ignored, and no request is made.
+        if (pushUserName.isNullOrBlank()) {
+            return
+        }
+        launchRequest({
+            LiveServiceLocator.liveService().interdictionUser(
+                pushUserName,
+                remark,
+                MMKV.defaultMMKV().decodeString("sp_token") ?: ""
+            )
+        }, {
+            // The original message object is re-posted on success, rather than anything from the
+            // response.
+            interdictionMsg.value.setValue(msgData)
+        })
+    }
+
+    fun getBlacklistLoading(): MutableLiveData<Boolean> {
+        return blacklistLoadingFlag.value
+    }
+
+    fun getGiftRankList(): MutableLiveData<BaseListBean<GiftRankUserBean>?> {
+        return giftRankList.value
+    }
+
+    fun getBannedState(): MutableLiveData<Boolean> {
+        return bannedState.value
+    }
+}

@@ -1,0 +1,441 @@
+package com.lantarel.market.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.Typeface
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
+import android.text.style.StyleSpan
+import android.view.View
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.base.BaseListActivity
+import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.appCore.utils.ImageLoadUtils
+import com.lantarel.appCore.utils.TimeUtils
+import com.lantarel.appCore.utils.ViewUtils
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.appCore.utils.copyToClipboard
+import com.lantarel.appCore.utils.formatFixed
+import com.lantarel.appCore.utils.getTextOrEmpty
+import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.wireTitleBar
+import com.lantarel.market.R
+import com.lantarel.market.bean.MarketAppealBean
+import com.lantarel.market.databinding.ActivityMarketDealInfoBinding
+import com.lantarel.market.mEnum.MarketDealStateEnum
+import com.lantarel.market.vm.MarketViewModel
+import com.blankj.utilcode.util.FileUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+
+import app.dialog.ConfirmDialog
+
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+
+import java.util.concurrent.TimeUnit
+
+import okhttp3.MediaType
+
+/**
+ * 文件描述：场外交易-交易订单页
+ */
+@Route(path = "/Market/MarketDealInfoActivity")
+class MarketDealInfoActivity : BaseListActivity<ActivityMarketDealInfoBinding, MarketViewModel, String, BaseViewHolder>() {
+    companion object {
+        const val PICK_TARGET_PAY_IMAGE = 0
+    }
+
+    private var orderId = ""
+    private val ACTION_ALBUM = 1
+
+    private var pickTarget = -1
+    private val maxImageCount = 6
+    private var localPayImagePath = ""
+    private var payImageUrl = ""
+    private var appealRemark = ""
+    private val localAppealImages = arrayListOf<String>()
+    private val uploadedAppealImages = arrayListOf<String>()
+    private var dealState = MarketDealStateEnum.WAITING_MATCHING
+    private var isBuyer = false
+    private var countdownDisposable: Disposable? = null
+    private var countdownEndTime = 0L
+    private val highlightColor = Color.parseColor("#FF4300")
+    private var imagePickerLauncher: ActivityResultLauncher<Intent>? = null
+
+    override fun releaseResources() {
+        // Unregisters the picker launcher registered in initView.
+        imagePickerLauncher?.unregister()
+    }
+
+    override fun createAdapter(): BaseQuickAdapter<String, BaseViewHolder> = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_market_deal_appeal_image) {
+        init {
+            addChildClickViewIds(R.id.btn_del_image)
+        }
+
+        override fun convert(holder: BaseViewHolder, item: String) {
+            // A blank item is the "add image" cell, so it shows the add icon and has no delete
+            // button.
+            if (item.isNullOrBlank()) {
+                holder.setImageResource(R.id.iv_deal_appeal_image, R.mipmap.icon_market_add_image).setGone(R.id.btn_del_image, true)
+            } else {
+                ImageLoadUtils.loadPlainImageInHolder(holder, R.id.iv_deal_appeal_image, item, com.lantarel.appCore.R.mipmap.img_default)
+                holder.setGone(R.id.btn_del_image, false)
+            }
+        }
+    }
+
+    override fun createRecyclerView(): RecyclerView = binding.rvAppealDatumImage
+
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlDealOrderInfo
+
+    override fun createMultiStateView(): MultiStateView? = null
+
+    /**
+     * Appeal images are laid out three per row.
+     */
+    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(this, 3)
+
+    /**
+     * pageNum is ignored, because the whole order detail is reloaded every time. Load-more is
+     * turned off in restoreState.
+     */
+    override fun loadPage(pageNum: Int, effectiveOnly: Boolean) {
+        if (effectiveOnly) binding.etAppealContent.clearFocus()
+        viewModel.orderDetail(orderId)
+    }
+
+    private fun buildPriceText(label: String, price: String): SpannableString {
+        // Builds label + "¥" + price. For example, "单价：" with "12.5" becomes "单价：¥12.50" when
+        // formatted to two digits. The colour covers the ¥ and the amount, while size and bold
+        // cover only the amount.
+        val text = SpannableString(StringBuilder(label).append("\u00a5").append(price.formatFixed(digit = 2)).toString())
+        text.setSpan(ForegroundColorSpan(highlightColor), label.length, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        text.setSpan(RelativeSizeSpan(1.17f), label.length + "\u00a5".length, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        text.setSpan(StyleSpan(Typeface.BOLD), label.length + "\u00a5".length, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        return text
+    }
+
+    private fun setRowText(title: AppCompatTextView, content: AppCompatTextView, line: View, text: String?) {
+        if (text.isNullOrBlank()) {
+            title.visibility = View.GONE
+            content.visibility = View.GONE
+            line.visibility = View.GONE
+        } else {
+            content.text = text
+            title.visibility = View.VISIBLE
+            content.visibility = View.VISIBLE
+            line.visibility = View.VISIBLE
+        }
+    }
+
+    override fun initData() {
+        orderId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
+        // With no order ID there is nothing to load, so the page closes before any observer is
+        // attached or reload runs.
+        if (orderId.isBlank()) {
+            showToast("未获取到订单ID")
+            finish()
+            return
+        }
+        viewModel.sortLiveData.observe(this) { sort ->
+            setSubmitEnabled(false)
+            setAppealButtonVisible(false)
+            setImageLayoutVisible(false)
+            setAppealContent(sort.content, sort.isexact)
+            setPayInfoVisible(sort.isexample)
+            startCountdown(sort.iszd)
+            setStatusText(sort.status, sort.iscode)
+        }
+        viewModel.paymentMessage.observe(this) { code ->
+            if (code == "1") {
+                // Clears the uploaded link after the payment is accepted, then reloads the order
+                // so the new state drives the views.
+                payImageUrl = ""
+                viewModel.orderDetail(orderId)
+            }
+        }
+        viewModel.uploadFile.observe(this) { result ->
+            if (pickTarget == ACTION_ALBUM) {
+                //申诉资料：本地图片上传完成后换成网络链接，继续上传下一张
+                if (localAppealImages.isNotEmpty()) localAppealImages.removeAt(0)
+                uploadedAppealImages.add(result.img)
+                submitAppeal()
+            } else {
+                //支付凭证图片切换为网络链接
+                payImageUrl = result.img
+                viewModel.uploadPayment(orderId, payImageUrl)
+            }
+        }
+        viewModel.uploadMessageLiveData.observe(this) { code ->
+            if (code == "1") viewModel.orderDetail(orderId)
+        }
+        viewModel.bannerLiveData.observe(this) { code ->
+            if (code == "1") viewModel.orderDetail(orderId)
+        }
+        viewModel.shareLiveData.observe(this) { code ->
+            if (code == "1") viewModel.orderDetail(orderId)
+        }
+        viewModel.priceLiveData.observe(this) { code ->
+            if (code == "1") viewModel.orderDetail(orderId)
+        }
+        reload()
+    }
+
+    override fun onDestroy() {
+        cancelCountdown()
+        super.onDestroy()
+    }
+
+    override fun createBinding(): ActivityMarketDealInfoBinding = ActivityMarketDealInfoBinding.inflate(layoutInflater)
+
+    override fun initView() {
+        imagePickerLauncher = registerActivityResult { resultCode, data ->
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                if (pickTarget == ACTION_ALBUM) {
+                    compressImages(data) { upload ->
+                        localAppealImages.addAll(upload.imgPaths)
+                    }
+                } else {
+                    compressSingleImage(data) { upload ->
+                        localPayImagePath = upload.imgPaths[0]
+                        ImageLoadUtils.loadPlainImage(this, binding.ivPayImage, localPayImagePath)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super.restoreState(savedInstanceState)
+        //不允许加载更多
+        binding.srlDealOrderInfo.setEnableLoadMore(false)
+        ViewUtils.configureRecyclerView(binding.rvAppealDatumImage)
+    }
+
+    override fun setupListeners() {
+        binding.titleBar.wireTitleBar(this, null)
+        binding.tvOrderCode.clickThrottled {
+            val copyText = binding.tvOrderCode.getTextOrEmpty()
+            if (copyText.isNotBlank()) copyToClipboard(copyText)
+        }
+        binding.tvBuyUser.clickThrottled {
+            val copyText = binding.tvBuyUser.getTextOrEmpty()
+            if (copyText.isNotBlank()) copyToClipboard(copyText)
+        }
+        binding.tvSellUser.clickThrottled {
+            val copyText = binding.tvSellUser.getTextOrEmpty()
+            if (copyText.isNotBlank()) copyToClipboard(copyText)
+        }
+        binding.tvBankAccount.clickThrottled {
+            val copyText = binding.tvBankAccount.getTextOrEmpty()
+            if (copyText.isNotBlank()) copyToClipboard(copyText)
+        }
+        binding.tvAlipayAccount.clickThrottled {
+            val copyText = binding.tvAlipayAccount.getTextOrEmpty()
+            if (copyText.isNotBlank()) copyToClipboard(copyText)
+        }
+        binding.btnOrderAppeal.clickThrottled {
+            // An appeal can be raised only while the order waits for collection.
+            if (dealState != MarketDealStateEnum.WAITING_COLLECTION) return@clickThrottled
+            showConfirmDialog("确认要对该订单进行申诉吗？", onConfirm = {
+                viewModel.uploadAppeal(MarketAppealBean(appealRemark, uploadedAppealImages), orderId)
+            })
+        }
+        binding.btnOrderSubmit.clickThrottled {
+            when {
+                //买家待匹配时不做处理
+                dealState == MarketDealStateEnum.WAITING_MATCHING && isBuyer -> {}
+                dealState == MarketDealStateEnum.WAITING_PAY && isBuyer -> {
+                    when {
+                        // An already uploaded link is reused, so the image is not uploaded a
+                        // second time.
+                        payImageUrl.isNotBlank() -> viewModel.uploadPayment(orderId, payImageUrl)
+                        localPayImagePath.isNotBlank() -> {
+                            pickTarget = 0
+                            uploadImage(localPayImagePath)
+                        }
+                        else -> showToast("请选择支付截图")
+                    }
+                }
+                dealState == MarketDealStateEnum.WAITING_COLLECTION && !isBuyer -> {
+                    val dialog = ConfirmDialog(this@MarketDealInfoActivity)
+                    // The seller confirms receipt with the password entered in the dialog.
+                    dialog.onPositiveListener = { password, _ -> viewModel.confirmPay(orderId, password) }
+                    dialog.show()
+                }
+                dealState == MarketDealStateEnum.TIME_OUT -> {
+                    // At least one image, local or uploaded, and a non-blank remark are needed
+                    // before the appeal is sent.
+                    if (localAppealImages.isEmpty() && uploadedAppealImages.isEmpty()) {
+                        showToast("至少需要选择一张资料图片")
+                        return@clickThrottled
+                    }
+                    appealRemark = binding.etAppealContent.getTextOrEmpty()
+                    if (appealRemark.isBlank()) {
+                        showToast("请输入说明")
+                        return@clickThrottled
+                    }
+                    pickTarget = ACTION_ALBUM
+                    submitAppeal()
+                }
+            }
+        }
+        binding.ivPayImage.clickThrottled {
+            when {
+                // An uploaded payment image is only previewed. Picking a new one is allowed only
+                // for the buyer while the order waits for payment.
+                payImageUrl.isNotBlank() -> openImagePreview(0, listOf(payImageUrl))
+                dealState == MarketDealStateEnum.WAITING_PAY && isBuyer -> requestCameraPermission {
+                    pickTarget = 0
+                    imagePickerLauncher?.launch(openPhotoPicker())
+                }
+            }
+        }
+        adapter?.setOnItemClickListener { _, _, position ->
+            val data = adapter?.data ?: return@setOnItemClickListener
+            // Tapping the blank cell opens the picker. Any other cell previews only the real
+            // images.
+            if (data[position].isBlank()) {
+                pickTarget = ACTION_ALBUM
+                requestCameraPermission { imagePickerLauncher?.launch(openPhotoPicker()) }
+            } else {
+                openImagePreview(position, data.filter { it.isNotBlank() })
+            }
+        }
+        adapter?.setOnItemChildClickListener { _, _, position ->
+            val data = adapter?.data ?: return@setOnItemChildClickListener
+            val path = data[position]
+            // The path is removed from both lists because the cell may hold a local path or an
+            // uploaded link.
+            localAppealImages.remove(path)
+            uploadedAppealImages.remove(path)
+            adapter?.removeAt(position)
+        }
+    }
+
+    /**
+     * Uploads the appeal images one at a time. Each uploadFile result removes the head of
+     * localAppealImages, appends the returned link to uploadedAppealImages and calls back here.
+     * The appeal is sent only once no local path is left.
+     */
+    private fun submitAppeal() {
+        if (localAppealImages.isEmpty()) viewModel.uploadAppeal(MarketAppealBean(appealRemark, uploadedAppealImages), orderId)
+        else uploadImage(localAppealImages[0])
+    }
+
+    private fun setSubmitEnabled(enable: Boolean) {
+        //是否显示申诉资料布局
+        binding.appealDatumLayout.setVisibility(if (enable) View.VISIBLE else View.GONE)
+        //是否启用申诉输入框
+        binding.etAppealContent.setEnabled(enable)
+    }
+
+    private fun setImageLayoutVisible(visible: Boolean) {
+        binding.collectionInfoLayout.setVisibility(if (visible) View.VISIBLE else View.GONE)
+    }
+
+    private fun setAppealButtonVisible(visible: Boolean) {
+        binding.btnOrderAppeal.setVisibility(if (visible) View.VISIBLE else View.GONE)
+    }
+
+    private fun setAppealContent(content: String?, visible: Boolean) {
+        if (!visible || content.isNullOrBlank()) {
+            binding.tvCompleteTimeTitle.setVisibility(View.GONE)
+            binding.tvCompleteTime.setVisibility(View.GONE)
+            binding.lineCompleteTime.setVisibility(View.GONE)
+            return
+        }
+        binding.tvCompleteTime.text = content
+        binding.tvCompleteTimeTitle.setVisibility(View.VISIBLE)
+        binding.tvCompleteTime.setVisibility(View.VISIBLE)
+        binding.lineCompleteTime.setVisibility(View.VISIBLE)
+    }
+
+    private fun setPayInfoVisible(visible: Boolean) {
+        if (visible) {
+            binding.tvPayImageTitle.setVisibility(View.VISIBLE)
+            binding.ivPayImage.setVisibility(View.VISIBLE)
+        } else {
+            binding.tvPayImageTitle.setVisibility(View.GONE)
+            binding.ivPayImage.setVisibility(View.GONE)
+        }
+    }
+
+    /**
+     * Runs updateCountdown first because Observable.interval emits its first tick only after one
+     * second, so the text is filled at once. Any earlier timer is disposed before the new one is
+     * made, so repeated detail refreshes never leave two timers ticking.
+     */
+    private fun startCountdown(isLocalTimer: Boolean) {
+        if (!isLocalTimer) {
+            binding.tvRemainingTimeTitle.setVisibility(View.GONE)
+            binding.tvRemainingTimeHint.setVisibility(View.GONE)
+            binding.tvRemainingTime.setVisibility(View.GONE)
+            binding.lineRemainingTime.setVisibility(View.GONE)
+            cancelCountdown()
+            return
+        }
+        updateCountdown()
+        cancelCountdown()
+        countdownDisposable = Observable.interval(1L, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
+                    updateCountdown()
+                }
+        binding.tvRemainingTimeTitle.setVisibility(View.VISIBLE)
+        binding.tvRemainingTimeHint.setVisibility(View.VISIBLE)
+        binding.tvRemainingTime.setVisibility(View.VISIBLE)
+        binding.lineRemainingTime.setVisibility(View.VISIBLE)
+    }
+
+    private fun updateCountdown() {
+        val currentTimeMillis = System.currentTimeMillis()
+        // Whole seconds are compared, so a remainder under one second counts as finished. For
+        // example, 999 ms left gives 999 / 1000 = 0, which hides the countdown rows and disposes
+        // the timer through startCountdown(false).
+        if ((countdownEndTime - currentTimeMillis) / 1000 <= 0L) {
+            startCountdown(false)
+            return
+        }
+        val time = TimeUtils.formatDuration((countdownEndTime - currentTimeMillis).toInt())
+        binding.tvRemainingTime.text = time
+    }
+
+    private fun setStatusText(status: String, visible: Boolean) {
+        binding.btnOrderSubmit.setVisibility(if (visible) View.VISIBLE else View.GONE)
+        binding.btnOrderSubmit.text = status
+    }
+
+    private fun cancelCountdown() {
+        val disposable = countdownDisposable
+        // Disposes only a live timer. onDestroy calls this before super so no tick updates the
+        // views afterwards.
+        if (disposable != null && !disposable.isDisposed) {
+            countdownDisposable?.dispose()
+        }
+    }
+
+    private fun uploadImage(imgPath: String) {
+        val extension = FileUtils.getFileExtension(imgPath)
+        // Falls back to png when the path has no extension, so "a.jpg" gives "image/jpg" and "a"
+        // gives "image/png".
+        val mediaType = MediaType.parse("image/${if (extension.isBlank()) "png" else extension}")
+        viewModel.uploadFile(imgPath, mediaType, imgPath, true)
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.lantarel.market.adapter
+
+import android.graphics.Color
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.text.style.RelativeSizeSpan
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.market.R
+import com.lantarel.market.bean.MarketBuyBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class MarketMyBuyAdapter :
+	BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.item_my_buy_order) {
+
+	private val highlightColor = Color.parseColor("#FF4300")
+
+	init {
+		// Only clicks on these two button ids reach the adapter's child-click listener.
+		addChildClickViewIds(R.id.btn_buy_order, R.id.btn_buy_appeal)
+	}
+
+	override fun convert(holder: BaseViewHolder, item: Any?) {
+		// Throws ClassCastException if the list holds anything other than a MarketBuyBean,
+		// including null.
+		val data = item as MarketBuyBean
+
+		val orderState = data.orderState
+		holder.setText(R.id.tv_buy_order_code, "单号：${data.orderId}")
+			.setText(R.id.tv_buy_order_state, orderState.typeName)
+			.setImageResource(R.id.iv_order_type, data.orderTypeImage)
+			.setText(R.id.tv_order_user, data.showUserName)
+			.setText(R.id.tv_item_buy_num, data.numberStr)
+			.setText(
+				R.id.tv_item_buy_price,
+				buildPriceText("价格：", data.unitPriceStr)
+			)
+			.setText(
+				R.id.tv_item_buy_sum_price,
+				buildPriceText("实付：", data.amountStr)
+			)
+			.setText(R.id.tv_item_buy_order_time, data.showTime)
+			.setText(R.id.btn_buy_order, data.btnText)
+			.setBackgroundResource(R.id.btn_buy_order, data.btnBgResId)
+	}
+
+	private fun buildPriceText(prefix: String, numberText: String): SpannableString {
+		val fullText = "$prefix¥${AppHelper.formatFixed(4, 2, numberText)}"
+		return SpannableString(fullText).apply {
+			// The colour starts at prefix.length, so the label stays uncoloured and the ¥ sign
+			// plus the number are highlighted.
+			setSpan(
+				ForegroundColorSpan(highlightColor),
+				prefix.length,
+				length,
+				Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+			)
+			// The size span starts one character later, so only the number is enlarged. For "价格："
+			// that means colour from index 3 and size from 4.
+			setSpan(
+				RelativeSizeSpan(1.17f),
+				prefix.length + 1,
+				length,
+				Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+			)
+		}
+	}
+}

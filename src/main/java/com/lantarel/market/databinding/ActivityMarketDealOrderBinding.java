@@ -1,0 +1,56 @@
+package com.lantarel.market.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.lantarel.appCore.ui.BaseTitleBar;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * 订单
+ */
+public final class ActivityMarketDealOrderBinding implements ViewBinding {
+
+    /**
+     * 根布局
+     */
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final View divider;
+    @NonNull
+    public final ViewPager2 viewPager;
+    @NonNull
+    public final TabLayout tabLayout;
+    @NonNull
+    public final BaseTitleBar titleBar;
+
+    /**
+     * Here viewPager comes before tabLayout, the reverse of ActivityFastExchangeRecordBinding.
+     * Because the two types differ, passing them in the other order fails to compile instead of
+     * mixing them up silently.
+     */
+    public ActivityMarketDealOrderBinding(
+        @NonNull ConstraintLayout rootLayout,
+        @NonNull View divider,
+        @NonNull ViewPager2 viewPager,
+        @NonNull TabLayout tabLayout,
+        @NonNull BaseTitleBar titleBar
+    ) {
+        this.rootLayout = rootLayout;
+        this.divider = divider;
+        this.viewPager = viewPager;
+        this.tabLayout = tabLayout;
+        this.titleBar = titleBar;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+}

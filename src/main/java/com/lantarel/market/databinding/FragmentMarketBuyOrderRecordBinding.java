@@ -1,0 +1,45 @@
+package com.lantarel.market.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.lantarel.appCore.ui.MultiStateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * The root is a SmartRefreshLayout. nestedRefreshLayout is a separate field of the same type, and
+ * getRoot returns rootView only.
+ */
+public final class FragmentMarketBuyOrderRecordBinding implements ViewBinding {
+    @NonNull
+    public final SmartRefreshLayout rootView;
+
+    @NonNull
+    public final MultiStateView stateView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout nestedRefreshLayout;
+
+    /**
+     * rootView and nestedRefreshLayout share a type, so swapping them compiles silently and
+     * changes what getRoot returns.
+     */
+    public FragmentMarketBuyOrderRecordBinding(@NonNull SmartRefreshLayout rootView, @NonNull MultiStateView stateView, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout nestedRefreshLayout) {
+        this.rootView = rootView;
+        this.stateView = stateView;
+        this.recyclerView = recyclerView;
+        this.nestedRefreshLayout = nestedRefreshLayout;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+}

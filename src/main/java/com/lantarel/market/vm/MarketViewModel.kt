@@ -1,0 +1,82 @@
+package com.lantarel.market.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.lantarel.appCore.network.vm.CommonViewModel
+import com.tencent.mmkv.MMKV
+import http.createRequestBody
+import app.market.request.ListDataHandler
+import app.market.request.MyDataPlanListCall
+import market.service.MarketServiceProvider
+
+/**
+ * Each LiveData is created lazily, only when first read, so screens that never observe one add no
+ * cost.
+ */
+class MarketViewModel : CommonViewModel() {
+
+    val listLiveData by lazy { MutableLiveData<Any>() }
+    val detailLiveData by lazy { MutableLiveData<Any>() }
+    val cartLiveData by lazy { MutableLiveData<Any>() }
+    val addressLiveData2 by lazy { MutableLiveData<Any>() }
+    val couponLiveData by lazy { MutableLiveData<Any>() }
+    val orderLiveData by lazy { MutableLiveData<Any>() }
+    val refundLiveData by lazy { MutableLiveData<Any>() }
+    val commentLiveData by lazy { MutableLiveData<Any>() }
+    val ratingLiveData by lazy { MutableLiveData<Any>() }
+    val favoriteLiveData by lazy { MutableLiveData<Any>() }
+    val historyLiveData by lazy { MutableLiveData<Any>() }
+    val wishLiveData by lazy { MutableLiveData<Any>() }
+    val stockLiveData by lazy { MutableLiveData<Any>() }
+    val uploadMessageLiveData by lazy { MutableLiveData<String>() }
+    val bannerLiveData by lazy { MutableLiveData<Any>() }
+    val shareLiveData by lazy { MutableLiveData<Any>() }
+    val priceLiveData by lazy { MutableLiveData<Any>() }
+    val pageLiveData by lazy { MutableLiveData<Any>() }
+    val paymentMessageLiveData by lazy { MutableLiveData<String>() }
+    val tagLiveData by lazy { MutableLiveData<Any>() }
+    val sortLiveData by lazy { MutableLiveData<Any>() }
+    private val extraLiveData by lazy { MutableLiveData<Any>() }
+    val searchLiveData by lazy { MutableLiveData<Any>() }
+    val filterLiveData by lazy { MutableLiveData<Any>() }
+    val recommendLiveData by lazy { MutableLiveData<Any>() }
+    val brandLiveData by lazy { MutableLiveData<Any>() }
+    val categoryLiveData by lazy { MutableLiveData<Any>() }
+    val keywordLiveData by lazy { MutableLiveData<Any>() }
+    val tipLiveData by lazy { MutableLiveData<Any>() }
+    val errorLiveData by lazy { MutableLiveData<Any>() }
+    val loadingLiveData by lazy { MutableLiveData<Any>() }
+    val emptyLiveData by lazy { MutableLiveData<Any>() }
+    val progressLiveData by lazy { MutableLiveData<Any>() }
+    private val statusLiveData by lazy { MutableLiveData<Any>() }
+    val stateLiveData by lazy { MutableLiveData<Any>() }
+    val countLiveData by lazy { MutableLiveData<Any>() }
+    val totalLiveData by lazy { MutableLiveData<Any>() }
+    val timeLiveData by lazy { MutableLiveData<Any>() }
+
+    /**
+     * This returns paymentMessageLiveData, which is a different object from uploadMessageLiveData.
+     */
+    fun getPaymentMessage(): MutableLiveData<String> = paymentMessageLiveData
+    fun uploadPayment(orderId: String, payImageUrl: String) {
+        // When no token is stored under "sp_token", an empty string is sent instead of null. On
+        // success the server's message is posted, or a fixed confirmation text when it is null.
+        launchRequest(block = {
+            val requestBody = createRequestBody( "orderId" to orderId, "imgUrl" to payImageUrl )
+            MarketServiceProvider.getMarketService().uploadPayment(requestBody, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        }, success = {
+        uploadMessageLiveData.value = it.message ?: "提交成功"
+    })
+    }
+
+    /**
+     * The page size is fixed at 20, and label and planType are passed through unchanged. Results
+     * go to ListDataHandler, which is given this view model.
+     */
+    fun fetchPage(label: Int, planType: Int) {
+        launchRequest(
+            block = MyDataPlanListCall(label, planType, 20, null),
+            success = ListDataHandler(this)
+        )
+    }
+
+}

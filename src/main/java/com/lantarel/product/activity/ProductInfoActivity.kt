@@ -1,0 +1,415 @@
+package com.lantarel.product.activity
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import callback.MessageObserver
+import navigation.navigateActivity
+import navigation.navigateAppCompat
+import navigation.navigateWithLauncher
+import app.user.UserCache
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.base.BaseListActivity
+import com.lantarel.appCore.bean.AddressBean
+import com.lantarel.appCore.bean.NetAreaBean
+import com.lantarel.appCore.bean.UserBean
+import com.lantarel.appCore.event.EditAddressMsg
+import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.ImageLoadUtils
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.appCore.utils.copyToClipboard
+import com.lantarel.product.R
+import com.lantarel.product.bean.ProductFreightBean
+import com.lantarel.product.bean.SubProductBean
+import com.lantarel.product.databinding.ActivityProductInfoBinding
+import com.lantarel.product.vm.ProductViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.google.gson.Gson
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.stx.xhb.androidx.transformers.Transformer
+import com.tencent.mmkv.MMKV
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import product.dialog.DistributionInfoDialog
+import product.dialog.FreightInfoDialog
+
+@Route(path = "/Product/ProductInfoActivity")
+class ProductInfoActivity : BaseListActivity<ProductViewModel, String>() {
+
+    private var isFromShelf: Boolean = false
+    private var address: AddressBean? = null
+    private var freight: ProductFreightBean? = null
+
+    private var specificationAdapter: BaseQuickAdapter<SubProductBean, BaseViewHolder>? = null
+    private var addressLauncher: ActivityResultLauncher<Intent>? = null
+    private var productConfigLauncher: ActivityResultLauncher<Intent>? = null
+
+    private var shelvesId: String = ""
+    private var productNum: String = ""
+    private var productName: String = ""
+
+    private var shareSubtitle: String = ""
+    private var picUrl = ""
+
+    private var placeholderText: String = ""
+    private var specificationId: String = ""
+
+    private var quantity: Int = 1
+    private var deliverable: Boolean = true
+    private var deliveryAreaText: String = ""
+    private var deliveryAreaCodes: String = ""
+    private val netAreas: ArrayList<NetAreaBean> = arrayListOf()
+
+    private val enableRefresh = true
+
+    override fun release2() {
+        addressLauncher?.unregister()
+        productConfigLauncher?.unregister()
+    }
+
+    override fun createAdapter() = object :
+        BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_product_info_img) {
+        override fun convert(holder: BaseViewHolder, item: String) {
+            ImageLoadUtils.loadRgbImageInHolder(holder, R.id.iv_product_info_img, item)
+        }
+    }
+
+    override fun createRecyclerView(): RecyclerView {
+        return (binding as ActivityProductInfoBinding).rvProductImg
+    }
+
+    override fun createRefreshLayout(): SmartRefreshLayout {
+        return (binding as ActivityProductInfoBinding).srlProductInfo
+    }
+
+    override fun createMultiStateView(): MultiStateView {
+        return (binding as ActivityProductInfoBinding).msvProductImg
+    }
+
+    override fun loadPage(page: Int, isRefresh: Boolean) {
+        val userToken = MMKV.e().d("sp_token") ?: ""
+        if (userToken.isNotBlank()) {
+            viewModel.loadShelfInfo()
+        }
+        viewModel.loadProductAndDetail(shelvesId, productNum)
+        viewModel.loadProducts("0")
+    }
+
+    /**
+     * Runs whenever an address arrives (picker result, config result, reloaded detail), so
+     * deliverability is always rechecked against the new province.
+     */
+    private fun setAddress(data: AddressBean?) {
+        address = data
+        updateDeliveryArea()
+        (binding as ActivityProductInfoBinding).tvAddress.text = address?.addressText ?: ""
+    }
+
+    // Checks the current address against the "#"-separated area codes and shows the matching area names.
+    private fun updateDeliveryArea() {
+        // Reset first, so an early return below never leaves a stale "not deliverable" from an
+        // earlier address.
+        deliverable = true
+        // An empty code list means there is no area restriction, so any address is accepted.
+        if (deliveryAreaCodes.isBlank()) {
+            (binding as ActivityProductInfoBinding).tvDistribution.text = "全国可配送"
+            return
+        }
+        // A null address passes this check. A missing province code is looked up as "--", so it
+        // fails unless the codes contain "--". This is a substring test: codes "110000#310000"
+        // accept province "310000".
+        if (address != null && !deliveryAreaCodes.contains(address?.provinceCode ?: "--")) {
+            deliverable = false
+            (binding as ActivityProductInfoBinding).tvDistribution.text = "该收货地址不支持配送"
+            return
+        }
+        // Area names have not arrived yet. The areaListLiveData observer calls this again once
+        // they do.
+        if (netAreas.isEmpty()) {
+            (binding as ActivityProductInfoBinding).tvDistribution.text = "--"
+            return
+        }
+        // Example: "110000#310000" becomes ["110000", "310000"], each mapped to its name in
+        // netAreas. Codes with no match are dropped.
+        listOf(*deliveryAreaCodes.split("#").toTypedArray()).mapNotNull { code ->
+            netAreas.find { it.code == code }?.name
+        }.also {
+            deliveryAreaText = it.joinToString(",")
+            if (deliveryAreaText.isBlank()) {
+                (binding as ActivityProductInfoBinding).tvDistribution.text = "--"
+                // Returns from updateDeliveryArea itself, since also is inline.
+                return
+            }
+            (binding as ActivityProductInfoBinding).tvDistribution.text = deliveryAreaText
+        }
+    }
+
+    override fun createBinding() =
+        ActivityProductInfoBinding.inflate(layoutInflater)
+
+    override fun initView() {
+        addressLauncher = registerActivityResult { resultCode, data ->
+            if (resultCode == RESULT_OK && data != null) {
+                // as? gives null for a missing or mismatched extra, which clears the shown
+                // address.
+                setAddress(data.getSerializableExtra("com.lantarel.appCore.constant_1") as? AddressBean)
+            }
+        }
+        productConfigLauncher = registerActivityResult { resultCode, data ->
+            if (data != null && resultCode == RESULT_OK) {
+                setAddress(data.getSerializableExtra("com.lantarel.appCore.constant_1") as? AddressBean)
+                specificationId = data.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
+                // Keeps quantity at 1 when the config screen returns no value.
+                quantity = data.getIntExtra("com.lantarel.appCore.constant_3", 1)
+            }
+        }
+    }
+
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super.restoreState(savedInstanceState)
+        // EventBus throws if the same subscriber registers twice, so registration is guarded in
+        // case this runs again.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+
+        // Initial values only. The detail observer overwrites shelvesId and productNum with the
+        // server's values.
+        shelvesId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
+        productNum = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
+        isFromShelf = intent.getBooleanExtra("com.lantarel.appCore.constant_3", false)
+
+        (binding as ActivityProductInfoBinding).xbProductImg.apply {
+            loadImage { _, _, _, _ -> }
+            setHandLoop(true)
+            setPageTransformer(Transformer.Accordion)
+        }
+        (binding as ActivityProductInfoBinding).rvSpecificationImg.apply {
+            layoutManager = LinearLayoutManager(this@ProductInfoActivity, LinearLayoutManager.HORIZONTAL, false)
+            specificationAdapter = object :
+                BaseQuickAdapter<SubProductBean, BaseViewHolder>(R.layout.item_specification_img) {
+                override fun convert(holder: BaseViewHolder, item: SubProductBean) {
+                    ImageLoadUtils.loadImageInHolder(holder, R.id.iv_specification_img, item.detailImg)
+                }
+            }
+            adapter = specificationAdapter
+        }
+
+        // The shelf flow swaps buying for joining a shelf. openProductConfig also refuses to open
+        // in that mode.
+        if (isFromShelf) {
+            (binding as ActivityProductInfoBinding).btnProductBuy.visibility = View.GONE
+            (binding as ActivityProductInfoBinding).btnProductJoinShelf.visibility = View.VISIBLE
+        } else {
+            (binding as ActivityProductInfoBinding).btnProductBuy.visibility = View.VISIBLE
+            (binding as ActivityProductInfoBinding).btnProductJoinShelf.visibility = View.GONE
+        }
+    }
+
+    /**
+     * Always true, since enableRefresh is a constant.
+     */
+    override fun needsWxApi() = enableRefresh
+
+    override fun setupListeners() {
+        (binding as ActivityProductInfoBinding).titleBar.getLeftCustomView().clickThrottled {
+            onBackPressed()
+        }
+        (binding as ActivityProductInfoBinding).tvProductCode.clickThrottled {
+            if (productNum.isNotBlank()) {
+                this.copyToClipboard(productNum)
+            }
+        }
+        (binding as ActivityProductInfoBinding).tvProductName.clickThrottled {
+            if (productName.isNotBlank()) {
+                this.copyToClipboard(productName)
+            }
+        }
+        (binding as ActivityProductInfoBinding).btnMoreSpecification.clickThrottled {
+            openProductConfig()
+        }
+        (binding as ActivityProductInfoBinding).tvSpecificationNum.clickThrottled {
+            openProductConfig()
+        }
+        (binding as ActivityProductInfoBinding).tvFreight.clickThrottled {
+            // Does nothing until shelf info has supplied freight.
+            freight?.let { FreightInfoDialog(this).apply { freight = it }.show() }
+        }
+        (binding as ActivityProductInfoBinding).tvDistribution.clickThrottled {
+            // Only opens once at least one area code has resolved to a name.
+            if (deliveryAreaText.isNotBlank()) {
+                DistributionInfoDialog(this)
+                    .apply { distributionInfo = "以下地区支持配送。\n$deliveryAreaText" }
+                    .show()
+            }
+        }
+        (binding as ActivityProductInfoBinding).tvAddress.clickThrottled {
+            navigateAppCompat("/Shop/ShippingAddressActivity", addressLauncher,
+                "com.lantarel.appCore.constant_1" to true,
+                "com.lantarel.appCore.constant_2" to (address?.addressId ?: ""),
+            )
+        }
+        (binding as ActivityProductInfoBinding).btnOpenStore.clickThrottled {
+            navigateActivity("/Product/ShelvesInfoActivity",
+                "com.lantarel.appCore.constant_1" to shelvesId)
+        }
+        (binding as ActivityProductInfoBinding).btnCustomerService.clickThrottled {
+            AppHelper.openCustomerService(
+                this,
+                Bundle().apply {
+                    putString("title", productName)
+                    putString("description", "商品码：$productNum")
+                    putString("pic_url", picUrl)
+                }
+            )
+        }
+        (binding as ActivityProductInfoBinding).btnProductShare.clickThrottled {
+            // Missing or unparsable user info gives an empty invite code, and sharing still goes
+            // ahead.
+            val inviteCode = MMKV.e().d("sp_user_info")?.let { userInfoText ->
+                try {
+                    Gson().fromJson(userInfoText, UserBean::class.java).inviteCode
+                } catch (e: Exception) {
+                    null
+                }
+            } ?: ""
+            shareToWeChat(
+                picUrl, productName, shareSubtitle,
+                getString(R.string.wxShareSupplyChainProductPath, inviteCode, productNum, shelvesId)
+            )
+        }
+        (binding as ActivityProductInfoBinding).btnProductShoppingCart.clickThrottled(ShoppingCartClick.instance)
+        (binding as ActivityProductInfoBinding).btnProductBuy.clickThrottled {
+            openProductConfig()
+        }
+        (binding as ActivityProductInfoBinding).btnProductJoinShelf.clickThrottled {
+            val userShelvesId =
+                UserCache.lastLoginTime.ifBlank { MMKV.e().c("sp_my_shelves_id") ?: "" }
+            // The lambda returns from the click handler, so addShelfProduct only runs with a
+            // non-blank id.
+            userShelvesId.ifBlank {
+                showConfirmDialog(
+                    "您还未申请货架或未获取到您的货架ID，请在我的货架中查看",
+                    null,
+                    buttonRightText = "前往查看",
+                    onRight = ProductInfoLoadAction(this),
+                )
+                return@clickThrottled
+            }
+            viewModel.addShelfProduct(userShelvesId, productNum, productName)
+        }
+        adapter?.setOnItemClickListener { _, _, _ ->
+        }
+    }
+
+    private fun openProductConfig() {
+        if (isFromShelf) return
+        // Blocks configuring and buying while the selected address is outside the delivery areas.
+        if (!deliverable) {
+            AppHelper.showToast("当前收货地址不支持配送")
+            return
+        }
+        // Sends the current specification, address and quantity. The edited values return through
+        // productConfigLauncher.
+        navigateWithLauncher("/Product/ProductConfigActivity", productConfigLauncher,
+            "com.lantarel.appCore.constant_1" to this.shelvesId,
+            "com.lantarel.appCore.constant_2" to this.productNum,
+            "com.lantarel.appCore.constant_3" to this.specificationId,
+            "com.lantarel.appCore.constant_4" to this.address,
+            "com.lantarel.appCore.constant_5" to this.quantity,
+        )
+        // Must follow the launch, so the config screen slides in from the bottom like a dialog.
+        overridePendingTransition(com.lantarel.appCore.R.anim.dialog_bottom_in, com.lantarel.appCore.R.anim.dialog_bottom_out)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initData() {
+        viewModel.detailSourceLiveData.observe(this) { bean ->
+            (binding as ActivityProductInfoBinding).xbProductImg.setBannerData(bean?.productImgsVo ?: listOf())
+            specificationAdapter?.setList(bean?.subProductList)
+            (binding as ActivityProductInfoBinding).tvStoreName.text = bean?.shelvesName ?: ""
+            (binding as ActivityProductInfoBinding).tvProductName.text = bean?.productName ?: ""
+            (binding as ActivityProductInfoBinding).tvProductPrice.text = "零售价 ¥${bean?.sellingPrice ?:"--"}"
+            (binding as ActivityProductInfoBinding).tvProductSuggestPrice.text = "建议零售价 ¥${bean?.proposalPrice ?:"--"}"
+            (binding as ActivityProductInfoBinding).tvStoreBuyNum.text = "${bean?.salesVolume ?: "--"}"
+            (binding as ActivityProductInfoBinding).tvDetailInfo.text = bean?.productDetail ?: ""
+            (binding as ActivityProductInfoBinding).tvProductCode.text = bean?.productNum ?: ""
+            // Later reloads, sharing and navigation use these values, which become empty if the
+            // detail is null.
+            shelvesId = bean?.shelvesId ?: ""
+            productNum = bean?.productNum ?: ""
+            productName = bean?.productName ?: ""
+            shareSubtitle = bean?.salesTitle ?: ""
+
+            picUrl = bean?.productImg ?: ""
+
+            placeholderText = bean?.placeholderText ?: ""
+            (binding as ActivityProductInfoBinding).tvProductInventoryNum.text = "库存 $placeholderText"
+        }
+        // Delivery codes and the area list load separately. Both observers rerun
+        // updateDeliveryArea, so the result does not depend on which arrives first.
+        viewModel.shelfSourceLiveData.observe(this) { bean ->
+            freight = bean?.productFreight
+            (binding as ActivityProductInfoBinding).tvFreight.text = freight?.reduceRatioString ?: ""
+            deliveryAreaCodes = freight?.deliveryArea ?: ""
+            updateDeliveryArea()
+        }
+        viewModel.addressLiveData.observe(this) {
+            setAddress(it)
+        }
+        viewModel.orderStateLiveData.observe(this) {
+            it.failure?.apply {
+                AppHelper.showToast(msg)
+            }
+        }
+        viewModel.shelvesStateLiveData.observe(this) {
+            it.failure?.apply {
+                AppHelper.showToast(msg)
+            }
+            // Any non-null data counts as success; its content is not read.
+            it.data?.let {
+                AppHelper.showToast("${productName}已放入货架")
+            }
+        }
+        viewModel.areaListLiveData.observe(this) {
+            // Replaced rather than appended, so repeated loads never duplicate areas.
+            netAreas.clear()
+            netAreas.addAll(it)
+            updateDeliveryArea()
+        }
+        viewModel.messageLiveData.observe(this, MessageObserver())
+        // Called after every observer is attached.
+        reload()
+    }
+
+    override fun onDestroy() {
+        // Mirrors the guarded registration in restoreState.
+        EventBus.getDefault().apply {
+            if (isRegistered(this@ProductInfoActivity)) {
+                unregister(this@ProductInfoActivity)
+            }
+        }
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(event: EditAddressMsg) {
+        // Ignores events with a null or blank id, and edits to any address other than the selected
+        // one.
+        val addressId = event.addressId ?: return
+        if (addressId.isBlank()) {
+            return
+        }
+        if (address?.addressId != addressId) {
+            return
+        }
+        viewModel.loadAddressDetail(addressId)
+    }
+}

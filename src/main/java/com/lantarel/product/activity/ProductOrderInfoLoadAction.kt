@@ -1,0 +1,17 @@
+package com.lantarel.product.activity
+
+import app.product.action.ConfirmProductOrder
+import app.product.action.StringValueResultHandler
+
+class ProductOrderInfoLoadAction(private val activity: ProductOrderInfoActivity) : (() -> Unit) {
+
+    override fun invoke() {
+        // Read once so the request and its result handler get the same order number.
+        val orderNum = activity.orderNumber
+        activity.viewModel.launchRequest(
+            ConfirmProductOrder(activity.viewModel, orderNum),
+            StringValueResultHandler(activity.viewModel, orderNum)
+        )
+    }
+
+}

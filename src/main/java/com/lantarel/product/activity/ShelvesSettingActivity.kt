@@ -1,0 +1,219 @@
+package com.lantarel.product.activity
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.R
+import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.ImageLoadUtils
+import com.lantarel.appCore.utils.ItemClickDispatcher
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.product.bean.ShelvesApplyRecordBean
+import com.lantarel.product.databinding.ActivityShelvesSettingBinding
+import com.lantarel.product.vm.ProductViewModel
+import com.blankj.utilcode.util.FileUtils
+import app.callback.ShelvesSettingActionHandler
+import app.dispatch2.DispatchListener
+import app.dispatch2.ObserverDispatcher2
+import app.dispatch2.ObserverDispatcher3
+import app.observer.DispatchingObserver
+import app.product.action.ClearLiveDataOnFailureI
+import app.product.action.FetchShelvesApplyRecord
+import app.product.action.ModifyMessageHandler
+import app.product.action.ShelvesApplyRecordHandler
+import app.product.action.UpdateShelvesInfo
+import app.shelves.ShelvesLabelAdapter
+import okhttp3.MediaType
+
+/**
+ * 店铺管理
+ */
+@Route(path = "/Product/ShelvesSettingActivity")
+class ShelvesSettingActivity : BaseVMActivity<ProductViewModel, ActivityShelvesSettingBinding>() {
+
+    /**
+     * 店铺资料
+     */
+    var shelvesApplyRecord: ShelvesApplyRecordBean? = null
+    var labelAdapter: ShelvesLabelAdapter? = null
+
+    /**
+     * 拍照选图
+     */
+    var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+
+    /**
+     * -1 until the user taps an image; tapping sets 0 for the head image or bgImageType for the
+     * background, just before the camera permission request.
+     */
+    var currentImageType = -1 // 当前图片类型 0-头像 1-背景
+    val bgImageType = 1 // 背景图片类型
+    /**
+     * Any non-blank value counts as an edit, so submission goes ahead even when no text changed.
+     */
+    var newHeadImagePath = "" // 头像图片临时地址
+    var headImageUrl = "" // 头像图片Url
+    var newBgImagePath = "" // 背景图片临时地址
+    var bgImageUrl = "" // 背景图片Url
+    var shelvesName = "" // 店铺名称
+    var shelvesIntroduce = "" // 店铺介绍
+    /**
+     * Compared with the joined adapter labels on submit to detect label edits.
+     */
+    var labelStr = "" // 店铺标签（逗号,分割字符串）
+
+    override fun release2() {
+        activityResultLauncher?.unregister() // 注销
+    }
+
+    override fun initData() {
+        // Starts with one blank entry, the same trailing blank that showShelvesInfo appends after
+        // the real labels.
+        labelAdapter?.setItems(mutableListOf(""))
+        viewModel.payMessageLiveData.observe(this, DispatchingObserver(8, this))
+        viewModel.shelvesApplyLiveData.observe(this, ObserverDispatcher2(9, this))
+        viewModel.orderListLiveData.observe(this, ObserverDispatcher3(9, this))
+        // 获取店铺审核信息
+        val model = viewModel
+        model.launchRequest(FetchShelvesApplyRecord(null), ShelvesApplyRecordHandler(model), ClearLiveDataOnFailureI(model))
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun showShelvesInfo(data: ShelvesApplyRecordBean?) {
+        // A null record or blank id leaves all fields and views unchanged, so a later submit sends
+        // a null id.
+        if (data?.id.isNullOrBlank()) return
+        shelvesApplyRecord = data
+        data?.let { bean ->
+            headImageUrl = bean.merchantHead.orEmpty()
+            bgImageUrl = bean.merchantBackground.orEmpty()
+            shelvesName = bean.merchantName.orEmpty()
+            shelvesIntroduce = bean.merchantIntroduce.orEmpty()
+            labelStr = bean.merchantLabel.orEmpty()
+            // 展示具体信息
+            binding.etShelvesName.setText(shelvesName)
+            binding.etShelvesIntroduce.setText(shelvesIntroduce)
+            if (headImageUrl.isNotBlank()) {
+                ImageLoadUtils.loadImage(binding.ivShelvesHead, headImageUrl, R.mipmap.img_default)
+            }
+            if (bgImageUrl.isNotBlank()) {
+                ImageLoadUtils.loadImage(binding.ivShelvesBg, bgImageUrl, R.mipmap.img_default)
+            }
+            val labels = arrayListOf<String>()
+            // Copied into a new list so appending the trailing blank leaves bean.labelList
+            // untouched.
+            labels.addAll(bean.labelList)
+            labels.add("")
+            labelAdapter?.setItems(labels)
+        }
+    }
+
+
+    fun uploadImage(path: String, role: String) {
+        // When the extension is blank, png is used instead, giving image/png.
+        val extension = FileUtils.b(path) // 获取文件扩展名
+        val mediaType = MediaType.parse("image/${extension.ifBlank { "png" }}") // 媒体类型
+        viewModel.uploadFile(path, mediaType, role, true)
+    }
+
+    /**
+     * 提交店铺资料修改
+     */
+    fun submitShelves() {
+        // Sends the stored URLs, not the local paths of newly picked images.
+        val model = viewModel
+        model.launchRequest(
+            UpdateShelvesInfo(
+                model,
+                shelvesApplyRecord?.id,
+                shelvesName,
+                shelvesIntroduce,
+                labelStr,
+                headImageUrl,
+                bgImageUrl,
+                null
+            ),
+            ModifyMessageHandler(model)
+        )
+    }
+
+    override fun createBinding() = ActivityShelvesSettingBinding.inflate(layoutInflater)
+
+    override fun initView() {
+        // 拍照选图
+        activityResultLauncher = registerActivityResult { resultCode: Int, data: Intent? ->
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                // A cancelled pick or a result with no data is ignored.
+                compressSingleImage(data, ShelvesImagePickedHandler(this))
+            }
+        }
+    }
+
+    override fun restoreState(savedInstanceState: Bundle?) {
+        // Created here; initData and setupListeners reach it through ?. and do nothing while it is
+        // null.
+        labelAdapter = ShelvesLabelAdapter()
+        binding.flShelvesLabel.setAdapter(labelAdapter)
+    }
+
+    override fun setupListeners() = with(binding) {
+        AppHelper.setupTitleBar(titleBar, this@ShelvesSettingActivity, null)
+        // 标签点击、添加
+        labelAdapter?.click = ItemClickDispatcher(1, this@ShelvesSettingActivity)
+        labelAdapter?.addLabelAction = DispatchListener(3, this@ShelvesSettingActivity)
+        // 选择头像
+        ivShelvesHead.clickThrottled {
+            currentImageType = 0
+            requestCameraPermission(ShelvesSettingActionHandler(this@ShelvesSettingActivity))
+        }
+        // 选择背景
+        ivShelvesBg.clickThrottled {
+            currentImageType = bgImageType
+            requestCameraPermission(ShelvesSettingActionHandler(this@ShelvesSettingActivity))
+        }
+        // 重置
+        btnResetting.clickThrottled {
+            showConfirmDialog(
+                content = "确定要重置已输入内容吗？",
+                confirmText = "重置",
+                confirmAction = ShelvesSettingResetAction(this@ShelvesSettingActivity),
+            )
+        }
+        // 提交审核
+        btnConfirm.clickThrottled {
+            val newName = AppHelper.getTextOrEmpty(etShelvesName)
+            val newIntroduce = AppHelper.getTextOrEmpty(etShelvesIntroduce)
+            // Blank entries, including the trailing blank, are dropped, e.g. ["a","b",""] gives
+            // "a,b".
+            val newLabel = labelAdapter?.labelList?.filter { it.isNotBlank() }?.joinToString(",").orEmpty()
+            // A text field counts as edited only if it is non-blank and differs, so clearing a
+            // field alone triggers nothing.
+            if ((newName.isNotBlank() && newName != shelvesName) ||
+                (newIntroduce.isNotBlank() && newIntroduce != shelvesIntroduce) ||
+                (newLabel.isNotBlank() && newLabel != labelStr) ||
+                (newHeadImagePath.isNotBlank()) || (newBgImagePath.isNotBlank()) // 图片任一修改都要提交审核
+            ) {
+                // 更新
+                shelvesName = newName
+                // Stored before any upload so submitShelves sends the values from this edit.
+                shelvesIntroduce = newIntroduce
+                labelStr = newLabel
+                // 有新图片时先上传图片
+                if (newHeadImagePath.isNotBlank()) {
+                    uploadImage(newHeadImagePath, "HeadImage")
+                } else if (newBgImagePath.isNotBlank()) {
+                    uploadImage(newBgImagePath, "BgImage")
+                } else {
+                    submitShelves()
+                }
+            } else {
+                AppHelper.showToast("您还未编辑资料")
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.lantarel.product.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for the product order item; it exposes no view fields.
+ */
+public final class ItemProductOrderBinding implements ViewBinding {
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return null;
+  }
+}

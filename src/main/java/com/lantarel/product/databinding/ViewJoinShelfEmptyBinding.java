@@ -1,0 +1,18 @@
+package com.lantarel.product.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for the empty join shelf view; it exposes no view fields.
+ */
+public final class ViewJoinShelfEmptyBinding implements ViewBinding {
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return null;
+  }
+}

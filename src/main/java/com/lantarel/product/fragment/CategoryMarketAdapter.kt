@@ -1,0 +1,29 @@
+package com.lantarel.product.fragment
+
+import android.graphics.Typeface
+import androidx.annotation.LayoutRes
+import androidx.appcompat.widget.AppCompatTextView
+import com.lantarel.product.R
+import com.lantarel.product.bean.CategoryMarketBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+
+class CategoryMarketAdapter(@LayoutRes layoutResId: Int) :
+    BaseQuickAdapter<Any, BaseViewHolder>(layoutResId) {
+
+    /**
+     * Items are typed Any but must be CategoryMarketBean, or the cast throws.
+     */
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        val bean = (item as CategoryMarketBean)
+        val nameView = holder.getViewOrNull<AppCompatTextView>(R.id.tv_category_market_name)
+        // Checked items show as selected and bold.
+        nameView?.isSelected = bean.isChecked
+        nameView?.text = bean.title
+        nameView?.typeface = Typeface.defaultFromStyle(if (bean.isChecked) Typeface.BOLD else Typeface.NORMAL)
+
+    }
+    
+
+
+}

@@ -1,0 +1,190 @@
+package com.lantarel.shop.activity
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.myEnum.AgentApplyEnum
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.AreaPicker
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.shop.R
+import com.lantarel.shop.bean.AgentApplyRecordBean
+import com.lantarel.shop.databinding.ActivityAgentApplyBinding
+import com.lantarel.shop.vm.ShopViewModel
+
+/**
+ * 代理申请页面，读取传入的申请记录并填充到页面上
+ */
+@Route(path = "/Shop/AgentApplyActivity")
+class AgentApplyActivity : BaseVMActivity() {
+
+    private var applyType:AgentApplyEnum = AgentApplyEnum.APPLY_PROVINCE
+    private var provinceName = ""
+    private var cityName = ""
+    private var areaName = ""
+
+
+    private val areaPicker: AreaPicker by lazy { AreaPicker() }
+
+    private fun updateAreaText() {
+        //区域代理不查询价格，显示默认金额
+        if (applyType == AgentApplyEnum.APPLY_AREA) {
+            // Area applications skip the price query, so the amount shown stays at zero.
+            showCouponAmount("0.00")
+        } else {
+            (viewModel as ShopViewModel).queryAgentPrice(applyType, provinceName, cityName)
+        }
+
+        // When city and province share a name, it is shown once. With province "A", city "A" and
+        // area "B", the text is "AB", not "AAB".
+        val areaText = if (cityName == provinceName) {
+            cityName + areaName
+        } else {
+            provinceName + cityName + areaName
+        }
+        (binding as ActivityAgentApplyBinding).tvAgentArea.text = areaText
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun showCouponAmount(amountText: String) {
+        (binding as ActivityAgentApplyBinding).tvAgentCost.text = "${AppHelper.formatFixed(4, 2, amountText)}消费券"
+    }
+
+    private fun updateSnapshotVisibility() {
+        //区域代理不展示申请简介
+        if (applyType == AgentApplyEnum.APPLY_AREA) {
+            // Visibility is written only when it actually changes.
+            if ((binding as ActivityAgentApplyBinding).agentSnapshotLayout.visibility != View.GONE) {
+                (binding as ActivityAgentApplyBinding).agentSnapshotLayout.visibility = View.GONE
+            }
+        } else {
+            if ((binding as ActivityAgentApplyBinding).agentSnapshotLayout.visibility != View.VISIBLE) {
+                (binding as ActivityAgentApplyBinding).agentSnapshotLayout.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initData() {
+        areaPicker.load(this, "agentArea.json")
+        (viewModel as ShopViewModel).agentPriceLiveData.observe(this) { price ->
+            showCouponAmount(price)
+        }
+
+        (viewModel as ShopViewModel).agentApplyLiveData.observe(this) {
+            // Any value emitted here closes the page, whatever it contains.
+            finish()
+        }
+    }
+
+    override fun onDestroy() {
+        // The picker is released before the base class tears down.
+        areaPicker.release()
+        super.onDestroy()
+    }
+
+    override fun createBinding(): ViewBinding {
+        return ActivityAgentApplyBinding.inflate(layoutInflater)
+    }
+
+    override fun restoreState(savedInstanceState: Bundle?) {
+        // A missing extra, or one of another type, gives null and takes the run branch. That
+        // branch only sets the snapshot visibility.
+        val agentApplyRecordBean = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? AgentApplyRecordBean
+        agentApplyRecordBean?.let {
+            applyType = it.agentApplyType
+            (binding as ActivityAgentApplyBinding).rgAgentType.check(when (applyType) {
+                AgentApplyEnum.APPLY_PROVINCE -> R.id.rb_province_agent
+                AgentApplyEnum.APPLY_CITY -> R.id.rb_city_agent
+                else -> R.id.rb_area_agent
+            })
+            provinceName = it.province?:""
+            cityName = it.city?:""
+            areaName = it.area?:""
+
+            updateAreaText()
+            updateSnapshotVisibility()
+
+            (binding as ActivityAgentApplyBinding).etAgentSnapshot.setText(it.snapshot?:"")
+        }?: run{
+            updateSnapshotVisibility()
+        }
+
+        // This runs after updateAreaText, so the amount resets to zero. It stays there until
+        // agentPriceLiveData delivers a price.
+        showCouponAmount("0.00")
+    }
+
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener((binding as ActivityAgentApplyBinding).titleBar, this, null)
+
+        (binding as ActivityAgentApplyBinding).rgAgentType.setOnCheckedChangeListener { _, checkedId ->
+            applyType = when (checkedId) {
+                R.id.rb_province_agent -> AgentApplyEnum.APPLY_PROVINCE
+                R.id.rb_city_agent -> AgentApplyEnum.APPLY_CITY
+                else -> AgentApplyEnum.APPLY_AREA
+            }
+            // Switching type does not clear the chosen region or re-query the price. Both are
+            // refreshed only when an area is picked again.
+            updateSnapshotVisibility()
+        }
+
+        (binding as ActivityAgentApplyBinding).tvAgentArea.clickThrottled{
+            //收起软键盘
+            val focusView = this@AgentApplyActivity.currentFocus
+            // currentFocus is null when no view has focus. There is then no keyboard to hide.
+            if (focusView != null) {
+                val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                inputMethodManager.hideSoftInputFromWindow(focusView.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+            }
+
+            // Level 1 selects a province only, level 2 adds the city, and level 3 adds the area.
+            val provinceSelection = applyType == AgentApplyEnum.APPLY_PROVINCE
+            val maxSelectLevel = when (applyType) {
+                AgentApplyEnum.APPLY_PROVINCE -> {
+                    1
+                }
+
+                AgentApplyEnum.APPLY_CITY -> {
+                    2
+                }
+
+                else -> {
+                    3
+                }
+            }
+            areaPicker.show(this,maxSelectLevel, provinceSelection,anchorView = (binding as ActivityAgentApplyBinding).root, listener = { province, city, area ->
+                provinceName = province
+                cityName = city
+                areaName = area
+                updateAreaText()
+            })
+        }
+
+        (binding as ActivityAgentApplyBinding).btnSubmitApply.clickThrottled{
+            // A province is always required. A city is required for city applications and an area
+            // for area applications.
+            if (provinceName.isBlank()){
+                AppHelper.showToast("请选择代理地区")
+            }else if (applyType == AgentApplyEnum.APPLY_CITY && cityName.isBlank()) {
+                AppHelper.showToast("请选择代理地区")
+            }else if (applyType == AgentApplyEnum.APPLY_AREA && areaName.isBlank()) {
+                AppHelper.showToast("请选择代理地区")
+            }else{
+                val snapshot = AppHelper.getTextOrEmpty((binding as ActivityAgentApplyBinding).etAgentSnapshot)
+                // The snapshot is required for every type except area applications.
+                if (snapshot.isBlank() && applyType != AgentApplyEnum.APPLY_AREA){
+                    AppHelper.showToast("请输入申请简介")
+                }else{
+                    (viewModel as ShopViewModel).submitAgentApply(applyType,provinceName,cityName,areaName,snapshot)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.lantarel.shop.activity
+
+import com.lantarel.shop.vm.ShopViewModel
+import com.blankj.utilcode.util.FileUtils
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+
+/** 上传文件请求源 */
+private class ImageUploadAction(private val activity: MerchantApplyActivity) : ((String) -> Unit) {
+
+    /**
+     * The type is "image/" plus the path's extension, or "image/png" when it is blank; for
+     * example, a.jpg gives image/jpg.
+     */
+    override fun invoke(path: String) {
+        (activity.viewModel as ShopViewModel).uploadFile(path, "image/${FileUtils.getFileExtension(path).ifBlank { "png" }}".toMediaTypeOrNull(), activity.pendingPickIndex.toString(), true)
+    }
+}

@@ -1,0 +1,22 @@
+package com.lantarel.shop.activity
+
+import com.lantarel.shop.vm.ShopViewModel
+import app.shop.request.ConfirmDeliveryCallback
+import app.shop.request.ConfirmDeliveryTask
+
+/** 商城物流信息提交确认请求源 */
+private class LogisticsSubmitAction(
+    private val activity: MerchantOrderInfoActivity,
+    private val logisticsName: String,
+    private val logisticsNum: String
+) : (() -> Unit) {
+
+    /**
+     * The logistics name and number are fixed at construction; only orderNum is read from the
+     * activity on invoke.
+     */
+    override fun invoke() {
+        val model = activity.viewModel as ShopViewModel
+        model.launchRequest(ConfirmDeliveryTask(model, activity.orderNum, logisticsName, logisticsNum, null), ConfirmDeliveryCallback(model))
+    }
+}

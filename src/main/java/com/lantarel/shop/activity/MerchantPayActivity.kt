@@ -1,0 +1,89 @@
+package com.lantarel.shop.activity
+
+import android.os.Bundle
+import android.text.InputType
+import androidx.core.widget.doOnTextChanged
+import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.shop.databinding.ActivityMerchantPayBinding
+import com.lantarel.shop.vm.ShopViewModel
+import app.dialog.ConfirmDialog
+import app.dispatch.ActionObserver
+import app.dispatch.LiveObserver
+import app.dispatch2.ChangeObserver
+import app.pay.listener.MerchantPayCheckedListener
+import app.pay.listener.MerchantPayPasswordHandler
+
+/**
+ * 商家转账付款
+ *
+ */
+@Route(path = "/Shop/MerchantPayActivity")
+class MerchantPayActivity : BaseVMActivity() {
+
+    //付款金额
+    var payAmount = ""
+
+    //商家ID
+    var merchantId = ""
+
+    //商家账户名
+    var merchantAccount = ""
+
+    override fun createBinding(): ViewBinding {
+        return ActivityMerchantPayBinding.inflate(layoutInflater)
+    }
+
+    override fun setupListeners() {
+        AppHelper.initTitleBar(getBinding<ActivityMerchantPayBinding>().titleBar, this, null)
+        getBinding<ActivityMerchantPayBinding>().etNum.doOnTextChanged { text, _, _, _ ->
+            val amount = text.toString()
+            // The summary shows the raw input as typed, e.g. "5" shows ¥5元; only a blank field
+            // shows ¥0.00元.
+            getBinding<ActivityMerchantPayBinding>().tvSumNum.text =
+                if (amount.isBlank()) "¥0.00元" else "¥${amount}元"
+        }
+        getBinding<ActivityMerchantPayBinding>().rgUserAssets.setOnCheckedChangeListener(
+            MerchantPayCheckedListener(this)
+        )
+        getBinding<ActivityMerchantPayBinding>().btnPay.clickThrottled {
+            // Checked before the amount, so a blank merchant account blocks payment even when an
+            // amount is entered.
+            if (merchantAccount.isBlank()) {
+                AppHelper.toast("未获取到商家账户")
+                return@clickThrottled
+            }
+            // The amount is read from the field at click time, not from the text-change listener.
+            payAmount = AppHelper.text(getBinding<ActivityMerchantPayBinding>().etNum)
+            if (payAmount.isBlank()) {
+                AppHelper.toast("请输入转账数量")
+                return@clickThrottled
+            }
+            val dialog = ConfirmDialog(this)
+            dialog.listener = MerchantPayPasswordHandler(this)
+            dialog.show()
+        }
+    }
+
+    override fun restoreState(savedInstanceState: Bundle?) {
+        // Allows digits with an optional decimal point, but no sign.
+        getBinding<ActivityMerchantPayBinding>().etNum.inputType =
+            InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+        // A missing extra leaves merchantId as an empty string, which is still passed to
+        // requestQueryShopDetail.
+        merchantId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
+    }
+
+    override fun initData() {
+        // Observers are attached before both requests below are started.
+        getViewModel<ShopViewModel>().getMerchantInfoData().observe(this, ActionObserver(13, this))
+        getViewModel<ShopViewModel>().getTransferResultData().observe(this, LiveObserver(15, this))
+        getViewModel<ShopViewModel>().merchantAssetsData
+            .observe(this, ChangeObserver(12, this))
+        getViewModel<ShopViewModel>().requestQueryMerchantAssets()
+        getViewModel<ShopViewModel>().requestQueryShopDetail(merchantId)
+    }
+}

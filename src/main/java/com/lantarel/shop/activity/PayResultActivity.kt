@@ -1,0 +1,46 @@
+package com.lantarel.shop.activity
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.shop.databinding.ActivityPayResultBinding
+import navigation.navigateActivity
+
+@Route(path = "/Shop/PayResultActivity")
+class PayResultActivity : BaseVMActivity() {
+
+    private var orderId: String = ""
+
+    override fun createBinding(): ViewBinding {
+        return ActivityPayResultBinding.inflate(layoutInflater)
+    }
+
+    override fun restoreState(savedInstanceState: Bundle?) {
+        // Empty when the extra is missing. A blank id turns the button into a plain back action.
+        orderId = intent.getStringExtra("com.lantarel.appCore.constant_1").orEmpty()
+        intent.getBooleanExtra("com.lantarel.appCore.constant_2", true)
+    }
+
+    override fun initData() {
+        (binding as ActivityPayResultBinding).btnCheckOrder.text = if (orderId.isBlank()) "返回" else "查看订单"
+    }
+
+    override fun setupListeners() {
+        (binding as ActivityPayResultBinding).titleBar.setTitleBarListener(this, null)
+        (binding as ActivityPayResultBinding).btnCheckOrder.clickThrottled {
+            if (orderId.isNotBlank()) {
+                navigateActivity(
+                    this@PayResultActivity, "/Shop/TradingInfoActivity", Pair("com.lantarel.appCore.constant_1", orderId)
+                )
+            }
+            // Runs in both branches, so this screen always closes, whether or not the order screen
+            // opened.
+            finish()
+        }
+
+    }
+
+}

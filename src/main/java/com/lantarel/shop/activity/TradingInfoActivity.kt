@@ -1,0 +1,289 @@
+package com.lantarel.shop.activity
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.base.BaseListActivity
+import com.lantarel.appCore.bean.AddressBean
+import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.product.activity.ProductInfoActivity
+import com.lantarel.product.adapter.ProductAdapter
+import com.lantarel.product.bean.OnChainProductBean
+import com.lantarel.shop.bean.OrderInfoBean
+import com.lantarel.shop.databinding.ActivityTradingInfoBinding
+import com.lantarel.shop.vm.ShopViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import java.util.concurrent.TimeUnit
+
+/**
+ * 交易详情页面
+ */
+@Route(path = "/Shop/TradingInfoActivity")
+class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTradingInfoBinding, ShopViewModel>() {
+
+    private var addressLauncher: ActivityResultLauncher<Intent>? = null
+
+    private var refreshLauncher: ActivityResultLauncher<Intent>? = null
+
+    // 订单信息 Bean 实体
+    private var orderInfo: OrderInfoBean? = null
+
+    // 支付过期倒计时
+    private var countdownDisposable: Disposable? = null
+
+    // 订单编号
+    private var orderNumber: String = ""
+
+    /**
+     * Unregisters both result launchers created in initView so no callback reaches this page after
+     * release.
+     */
+    override fun releaseResource() {
+        addressLauncher?.unregister()
+        refreshLauncher?.unregister()
+    }
+
+    override fun createAdapter(): BaseQuickAdapter<OnChainProductBean, BaseViewHolder> = ProductAdapter()
+
+    override fun createRecyclerView(): RecyclerView = binding.rvTradingInfoGoods
+
+    override fun createSmartRefreshLayout(): SmartRefreshLayout = binding.srlTradingInfo
+
+    override fun createStateView(): MultiStateView = binding.msvTradingInfoGoods
+
+    override fun createLayoutManager(): RecyclerView.LayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+
+    override fun loadData(pageIndex: Int, isRefresh: Boolean) {
+        // 刷新时同时加载订单详情
+        if (isRefresh) {
+            // The order detail reloads only on refresh; later pages fetch products only and keep
+            // the loaded detail. Products are requested 20 per page.
+            viewModel.getOrderDetail(orderNumber)
+        }
+        viewModel.getProductList(pageIndex, 20, "", true)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initData() {
+        // If the extra is absent, the order number is an empty string, and every request on this
+        // page uses that empty value.
+        orderNumber = intent?.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
+
+        // 订单详情
+        viewModel.orderDetailLiveData.observe(this) {
+            orderInfo = it
+
+            // 订单编号
+            binding.tvOrderCode.text = it?.orderNumber
+
+            // 更新过期的时间
+            updatePayExpireText()
+
+            // 支付过期倒计时
+            cancelPayExpireCountdown()
+            // Each order-detail update replaces the one-second ticker, and the previous ticker is
+            // disposed just above, so only one runs however often the page refreshes. The first
+            // tick comes after one second, which is why the text is also set once right before.
+            // onDestroy disposes the last ticker.
+            countdownDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { updatePayExpireText() }
+        }
+        // 查询支付结果
+        viewModel.queryOrderLiveData.observe(this) {
+            // A true result means the payment went through, so the page reloads. False or null
+            // does not start a new payment; it shows either the cancel prompt or the try-later
+            // prompt.
+            if (it == true) {
+                refresh()
+            } else {
+                handlePayAction(false)
+            }
+        }
+        // 支付结果
+        viewModel.payResultLiveData.observe(this) {
+            refresh()
+        }
+        // 取消订单
+        viewModel.cancelOrderLiveData.observe(this) {
+            refresh()
+        }
+        // 修改收货地址
+        viewModel.updateAddressLiveData.observe(this) {
+            refresh()
+        }
+        // 确认收货
+        viewModel.confirmReceiptLiveData.observe(this) {
+            refresh()
+        }
+        // 订单状态
+        viewModel.orderStateLiveData.observe(this) {
+            refresh()
+        }
+        // 商品列表
+        viewModel.productListLiveData.observe(this) {
+            setListData(it)
+        }
+        // 消息的通知
+        viewModel.messageLiveData.observe(this) {
+            // Null messages are ignored instead of showing an empty toast.
+            showToast(it ?: return@observe)
+        }
+        refresh()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // 取消过期的倒计时对象
+        cancelPayExpireCountdown()
+    }
+
+    override fun createViewBinding(): ViewBinding = ActivityTradingInfoBinding.inflate(layoutInflater)
+
+    override fun initView() {
+        addressLauncher = registerActivityResult(fun(resultCode: Int, it: Intent?) {
+            if (resultCode != RESULT_OK || it == null) return
+            // A missing or non-AddressBean extra still calls updateAddress, with an empty address
+            // id.
+            val addressBean = it.getSerializableExtra("com.lantarel.appCore.constant_1") as? AddressBean
+            viewModel.updateAddress(orderNumber, addressBean?.addressId.orEmpty())
+        })
+        refreshLauncher = registerActivityResult(fun(resultCode: Int, _: Intent?) {
+            if (resultCode != RESULT_OK) return
+            refresh()
+        })
+    }
+
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super.restoreState(savedInstanceState)
+    }
+
+    override fun addListener() {
+        // 标题栏的点击事件，4 为右侧按钮
+        AppHelper.bindTitleBarClick(binding.titleBar, this) {
+            if (it == 4) {
+                // 打开联系客服
+                AppHelper.openCustomerService(this, null)
+            }
+        }
+        // 再次购买
+        binding.btnBuyAgain.clickThrottled {
+            showComingSoon()
+        }
+        // 删除订单
+        binding.btnDelete.clickThrottled {
+            showComingSoon()
+        }
+        // 查看物流
+        binding.btnCheckLogistics.clickThrottled {
+            showComingSoon()
+        }
+        // 去支付
+        binding.btnGoToPay.clickThrottled {
+            val sumPrice = orderInfo?.needRmbNum ?: 0.0
+            // Only Alipay or WeChat orders with a positive amount query the existing payment
+            // first. A missing amount counts as 0.0, so those orders go straight to startPayment.
+            if (orderInfo?.isAlipayOrWechatPay() == true && sumPrice > 0.0) {
+                viewModel.queryOrder(orderInfo?.unifiedOrder, orderInfo?.orderNumber)
+            } else {
+                handlePayAction(true)
+            }
+        }
+        // 取消订单
+        binding.tvCancelOrder.clickThrottled {
+            showConfirmDialog(title = "确认要取消该订单吗？") {
+                // This uses the number from the loaded detail, not from the intent. Before the
+                // detail arrives, it sends an empty string.
+                viewModel.cancelOrder(orderInfo?.orderNumber.orEmpty())
+            }
+        }
+        // 催单按钮，点击暂不处理
+        binding.btnUrged.clickThrottled { }
+        // 确认收货
+        bindLoginClick(binding.btnConfirmReceipt) {
+            showConfirmDialog(title = "确认收货吗？") {
+                viewModel.confirmReceipt(orderNumber)
+            }
+        }
+        // 复制订单的号码
+        binding.btnCopyCode.clickThrottled {
+            AppHelper.copyText(binding.tvOrderCode)
+        }
+        // 复制快递单号
+        binding.btnCopyCourierCode.clickThrottled {
+            AppHelper.copyText(binding.tvCourierCode)
+        }
+        // 商品的点击查看事件
+        adapter?.setOnItemClickListener { _, _, position ->
+            val item = adapter?.getItemOrNull(position) ?: return@setOnItemClickListener
+            // Items without a product number do not open the detail page.
+            item.productNumber?.apply {
+                // 启动产品详情页面
+                ProductInfoActivity.startActivity(this@TradingInfoActivity, this)
+            }
+        }
+    }
+
+    /**
+     * 关闭倒计时对象
+     */
+    private fun cancelPayExpireCountdown() {
+        // This is null-safe and skips subscriptions already disposed, so it can run both on each
+        // detail update and in onDestroy.
+        if (countdownDisposable?.isDisposed == false) {
+            countdownDisposable?.dispose()
+        }
+    }
+
+    /**
+     * 控制订单的具体支付
+     */
+    private fun handlePayAction(isStartPay: Boolean) {
+        // 启动支付的具体操作
+        if (isStartPay) {
+            viewModel.startPayment(orderInfo?.rechargeNumber, orderInfo?.orderNumber, orderInfo?.orderNumber, "")
+            return
+        }
+
+        // 未发起支付时，根据过期时间提示
+        val expireText = orderInfo?.payExpireTimeText
+        // A blank expiry text is treated as expired, so the user is offered cancellation instead
+        // of a retry.
+        if (expireText.isNullOrBlank()) {
+            // 超时未支付，询问是否取消
+            showConfirmDialog(title = "该订单超时未支付，是否取消该订单", cancelText = "暂不处理", confirmText = "立即取消") {
+                viewModel.cancelOrder(orderInfo?.orderNumber.orEmpty())
+            }
+            return
+        }
+        // 提示订单还未支付
+        showConfirmDialog(title = "检测到该订单还未支付\n如已支付，请稍后再试", confirmText = "稍后再试")
+    }
+
+    /**
+     * 更新订单过期的倒计时说明
+     */
+    @SuppressLint("SetTextI18n")
+    private fun updatePayExpireText() {
+        val payExpireTime = orderInfo?.payExpireTimeText
+        if (payExpireTime.isNullOrBlank()) {
+            // A blank expiry text is shown as expired, matching how handlePayAction treats it.
+            binding.tvPayExpireTime.text = "订单已过期"
+        } else {
+            binding.tvPayExpireTime.text = payExpireTime
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.lantarel.shop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.lantarel.appCore.ui.BaseTitleBar;
+import com.lantarel.appCore.ui.MultiStateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.stx.xhb.androidx.XBanner;
+
+/**
+ * 商家申请记录
+ */
+public final class ActivityMerchantApplyRecordBinding implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final MultiStateView multiStateView;
+
+    @NonNull
+    public final XBanner banner;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final BaseTitleBar titleBar;
+
+    public ActivityMerchantApplyRecordBinding(@NonNull ConstraintLayout rootLayout,
+                                              @NonNull MultiStateView multiStateView,
+                                              @NonNull XBanner banner,
+                                              @NonNull RecyclerView recyclerView,
+                                              @NonNull SmartRefreshLayout refreshLayout,
+                                              @NonNull BaseTitleBar titleBar) {
+        this.rootLayout = rootLayout;
+        this.multiStateView = multiStateView;
+        this.banner = banner;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.titleBar = titleBar;
+    }
+
+    /**
+     * This always returns rootLayout, the first constructor argument.
+     */
+    @NonNull
+    @Override
+    public View getRoot() {
+        return rootLayout;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.lantarel.shop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * 确认订单
+ */
+public final class ItemConfirmOrderBinding implements ViewBinding {
+
+  /**
+   * This binding declares no view fields, so getRoot is its only member.
+   */
+  @NonNull
+  @Override
+  public View getRoot() {
+    return null;
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.lantarel.shop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for item_order_product.xml, named by the ViewBinding layout convention.
+ */
+public final class ItemOrderProductBinding implements ViewBinding {
+    @Override
+    @NonNull
+    public View getRoot() {
+        return null;
+    }
+}

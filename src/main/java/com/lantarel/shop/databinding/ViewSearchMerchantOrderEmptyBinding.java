@@ -1,0 +1,17 @@
+package com.lantarel.shop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding for view_search_merchant_order_empty.xml, named by the ViewBinding layout convention.
+ */
+public final class ViewSearchMerchantOrderEmptyBinding implements ViewBinding {
+    @Override
+    @NonNull
+    public View getRoot() {
+        return null;
+    }
+}

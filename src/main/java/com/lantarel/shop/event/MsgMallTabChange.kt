@@ -1,0 +1,6 @@
+package com.lantarel.shop.event
+
+/**
+ * Carries only the tab index; no range check is done on it.
+ */
+data class MsgMallTabChange(val index: Int)

@@ -1,0 +1,252 @@
+package com.lantarel.shop.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.lantarel.appCore.base.BaseListFragment
+import com.lantarel.shop.R
+import com.lantarel.shop.bean.EcologyOrderBean
+import com.lantarel.shop.databinding.FragmentGroupOrderBinding
+import com.lantarel.shop.event.GroupOrderMsg
+import com.lantarel.shop.vm.ShopViewModel
+import io.reactivex.disposables.Disposable
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class GroupOrderFragment :
+    BaseListFragment<EcologyOrderBean, FragmentGroupOrderBinding, ShopViewModel>() {
+
+    private var lastVisiblePosition = DEFAULT_VALUE // 最后一个可见的位置
+    private var firstVisiblePosition = DEFAULT_VALUE // 第一个可见的位置
+
+
+    private var scrollState = DEFAULT_VALUE // 滚动状态
+    private var orderSubDisPosable: Disposable? = null // 订阅对象
+    private var orderStatus: String = ""
+
+    // 当前选中的idx
+    private var selectItemIdx: Int = -1
+
+    object OrderFragmentFactory {
+        fun newInstance(status: String): GroupOrderFragment {
+            return GroupOrderFragment().apply {
+                this.arguments = Bundle().apply {
+                    // This key must match the one read in initView. A missing argument leaves
+                    // orderStatus empty.
+                    putString("com.lantarel.appCore.constant_1", status)
+                }
+            }
+        }
+    }
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): FragmentGroupOrderBinding {
+        return FragmentGroupOrderBinding.inflate(inflater, container, false)
+    }
+
+    override fun initView() {
+        orderStatus = arguments?.getString("com.lantarel.appCore.constant_1") ?: ""
+        // The check result acts on the row last chosen in selectItemIdx. True starts payment, and
+        // false shows the not-yet-paid dialog.
+        viewModel.payCheckResult.observe(this) {
+            it.processData({
+                payOrRemind(it)
+            })
+        }
+
+        viewModel.listData().observe(this) {
+            // An empty page is passed as null rather than as an empty list.
+            processData(it, {
+                onDataLoaded(if (it.records.isNotEmpty()) it.records else null, it.isLastPage)
+            })
+        }
+        viewModel.orderRefresh().observe(this) {
+            reload()
+        }
+        viewModel.countdownFinished.observe(this) {
+            it.processData {
+                // 待成团中倒计时结束后，重新刷新列表
+                reload()
+            }
+        }
+        viewModel.groupOrderUpdated.observe(this) {
+            it.processData {
+                reload()
+            }
+        }
+    }
+
+    override fun initData(bundle: Bundle?) {
+        super.initData(bundle)
+        // 注册订阅者
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDestroyView() {
+        if (orderSubDisPosable != null && !orderSubDisPosable!!.isDisposed) {
+            orderSubDisPosable?.dispose()
+        }
+        // The list is reported as empty and not the last page before the subscriber is removed and
+        // the base class tears down the view.
+        onDataLoaded(null, false)
+        // 注销订阅者
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroyView()
+    }
+
+
+    /**
+     * 订单状态变更事件订阅
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(msg: GroupOrderMsg) {
+        updateOrderStatus(msg.orderNum, msg.orderState)
+    }
+
+
+    /**
+     * 加载下一页订单
+     */
+    override fun loadPage(page: Int, isRefresh: Boolean) {
+        // 获取订单
+        viewModel.getGroupOrders(orderStatus, current = page)
+    }
+
+    /**
+     * 获取列表数据
+     */
+    override fun onLazyLoad() {
+        reload()
+    }
+
+
+    override fun afterInit() {
+        // 设置Item点击事件
+        mAdapter?.setOnItemClickListener { _, _, _ ->
+
+        }
+        mAdapter?.setOnItemChildClickListener { _, v, pos ->
+            when (v.id) {
+                R.id.btn_group_order1 -> {
+                    // The index is stored before payOrRemind because that method, and any later
+                    // pay-check result, look the order up by it.
+                    selectItemIdx = pos
+                    payOrRemind(true)
+                }
+            }
+        }
+        // 添加滚动监听事件
+        mBinding?.rvGroupOrder?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                scrollState = newState
+                when (newState) {
+                    // 当不滚动时记录最后显示的位置
+                    RecyclerView.SCROLL_STATE_IDLE -> {
+                        lastVisiblePosition = getLastVisiblePosition()
+                        firstVisiblePosition = getFirstVisiblePosition()
+                    }
+                }
+            }
+        })
+    }
+
+
+    override fun getAdapter() =
+        SubclassTypeFlowAdapter(R.layout.item_group_order)
+
+
+    /**
+     * 更新订单状态
+     */
+    private fun updateOrderStatus(orderNum: String?, orderState: String?) {
+        // A missing adapter is mapped to NO_POSITION (-1). That is the same value indexOfFirst
+        // gives when no order matches, so both cases end at the check below. Only the first
+        // matching order is updated.
+        val position =
+            mAdapter?.data?.indexOfFirst { order -> order.orderNumber == orderNum }
+                ?: RecyclerView.NO_POSITION
+        if (position < 0) {
+            return
+        }
+        var localPos = position
+        mAdapter?.getItemOrNull(localPos)?.let { order ->
+            if (order.status == orderState) {
+                return
+            }
+            order.status = orderState
+            mAdapter?.notifyItemChanged(localPos)
+        }
+    }
+
+    /**
+     * 支付或者提示未支付
+     */
+    private fun payOrRemind(pay: Boolean) {
+        // selectItemIdx starts at -1, so before any button tap getItemOrNull gives null and
+        // nothing happens.
+        mAdapter?.getItemOrNull(selectItemIdx)?.let {
+            if (it.orderNumber.isNullOrBlank()) {
+                return
+            }
+            // A null or blank order number has already returned, so orEmpty never supplies an
+            // empty number here.
+            val num = it.orderNumber.orEmpty()
+            if (pay) {
+                viewModel.payGroupOrder(num, num, num, "")
+            } else {
+                showDialog("检测到该订单还未支付\n如已支付，请稍后再试", confirm = "稍后再试")
+            }
+        }
+    }
+
+    /**
+     * 获取最后一个可见位置
+     */
+    private fun getLastVisiblePosition(): Int {
+        return when (val layoutManager = mBinding?.rvGroupOrder?.layoutManager) {
+            is LinearLayoutManager -> {
+                layoutManager.findLastVisibleItemPosition()
+            }
+            else -> {
+                DEFAULT_VALUE
+            }
+        }
+    }
+
+
+    /**
+     * 获取第一个可见位置
+     */
+    private fun getFirstVisiblePosition(): Int {
+        return when (val layoutManager = mBinding?.rvGroupOrder?.layoutManager) {
+            is LinearLayoutManager -> {
+                layoutManager.findFirstVisibleItemPosition()
+            }
+            else -> {
+                DEFAULT_VALUE
+            }
+        }
+    }
+
+    override fun createRecyclerView() = mBinding?.rvGroupOrder
+
+    override fun createRefreshLayout() = mBinding?.secondRefreshLayout
+
+    override fun createMultiStateView() = mBinding?.msvGroupOrder
+
+
+    companion object {
+        private const val DEFAULT_VALUE = 0
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.lantarel.shop.vm
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * 作用：创建新的 MutableLiveData 实例
+ */
+internal object LiveDataSupplier19 : () -> MutableLiveData<Any> {
+    /**
+     * Each call returns a fresh instance, never a shared one.
+     */
+    override fun invoke() = MutableLiveData<Any>()
+}

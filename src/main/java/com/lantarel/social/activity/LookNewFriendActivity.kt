@@ -1,0 +1,193 @@
+package com.lantarel.social.activity
+
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.viewbinding.ViewBinding
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.loadPortrait
+import com.lantarel.social.R
+import com.lantarel.social.activity.base.SocialBaseActivity
+import com.lantarel.social.bean.SysMsgBean
+import com.lantarel.social.databinding.ActivityLookNewFriendBinding
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.friend.FriendService
+import com.netease.nimlib.sdk.msg.SystemMessageService
+import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus
+import com.netease.nimlib.sdk.msg.constant.SystemMessageType
+import com.netease.nimlib.sdk.msg.model.SystemMessage
+import com.netease.nimlib.sdk.team.TeamService
+import com.netease.nimlib.sdk.uinfo.constant.GenderEnum
+
+import ext.onClick
+
+import callback.AckFriendCallback
+import callback.PassApplyCallback
+import callback.RejectApplyCallback
+
+/**
+ * Screen for one pending friend request or team join application. Results go back to the caller
+ * under the same extra keys used for its input.
+ */
+@Route(path = "/Social/LookNewFriendActivity")
+class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding>() {
+
+
+    private var sysMsgBean: SysMsgBean? = null
+    private var isTeamApply = false
+    private var fromAccount: String = ""
+    private var displayName: String = ""
+    private var teamId: String = ""
+
+    override fun inflateBinding(): ViewBinding =
+        ActivityLookNewFriendBinding.inflate(layoutInflater)
+
+    /**
+     * Reads sysMsgBean and isTeamApply, which initViews sets. If no bean arrived, the screen
+     * closes before any view is filled.
+     */
+    override fun initData() {
+        super.initData()
+        val bean=sysMsgBean
+        if (bean==null){
+            ToastUtils.show("未获取到用户信息")
+            finish()
+            return
+        }
+
+        bean.apply {
+            val userInfo=bean.msgUser
+            val friendInfo=bean.friendInfo
+
+            // The friend alias wins over the user name. Both can be null when no user or friend
+            // info came with the message.
+            var nickname=friendInfo?.alias
+            val name = userInfo?.name
+
+            // sysMsgBean.fromAccount is the applicant's account. Both branches of the agree and
+            // reject buttons send it to the SDK.
+            fromAccount = sysMsgData.fromAccount
+            var applyMessage = sysMsgData.content
+
+            // An empty or blank message text is replaced with a default line that depends on
+            // whether this is a team application.
+            if (applyMessage.isNullOrBlank()){
+                applyMessage = if (isTeamApply) "申请加入群聊" else "请求添加好友"
+            }
+
+            // Fall back to the user name, then to the masked account
+            if (nickname.isNullOrBlank()){
+                nickname=if (name.isNullOrBlank()) ToastUtils.maskAccount(fromAccount, 3, 4) else name
+            }
+            // displayName is never blank here. It holds the alias, the name, or the masked
+            // account.
+            displayName=nickname
+
+            binding.ivUserHead.loadPortrait(userInfo?.avatar)
+            binding.tvNickName.text="昵称："+name
+            binding.tvAccount.text="账号："+fromAccount
+            binding.tvUserName.text=displayName
+
+            // Any gender other than male or female, or no user info, shows a plain background
+            // instead of an icon.
+            binding.ivUserGender.setImageResource(
+                when(userInfo?.genderEnum){
+                    GenderEnum.MALE->R.mipmap.icon_social_male
+                    GenderEnum.FEMALE-> R.mipmap.icon_social_female
+                    else->R.drawable.shape_bg_light_4dp
+                }
+            )
+            binding.tvApplyMsg.text=applyMessage
+        }
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        sysMsgBean = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? SysMsgBean
+        // Normal and super team applications are both handled as team applications, against
+        // targetId.
+        isTeamApply =
+            sysMsgBean?.sysMsgData?.type == SystemMessageType.ApplyJoinTeam || sysMsgBean?.sysMsgData?.type == SystemMessageType.SuperTeamApply
+        if (isTeamApply) {
+            // This is left empty when the message has no targetId.
+            teamId = sysMsgBean?.sysMsgData?.targetId ?: ""
+            binding.btnAgree.text = "通过申请"
+            binding.btnReject.text = "拒绝申请"
+        } else {
+            binding.btnAgree.text = "通过好友验证"
+            binding.btnReject.text = "拒绝好友验证"
+        }
+    }
+
+    override fun bindListeners() {
+        ToastUtils.initTitleBar(binding.titleBar, this)
+        binding.btnAgree.onClick {
+            if (isTeamApply) {
+                // If the service is null, nothing is sent and no callback fires.
+                NIMClient.getService(TeamService::class.java)?.passApply(teamId, fromAccount)
+                    ?.setCallback(PassApplyCallback(this))
+            } else {
+                respondFriendRequest(true)
+            }
+        }
+
+        binding.btnReject.onClick {
+            if (isTeamApply) {
+                // The rejection goes out with an empty reason text.
+                NIMClient.getService(TeamService::class.java)?.rejectApply(teamId, fromAccount, "")
+                    ?.setCallback(RejectApplyCallback(this))
+            } else {
+                respondFriendRequest(false)
+            }
+        }
+    }
+
+    private fun respondFriendRequest(accept: Boolean) {
+        // The label is passed to the callback along with the accept flag.
+        val action = if (accept) "同意" else "拒绝"
+        val serviceObserve = NIMClient.getService(FriendService::class.java)
+        serviceObserve?.ackAddFriendRequest(fromAccount, accept)?.setCallback(AckFriendCallback(action,this,accept))
+    }
+
+    /**
+     * Called from the SDK callbacks. On 408 the screen stays open so the action can be tried
+     * again.
+     */
+    fun handleExpiredMessage(code: Int, message: SystemMessage, reason: String) {
+        // 408: request timed out; any other failure marks the message as expired
+        if (code == 408){
+            ToastUtils.show("$reason，$code")
+        }else{
+            ToastUtils.show("消息已过期")
+            // The status is written both to the SDK store and to the message object. The caller
+            // gets the message id and status back.
+            val status = SystemMessageStatus.expired
+            NIMClient.getService(SystemMessageService::class.java)
+                ?.setSystemMessageStatus(message.messageId, status)
+            message.status = status
+            val intent = Intent()
+            intent.putExtra("com.lantarel.appCore.constant_1", message.messageId)
+            intent.putExtra("com.lantarel.appCore.constant_2", status)
+            setResult(RESULT_OK, intent)
+            finish()
+        }
+    }
+
+    /**
+     * Accept maps to passed and reject maps to declined. Then the status is stored, returned to
+     * the caller and the screen closes.
+     */
+    fun finishWithStatus(accept: Boolean, message: SystemMessage) {
+        val status =
+            if (accept) SystemMessageStatus.passed else SystemMessageStatus.declined
+        NIMClient.getService(SystemMessageService::class.java)
+            ?.setSystemMessageStatus(message.messageId, status)
+        message.status = status
+        val intent = Intent()
+        intent.putExtra("com.lantarel.appCore.constant_1", message.messageId)
+        intent.putExtra("com.lantarel.appCore.constant_2", status)
+        setResult(RESULT_OK, intent)
+        finish()
+    }
+}

@@ -1,0 +1,61 @@
+package com.lantarel.social.activity
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.social.activity.base.SocialBaseActivity
+import com.lantarel.social.databinding.ActivitySetTeamNoticeBinding
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.team.TeamService
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum
+import extensions.setOnClick
+import callback.TeamNoticeCallback
+
+@Route(path = "/Social/SetTeamNoticeActivity")
+class SetTeamNoticeActivity : SocialBaseActivity<ActivitySetTeamNoticeBinding>() {
+
+    var teamId: String = ""
+
+    override fun initData() {
+        super.initData()
+    }
+
+    override fun getViewBinding(): ActivitySetTeamNoticeBinding =
+        ActivitySetTeamNoticeBinding.inflate(layoutInflater)
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // A missing or blank team id closes the screen before the save listener can run, so
+        // updateTeam never gets an empty id.
+        teamId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
+        if (teamId.isBlank()) {
+            ToastUtils.showToast("未获取到群ID")
+            finish()
+            return
+        }
+    }
+
+
+    override fun initListener() {
+        ToastUtils.setupTitleBar(binding.titleBar, this)
+        binding.btnSave.setOnClick {
+            val content =
+                ToastUtils.getInputText(binding.etTeamNotice)
+            // Whitespace-only input counts as empty. Any other text is sent unchanged as the team
+            // Announcement field, and TeamNoticeCallback receives the result.
+            if (content.isBlank()) {
+                ToastUtils.showToast("请输入群公告内容")
+            } else {
+                // 调用网易IM接口设置群信息
+                NIMClient.getService(TeamService::class.java)?.updateTeam(
+                    teamId,
+                    TeamFieldEnum.Announcement,
+                    content
+                )?.setCallback(TeamNoticeCallback(this))
+            }
+        }
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,132 @@
+package com.lantarel.social.activity
+
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.base.BaseListActivity
+import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.social.adapter.GlobalSearchAdapter
+import com.lantarel.social.bean.GlobalBean
+import com.lantarel.social.bean.GlobalSearchBean
+import com.lantarel.social.databinding.ActivityShareSelectBinding
+import com.lantarel.social.uikit.customMsg.ShareAttachment
+import com.lantarel.social.vm.SocialViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import job.SocialSearchJob
+import observer.ListObserver
+import callback.ShareConfirmCallback
+
+@Route(path = "/Social/ShareSelectActivity")
+class ShareSelectActivity : BaseListActivity<SocialViewModel, ActivityShareSelectBinding, GlobalSearchBean>() {
+
+    var shareAttachment: ShareAttachment? = null
+    var searchKeyword: String = ""
+    val globalBeans = mutableListOf<GlobalBean>()
+
+    override fun getViewBinding(): ActivityShareSelectBinding =
+        ActivityShareSelectBinding.inflate(layoutInflater)
+
+    override fun getRecyclerView(): RecyclerView = binding.rvSocialSelect
+    override fun getRefreshLayout(): SmartRefreshLayout = binding.srlSocialSelect
+    override fun getMultiStateView(): MultiStateView = binding.msvSocialSelect
+
+    override fun createAdapter(): BaseQuickAdapter<GlobalSearchBean, BaseViewHolder> {
+        return GlobalSearchAdapter()
+    }
+
+    override fun initData() {
+        // Without a share payload the activity finishes before it observes the list or requests
+        // data.
+        shareAttachment = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? ShareAttachment
+        if (shareAttachment == null) {
+            ToastUtils.showToast("为获取到分享内容")
+            finish()
+            return
+        }
+        viewModel.globalList.observe(this, ListObserver(this))
+
+        getData()
+    }
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
+        // Paging and pull-to-refresh are off because searching filters locally.
+        binding.srlSocialSelect.setEnableRefresh(false)
+        binding.srlSocialSelect.setEnableLoadMore(false)
+    }
+
+    override fun initListener() {
+        ToastUtils.initTitleBar(binding.titleBar, this, null)
+
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun afterTextChanged(s: Editable?) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // Every keystroke re-filters globalBeans in memory. No new request is made.
+                searchKeyword = s.toString()
+                updateSearchResults()
+            }
+        })
+
+        (adapter as? GlobalSearchAdapter)?.onItemClick = { chatBean, position ->
+            val globalBean = chatBean.dataList.getOrNull(position)
+            if (globalBean != null) {
+                showConfirmDialog(
+                    "确定将内容分享给 ${globalBean.showName} 吗？",
+                    onConfirm = ShareConfirmCallback(globalBean, this)
+                )
+            }
+        }
+    }
+
+    override fun loadData(isRefresh: Boolean, page: Int) {
+        viewModel.uiEvents().loadingEvent().call()
+        // isRefresh and page are ignored, so each call fetches the whole result set.
+        viewModel.launchRequest(SocialSearchJob(viewModel, null))
+    }
+
+
+    /**
+     * 更新搜索结果
+     */
+    fun updateSearchResults() {
+        // When nothing has been loaded yet, the list is cleared rather than built from empty
+        // groups.
+        if (globalBeans.isEmpty()) {
+            updateListData(null, false)
+            return
+        }
+
+        // Entries are split by whether teamInfo is set: key true holds teams, false holds friends.
+        // A blank keyword keeps every entry. For example, 3 friends and 2 teams with a keyword
+        // matching one of each gives two sections of one item each.
+        val groupedByType = if (searchKeyword.isBlank()) {
+            globalBeans.groupBy { it.teamInfo != null }
+        } else {
+            globalBeans.filter { it.searchData(searchKeyword) }.groupBy { it.teamInfo != null }
+        }
+        val teams = groupedByType[true]
+        val friends = groupedByType[false]
+        val globalList = mutableListOf<GlobalSearchBean>()
+        // The friends section always comes before the teams section. A group with no entries gets
+        // no header.
+        if (!friends.isNullOrEmpty()) {
+            globalList.add(GlobalSearchBean("好友", friends.toMutableList()))
+        }
+        if (!teams.isNullOrEmpty()) {
+            globalList.add(GlobalSearchBean("群聊", teams.toMutableList()))
+        }
+        updateListData(globalList, false)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,443 @@
+package com.lantarel.social.activity
+
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import callbacks.BeInviteModeSelectCallback
+import callbacks.InviteModeSelectCallback
+import callbacks.MsgNotifySelectCallback
+import callbacks.QueryMemberListCallback
+import callbacks.QueryTeamCallback
+import callbacks.TeamDataObserver
+import callbacks.VerifyTypeSelectCallback
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.appCore.utils.attachActivity
+import com.lantarel.appCore.utils.loadImage
+import com.lantarel.appCore.utils.setImageUrl
+import com.lantarel.appCore.utils.showToast
+import com.lantarel.social.R
+import com.lantarel.social.activity.base.SocialBaseListActivity
+import com.lantarel.social.bean.TeamMemberBean
+import com.lantarel.social.databinding.ActivityTeamChatInfoBinding
+import com.lantarel.social.uikit.api.NimUIKit
+import com.lantarel.social.vm.SocialViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.RequestCallback
+import com.netease.nimlib.sdk.RequestCallbackWrapper
+import com.netease.nimlib.sdk.ResponseCode
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.team.TeamService
+import com.netease.nimlib.sdk.team.TeamServiceObserver
+import com.netease.nimlib.sdk.team.constant.TeamBeInviteModeEnum
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum
+import com.netease.nimlib.sdk.team.constant.TeamInviteModeEnum
+import com.netease.nimlib.sdk.team.constant.TeamMemberType
+import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum
+import com.netease.nimlib.sdk.team.constant.VerifyTypeEnum
+import com.netease.nimlib.sdk.team.model.Team
+import com.netease.nimlib.sdk.team.model.TeamMember
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import dialogs.SelectionDialogBuilder
+import extensions.onClick
+import failures.showFailure
+import listeners.ItemClickListener
+import navigation.navigate
+import java.io.Serializable
+
+@Route(path = "/Social/TeamChatInfoActivity")
+class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding, TeamMemberBean?>() {
+
+    var teamId: String = ""
+    /**
+     * Stays Normal until team data says otherwise, so every owner/manager action is blocked before
+     * the first load.
+     */
+    var memberType = TeamMemberType.Normal
+    var inviteMode = TeamInviteModeEnum.Manager
+
+    var activityLauncher: ActivityResultLauncher<Intent>? = null
+
+    /** 群资料更新 */
+    var teamUpdateObserver: Observer<List<Team>> = object : Observer<List<Team>> {
+        // Any team update reloads both the team info and the member list through refresh.
+        override fun onEvent(teams: MutableList<Team>?) {
+            refresh()
+        }
+    }
+    /** 群被移除 */
+    var teamRemoveObserver: Observer<Team> = object : Observer<Team> {
+        override fun onEvent(t: Team?) {
+            // A removal event for a team we no longer belong to closes the screen; otherwise the
+            // team still exists for us and is reloaded.
+            if (!t!!.isMyTeam) {
+                finish()
+            } else {
+                refresh()
+            }
+        }
+    }
+    /** 群成员信息变化 */
+    var memberUpdateObserver: Observer<List<TeamMember>> = object : Observer<List<TeamMember>> {
+        // Member changes also reload the team info, not just the member list.
+        override fun onEvent(t: MutableList<TeamMember>?) {
+            refresh()
+        }
+    }
+
+    /** 群成员被移除 */
+    val memberRemoveObserver: Observer<List<TeamMember>> = object : Observer<List<TeamMember>> {
+        override fun onEvent(t: MutableList<TeamMember>?) {
+            refresh()
+        }
+    }
+
+    override val stateView: MultiStateView?
+        get() = null
+    override val adapter: BaseQuickAdapter<TeamMemberBean?, BaseViewHolder>
+        get() = object : BaseQuickAdapter<TeamMemberBean?, BaseViewHolder>(R.layout.item_team_info_member) {
+            override fun convert(holder: BaseViewHolder, item: TeamMemberBean?) {
+                // 空条目为邀请入口
+                if (item == null) {
+                    holder.setText(R.id.tv_user_name, "邀请").setImageResource(R.id.iv_user_head, R.mipmap.icon_invite_friend)
+                } else {
+                    holder.setImageUrl(R.id.iv_user_head, item.userHead)
+                    holder.setText(R.id.tv_user_name, item.showName)
+                }
+            }
+        }
+    override val refreshLayout: SmartRefreshLayout?
+        get() = null
+    override val recyclerView: RecyclerView
+        get() = binding.rvTeamMember
+    override val layoutManager: RecyclerView.LayoutManager
+        get() = GridLayoutManager(this, 6)
+
+    override fun registerActivityLauncher() {
+        activityLauncher = registerResultLauncher { r: Int, data: Intent? ->
+            if (r == Activity.RESULT_OK && data != null) {
+                handleImageResult(data, TeamIconResultCallback(this))
+            }
+        }
+    }
+
+    override fun unregisterLauncher() {
+        activityLauncher?.unregister()
+    }
+
+    override fun setupClickListeners() {
+        binding.titleBar.attachActivity(
+            this,
+        )
+        binding.teamInfoLayout.onClick {
+            // Members without owner or manager rights get no response when tapping the icon area.
+            if (isOwnerOrManager(this)) {
+                openAlbum(launcher = activityLauncher)
+            }
+        }
+        binding.btnLookAllMember.onClick {
+            navigate(
+                target = "/Social/TeamAllMemberActivity", params = arrayOf(
+                    Pair("com.lantarel.appCore.constant_1", teamId),
+                )
+            )
+        }
+        // 设置群名称
+        binding.teamNameLayout.onClick {
+            if (isOwnerOrManager(this)) {
+                navigate(
+                    target = "/Social/SetTeamNameActivity", params = arrayOf(
+                        Pair("com.lantarel.appCore.constant_1", teamId),
+                    )
+                )
+            }
+        }
+        binding.teamNoticeLayout.onClick {
+            if (isOwnerOrManager(this)) {
+                navigate(
+                    target = "/Social/SetTeamNoticeActivity", params = arrayOf(
+                        Pair("com.lantarel.appCore.constant_1", teamId),
+                    )
+                )
+            }
+        }
+        binding.btnAuthenticationTitle.onClick {
+            if (isOwnerOrManager(this)) { // 入群方式
+
+                val builder = SelectionDialogBuilder<String>(this)
+                // Labels are the same strings updateVerifyTypeText shows for Free, Apply and
+                // Private, in that order.
+                val items = listOf("允许任何人加入", "需要身份验证", "不允许任何人申请加入")
+                builder.setItems(items)
+                builder.setItemText { it }
+                builder.setOnItemSelected(VerifyTypeSelectCallback(this))
+                builder.show()
+            }
+        }
+        binding.btnTeamMsgRemind.onClick {
+            // No role check here, unlike the other settings: any member can change how this team
+            // notifies them.
+            val builder = SelectionDialogBuilder<String>(this)
+            // Labels are the same strings updateMsgNotifyText shows for All, Manager and Mute, in
+            // that order.
+            val items = listOf("提醒所有消息", "只提醒管理员消息", "不提醒任何消息")
+            builder.setItems(items)
+            builder.setItemText { it }
+            builder.setOnItemSelected(MsgNotifySelectCallback(this))
+            builder.show()
+        }
+        binding.btnInvitePermissionsTitle.onClick {
+            if (isOwnerOrManager(this)) { // 群邀请
+                val builder = SelectionDialogBuilder<String>(this)
+                // Labels are the same strings updateInviteModeText shows for Manager and All, in
+                // that order.
+                val items = listOf("管理员邀请", "所有人邀请")
+                builder.setItems(items)
+                builder.setItemText { it }
+                builder.setOnItemSelected(InviteModeSelectCallback(this))
+                builder.show()
+            }
+        }
+        binding.btnInviteAuthenticationTitle.onClick {
+            if (isOwnerOrManager(this)) { // 群邀请验证方式
+                val builder = SelectionDialogBuilder<String>(this)
+                // Labels are the same strings updateBeInviteModeText shows for NeedAuth and
+                // NoAuth, in that order.
+                val items = listOf("需要验证", "不需要验证")
+                builder.setItems(items)
+                builder.setItemText { it }
+                builder.setOnItemSelected(BeInviteModeSelectCallback(this))
+                builder.show()
+            }
+        }
+        binding.btnMyTeamNick.onClick {  // 设置自己本群的昵称
+            navigate(
+                target = "/Social/SetTeamMemberNickActivity", params = arrayOf(
+                    Pair("com.lantarel.appCore.constant_1", teamId),
+                    Pair("com.lantarel.appCore.constant_2", NimUIKit.getAccount())
+                )
+            )
+        }
+        binding.btnCleanTeamChatRecord.onClick {
+            showConfirmDialog(
+                "确定要清空聊天记录吗？"
+            ) { // 清空消息记录
+                // Runs only after the user confirms and has no callback, so nothing on screen
+                // reports whether it worked.
+                NIMClient.getService(MsgService::class.java)?.clearChattingHistory(teamId, SessionTypeEnum.Team)
+            }
+        }
+        binding.btnExitTeam.onClick {
+            showConfirmDialog(
+                "确定要退出群聊吗？"
+            ) {
+                // 退出群聊
+                NIMClient.getService(TeamService::class.java)?.quitTeam(teamId)
+                    ?.setCallback(object : RequestCallbackWrapper<Void>() {
+                        override fun onResult(
+                            code: Int,
+                            aVoid: Void?,
+                            throwable: Throwable?,
+                        ) {
+                            // Only a successful quit closes the screen; any other code leaves it
+                            // open with no message.
+                            if (code == ResponseCode.RES_SUCCESS.toInt()) {
+                                finish()
+                            }
+                        }
+                    })
+            }
+        }
+        binding.btnTransferTeam.onClick {
+            navigate(
+                target = "/Social/TransferTeamActivity", params = arrayOf(
+                    Pair("com.lantarel.appCore.constant_1", teamId),
+                )
+            )
+        }
+        binding.btnDissolveTeam.onClick {
+            showConfirmDialog(
+                "确定要解散群聊吗？"
+            ) {
+                // 请求解散群聊
+                NIMClient.getService(TeamService::class.java)?.dismissTeam(
+                    teamId
+                )?.setCallback(object : RequestCallbackWrapper<Void>() {
+                    override fun onResult(
+                        code: Int,
+                        aVoid: Void?,
+                        throwable: Throwable?
+                    ) {
+                        // Only a successful dismissal closes the screen; any other code leaves it
+                        // open with no message.
+                        if (code == ResponseCode.RES_SUCCESS.toInt()) {
+                            finish()
+                        }
+                    }
+                })
+            }
+        }
+
+        mAdapter?.setOnItemClickListener(ItemClickListener(this))
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        fun isOwnerOrManager(activity: TeamChatInfoActivity): Boolean {
+            // Enum constants are single instances, so identity comparison gives the same result as
+            // ==.
+            return activity.memberType === TeamMemberType.Owner || activity.memberType === TeamMemberType.Manager
+        }
+    }
+
+    override fun inflateBinding(): ActivityTeamChatInfoBinding {
+        return ActivityTeamChatInfoBinding.inflate(
+            layoutInflater
+        )
+    }
+
+    override fun initData() {
+        super.initData()
+        teamId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
+        // The empty-string fallback above means a missing extra and a blank one are rejected the
+        // same way.
+        if (teamId.isBlank()) {
+            showToast("未获取到群ID")
+            finish()
+            // Returning here keeps observers unregistered and skips refresh, so no query ever runs
+            // with an empty team id.
+            return
+        }
+        (viewModel as SocialViewModel).teamMemberList.observe(this, TeamDataObserver(this, 0)) // 群成员列表数据
+        (viewModel as SocialViewModel).teamInfo
+            .observe(this, TeamDataObserver(this, 1)) // 群信息数据
+        // 监听
+        registerObservers(true)
+
+        // 加载 群数据+群成员
+        refresh()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Passing false removes the four observers added with true in initData.
+        registerObservers(false)
+    }
+
+    /**
+     * Team info and member list are requested separately and may complete in either order; init
+     * and index are not used here.
+     */
+    override fun loadTeamData(init: Boolean, index: Int) {
+        // 加载群信息
+        val service = NIMClient.getService(TeamService::class.java)
+        service?.queryTeam(teamId)
+            ?.setCallback(QueryTeamCallback(this))
+        val service1 = NIMClient.getService(TeamService::class.java)
+        service1?.queryMemberList(teamId)?.setCallback(QueryMemberListCallback(this))
+    }
+
+    /**
+     * ************************************ 群信息观察者 **********************************************
+     */
+    fun registerObservers(register: Boolean) {
+        // The same observer instances are passed with false in onDestroy, which is why they are
+        // held as properties rather than created per call.
+        val service = NIMClient.getService(TeamServiceObserver::class.java)
+        service?.observeMemberRemove(memberRemoveObserver, register)
+        service?.observeMemberUpdate(memberUpdateObserver, register)
+        service?.observeTeamRemove(teamRemoveObserver, register)
+        service?.observeTeamUpdate(teamUpdateObserver, register)
+    }
+
+    // 更新群通知
+    fun updateMsgNotifyText(notifyType: TeamMessageNotifyTypeEnum?) {
+        // A null or unlisted notify type shows "未知".
+        binding.tvTeamMsgRemind.text = when (notifyType) {
+            TeamMessageNotifyTypeEnum.All -> "提醒所有消息"
+            TeamMessageNotifyTypeEnum.Manager -> "只提醒管理员消息"
+            TeamMessageNotifyTypeEnum.Mute -> "不提醒任何消息"
+            else -> "未知"
+        }
+    }
+
+    // 更新被邀请人验证方式
+    fun updateBeInviteModeText(beInviteMode: TeamBeInviteModeEnum?) {
+        binding.tvInviteAuthentication.text = when (beInviteMode) {
+            TeamBeInviteModeEnum.NeedAuth -> "需要验证"
+            TeamBeInviteModeEnum.NoAuth -> "不需要验证"
+            else -> "未知"
+        }
+    }
+
+    // 更新群邀请权限
+    fun updateInviteModeText(inviteMode: TeamInviteModeEnum?) {
+        // A null mode leaves the stored inviteMode at its last value while the label below still
+        // falls through to "未知".
+        if (inviteMode != null) {
+            this.inviteMode = inviteMode
+        }
+        binding.tvInvitePermissions.text = when (inviteMode) {
+            TeamInviteModeEnum.Manager -> "管理员邀请"
+            TeamInviteModeEnum.All -> "所有人邀请"
+            else -> "未知"
+        }
+    }
+
+    // 更新加入方式显示
+    fun updateVerifyTypeText(verifyType: VerifyTypeEnum?) {
+        binding.tvAuthentication.text = when (verifyType) {
+            VerifyTypeEnum.Free -> "允许任何人加入"
+            VerifyTypeEnum.Apply -> "需要身份验证"
+            VerifyTypeEnum.Private -> "不允许任何人申请加入"
+            else -> "未知"
+        }
+    }
+
+    // 执行群信息更新
+    fun updateTeamField(field: TeamFieldEnum, value: Serializable?) {
+        NIMClient.getService(TeamService::class.java)?.updateTeam(
+            teamId,
+            field,
+            value
+        )?.setCallback(object : RequestCallback<Void> {
+            // Labels change only after the server accepts the update, so a failed or thrown
+            // request leaves the previous text on screen.
+            override fun onSuccess(param: Void?) { // 验证修改成功
+                when (field) {
+                    // as? turns a value of the wrong type into null, which the update helpers show
+                    // as "未知".
+                    TeamFieldEnum.VerifyType -> updateVerifyTypeText(value as? VerifyTypeEnum)
+                    TeamFieldEnum.InviteMode -> updateInviteModeText(value as? TeamInviteModeEnum)
+                    TeamFieldEnum.BeInviteMode -> updateBeInviteModeText(value as? TeamBeInviteModeEnum)
+                    // The value is treated as an image URL, with the default team head shown when
+                    // it is null or fails to load.
+                    TeamFieldEnum.ICON -> {
+                        binding.ivTeamHead.loadImage(
+                            value as? String,
+                            R.mipmap.icon_def_team_head
+                        )
+                    }
+
+                    else -> {}
+                }
+            }
+
+            override fun onFailed(code: Int) {
+                showFailure(code, "修改失败，")
+            }
+
+            override fun onException(exception: Throwable?) {
+                showToast("修改异常，" + exception?.message)
+            }
+        })
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.lantarel.social.activity.base
+
+import android.animation.AnimatorSet
+import androidx.viewbinding.ViewBinding
+import com.lantarel.appCore.base.BaseListActivity
+import com.lantarel.social.databinding.ViewSocialTaskFloatBinding
+import com.lantarel.social.vm.SocialViewModel
+import observer.SocialListActivityObserver
+
+abstract class SocialBaseListActivity<T, ViewBind : ViewBinding, VM : SocialViewModel> : BaseListActivity<T, ViewBind, VM>() {
+
+    /**
+     * Bound to the root on first use, so the layout must already be inflated by then.
+     */
+    private val floatBindingLazy = lazy<ViewSocialTaskFloatBinding> {
+        ViewSocialTaskFloatBinding.bind(getBinding().root)
+    }
+
+    private val animatorSetLazy = lazy<AnimatorSet> { AnimatorSet() }
+
+    fun getCountdownAnimator(): AnimatorSet = animatorSetLazy.value
+
+    fun getFloatBinding(): ViewSocialTaskFloatBinding = floatBindingLazy.value
+
+    override fun initData() {
+        getViewModel().getChatOnlineFlag().observe(this, SocialListActivityObserver(this, 0))
+        getViewModel().getOnlineMinutes().observe(this, SocialListActivityObserver(this, 1))
+        getViewModel().getLoadingFlag().observe(this, SocialListActivityObserver(this, 2))
+    }
+
+    // Shows the elapsed value and the seconds left of a 60 second round
+    fun updateProgress(curValue: Int) {
+        getFloatBinding().progressBar.setProgress(curValue)
+        // Shows the seconds left: 15 elapsed gives 45, and anything above 60 goes negative.
+        getFloatBinding().progressBar.setText((60 - curValue).toString())
+    }
+
+    /**
+     * The timer restarts here and stops in onPause, so it runs only while this screen is in front.
+     */
+    override fun onResume() {
+        super.onResume()
+        // 显示浮窗ui
+        updateProgress(SocialViewModel.onlineSecondCounter)
+        // 开始计时器
+        getViewModel().startOnlineTimer(true)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        getViewModel().stopOnlineTimer()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        getCountdownAnimator().cancel()
+    }
+}

@@ -1,0 +1,8 @@
+package com.lantarel.social.bean
+
+import com.netease.nimlib.sdk.msg.model.RecentContact
+
+/**
+ * recent is a var, so the contact can be swapped while the head and name stay fixed.
+ */
+data class SocialChatBean(val headUrl: String?, val nickName: String?, var recent: RecentContact?)

@@ -1,0 +1,17 @@
+package com.lantarel.social.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding that declares no view fields; getRoot is its only member.
+ */
+public final class DialogSocialChatMenu2Binding implements ViewBinding {
+  @NonNull
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

@@ -1,0 +1,75 @@
+package com.lantarel.social.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.lantarel.appCore.ui.BaseTitleBar;
+import com.lantarel.appCore.ui.MultiStateView;
+import com.lantarel.social.ui.LetterIndexView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds the friends screen's views: title bar, divider, multi-state view, refresh layout, friends
+ * RecyclerView, empty text, and a LetterIndexView with its image.
+ */
+public final class FragmentSocialFriendsBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final View dividerView;
+
+  @NonNull
+  public final AppCompatImageView imageIndex;
+
+  @NonNull
+  public final LetterIndexView letterIndexView;
+
+  @NonNull
+  public final MultiStateView stateView;
+
+  @NonNull
+  public final RecyclerView recyclerFriends;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final BaseTitleBar titleBar;
+
+  @NonNull
+  public final AppCompatTextView textEmpty;
+
+  /**
+   * Arguments are matched by position only. dividerView is a plain View and imageIndex an image
+   * view, and both sit next to other views. Keep every caller in this exact order so each field
+   * gets the view its name says.
+   */
+  public FragmentSocialFriendsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View dividerView, @NonNull AppCompatImageView imageIndex,
+      @NonNull LetterIndexView letterIndexView, @NonNull MultiStateView stateView,
+      @NonNull RecyclerView recyclerFriends, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView textEmpty) {
+    this.rootView = rootView;
+    this.dividerView = dividerView;
+    this.imageIndex = imageIndex;
+    this.letterIndexView = letterIndexView;
+    this.stateView = stateView;
+    this.recyclerFriends = recyclerFriends;
+    this.refreshLayout = refreshLayout;
+    this.titleBar = titleBar;
+    this.textEmpty = textEmpty;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,123 @@
+package com.lantarel.social.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
+import request.ChatRoomListCallback
+import request.ChatRoomListParams
+import com.lantarel.appCore.base.BaseListFragment
+import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.appCore.utils.ImageLoader
+import com.lantarel.social.R
+import com.lantarel.social.bean.ChatRoomBean
+import com.lantarel.social.databinding.FragmentChatRoomBinding
+import com.lantarel.social.mEnum.ChatRoomTypeEnum
+import com.lantarel.social.vm.SocialViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import observer.ChatRoomUpdateObserver
+import listener.ChatRoomItemClickListener
+
+class ChatRoomFragment : BaseListFragment() {
+
+    var chatRoomType = ChatRoomTypeEnum.PROVINCE
+
+    companion object {
+        const val startPage: Int = 0
+
+        @JvmStatic
+        fun newInstance(chatRoomType: ChatRoomTypeEnum): ChatRoomFragment {
+            val fragment = ChatRoomFragment()
+            val args = Bundle()
+            // The key must match the one read in initData; enums are Serializable, so the value
+            // survives fragment recreation.
+            args.putSerializable("com.lantarel.appCore.constant_1", chatRoomType)
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun createViewBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        attachToRoot: Boolean
+    ): ViewBinding {
+        // Inflate detached and add by hand so that view is the layout root; inflating with attach
+        // set to true would return the container instead.
+        val view = inflater.inflate(R.layout.fragment_chat_room, container, false)
+        if (attachToRoot) {
+            // Throws if attachToRoot is true but no container was passed.
+            container!!.addView(view)
+        }
+        // id of the view currently looked up, reported if it is missing
+        var id = R.id.msv_chat_room
+        val msvChatRoom = ViewBindings.findChildViewById<MultiStateView>(view, id)
+        if (msvChatRoom != null) {
+            id = R.id.rv_chat_room
+            val rvChatRoom = ViewBindings.findChildViewById<RecyclerView>(view, id)
+            if (rvChatRoom != null) {
+                // The root view is the refresh layout and fills both the root and
+                // refreshLayoutMore fields.
+                val refreshLayout = view as SmartRefreshLayout
+                return FragmentChatRoomBinding(refreshLayout, msvChatRoom, rvChatRoom, refreshLayout)
+            }
+        }
+        // id holds whichever lookup failed last, so the exception names the view that is missing.
+        val resourceName = view.resources.getResourceName(id)
+        throw NullPointerException("Missing required view with ID: $resourceName")
+    }
+
+    override fun initData() {
+        // Falls back to PROVINCE when the argument is absent or is not a ChatRoomTypeEnum.
+        chatRoomType = arguments?.getSerializable("com.lantarel.appCore.constant_1") as? ChatRoomTypeEnum
+            ?: ChatRoomTypeEnum.PROVINCE
+        (getViewModel() as SocialViewModel).pendingCount.observe(this, ChatRoomUpdateObserver(this))
+    }
+
+    override fun loadData(isRefresh: Boolean, page: Int) {
+        val model = getViewModel() as SocialViewModel
+        // Each page requests 20 rooms.
+        val roomParams = ChatRoomListParams(chatRoomType, page, 20, null)
+        model.launchRequest(roomParams, ChatRoomListCallback(model))
+    }
+
+    override fun getMultiStateView(): MultiStateView? {
+        // Yields null while binding is null.
+        return (binding as FragmentChatRoomBinding?)?.msvChatRoom
+    }
+
+    override fun getRefreshLayout(): SmartRefreshLayout? {
+        return (binding as FragmentChatRoomBinding?)?.refreshLayoutMore
+    }
+
+    override fun getRecyclerView(): RecyclerView? {
+        return (binding as FragmentChatRoomBinding?)?.rvChatRoom
+    }
+
+    override fun getAdapter(): BaseQuickAdapter<ChatRoomBean, BaseViewHolder> {
+        return object : BaseQuickAdapter<ChatRoomBean, BaseViewHolder>(R.layout.item_chat_room_list) {
+            override fun convert(holder: BaseViewHolder, item: ChatRoomBean) {
+                // One flag drives both the label and its colour, so they always agree.
+                val canOpen = item.isCanOpen
+                ImageLoader.loadImage(holder, R.id.iv_chat_room_logo, item.imgurl)
+                holder.setText(R.id.tv_chat_room_name, item.roomName)
+                    .setText(R.id.tv_chat_room_hint, item.roomHintText)
+                    .setText(R.id.tv_chat_room_state, if (canOpen) "可加入" else "不可加入")
+                    .setTextColorRes(R.id.tv_chat_room_state, if (canOpen) R.color.text_button_color else R.color.text_content_color)
+            }
+
+        }
+    }
+
+    override fun initListener() {
+        adapter?.setOnItemClickListener(ChatRoomItemClickListener(this))
+    }
+
+    override fun initLoad() {
+        startRefresh()
+    }
+}

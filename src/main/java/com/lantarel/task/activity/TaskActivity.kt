@@ -1,0 +1,44 @@
+package com.lantarel.task.activity
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
+import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.myEnum.UserConfigKeyEnum
+import com.lantarel.appCore.utils.setOnClick
+import com.lantarel.task.databinding.ActivityTaskBinding
+import com.lantarel.task.vm.TaskViewModel
+
+@Route(path = "/Task/TaskActivity")
+class TaskActivity : BaseVMActivity() {
+    /**
+     * Nothing is added to this list in this class.
+     */
+    val fragments = arrayListOf<Any>()
+    var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
+
+    override fun initData() {
+        (viewModel as TaskViewModel).apply {
+            // The observer ignores the value; only the request below is needed.
+            userConfigLiveData.observe(this@TaskActivity) { }
+            // Only the advert switch is requested from user config.
+            loadUserConfig(arrayListOf(UserConfigKeyEnum.ADVERT_SWITCH))
+        }
+    }
+
+    override fun createBinding(): ViewBinding = ActivityTaskBinding.inflate(layoutInflater)
+
+    /**
+     * Nothing to restore; all data is reloaded in initData.
+     */
+    override fun restoreState(savedInstanceState: Bundle?) {
+
+    }
+
+    override fun setupListeners() {
+        (binding as ActivityTaskBinding).btnBack.setOnClick { this@TaskActivity.onBackPressed() }
+    }
+
+}

@@ -1,0 +1,218 @@
+package com.lantarel.task.fragment
+
+import android.annotation.SuppressLint
+import android.graphics.Color
+import android.os.Bundle
+import android.text.Html
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ProgressBar
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+import com.lantarel.appCore.base.BaseListFragment
+import com.lantarel.appCore.network.vm.LiveDataStatus
+import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.appCore.utils.ViewUtils
+import com.lantarel.task.R
+import com.lantarel.task.bean.LiveTaskBean
+import com.lantarel.task.databinding.FragmentAdvanceTaskBinding
+import com.lantarel.task.vm.TaskViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+
+class AdvanceTaskFragment : BaseListFragment<LiveTaskBean, FragmentAdvanceTaskBinding, TaskViewModel>() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    /**
+     * page and refresh are ignored. Every load fetches the whole daily live-watch list and the
+     * video task again.
+     */
+    override fun loadPage(page: Int, refresh: Boolean) {
+        val model = viewModel
+        model.runRequester(
+            { dayLiveWatch() },
+            { model.liveData().value = it },
+            { model.statusLiveData.value = LiveDataStatus.ERROR }
+        )
+
+        // The video task result arrives through getTaskShortVideo(), which initView observes.
+        viewModel.loadTaskShortVideo("")
+    }
+
+    /**
+     * 动态绑定Fragment视图
+     * @param inflater LayoutInflater?
+     * @param container ViewGroup?
+     * @return ViewBinding
+     */
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): ViewBinding {
+        return FragmentAdvanceTaskBinding.inflate(inflater, container, false)
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun initView() {
+        // The loading indicator is hidden only on SUCCESSFUL or ERROR. Any other status leaves it
+        // showing.
+        viewModel.statusLiveData.observe(this) { status ->
+            when (status) {
+                LiveDataStatus.SUCCESSFUL, LiveDataStatus.ERROR -> {
+                    hideLoading()
+                }
+
+                else -> {}
+            }
+        }
+
+        viewModel.getTaskShortVideo().observe(this) { data ->
+            binding?.apply {
+                // data[0] is the target count, data[1] the watched count and data[2] the reward.
+                // Multiplying before dividing keeps integer division from dropping to 0: 3 of 5
+                // gives 300/5 = 60.
+                pbVideoTask.progress = (data[1].toInt()*100/data[0].toInt())
+                tvVideoTaskNum.text = Html.fromHtml("已观看<font color='#ff5b20'>${data[1]}</font>/${data[0]}个视频")
+
+                // The task counts as complete only when the two entries are equal.
+                if (data[1] == data[0]) {
+                    ViewUtils.setDrawable(tvVideoTaskReward, R.mipmap.icon_complete_task)
+                    tvVideoTaskReward.text = "完成奖励${data[2]}积分"
+
+                    ivVideoTaskRewardBg.setImageResource(R.mipmap.icon_complete_task_reward_bg)
+                    tvVideoTaskReward.setTextColor(Color.parseColor("#CC390E"))
+                } else {
+                    ViewUtils.setDrawable(tvVideoTaskReward, R.mipmap.icon_not_complete_task)
+                    tvVideoTaskReward.text = "完成奖励${data[2]}积分"
+
+                    ivVideoTaskRewardBg.setImageResource(R.mipmap.icon_not_complete_task_reward_bg)
+                    tvVideoTaskReward.setTextColor(Color.parseColor("#919191"))
+
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Refresh and load-more are both off, so the list is filled only by reload().
+     */
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
+        // 关闭刷新
+        setRefreshEnabled(false)
+        // 关闭加载更多
+        refreshLayout?.setEnableLoadMore(false)
+    }
+
+    override fun onLazyLoad() {
+        reload()
+    }
+
+    override fun createAdapter(): BaseQuickAdapter<LiveTaskBean, BaseViewHolder> {
+        return object : BaseQuickAdapter<LiveTaskBean, BaseViewHolder>(
+            R.layout.item_live_task
+        ) {
+            @SuppressLint("SetTextI18n")
+            override fun convert(holder: BaseViewHolder, item: LiveTaskBean) {
+                val bind = item
+
+                val progressBar = holder.getViewOrNull<ProgressBar>(R.id.pb_live_task)
+                val tvReward = holder.getViewOrNull<AppCompatTextView>(R.id.tv_live_task_reward)
+
+                // A time that doesn't parse becomes 0.0.
+                val maxTime = bind.maxTime.toDoubleOrNull() ?: 0.0 // 总时间
+                val watchTime = bind.watchingTime.toDoubleOrNull() ?: 0.0  // 观看时间
+
+                // If maxTime is 0 and watchTime is not negative, this branch is taken, so the
+                // division below never runs with a zero divisor.
+                val isComplete = watchTime >= maxTime
+                if (isComplete) {
+                    progressBar?.progress = 100
+
+                    ViewUtils.setDrawable(tvReward, R.mipmap.icon_complete_task)
+
+                } else {
+                    // toInt truncates the percentage: 12.5 of 30 minutes gives 41.67, which
+                    // becomes 41.
+                    progressBar?.progress = (watchTime / maxTime * 100).toInt()
+
+                    ViewUtils.setDrawable(tvReward, R.mipmap.icon_not_complete_task)
+                }
+
+                val str = "已观看${bind.watchingTime}分钟"
+                val ssp = SpannableString(str)
+                // Index 3 skips the three characters of 已观看. Only the minutes value and 分钟 get
+                // coloured.
+                ssp.setSpan(
+                    ForegroundColorSpan(Color.parseColor("#FF5B20")),
+                    3,
+                    ssp.length,
+                    Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                )
+
+                holder.apply {
+                    // bind.icon is used directly as a drawable resource ID.
+                    setImageResource(
+                        R.id.iv_live_task_logo,
+                        bind.icon
+                    )
+                    setText(
+                        R.id.tv_live_task_title,
+                        bind.title
+                    )
+                    // Both branches set the background and colour because view holders are reused.
+                    // Leaving either unset would keep the previous item's state.
+                    setImageResource(
+                        R.id.iv_live_task_reward_bg,
+                        if (isComplete) R.mipmap.icon_complete_task_reward_bg
+                        else R.mipmap.icon_not_complete_task_reward_bg
+                    )
+
+                    setText(
+                        R.id.tv_live_task_reward,
+                        "完成奖励${bind.rewardNum}积分"
+                    )
+                    setTextColor(
+                        R.id.tv_live_task_reward,
+                        if (isComplete) Color.parseColor("#CC390E")
+                        else Color.parseColor("#919191")
+                    )
+                    setText(
+                        R.id.tv_live_task_hint,
+                        "观看${bind.maxTime}分钟 完成奖励${bind.rewardNum}积分"
+                    )
+                    setText(
+                        R.id.tv_video_task_num,
+                        ssp
+                    )
+                }
+            }
+        }
+    }
+
+    override fun createRecyclerView(): RecyclerView? {
+        return binding?.rvLiveTask
+    }
+
+    override fun createRefreshLayout(): SmartRefreshLayout? {
+        return binding?.secondRefreshLayout
+    }
+
+    /**
+     * Returning null means this list has no multi-state view.
+     */
+    override fun createMultiStateView(): MultiStateView? {
+        return null
+    }
+}

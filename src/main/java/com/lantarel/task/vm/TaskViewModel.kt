@@ -1,0 +1,58 @@
+package com.lantarel.task.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.task2.GasStationListCallback
+import app.task2.GasStationListFetch
+import app.task2.PrepaidRechargeRecordFetch
+import app.task2.TaskListObserver
+import com.lantarel.appCore.network.vm.CommonViewModel
+import com.lantarel.task.bean.ShenXinTokenBean
+
+class TaskViewModel : CommonViewModel() {
+    /**
+     * Each holder is built on first access and then reused, so observers and posters of one
+     * property share one instance.
+     */
+    val locationLiveData by lazy { MutableLiveData<Any>() }
+
+    val pageLiveData by lazy { MutableLiveData<Any>() }
+
+    val countLiveData by lazy { MutableLiveData<Any>() }
+
+    val bannerLiveData by lazy { MutableLiveData<Any>() }
+    val noticeLiveData by lazy { MutableLiveData<Any>() }
+    val taskListLiveData by lazy { MutableLiveData<Any>() }
+    private val extraLiveData by lazy { MutableLiveData<Any>() }
+    private val spareLiveData by lazy { MutableLiveData<Any>() }
+    val taskDetailLiveData by lazy { MutableLiveData<Any>() }
+    val rewardLiveData by lazy { MutableLiveData<Any>() }
+    val userLiveData by lazy { MutableLiveData<Any>() }
+    val recordLiveData by lazy { MutableLiveData<Any>() }
+    val stationLiveData by lazy { MutableLiveData<Any>() }
+    val rechargeLiveData by lazy { MutableLiveData<Any>() }
+    /**
+     * Only this holder is typed; the Any-typed ones leave observers to check each value's type.
+     */
+    val tokenLiveData by lazy { MutableLiveData<ShenXinTokenBean>() }
+    val pointsLiveData by lazy { MutableLiveData<Any>() }
+    val historyLiveData by lazy { MutableLiveData<Any>() }
+    val cancelLiveData by lazy { MutableLiveData<Any>() }
+    val orderLiveData by lazy { MutableLiveData<Any>() }
+    val resultLiveData by lazy { MutableLiveData<Any>() }
+    val messageLiveData by lazy { MutableLiveData<Any>() }
+
+    fun uploadLocation(token: String, latitude: Double, longitude: Double) {
+        // Coordinates come before the token here, unlike this method's parameters; swapping
+        // latitude and longitude would still compile, so keep the order.
+        launchRequest(GasStationListFetch(this, latitude, longitude, token, null),
+            GasStationListCallback(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun loadPage(model: TaskViewModel, num: Int, size: Int) {
+            model.launchRequest(PrepaidRechargeRecordFetch(num, size, 20, null),
+                TaskListObserver(model))
+        }
+    }
+}

@@ -1,0 +1,536 @@
+package com.lantarel.user;
+
+/**
+ * Id table for this package. Each constant with a value is a compile-time constant, so javac
+ * copies the number into every class that reads it. A changed value reaches those classes only
+ * when they are recompiled. The values follow the Android resource id layout: the top byte is the
+ * package, the next byte is the type, and the low 16 bits are the entry. For example, Backward =
+ * 2131361796 = 0x7F0A0004, which is entry 4 of type 0x0A. Every assigned value here shares the
+ * high half 0x7F0A. Numbering follows the ASCII order of the names: upper case sorts before '_',
+ * and '_' sorts before lower case. Declaration order is not numeric order in several places, so no
+ * code should step through these ids by position. Keep every value distinct, because two names
+ * with one value could not be told apart when ids are compared.
+ */
+public final class R$id {
+    /**
+     * 2131361796 - 0x7F0A0000 (2131361792) = 4, so this is entry 4 of the id type.
+     */
+    public static final int Backward = 2131361796;
+    public static final int BaseQuickAdapter_databinding_support = 2131361797;
+    public static final int BaseQuickAdapter_dragging_support = 2131361798;
+    public static final int BaseQuickAdapter_swiping_support = 2131361799;
+    public static final int BaseQuickAdapter_viewholder_support = 2131361800;
+    /**
+     * BOTTOM (…793) is numbered below Backward (…796) even though it is declared later, because
+     * 'O' (0x4F) sorts before 'a' (0x61).
+     */
+    public static final int BOTTOM = 2131361793;
+    public static final int BOTTOM_END = 2131361794;
+    public static final int BOTTOM_START = 2131361795;
+    /**
+     * Names are case-sensitive: CENTER (2131361801) and center (2131362450) are separate ids.
+     * Matching one against the other always fails.
+     */
+    public static final int CENTER = 2131361801;
+    public static final int ChasingDots = 2131361803;
+    public static final int Circle = 2131361804;
+    public static final int Clear = 2131361805;
+    public static final int CubeGrid = 2131361806;
+    public static final int DoubleBounce = 2131361807;
+    public static final int FadingCircle = 2131361809;
+    public static final int FixedBehind = 2131361810;
+    public static final int FixedFront = 2131361811;
+    public static final int FoldingCube = 2131361812;
+    public static final int Forward = 2131361813;
+    public static final int LEFT = 2131361814;
+    public static final int MatchLayout = 2131361816;
+    public static final int MultiplePulse = 2131361817;
+    public static final int MultiplePulseRing = 2131361818;
+    public static final int NO_DEBUG = 2131361819;
+    public static final int Pulse = 2131361820;
+    public static final int PulseRing = 2131361821;
+    public static final int RIGHT = 2131361822;
+    public static final int RotatingCircle = 2131361823;
+    public static final int RotatingPlane = 2131361824;
+    public static final int SHOW_ALL = 2131361826;
+    public static final int SHOW_PATH = 2131361827;
+    public static final int SHOW_PROGRESS = 2131361828;
+    public static final int Scale = 2131361830;
+    public static final int TOP = 2131361831;
+    public static final int TOP_END = 2131361832;
+    public static final int TOP_START = 2131361833;
+    public static final int ThreeBounce = 2131361834;
+    public static final int Translate = 2131361835;
+    public static final int WanderingCubes = 2131361836;
+    public static final int Wave = 2131361837;
+    public static final int abl_home_mine;
+    public static final int accelerate = 2131361842;
+    public static final int accessibility_action_clickable_span = 2131361843;
+    /**
+     * Entries are numbered by string order, not by their numeric suffix. action_10 to action_19
+     * fall between action_1 and action_2, so action_2 = 2131361856, which is 12 above action_0
+     * (…844), not 2. An index cannot be turned into an id by adding it to action_0.
+     */
+    public static final int accessibility_custom_action_0 = 2131361844;
+    public static final int accessibility_custom_action_1 = 2131361845;
+    public static final int accessibility_custom_action_10 = 2131361846;
+    public static final int accessibility_custom_action_11 = 2131361847;
+    public static final int accessibility_custom_action_12 = 2131361848;
+    public static final int accessibility_custom_action_13 = 2131361849;
+    public static final int accessibility_custom_action_14 = 2131361850;
+    public static final int accessibility_custom_action_15 = 2131361851;
+    public static final int accessibility_custom_action_16 = 2131361852;
+    public static final int accessibility_custom_action_17 = 2131361853;
+    public static final int accessibility_custom_action_18 = 2131361854;
+    public static final int accessibility_custom_action_19 = 2131361855;
+    public static final int accessibility_custom_action_2 = 2131361856;
+    public static final int accessibility_custom_action_20 = 2131361857;
+    public static final int accessibility_custom_action_21 = 2131361858;
+    public static final int accessibility_custom_action_22 = 2131361859;
+    public static final int accessibility_custom_action_23 = 2131361860;
+    public static final int accessibility_custom_action_24 = 2131361861;
+    public static final int accessibility_custom_action_25 = 2131361862;
+    public static final int accessibility_custom_action_26 = 2131361863;
+    public static final int accessibility_custom_action_27 = 2131361864;
+    public static final int accessibility_custom_action_28 = 2131361865;
+    public static final int accessibility_custom_action_29 = 2131361866;
+    public static final int accessibility_custom_action_3 = 2131361867;
+    public static final int accessibility_custom_action_30 = 2131361868;
+    public static final int accessibility_custom_action_31 = 2131361869;
+    public static final int accessibility_custom_action_4 = 2131361870;
+    public static final int accessibility_custom_action_5 = 2131361871;
+    public static final int accessibility_custom_action_6 = 2131361872;
+    public static final int accessibility_custom_action_7 = 2131361873;
+    public static final int accessibility_custom_action_8 = 2131361874;
+    public static final int accessibility_custom_action_9 = 2131361875;
+    public static final int account_area_layout;
+    public static final int acct_info_layout;
+    public static final int action0 = 2131361878;
+    public static final int actionDown = 2131361879;
+    public static final int actionDownUp = 2131361880;
+    public static final int actionUp = 2131361881;
+    public static final int action_bar = 2131361882;
+    public static final int action_bar_activity_content = 2131361883;
+    public static final int action_bar_container = 2131361884;
+    public static final int action_bar_root = 2131361885;
+    public static final int action_bar_spinner = 2131361886;
+    public static final int action_bar_subtitle = 2131361887;
+    public static final int action_bar_title = 2131361888;
+    public static final int action_container = 2131361889;
+    public static final int action_context_bar = 2131361890;
+    public static final int action_divider = 2131361891;
+    public static final int action_image = 2131361892;
+    public static final int action_menu_divider = 2131361893;
+    public static final int action_menu_presenter = 2131361894;
+    public static final int action_mode_bar = 2131361895;
+    public static final int action_mode_bar_stub = 2131361896;
+    public static final int action_mode_close_button = 2131361897;
+    public static final int action_text = 2131361898;
+    public static final int actions = 2131361899;
+    public static final int activity_chooser_view_content = 2131361900;
+    public static final int ad_contentPanel = 2131361902;
+    public static final int ad_full_id = 2131361904;
+    public static final int ad_small_id = 2131361906;
+    public static final int ad_source_logo_iv = 2131361907;
+    public static final int ad_source_logo_tv = 2131361908;
+    public static final int ad_time = 2131361909;
+    public static final int ad_title_creative_btn_layout = 2131361910;
+    public static final int add = 2131361911;
+    /**
+     * adMarkIv (…901) is numbered below ad_contentPanel (…902) and add (…911) although it is
+     * declared after them. 'M' (0x4D) sorts before '_' (0x5F) and before 'd'.
+     */
+    public static final int adMarkIv = 2131361901;
+    public static final int address_layout = 2131361915;
+    public static final int advert = 2131361916;
+    public static final int advert_icon = 2131361917;
+    public static final int advert_name = 2131361918;
+    public static final int agreement_info_layout;
+    public static final int alertTitle = 2131361923;
+    public static final int aligned = 2131361924;
+    public static final int alipay_line_view1;
+    public static final int alipay_line_view2;
+    public static final int allStates = 2131361928;
+    public static final int always = 2131361931;
+    public static final int amount_line_view = 2131361932;
+    public static final int animateToEnd = 2131361934;
+    public static final int animateToStart = 2131361935;
+    public static final int antiClockwise = 2131361936;
+    public static final int anticipate = 2131361937;
+    public static final int anylayler_dialog_background = 2131361939;
+    public static final int anylayler_dialog_container = 2131361940;
+    public static final int anylayler_dialog_content_wrapper = 2131361941;
+    public static final int anylayler_float_container = 2131361942;
+    /**
+     * This name starts "anylayer_", which differs from the "anylayler_" entries around it. It
+     * therefore sorts before all of them ('e' < 'l') and gets …938, the lowest value of the group.
+     * Code that collects these ids by prefix will not find it under the other spelling.
+     */
+    public static final int anylayer_float_position = 2131361938;
+    public static final int anylayler_guide_background = 2131361943;
+    public static final int anylayler_guide_container = 2131361944;
+    public static final int anylayler_guide_content_wrapper = 2131361945;
+    public static final int anylayler_notification_container = 2131361946;
+    public static final int anylayler_notification_content_desc = 2131361947;
+    public static final int anylayler_notification_content_icon = 2131361948;
+    public static final int anylayler_notification_content_label = 2131361949;
+    public static final int anylayler_notification_content_time = 2131361950;
+    public static final int anylayler_notification_content_title = 2131361951;
+    public static final int anylayler_notification_content_top = 2131361952;
+    public static final int anylayler_notification_content_wrapper = 2131361953;
+    public static final int anylayler_toast_container = 2131361954;
+    public static final int anylayler_toast_content = 2131361955;
+    public static final int anylayler_toast_content_icon = 2131361956;
+    public static final int anylayler_toast_content_msg = 2131361957;
+    public static final int app_amiibo_web_view = 2131361958;
+    public static final int app_info = 2131361959;
+    public static final int app_info_layout;
+    public static final int app_name = 2131361961;
+    public static final int app_video_brightness = 2131361962;
+    public static final int app_video_brightness_box = 2131361963;
+    public static final int app_video_brightness_icon = 2131361964;
+    public static final int arrow_iv = 2131361969;
+    public static final int asConfigured = 2131361970;
+    public static final int async = 2131361971;
+    public static final int auth_code_et = 2131361973;
+    public static final int auth_code_iv = 2131361974;
+    public static final int auto = 2131361977;
+    /**
+     * author_icon (…975) and author_name (…976) sit below auto (…977) in value because "auth"
+     * sorts before "auto". They are declared after it.
+     */
+    public static final int author_icon = 2131361975;
+    public static final int author_name = 2131361976;
+    public static final int autoComplete = 2131361978;
+    public static final int autoCompleteToEnd = 2131361979;
+    public static final int autoCompleteToStart = 2131361980;
+    public static final int back = 2131361981;
+    public static final int back_iv = 2131361982;
+    public static final int back_rl = 2131361983;
+    public static final int back_tiny = 2131361984;
+    public static final int back_tv = 2131361985;
+    public static final int balance_pager;
+    public static final int balance_tab;
+    public static final int bank_card_line_view1;
+    public static final int bank_card_line_view2;
+    public static final int bank_card_line_view3;
+    public static final int bank_card_num;
+    public static final int barrier = 2131361995;
+    public static final int baseline = 2131361996;
+    public static final int dalrilor_ad_action = 2131361999;
+    public static final int dalrilor_ad_container = 2131362000;
+    public static final int dalrilor_ad_cover_image_container = 2131362001;
+    public static final int dalrilor_ad_cover_image_container_parent = 2131362002;
+    public static final int dalrilor_ad_logo = 2131362003;
+    public static final int dalrilor_addeci_content_tv = 2131362004;
+    public static final int dalrilor_addeci_content_wb = 2131362005;
+    public static final int dalrilor_addep_fold_iv = 2131362006;
+    public static final int dalrilor_addep_item_divider_view = 2131362007;
+    public static final int dalrilor_addep_title_tv = 2131362008;
+    public static final int dalrilor_close = 2131362009;
+    public static final int dalrilor_close_view = 2131362010;
+    public static final int dalrilor_dislike_item_multi_one_title = 2131362011;
+    public static final int dalrilor_dislike_item_multi_two_recycleview = 2131362012;
+    public static final int dalrilor_dislike_item_multi_two_recycleview_item = 2131362013;
+    public static final int dalrilor_dislike_item_multi_two_title = 2131362014;
+    public static final int dalrilor_dislike_reasons_list_recycleview = 2131362015;
+    public static final int dalrilor_download_dialog_close_iv = 2131362016;
+    public static final int dalrilor_download_dialog_developer_tv = 2131362017;
+    public static final int dalrilor_download_dialog_download_ll = 2131362018;
+    public static final int dalrilor_download_dialog_expand_lv = 2131362019;
+    public static final int dalrilor_download_dialog_icon_iv = 2131362020;
+    public static final int dalrilor_download_dialog_name_tv = 2131362021;
+    public static final int dalrilor_download_dialog_version_tv = 2131362022;
+    public static final int dalrilor_material_design = 2131362023;
+    public static final int dalrilor_media_view = 2131362024;
+    public static final int dalrilor_right_view = 2131362025;
+    public static final int dalrilor_root_container = 2131362026;
+    public static final int dalrilor_twist_describe_text = 2131362027;
+    public static final int dalrilor_twist_go_imageview = 2131362028;
+    public static final int dalrilor_twist_right_first_image = 2131362029;
+    public static final int dalrilor_twist_right_second_image = 2131362030;
+    public static final int dalrilor_twist_right_third_image = 2131362031;
+    public static final int dalrilor_twist_right_total_layout = 2131362032;
+    public static final int dalrilor_twist_shake_total_layout = 2131362033;
+    public static final int dalrilor_twist_title_text = 2131362034;
+    public static final int dalrilor_twist_top_view = 2131362035;
+    public static final int dalrilor_twist_total_layout = 2131362036;
+    public static final int dalrilor_wechat_design = 2131362037;
+    public static final int bestChoice = 2131362038;
+    public static final int blocking = 2131362043;
+    public static final int blur_view;
+    public static final int body_rl = 2131362045;
+    public static final int bold = 2131362046;
+    /**
+     * bottom (2131362048) is a different id from BOTTOM (2131361793). A view tagged with one does
+     * not match the other.
+     */
+    public static final int bottom = 2131362048;
+    public static final int bottom_btn_bg = 2131362049;
+    public static final int bottom_btn_layout = 2131362050;
+    public static final int bottom_layout = 2131362052;
+    public static final int bottom_line_view = 2131362053;
+    public static final int bottom_progressbar = 2131362054;
+    public static final int bounce = 2131362057;
+    public static final int btn = 2131362061;
+    public static final int btnCancel = 2131362062;
+    public static final int btnSubmit = 2131362063;
+    public static final int btn_acct_cancellation;
+    public static final int btn_action = 2131362065;
+    public static final int btn_add_alipay;
+    public static final int btn_add_bank_card;
+    public static final int btn_add_product_shelf = 2131362072;
+    public static final int btn_add_wechat;
+    public static final int btn_apply_cancellation;
+    public static final int btn_apply_upgrade;
+    public static final int btn_back = 2131362091;
+    public static final int btn_bank_card_delete;
+    public static final int btn_bank_card_edit;
+    public static final int btn_batch_settings = 2131362094;
+    public static final int btn_bd_map = 2131362095;
+    public static final int btn_binding_acct;
+    public static final int btn_buy = 2131362100;
+    public static final int btn_buy_product = 2131362108;
+    public static final int btn_cancel = 2131362110;
+    public static final int btn_close = 2131362119;
+    public static final int btn_close_dialog = 2131362120;
+    public static final int btn_close_join_shelf = 2131362121;
+    public static final int btn_close_notice_dialog = 2131362125;
+    public static final int btn_confirm;
+    public static final int btn_confirm_account_area = 2131362135;
+    public static final int btn_contact_customer_service = 2131362140;
+    public static final int btn_copy_recharge_address;
+    public static final int btn_create_time_sort = 2131362154;
+    public static final int btn_customer_service;
+    public static final int btn_del_image = 2131362158;
+    public static final int btn_delete = 2131362166;
+    public static final int btn_delete_product = 2131362175;
+    public static final int btn_down_product = 2131362177;
+    public static final int btn_down_video = 2131362178;
+    public static final int btn_download = 2131362179;
+    public static final int btn_edit_product = 2131362184;
+    public static final int btn_end_go = 2131362186;
+    public static final int btn_exchange;
+    public static final int btn_exit_btn;
+    public static final int btn_forget_pwd;
+    public static final int btn_gd_map = 2131362206;
+    public static final int btn_get_auth_code;
+    public static final int btn_get_code;
+    public static final int btn_get_verify_code;
+    public static final int btn_go = 2131362212;
+    public static final int btn_go_to_login;
+    public static final int btn_go_to_register;
+    public static final int btn_grounding = 2131362219;
+    public static final int btn_inventory_sort = 2131362227;
+    public static final int btn_item_delete = 2131362229;
+    public static final int btn_item_fix_price = 2131362230;
+    public static final int btn_item_order_solid = 2131362231;
+    public static final int btn_item_order_stroke = 2131362232;
+    public static final int btn_item_undercarriage = 2131362235;
+    public static final int btn_join_shelf = 2131362237;
+    public static final int btn_jsxfl_to_xfl;
+    public static final int btn_jump = 2131362239;
+    public static final int btn_layout = 2131362240;
+    public static final int btn_listitem_creative = 2131362244;
+    public static final int btn_listitem_remove = 2131362245;
+    public static final int btn_listitem_stop = 2131362246;
+    public static final int btn_login;
+    public static final int btn_more_order;
+    public static final int btn_more_specification = 2131362273;
+    public static final int btn_next;
+    public static final int btn_open_store = 2131362281;
+    public static final int btn_order_manage = 2131362287;
+    public static final int btn_order_solid = 2131362288;
+    public static final int btn_order_stroke = 2131362289;
+    public static final int btn_other_delete_data;
+    public static final int btn_other_edit_data;
+    public static final int btn_phone_verify_code;
+    public static final int btn_price_sort = 2131362299;
+    public static final int btn_product_buy = 2131362300;
+    public static final int btn_product_info = 2131362301;
+    public static final int btn_product_join_shelf = 2131362302;
+    public static final int btn_product_manage = 2131362303;
+    public static final int btn_product_share = 2131362304;
+    public static final int btn_product_shelf = 2131362305;
+    public static final int btn_product_shopping_cart = 2131362306;
+    public static final int btn_product_warehouse_classify = 2131362307;
+    public static final int btn_product_warehouse_search = 2131362308;
+    public static final int btn_receive_reward = 2131362317;
+    public static final int btn_register;
+    public static final int btn_resetting = 2131362324;
+    public static final int btn_right_record;
+    public static final int btn_sales_num_sort = 2131362327;
+    public static final int btn_save;
+    public static final int btn_save_qr_image;
+    public static final int btn_search = 2131362331;
+    public static final int btn_search_friend;
+    public static final int btn_select_img = 2131362337;
+    public static final int btn_setting = 2131362341;
+    public static final int btn_share;
+    public static final int btn_share_product = 2131362345;
+    public static final int btn_share_shelves = 2131362346;
+    public static final int btn_start_update = 2131362361;
+    public static final int btn_state;
+    public static final int btn_submit;
+    public static final int btn_submit_apply = 2131362367;
+    public static final int btn_submit_order = 2131362369;
+    public static final int btn_succeed;
+    public static final int btn_suggest_product_search = 2131362371;
+    public static final int btn_task_info_screen;
+    public static final int btn_team_search;
+    public static final int btn_timer = 2131362376;
+    public static final int btn_traffic_num_sort = 2131362379;
+    public static final int btn_transfer;
+    public static final int btn_undercarriage = 2131362382;
+    public static final int btn_withdraw;
+    public static final int btn_xfhb_to_xfl;
+    public static final int btn_xfhb_transfer;
+    public static final int btn_xfl_to_jsxfl;
+    public static final int btn_xfl_to_xfhb;
+    public static final int btn_xfq_to_ybk;
+    public static final int btn_xfq_transfer;
+    public static final int btn_ybk_recharge;
+    public static final int btn_ybk_to_xfq;
+    public static final int btn_ybk_transfer;
+    public static final int btn_ybk_withdrawal;
+    public static final int button1 = 2131362411;
+    public static final int button2 = 2131362412;
+    public static final int buttonPanel = 2131362413;
+    public static final int buyView = 2131362414;
+    public static final int bz_eav_container_ll = 2131362420;
+    public static final int bz_eav_img_container_rl = 2131362421;
+    public static final int bz_eav_img_iv = 2131362422;
+    public static final int bz_eav_sav_iv = 2131362423;
+    public static final int bz_eav_subtitle_tv = 2131362424;
+    public static final int bz_eav_title_tv = 2131362425;
+    public static final int callMeasure = 2131362428;
+    public static final int cameraFrameLayout;
+    /**
+     * center is distinct from CENTER and from the centerBottom/centerTop family below. Each name
+     * has its own number.
+     */
+    public static final int center = 2131362450;
+    public static final int centerBottom = 2131362451;
+    public static final int centerBottomCrop = 2131362452;
+    public static final int centerCrop = 2131362453;
+    public static final int centerInside = 2131362454;
+    public static final int centerTop = 2131362455;
+    public static final int centerTopCrop = 2131362456;
+    public static final int chain = 2131362459;
+    public static final int chat_body_rl = 2131362461;
+    public static final int chat_box = 2131362462;
+    public static final int chat_foot_ll = 2131362463;
+    /**
+     * camera_select_btn (…430) through cb_xfl (…448) are numbered below center (…450) and chain
+     * (…459). "ca" and "cb" sort before "ce" and "ch", although these lines are declared after
+     * them.
+     */
+    public static final int camera_select_btn = 2131362430;
+    public static final int camera_select_iv = 2131362431;
+    public static final int cancel_action = 2131362432;
+    public static final int cancel_button = 2131362433;
+    public static final int cancel_tv = 2131362434;
+    public static final int carryVelocity = 2131362435;
+    public static final int cb_apply_agreement;
+    public static final int cb_fhq = 2131362441;
+    public static final int cb_jsxfl = 2131362442;
+    public static final int cb_page_all = 2131362444;
+    public static final int cb_user_agreement;
+    public static final int cb_xfgxf = 2131362446;
+    public static final int cb_xfhb = 2131362447;
+    public static final int cb_xfl = 2131362448;
+    /**
+     * checkbox (…465) resumes the sequence after chat_foot_ll (…463). The values in between belong
+     * to the "ca"/"cb" names declared above.
+     */
+    public static final int checkbox = 2131362465;
+    public static final int checkbox_container = 2131362466;
+    public static final int checked = 2131362467;
+    public static final int chip = 2131362469;
+    public static final int chip1 = 2131362470;
+    public static final int chip2 = 2131362471;
+    public static final int chip3 = 2131362472;
+    public static final int chip_group = 2131362473;
+    public static final int choose_rl = 2131362474;
+    public static final int choose_tv = 2131362475;
+    public static final int chronometer = 2131362476;
+    public static final int circle_center = 2131362477;
+    public static final int cl_code = 2131362478;
+    public static final int clamp = 2131362479;
+    public static final int clear_text = 2131362480;
+    public static final int click_arrow = 2131362481;
+    public static final int click_container = 2131362482;
+    public static final int click_hot_zone = 2131362483;
+    public static final int click_text = 2131362484;
+    public static final int clock = 2131362487;
+    public static final int clockwise = 2131362488;
+    public static final int closeView = 2131362489;
+    public static final int close_iv = 2131362490;
+    public static final int closest = 2131362491;
+    public static final int confirm_button = 2131362498;
+    public static final int confirm_tv = 2131362499;
+    public static final int constraint = 2131362500;
+    public static final int container = 2131362502;
+    public static final int container_ll = 2131362503;
+    public static final int content = 2131362504;
+    public static final int contentPanel = 2131362505;
+    public static final int content_alliance_ad_container = 2131362506;
+    /**
+     * content_pic (…513) to content_sv (…517) come after content_lv (…512) in value, even though
+     * the content_container to content_lv lines (…507 to …512) are declared after them. "c" sorts
+     * before "p" and "s".
+     */
+    public static final int content_pic = 2131362513;
+    public static final int content_pic_iv = 2131362514;
+    public static final int content_status = 2131362515;
+    public static final int content_summary_tv = 2131362516;
+    public static final int content_sv = 2131362517;
+    public static final int content_container = 2131362507;
+    public static final int content_et = 2131362508;
+    public static final int content_gv = 2131362509;
+    public static final int content_hvp = 2131362510;
+    public static final int content_layout = 2131362511;
+    public static final int content_lv = 2131362512;
+    /**
+     * content_text (…518) and content_tv (…519) continue from content_sv (…517). The sequence runs
+     * in name order, not declaration order.
+     */
+    public static final int content_text = 2131362518;
+    public static final int content_tv = 2131362519;
+    public static final int contiguous = 2131362520;
+    public static final int continuousVelocity = 2131362521;
+    public static final int conversation_voice_img = 2131362522;
+    public static final int conversation_voice_indicator = 2131362523;
+    public static final int coordinator = 2131362524;
+    public static final int cos = 2131362525;
+    public static final int cost_info_layout = 2131362526;
+    public static final int count_tv = 2131362527;
+    public static final int counterclockwise = 2131362528;
+    public static final int cpv = 2131362529;
+    public static final int current = 2131362531;
+    public static final int currentState = 2131362532;
+    public static final int custom = 2131362533;
+    public static final int customKeyboardLayout = 2131362534;
+    public static final int customPanel = 2131362535;
+    public static final int customView = 2131362536;
+    public static final int cut = 2131362537;
+    public static final int dark = 2131362539;
+    public static final int dash_line = 2131362540;
+    public static final int dataBinding = 2131362541;
+    public static final int data_plan_line;
+    public static final int date_picker_actions = 2131362545;
+    public static final int day = 2131362546;
+    public static final int decelerate = 2131362547;
+    public static final int decelerateAndComplete = 2131362548;
+    public static final int decode = 2131362549;
+    public static final int decode_failed = 2131362550;
+    public static final int decode_succeeded = 2131362551;
+    public static final int decor_content_parent = 2131362552;
+    public static final int default_activity_button = 2131362554;
+    public static final int delete = 2131362556;
+    /**
+     * delete_tv = 2131362557 = 0x7F0A02FD, which is entry 765 of the id type. It is the largest
+     * value assigned here.
+     */
+    public static final int delete_tv = 2131362557;
+}

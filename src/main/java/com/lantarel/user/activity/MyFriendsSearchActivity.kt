@@ -1,0 +1,122 @@
+package com.lantarel.user.activity
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.base.BaseListActivity
+import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.appCore.utils.getTextOrEmpty
+import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.showToast
+import com.lantarel.user.R
+import com.lantarel.user.adapter.MyTeamAdapter
+import com.lantarel.user.bean.TeamInfoBean
+import com.lantarel.user.databinding.ActivityMyFriendsSearchBinding
+import com.lantarel.user.vm.UserViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+
+@Route(path = "/User/MyFriendsSearchActivity")
+class MyFriendsSearchActivity : BaseListActivity() {
+
+    private var mobile = ""
+    override fun createAdapter(): BaseQuickAdapter<TeamInfoBean, BaseViewHolder> =
+        MyTeamAdapter(true,true)
+
+    override fun createRecyclerView(): RecyclerView =
+        (binding as ActivityMyFriendsSearchBinding).rvMyFriendsSearch
+
+    override fun createRefreshLayout(): SmartRefreshLayout =
+        (binding as ActivityMyFriendsSearchBinding).srlMyFriendsSearch
+
+    override fun createMultiStateView(): MultiStateView =
+        (binding as ActivityMyFriendsSearchBinding).msvMyFriendsSearch
+
+    /**
+     * The page number is ignored, so every load repeats the same single search for mobile.
+     */
+    override fun loadPage(page: Int, isRefresh: Boolean) {
+        val binding = this.binding as ActivityMyFriendsSearchBinding
+        // An emptied input gets the last searched number back instead of a request
+        if (binding.etFriendMobile.getTextOrEmpty().isBlank()) {
+            binding.etFriendMobile.apply {
+                setText(mobile)
+                // Puts the caret at the end of the restored number.
+                setSelection(mobile.length)
+            }
+            return
+        }
+
+        val model = viewModel as UserViewModel
+        // Captures the number at launch time, so a later search that reassigns mobile cannot
+        // change this request.
+        val mobile = this.mobile
+        model.launch({ model.repository.searchFriend(mobile) }, { model.searchFriendData.value = it })
+    }
+
+    override fun initData() {
+        (viewModel as UserViewModel).searchFriendData.observe(this){ //请求到数据
+            // Each result is passed to the base list handling as one page.
+            addPageData(it)
+        }
+    }
+
+    override fun createBinding(): ViewBinding {
+        return ActivityMyFriendsSearchBinding.inflate(layoutInflater)
+    }
+
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super.restoreState(savedInstanceState)
+
+        val binding = this.binding as ActivityMyFriendsSearchBinding
+        // Pull to refresh and load more stay off until a non-blank number has been searched; this
+        // runs after super so it is not overridden.
+        binding.srlMyFriendsSearch.setEnableRefresh(false)
+        binding.srlMyFriendsSearch.setEnableLoadMore(false)
+    }
+
+
+    override fun setupListeners() {
+        val binding = this.binding as ActivityMyFriendsSearchBinding
+        binding.titleBar.setTitleBarListener(this, null)
+
+        binding.btnSearchFriend.clickThrottled {
+            val keywords = binding.etFriendMobile.getTextOrEmpty()
+            if (keywords.isBlank()) {
+                showToast("请输入手机号码")
+                // A blank search turns the gestures off again so they cannot fire with an empty
+                // number.
+                binding.srlMyFriendsSearch.setEnableRefresh(false)
+                binding.srlMyFriendsSearch.setEnableLoadMore(false)
+                return@clickThrottled
+
+            }else{
+                binding.srlMyFriendsSearch.setEnableRefresh(true)
+                binding.srlMyFriendsSearch.setEnableLoadMore(true)
+                // Stored before reload(), because loadPage reads mobile rather than the text
+                // field.
+                mobile = keywords
+                reload()
+
+            }
+
+        }
+
+        adapter?.setOnItemChildClickListener { _, view, position ->
+            when (view.id) {
+
+                R.id.text_btn -> {
+                    val phone = adapter?.getItem(position)?.mobile //请求拨打电话
+
+                }
+
+
+            }
+        }
+
+    }
+
+}

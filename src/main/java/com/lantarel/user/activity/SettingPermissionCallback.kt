@@ -1,0 +1,11 @@
+package com.lantarel.user.activity
+
+class SettingPermissionCallback(val activity: SettingActivity) : (Boolean) -> Unit {
+    override fun invoke(granted: Boolean) {
+        if (granted) {
+            // Set only when granted, right before the picker opens.
+            activity.skipNextResume = true
+            activity.openImageSelect(1, activity.resultLauncher)
+        }
+    }
+}

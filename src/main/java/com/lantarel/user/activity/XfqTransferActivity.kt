@@ -1,0 +1,253 @@
+package com.lantarel.user.activity
+
+import app.user.action.StringDataHandler
+import app.user.action.TransfersXfqScaleTask
+import android.os.Bundle
+import android.text.Editable
+import android.text.InputType
+import android.text.TextWatcher
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import app.liveness.callbacks.XfqTransferPwdCallback
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lantarel.appCore.base.SendCodeBaseActivity
+import com.lantarel.appCore.myEnum.AccountTypeEnum
+import com.lantarel.appCore.myEnum.UserConfigKeyEnum
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.user.R
+import com.lantarel.user.databinding.ActivityXfqTransferBinding
+import com.lantarel.user.vm.UserViewModel
+import app.dialog.ConfirmDialog
+import navigation.ARouterHelper
+
+@Route(path = "/User/XfqTransferActivity")
+class XfqTransferActivity : SendCodeBaseActivity() {
+
+    private var smsCodeRequired: Boolean = false
+    private var balance: String = ""
+    private var phoneNumber: String = ""
+    private var recipientPhone: String = ""
+    private var amountText: String = ""
+    private var unitRate: Double = 0.0
+    private var maxTransferAmount: Double = 0.0
+    private var minTransferAmount: Double = 0.0
+    private var recordButton: TextView? = null
+
+    companion object {
+        const val DEFAULT_ZERO = 0
+    }
+
+    override val codeView: TextView
+        get() = (binding as ActivityXfqTransferBinding).btnGetCode
+
+    override fun createBinding(): ViewBinding {
+        return ActivityXfqTransferBinding.inflate(layoutInflater)
+    }
+
+    override fun initData() {
+        with(viewModel as UserViewModel) {
+            // 用户信息回调
+            user.observe(this@XfqTransferActivity) {
+                // Every user emission queries the system parameter again and refreshes the balance
+                // used by the balance check.
+                it?.apply {
+                    // 查询系统参数
+                    getSystemParameter(arrayListOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))
+                    balance = availableConsumptionBalance
+                    (binding as ActivityXfqTransferBinding).tvMyHasNum.text = availableConsumptionBalance
+                }
+            }
+            // 加载指示器回调
+            withProgress.observe(this@XfqTransferActivity) {
+                it?.apply {
+                    if (it) {
+                        showProgress()
+                    } else {
+                        hideProgress()
+                    }
+                }
+            }
+            // 转赠请求结果回调
+            transactionResult.observe(this@XfqTransferActivity) {
+                it?.apply {
+                    AppHelper.showToast(this)
+                    // The screen closes after any non-null transfer result is shown.
+                    finish()
+                }
+            }
+            // 请求异常回调
+            failure.observe(this@XfqTransferActivity) {
+                it?.apply {
+                    AppHelper.showToast(message)
+                }
+            }
+            // 查询转赠收款人返回
+            recipientInfo.observe(this@XfqTransferActivity) {
+                it?.apply {
+                    // recipientPhone stays blank until a recipient lookup returns, and the
+                    // transfer button refuses to proceed while it is blank.
+                    recipientPhone = phoneNumber
+                    (binding as ActivityXfqTransferBinding).tvUserName.text = recipientName
+                }
+            }
+            // 发送短信验证码成功回调
+            sendVerificationSuccess.observe(this@XfqTransferActivity) {
+                it?.apply {
+                    formatSendCodeBtnInit()
+                }
+            }
+            // 发送短信验证码失败回调
+            verificationError.observe(this@XfqTransferActivity) {
+                // The code button is enabled again after a failed send so the user can retry.
+                it?.apply {
+                    (binding as ActivityXfqTransferBinding).btnGetCode.isEnabled = true
+                }
+            }
+            loadTransferConfig()  // 加载转赠配置参数
+        }
+
+        val initialData = intent.getStringExtra("com.lantarel.appCore.constant_1")
+        // The extra is only used when it is exactly 11 characters long, which matches the length
+        // check in the phone watcher. Otherwise the field is left empty.
+        if (!initialData.isNullOrBlank() && initialData.length == 11) {
+            (binding as ActivityXfqTransferBinding).etPhone.setText(initialData)
+            (binding as ActivityXfqTransferBinding).etPhone.setSelection(initialData.length)
+            phoneNumber = initialData.toString() // 保存初始数据（如果是手机号)
+            (viewModel as UserViewModel).queryRecipientName(phoneNumber)
+        }
+    }
+
+    /**
+     * The captcha result is passed into the SMS request.
+     */
+    override fun onCaptchaSuccess(validate: String) {
+        (viewModel as UserViewModel).sendShortMessage(validate)
+    }
+
+    /**
+     * 加载转赠参数列表
+     */
+    fun loadTransferConfig() {
+        (viewModel as UserViewModel).showProgressIndicator()
+        val model = viewModel as UserViewModel
+        val request = TransfersXfqScaleTask(null)
+        model.launchRequest(request, StringDataHandler(model))
+        (viewModel as UserViewModel).queryAssetsScale("5")
+        (viewModel as UserViewModel).getSystemParameter(arrayListOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))
+    }
+
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super.restoreState(savedInstanceState)
+        (binding as ActivityXfqTransferBinding).etPhone.inputType = InputType.TYPE_CLASS_PHONE
+        (binding as ActivityXfqTransferBinding).etNum.inputType = InputType.TYPE_CLASS_NUMBER
+
+        //获取转赠记录按钮
+        recordButton = (binding as ActivityXfqTransferBinding).titleBar.rightCustomView.findViewById<TextView>(R.id.btn_right_record)
+        // The transfer record button is only found here. setupListeners attaches its click with a
+        // null-safe call, so no handler is set if this has not run first.
+        recordButton?.text = "转赠记录"
+    }
+
+    override fun setupListeners() {
+        super.setupListeners()
+        AppHelper.setTitleBarListener((binding as ActivityXfqTransferBinding).titleBar, this, null)
+
+        (binding as ActivityXfqTransferBinding).etPhone.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val changeNumber = s.toString()
+                // Only an input of exactly 11 characters triggers a recipient lookup. Any other
+                // length clears the stored phone, the confirmed recipient and the shown name, so a
+                // partial edit cannot submit to the previously found recipient.
+                if (changeNumber.length == 11) {
+                    phoneNumber = changeNumber
+                    (viewModel as UserViewModel).queryRecipientName(phoneNumber)
+                } else {
+                    if (phoneNumber.isNotBlank()) {
+                        phoneNumber = ""
+                    }
+                    if (recipientPhone.isNotBlank()) {
+                        recipientPhone = ""
+                    }
+                    (binding as ActivityXfqTransferBinding).tvUserName.text = ""
+                }
+            }
+
+            override fun afterTextChanged(s: Editable?) {}
+
+        })
+
+        (binding as ActivityXfqTransferBinding).etNum.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // Empty or unparseable input counts as 0, so the fee and remainder both show 0
+                // instead of failing. For example, an input of 100 with unitRate 0.05 gives a fee
+                // of 5 and a remainder of 95.
+                val sum = s.toString().toDoubleOrNull() ?: 0.0
+                val poundage = sum * unitRate
+                (binding as ActivityXfqTransferBinding).tvPoundage.text = AppHelper.formatNumber(poundage, 4, 2)
+                (binding as ActivityXfqTransferBinding).tvSumNum.text = AppHelper.formatNumber(sum - poundage, 4, 2)  // 转赠后剩余数量
+            }
+
+            override fun afterTextChanged(s: Editable?) {}
+
+        })
+
+        //添加监听
+        recordButton?.clickThrottled {
+            ARouterHelper.navigateActivity(
+                this@XfqTransferActivity,
+                "/User/TransferRecordActivity",
+                Pair("com.lantarel.appCore.constant_1", AccountTypeEnum.XFQ)
+            )
+        }
+        (binding as ActivityXfqTransferBinding).btnTransfer.clickThrottled {
+            if (recipientPhone.isBlank()) {
+                AppHelper.showToast("请输入正确的收款人手机号")
+                return@clickThrottled
+            }
+            val smsCode = AppHelper.getTextOrEmpty((binding as ActivityXfqTransferBinding).etAuthCode)
+            // 判断是否开启短信验证码
+            if (smsCodeRequired && smsCode.isBlank()) {
+                AppHelper.showToast("请输入短信验证码")
+                return@clickThrottled
+            }
+
+            amountText = AppHelper.getTextOrEmpty((binding as ActivityXfqTransferBinding).etNum)
+            if (amountText.isBlank()) {
+                AppHelper.showToast("请输入转赠数量")
+                return@clickThrottled
+            }
+            //判断是否为0
+            val amount = amountText.toDoubleOrNull() ?: DEFAULT_ZERO.toDouble()
+            if (amount == DEFAULT_ZERO.toDouble()) {
+                AppHelper.showToast("请输入正确的转赠数量")
+                return@clickThrottled
+            }
+            if (amount < minTransferAmount) {
+                AppHelper.showToast("转赠数量不得少于${AppHelper.formatUpTwoDecimals(minTransferAmount)}")
+                return@clickThrottled
+            }
+            if (amount > maxTransferAmount) {
+                AppHelper.showToast("转赠数量不得高于${AppHelper.formatDownTwoDecimals(maxTransferAmount)}")
+                return@clickThrottled
+            }
+            // The balance comes from the user observer. Until it arrives, or if it does not parse,
+            // it counts as 0, so any positive amount is reported as insufficient.
+            val balanceAmount = balance.toDoubleOrNull() ?: DEFAULT_ZERO.toDouble()
+            if (amount > balanceAmount) {
+                AppHelper.showToast("余额不足")
+                return@clickThrottled
+            }
+            // The checks above run in a fixed order and each one stops at its first failure. The
+            // transfer itself only continues through the confirm dialog's callback, which receives
+            // the SMS code read earlier.
+            val dialog = ConfirmDialog(this@XfqTransferActivity)
+            dialog.onConfirmCallback = XfqTransferPwdCallback(this@XfqTransferActivity, smsCode)
+            dialog.showDialog()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.lantarel.user.eventMsg
+
+/**
+ * Carries no fields, so posting an instance is the whole message.
+ */
+class MsgMyTeamRefreshFinish

@@ -1,0 +1,131 @@
+package com.lantarel.video.viewHolder
+
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.RelativeSizeSpan
+import android.view.View
+import android.widget.ImageView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.lantarel.appCore.R as AppCoreR
+import com.lantarel.appCore.utils.ImageLoadUtils
+import com.lantarel.video.R
+import com.lantarel.video.bean.DynamicInfoBean
+import com.lantarel.video.databinding.ItemVideoPlayPagerBinding
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.utils.GSYVideoType
+
+import player.PlayerConfig
+
+import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
+
+/**
+ * Holds one video page: binds the overlay from dynamicInfo and starts playback for the item.
+ */
+class VideoPlayPagerHolder constructor(playerTag: String, binding:ItemVideoPlayPagerBinding): RecyclerView.ViewHolder(binding.rootLayout) {
+
+    public val playerTag = playerTag
+
+    private val mBinding = binding
+    public val binding get() = mBinding
+    var position = 0
+    var dynamicInfo: DynamicInfoBean? = null
+    var onDynamicClick: ((position:Int,dynamicInfo: DynamicInfoBean)->Unit)? = null
+    var onDynamicLongClick: ((position:Int,dynamicInfo: DynamicInfoBean)->Unit)? = null
+
+
+    val optionBuilder: GSYVideoOptionBuilder? = GSYVideoOptionBuilder()
+
+    /**
+     * With dynamicInfo null, the title is hidden, every count shows "0" and the default nickname
+     * and head image are used.
+     */
+    fun bindData(){
+        val videoPlayer = binding.videoPlayer
+        val mVideoInfo = dynamicInfo
+        videoPlayer.setPendingDownProgress(position)
+        videoPlayer.setDynamicInfo(mVideoInfo)
+        val content = mVideoInfo?.content
+        if(content.isNullOrBlank()){
+            val titleTextView = videoPlayer.getTitleTextView()
+            // Visibility is written only when it differs from the target state.
+            if(titleTextView?.visibility != View.GONE){
+                titleTextView?.visibility = View.GONE
+            }
+        }else{
+            val titleTextView = videoPlayer.getTitleTextView()
+            titleTextView?.text = content
+            if(titleTextView?.visibility != View.VISIBLE){
+                titleTextView?.visibility = View.VISIBLE
+            }
+        }
+        videoPlayer.getUserNameText()?.text = "@${mVideoInfo?.nickName ?: "示例商城"}"
+        videoPlayer.getPlayNumText()?.text = "${mVideoInfo?.browseNumStr?:"0"}播放"
+        val collectIcon = videoPlayer.getCollectIcon()
+        val collectText = videoPlayer.getCollectText()
+        collectIcon?.setImageResource(if (mVideoInfo?.isMyCollect == true) R.mipmap.icon_video_collect else R.mipmap.icon_video_not_collect)
+        collectText?.text = mVideoInfo?.collectNumStr?:"0"
+        val praiseIcon = videoPlayer.getPraiseIcon()
+        val praiseText = videoPlayer.getPraiseText()
+        praiseIcon?.setImageResource(if (mVideoInfo?.isMyLike == true) R.mipmap.icon_video_praise else R.mipmap.icon_video_not_praise)
+        praiseText?.text = mVideoInfo?.likeNumStr?:"0"
+        videoPlayer.getCommentText()?.text = mVideoInfo?.commentNumStr?:"0"
+        val userImgUrl = mVideoInfo?.userImgUrl
+        if(userImgUrl.isNullOrBlank()){
+            videoPlayer.getUserHeadImage()?.setImageResource(R.mipmap.img_head)
+        }else{
+            videoPlayer.getUserHeadImage()?.let { ImageLoadUtils.loadCircleImage(it, userImgUrl, AppCoreR.mipmap.img_head) }
+        }
+        // The follow button is hidden for users already followed and for the viewer's own posts.
+        videoPlayer.getAddUserButton()?.visibility = if(mVideoInfo?.isMyFollow == true || mVideoInfo?.isMyDynamic == true) View.GONE else View.VISIBLE
+
+        if(mVideoInfo?.isShowProduct == true){
+            val product = mVideoInfo.product
+            val priceStr = product?.priceStr ?: "0.00"
+            val rmbPrice = "¥${priceStr}"
+            val spannableString = SpannableString(rmbPrice)
+            // The span starts at index 1, so "¥" keeps normal size and only the amount is enlarged
+            // 1.6x; for "¥12.50", "12.50" grows.
+            spannableString.setSpan(RelativeSizeSpan(1.6F),1,spannableString.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            videoPlayer.getProductLayout()?.visibility = View.VISIBLE
+            videoPlayer.getProductImage()?.let { ImageLoadUtils.loadCenterCropImage(it, product?.imgUrl, AppCoreR.mipmap.img_default) }
+            videoPlayer.getProductNameText()?.text = product?.productName
+            videoPlayer.getProductPriceText()?.text = spannableString
+        }else{
+            videoPlayer.getProductLayout()?.visibility = View.GONE
+        }
+    }
+
+    fun startPlay(){
+        // Rebinds first so the overlay matches dynamicInfo before playback starts.
+        bindData()
+        val videoWidth = dynamicInfo?.videoWidth
+        val videoHeight = dynamicInfo?.videoHeight
+        // Missing or non-numeric sizes become 0, so 0x0 falls into the landscape branch.
+        val iVideoWidth = videoWidth?.toIntOrNull() ?: 0
+        val iVideoHeight = videoHeight?.toIntOrNull() ?: 0
+        val showType = GSYVideoType.getShowType()
+        var resultShowType: Int
+        // Taller than wide (720x1280) fills the screen with FIT_XY; square or wider (1920x1080)
+        // keeps the default type with FIT_CENTER.
+        if(iVideoWidth<iVideoHeight){
+            binding.videoPlayer.setCoverImageScaleType(ImageView.ScaleType.FIT_XY)
+            resultShowType = GSYVideoType.SCREEN_MATCH_FULL
+        }else{
+            binding.videoPlayer.setCoverImageScaleType(ImageView.ScaleType.FIT_CENTER)
+            resultShowType = GSYVideoType.SCREEN_TYPE_DEFAULT
+        }
+        // The show type is read and set on GSYVideoType itself, shared by every player; it is
+        // written only on change.
+        if(showType != resultShowType){
+            GSYVideoType.setShowType(resultShowType)
+        }
+        // Switches the manager class to Exo2PlayerManager when the current instance is not one.
+        if(PlayerConfig.playerManagerInstance() !is Exo2PlayerManager){
+            PlayerConfig.playerManagerClass = Exo2PlayerManager::class.java
+        }
+        binding.videoPlayer.startPlayLogic()
+    }
+
+}

@@ -1,0 +1,13 @@
+package live.viewmodel.actions
+
+import com.lantarel.appCore.network.bean.BaseBean
+import com.tencent.mmkv.MMKV
+import api.LiveServiceLocator
+
+/**
+ * The token falls back to an empty string when "sp_token" is unset.
+ */
+suspend fun addLiveLookNum(liveId: String): BaseBean =
+    LiveServiceLocator.liveService().addLiveLookNum(
+        liveId, MMKV.defaultMMKV().decodeString("sp_token") ?: ""
+    )

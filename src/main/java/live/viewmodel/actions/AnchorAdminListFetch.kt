@@ -1,0 +1,13 @@
+package live.viewmodel.actions
+
+import com.lantarel.appCore.network.bean.BaseBean
+import com.tencent.mmkv.MMKV
+import api.LiveServiceLocator
+
+/**
+ * Sends only the stored token, or an empty string when none is stored.
+ */
+suspend fun anchorAdminListFetch(): BaseBean =
+    LiveServiceLocator.liveService().getAnchorAdminList(
+        MMKV.defaultMMKV().decodeString("sp_token") ?: ""
+    )

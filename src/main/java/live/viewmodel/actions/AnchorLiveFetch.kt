@@ -1,0 +1,12 @@
+package live.viewmodel.actions
+
+import android.annotation.SuppressLint
+import com.lantarel.live.vm.LiveViewModel
+import com.tencent.mmkv.MMKV
+import service.LiveServiceLocator
+
+/**
+ * When nothing is stored under sp_token, an empty string is sent as the token.
+ */
+@SuppressLint("CheckResult")
+suspend fun LiveViewModel.AnchorLiveFetch(cid: String) = LiveServiceLocator.getService().getAnchorLiveByCid(cid, MMKV.defaultMMKV().decodeString("sp_token")?:"")

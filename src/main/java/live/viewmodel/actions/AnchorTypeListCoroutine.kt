@@ -1,0 +1,16 @@
+package live.viewmodel.actions
+
+import api.LiveServiceLocator
+import com.lantarel.appCore.network.bean.BaseListBean
+import com.lantarel.live.biz.service.LiveService
+import com.tencent.mmkv.MMKV
+
+/**
+ * [suspend] 调用 [LiveService.getAnchorTypeList]
+ */
+internal suspend fun anchorTypeListCoroutine(pageNo: Int, pageSize: Int): BaseListBean {
+    val service = LiveServiceLocator.getService()
+    // A missing sp_token is sent as an empty string; the request still goes out.
+    val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
+    return service.getAnchorTypeList(pageNo, pageSize, token)
+}

@@ -1,0 +1,17 @@
+package live.viewmodel.actions
+
+import app.http.createRequestBody
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.live.vm.LiveViewModel
+import com.tencent.mmkv.MMKV
+import api.LiveServiceLocator
+
+/**
+ * Sends cid in the request body; the token goes separately and is empty when none is stored.
+ */
+suspend fun forceDowncastRequest(viewModel: LiveViewModel, cid: String): BaseBean =
+    LiveServiceLocator.liveService().superAdminForcedDowncast(
+        viewModel.createRequestBody(
+            Pair("cid", cid)
+        ), MMKV.defaultMMKV().decodeString("sp_token") ?: ""
+    )

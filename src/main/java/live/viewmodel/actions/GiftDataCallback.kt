@@ -1,0 +1,11 @@
+package live.viewmodel.actions
+
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.live.vm.LiveViewModel
+
+/**
+ * Stores bean.data unchanged in giftDataList, including a null data field.
+ */
+fun LiveViewModel.GiftDataCallback() = { bean: BaseBean<Any?> ->
+    giftDataList.value = bean.data
+}

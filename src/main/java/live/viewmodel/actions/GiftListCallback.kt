@@ -1,0 +1,16 @@
+package live.viewmodel.actions
+
+import com.lantarel.appCore.network.bean.BaseListBean
+import com.lantarel.live.vm.LiveViewModel
+
+class GiftListCallback(
+    private val viewModel: LiveViewModel
+) : (BaseListBean) -> Unit {
+
+    /**
+     * Publishes result.data unchanged, with no empty check.
+     */
+    override fun invoke(result: BaseListBean) {
+        viewModel.giftListData.value = result.data
+    }
+}

@@ -1,0 +1,12 @@
+package live.viewmodel.actions
+
+import android.annotation.SuppressLint
+import com.lantarel.live.vm.LiveViewModel
+import com.tencent.mmkv.MMKV
+import service.LiveServiceLocator
+
+/**
+ * When nothing is stored under sp_token, an empty string is sent as the token.
+ */
+@SuppressLint("CheckResult")
+suspend fun LiveViewModel.RoomGiftRankUserFetch(roomId: String, rankType: Int, code2: Int) = LiveServiceLocator.getService().getRoomGiftRankUser(roomId, rankType, code2, MMKV.defaultMMKV().decodeString("sp_token")?:"")

@@ -1,0 +1,11 @@
+package live.viewmodel.actions
+
+import app.error.AppException
+import com.lantarel.live.vm.LiveViewModel
+
+class ZeroResetSpendHandler(private val viewModel: LiveViewModel) : (AppException) -> Unit {
+  override fun invoke(p1: AppException) {
+    // Any error shows "0", the same as null data in SpendDataSetter.
+    viewModel.liveDataSpend.value = "0"
+  }
+}

@@ -1,0 +1,41 @@
+package product.dialog
+
+import android.view.Gravity
+import android.view.ViewGroup
+import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.dialog.base.BaseDialog
+import com.lantarel.appCore.dialog.base.BaseDialogFragment
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.appCore.utils.getTextOrEmpty
+import com.lantarel.appCore.utils.showToast
+import com.lantarel.product.databinding.DialogAddShelvesLabelBinding
+
+class AddShelvesLabelDialog(activity: BaseVMActivity) : BaseDialogFragment.Builder<AddShelvesLabelDialog>(activity) {
+
+    var onConfirm: ((String) -> Unit)? = null
+
+    val binding: DialogAddShelvesLabelBinding
+
+    init {
+        binding = DialogAddShelvesLabelBinding.inflate(activity.layoutInflater)
+        contentView = binding.root
+        theme = BaseDialog.Builder.DEFAULT_THEME
+        setGravity(Gravity.CENTER)
+        height = ViewGroup.LayoutParams.MATCH_PARENT
+        fullWidth = false
+    }
+
+    override fun create(): BaseDialog {
+        binding.btnCancel.clickThrottled { dismiss() }
+        binding.btnConfirm.clickThrottled {
+            val label = binding.etLabelContent.getTextOrEmpty()
+            if (label.isBlank()) {
+                showToast("")
+                return@clickThrottled
+            }
+            onConfirm?.invoke(label)
+            dismiss()
+        }
+        return super.create()
+    }
+}

@@ -1,0 +1,23 @@
+package user.ui
+
+import com.lantarel.user.fragment.AddAlipayFragment
+
+class AddAlipayPasswordListener(
+    val fragment: AddAlipayFragment,
+    val name: String,
+    val account: String,
+) : (Any) -> Unit {
+    /**
+     * p1 must be a String and goes last; any other type throws ClassCastException.
+     */
+    override fun invoke(p1: Any) {
+        fragment.viewModel.bindAccount(
+            fragment.bankInfo?.bankName,
+            fragment.bankInfo?.cardType,
+            account,
+            fragment.bankInfo?.bankInfoId,
+            name,
+            p1 as String
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package user.ui
+
+import com.lantarel.appCore.base.BasePermissionsFragment
+import com.lantarel.user.fragment.AddAlipayFragment
+
+class AddAlipayPermissionListener(val fragment: AddAlipayFragment) :
+    (Any) -> Unit {
+    override fun invoke(p1: Any) {
+        // Image selection opens only when the permission result is true.
+        if ((p1 as Boolean)) {
+            BasePermissionsFragment.openImageSelect(fragment, fragment.alipayLauncher)
+        }
+    }
+
+}

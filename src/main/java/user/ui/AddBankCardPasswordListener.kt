@@ -1,0 +1,23 @@
+package user.ui
+
+import com.lantarel.user.fragment.AddBankCardFragment
+
+class AddBankCardPasswordListener(
+    val fragment: AddBankCardFragment,
+    val name: String,
+    val account: String,
+) : (Any) -> Unit {
+    /**
+     * Unlike the Alipay listener, name goes first and the fifth argument is empty.
+     */
+    override fun invoke(p1: Any) {
+        fragment.viewModel.bindAccount(
+            name,
+            fragment.bankInfo?.cardType,
+            account,
+            fragment.bankInfo?.bankInfoId,
+            "",
+            p1 as String
+        )
+    }
+}

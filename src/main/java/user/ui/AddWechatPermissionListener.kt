@@ -1,0 +1,13 @@
+package user.ui
+
+import com.lantarel.appCore.base.BasePermissionsFragment
+import com.lantarel.user.fragment.AddWechatFragment
+
+class AddWechatPermissionListener(val fragment: AddWechatFragment) : (Any) -> Unit {
+    override fun invoke(p1: Any) {
+        // Image selection opens only when the permission result is true.
+        if (p1 as Boolean) {
+            BasePermissionsFragment.openImageSelect(fragment, fragment.imageLauncher)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package user.ui
+
+import com.lantarel.user.fragment.MyFriendsFragment
+
+class MyFriendsTaskUpdater(val fragment: MyFriendsFragment) : (Any, Any) -> Unit {
+
+    override fun invoke(p1: Any, p2: Any) {
+        val value = p1 as String
+        val index = (p2 as Number).toInt()
+        // Picking the already active filter does nothing, avoiding a needless reload.
+        if (fragment.statusFilter != index) {
+            fragment.statusFilter = index
+            fragment.binding?.secondText?.text = "任务状态-$value"
+            fragment.reload()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package user.ui
+
+import android.graphics.Color
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import app.navigation.navigateFragment
+import com.lantarel.appCore.bean.WebPageBean
+import com.lantarel.user.fragment.PwdLoginFragment
+
+class PwdLoginUserAgreementSpan(val fragment: PwdLoginFragment) : ClickableSpan() {
+    override fun onClick(p0: View) {
+        val bean = WebPageBean(0, "用户协议", url = "https://h5.example/#/pages/index/userAgreement")
+        fragment.navigateFragment("/AppCore/WebActivity", "com.lantarel.appCore.constant_1" to bean)
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        // super sets the link color and underline; the color is then replaced with gray, so the
+        // theme link color never shows.
+        super.updateDrawState(ds)
+        ds.color = Color.parseColor("#AAAAAA")
+        ds.isUnderlineText = true
+    }
+}
