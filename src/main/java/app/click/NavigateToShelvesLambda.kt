@@ -1,6 +1,6 @@
 package app.click
 
-import app.navigation.findPath
+import app.navigation.navigateFragment as findPath
 import com.lantarel.live.fragment.OpenLiveFragment
 
 class NavigateToShelvesLambda(private val fragment: OpenLiveFragment) : () -> Unit {

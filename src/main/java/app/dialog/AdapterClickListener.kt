@@ -1,7 +1,7 @@
 package app.dialog
 
 import android.view.View
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.video.MyVideoSelectAction
 import com.lantarel.appCore.bean.AlbumInfoBean
 import com.lantarel.shop.R

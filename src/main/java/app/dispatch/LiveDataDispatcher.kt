@@ -52,7 +52,7 @@ import app.error.AppException
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import org.greenrobot.eventbus.EventBus
 import app.video.ui.PublishVideoUploadCallback
 import app.liveness.callbacks.CollectionQrCodeConsumer

@@ -4,8 +4,8 @@ import app.liveness.callbacks.LogoutAction2
 import app.observer.AnchorLiveStartAction
 import app.task.EnergyChargeShowFilter
 import app.task.SpecNumComparator
-import navigation.navigateActivity
-import navigation.navigateFragment
+import app.navigation.navigateActivity
+import app.navigation.navigateFragment
 import androidx.lifecycle.Observer
 import com.lantarel.appCore.R
 import com.lantarel.appCore.activity.VideoPlayActivity

@@ -22,8 +22,8 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import app.user.UserCache
-import navigation.navigateActivity
-import navigation.navigateFragment
+import app.navigation.navigateActivity
+import app.navigation.navigateFragment
 import app.callback.FastImageStyleInitializer
 import app.callback.FastTextStyleInitializer
 import app.callback.ProductHtmlImageLoader

@@ -62,8 +62,8 @@ import com.lantarel.video.fragment.PublishVideoFragment
 import com.obrabex.tp.xdyx.activity.LaunchActivity
 import app.dialog.ConfirmDialog
 import app.live.LiveSdkManager
-import navigation.navigateActivity
-import navigation.navigateFragment
+import app.navigation.navigateActivity
+import app.navigation.navigateFragment
 import org.greenrobot.eventbus.EventBus
 import app.shop.request.FetchAddressInfo
 import app.shop.request.MerchantDataUpdater

@@ -61,8 +61,8 @@ import com.lantarel.video.fragment.HomeSiftVideoPlayFragment
 import com.tencent.mmkv.MMKV
 import app.live.LiveMessageFormatter
 import app.live.LiveSdkManager
-import navigation.navigateActivity
-import navigation.navigateFragment
+import app.navigation.navigateActivity
+import app.navigation.navigateFragment
 import app.task.TaskTabTextFunction
 import app.user.UserCache
 

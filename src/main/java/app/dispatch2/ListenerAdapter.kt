@@ -19,8 +19,8 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.c1_2
 import com.google.android.exoplayer2.util.ListenerSet
-import navigation.navigateActivity
-import navigation.navigateFragment
+import app.navigation.navigateActivity
+import app.navigation.navigateFragment
 
 /**
  * Each override casts target to the type its callback expects, so a mismatched target throws

@@ -8,10 +8,10 @@ import android.os.Parcelable
 import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import app.launcher.AppInitializer
-import app.routing.RouteResolver
-import app.text.TextChecks
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
+import com.alibaba.android.arouter.utils.TextUtils
 import com.lantarel.appCore.utils.AppHelper
 import java.io.Serializable
 
@@ -20,6 +20,9 @@ import java.io.Serializable
  * while found, arrival and interrupt do nothing.
  */
 object NavigationHelper : NavigationCallback {
+    val instance: NavigationHelper
+        get() = this
+
     override fun onFound(postcard: Postcard?) {
     }
 
@@ -33,6 +36,10 @@ object NavigationHelper : NavigationCallback {
     override fun onInterrupt(postcard: Postcard?) {
     }
 
+
+    fun simpleNavigate(activity: Activity?, path: String, vararg pairs: Pair<String, Any?>) = navigate(activity, path, *pairs)
+
+    fun navigation(activity: Activity?, path: String, vararg pairs: Pair<String, Any?>) = navigate(activity, path, *pairs)
 
     fun navigate(activity: Activity?, path: String, vararg pairs: Pair<String, Any?>) {
         // The returned instance is unused; the call is kept ahead of build.
@@ -59,7 +66,7 @@ object NavigationHelper : NavigationCallback {
         try {
             // Runs before buildIntent, which reads postcard.destination. Any exception becomes a
             // toast with the path and message instead of propagating.
-            RouteResolver.complete(postcard)
+            LogisticsCenter.completion(postcard)
             launcher?.launch(buildIntent(appCompatActivity, postcard))
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -82,11 +89,13 @@ object NavigationHelper : NavigationCallback {
         }
         val action: String? = postcard.action
         // A null or empty action leaves the Intent's action unset.
-        if (!TextChecks.isEmpty(action)) {
+        if (!TextUtils.isEmpty(action)) {
             intent.action = action
         }
         return intent
     }
+
+    fun putParam(postcard: Postcard, key: String, value: Any?) = putExtraValue(postcard, key, value)
 
     fun putExtraValue(postcard: Postcard, key: String, value: Any?) {
         if (value == null) return

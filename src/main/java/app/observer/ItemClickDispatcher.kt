@@ -5,8 +5,8 @@ import android.view.View
 import app.click.BlackListAction
 import app.click.PassthroughStringFunction2
 import app.dialog.ListMenuDialog
-import navigation.navigateActivity
-import navigation.navigateFragment
+import app.navigation.navigateActivity
+import app.navigation.navigateFragment
 import app.shop.ui.GroupOrderConfirmAction
 import app.shop.ui.GroupOrderDeleteAction
 

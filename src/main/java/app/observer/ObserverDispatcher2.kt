@@ -1,7 +1,7 @@
 package app.observer
 
 import androidx.lifecycle.Observer
-import app.navigation.DestinationUtil
+import app.navigation.NavigationExtensions as DestinationUtil
 import app.product.action.AddMarketSupplierRequest
 import app.product.action.ApplySubmitMessageObserver
 import app.shop.ui.ActionRunnable

@@ -1,6 +1,6 @@
 package app.liveness.callbacks
 
-import navigation.navigateAppCompat
+import app.navigation.navigateAppCompat
 import com.lantarel.user.activity.CertificationActivity
 
 class CertificationLivingDetectionHandler(

@@ -1,7 +1,7 @@
 package app.liveness.callbacks
 
 import app.navigation.NavigationHelper
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.support.ActivityStack
 import app.user.UserCache
 import com.lantarel.user.activity.UpdateLoginPwdActivity

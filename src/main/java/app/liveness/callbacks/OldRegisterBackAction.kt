@@ -1,6 +1,6 @@
 package app.liveness.callbacks
 
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import com.lantarel.user.activity.OldRegisterActivity
 
 class OldRegisterBackAction(private val activity: OldRegisterActivity) : () -> Unit {

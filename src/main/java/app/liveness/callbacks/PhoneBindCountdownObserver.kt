@@ -1,6 +1,6 @@
 package app.liveness.callbacks
 
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import com.lantarel.user.activity.BindingPhoneSucceedActivity
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable

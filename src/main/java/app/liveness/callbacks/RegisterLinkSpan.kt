@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import com.lantarel.user.activity.OldLoginActivity
 
 class RegisterLinkSpan(

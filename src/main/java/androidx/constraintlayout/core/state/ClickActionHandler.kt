@@ -27,8 +27,8 @@ import com.google.android.exoplayer2.source.BundledExtractorsAdapter
 import com.google.android.exoplayer2.source.ProgressiveMediaExtractor
 import com.google.android.exoplayer2.util.ListenerSet
 import common.Pair
-import navigation.navigateActivity
-import navigation.navigateFragment
+import app.navigation.navigateActivity
+import app.navigation.navigateFragment
 import java.io.File
 
 // kind selects which screen's click handling runs; target is that screen or the wrapped object

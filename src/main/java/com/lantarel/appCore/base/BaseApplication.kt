@@ -13,7 +13,7 @@ import com.lantarel.appCore.utils.getAppContext
 import com.blankj.utilcode.util.Utils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.bugly.crashreport.CrashReport
-import startup.AppInitializer
+import app.launcher.AppInitializer
 
 abstract class BaseApplication : Application() {
     companion object {

@@ -21,8 +21,8 @@ import app.dispatch2.RunOnGrantCallback
 import app.dispatch2.SettingsBannerAdapter
 import app.dispatch2.UiCallbackAdapter
 import kotlin.collections.n_2
-import navigation.navigateActivity
-import navigation.navigateAppCompat
+import app.navigation.navigateActivity
+import app.navigation.navigateAppCompat
 import permission.PermissionSplitter
 import java.io.File
 

@@ -9,8 +9,8 @@ import app.dispatch2.AppUiCallbacks
 import app.dispatch2.ClickDispatcher2
 import app.dispatch2.ClickDispatcher3
 import app.dispatch2.FooterBannerCallbacks
-import navigation.navigateFragment
-import navigation.navigateVMFragment
+import app.navigation.navigateFragment
+import app.navigation.navigateVMFragment
 import permission.PermissionSplitter
 
 abstract class BasePermissionsFragment : Fragment() {

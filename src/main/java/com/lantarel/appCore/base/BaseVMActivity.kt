@@ -29,7 +29,7 @@ import app.error.AppException
 import java.io.File
 import java.lang.reflect.ParameterizedType
 import loading.LoadingDialogHelper
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.support.ActivityStack
 import top.zibin.luban.OnCompressListener
 import app.user.UserCache

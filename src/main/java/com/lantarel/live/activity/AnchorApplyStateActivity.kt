@@ -7,7 +7,7 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.setTitleBarListener
 import com.lantarel.live.databinding.ActivityAnchorApplyStateBinding
 import com.lantarel.live.vm.LiveViewModel
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.observer.DispatchingObserver
 
 @Route(path = "/Live/AnchorApplyStateActivity")

@@ -21,7 +21,7 @@ import com.lantarel.live.vm.LiveViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.observer.DispatchObserver
 import app.observer.ItemClickDispatcher
 import app.observer.SwitchObserver

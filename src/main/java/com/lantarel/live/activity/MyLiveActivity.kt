@@ -106,7 +106,7 @@ import live.viewmodel.actions.SpendDataSetter
 import live.viewmodel.actions.ZeroResetSpendHandler
 
 import app.navigation.NavigationHelper
-import router.navigateActivity
+import app.navigation.navigateActivity
 
 import app.live.LiveMessageFormatter
 import app.live.LiveSdkManager

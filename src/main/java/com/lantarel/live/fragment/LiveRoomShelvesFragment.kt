@@ -24,7 +24,7 @@ import com.lantarel.live.vm.LiveViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 
 /**
  * 主播上架商品列表

@@ -27,7 +27,7 @@ import app.live.dialog.BeautySettings
 import listener.ForwardCallback
 import listener.MenuItemClickListener
 import listener.PermissionRequestCallback
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import app.observer.ActionObserver
 import app.observer.MultiTypeObserver
 import app.observer.ScreenResultObserver

@@ -76,7 +76,7 @@ import app.live.dialog.LiveGiftDialog
 import app.live.dialog.SuperAdminMenuDialog
 import app.dialog.ListMenuDialog
 import app.navigation.NavigationHelper
-import router.Router
+import app.navigation.NavigationExtensions as Router
 import app.support.ActivityStack
 import app.user.UserCache
 import io.reactivex.Observable

@@ -26,8 +26,8 @@ import com.lantarel.market.databinding.ActivityFlowCellBinding
 import com.lantarel.market.vm.MarketViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.error.AppException
-import navigation.navigateActivity
-import navigation.navigateAppCompat
+import app.navigation.navigateActivity
+import app.navigation.navigateAppCompat
 import app.dialog.ConfirmDialog
 import app.market.dialog.FlowCellRulesDialog
 import app.listeners.FlowCellPasswordHandler

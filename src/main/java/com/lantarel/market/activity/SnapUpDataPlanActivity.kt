@@ -13,7 +13,7 @@ import com.lantarel.market.eventBean.MsgSnapUpPlan
 import com.lantarel.market.fragment.SnapUpDataPlanFragment
 import com.lantarel.market.vm.MarketViewModel
 import app.listeners.SnapUpTabTitleBinder
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.observer.LiveDataDispatcher
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -12,7 +12,7 @@ import app.market.dialog.MarketRulesDialog
 import app.market.request.DataResultHandler
 import app.market.request.GetTodayTurnover
 import app.market.request.MarketSummaryHandler
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.observer.ChangeDispatcher
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseListActivity

@@ -11,7 +11,7 @@ import com.lantarel.market.databinding.ActivityXflMarketBinding
 import com.lantarel.market.fragment.MarketBuyFragment
 import com.lantarel.market.fragment.MarketSellFragment
 import app.listeners.XflTabTitleBinder
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 /**
  * 消费力集市

@@ -16,7 +16,7 @@ import com.lantarel.appCore.utils.showToast
 import com.lantarel.market.R
 import com.lantarel.market.databinding.FragmentEditAllegedlyBinding
 import com.lantarel.market.vm.MarketViewModel
-import navigation.navigateVMFragment
+import app.navigation.navigateVMFragment
 
 class EditAllegedlyFragment : BaseVMFragment<FragmentEditAllegedlyBinding, MarketViewModel>() {
     companion object {

@@ -36,7 +36,7 @@ import app.market.request.PostListResult
 import request.SubmitBuyCall
 import request.SubmitBuyResultHandler
 import request.SubmitBuyErrorHandler
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import app.listeners2.MarketSellTabBinder
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.utils.bindTabWithPager

@@ -42,7 +42,7 @@ import app.dispatch2.DispatchListener
 import request.BuyOrderListCall
 import request.BuyOrderListResult
 
-import router.startActivity
+import app.navigation.navigateFragment as startActivity
 
 /**
  * List of the user's buy orders in one deal state; rows are updated in place when an MsgMarketDeal

@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode
 import dialog.ListDialogBuilder
 import helper.EventBusHelper
 import helper.TaskRewardPrefs
-import router.nativeTo
+import app.navigation.navigateActivity as nativeTo
 
 /**
  * Chat room screen.

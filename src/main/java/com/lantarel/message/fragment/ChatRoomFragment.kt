@@ -16,7 +16,7 @@ import com.lantarel.message.vm.MsgViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import navigation.NavigationHelper
+import app.navigation.NavigationHelper
 
 /**
  * Lists chat rooms of one ChatRoomTypeEnum. Paging, refresh and state views come from

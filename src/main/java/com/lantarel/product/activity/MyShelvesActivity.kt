@@ -32,8 +32,8 @@ import com.lantarel.product.vm.ProductViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import navigation.navigateActivity
-import navigation.navigateAppCompat
+import app.navigation.navigateActivity
+import app.navigation.navigateAppCompat
 import app.callback.MyShelvesKeyListener
 import app.callback.MyShelvesTabTextBinder
 import app.callback.PremiumPatioClickSpan

@@ -8,9 +8,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callback.MessageObserver
-import navigation.navigateActivity
-import navigation.navigateAppCompat
-import navigation.navigateWithLauncher
+import app.navigation.navigateActivity
+import app.navigation.navigateAppCompat
+import app.navigation.navigateAppCompat as navigateWithLauncher
 import app.user.UserCache
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity

@@ -19,7 +19,7 @@ import com.lantarel.product.mEnum.ProductOrderStateEnum
 import com.lantarel.product.vm.ProductViewModel
 import com.google.android.material.tabs.TabLayout
 
-import navigation.startActivity
+import app.navigation.navigateActivity as startActivity
 import app.callback.ProductOrderTabBinder
 
 @Route(path = "/Product/ProductOrderActivity")

@@ -31,8 +31,8 @@ import com.lantarel.product.mEnum.ProductOrderStateEnum
 import com.lantarel.product.vm.ProductViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import io.reactivex.disposables.Disposable
-import navigation.navigateActivity
-import navigation.navigateAppCompat
+import app.navigation.navigateActivity
+import app.navigation.navigateAppCompat
 import app.user.UserCache
 import app.error.AppException
 

@@ -15,7 +15,7 @@ import com.lantarel.product.vm.ProductViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 @Route(path = "/Product/ProductTypeListActivity")
 class ProductTypeListActivity : BaseListActivity() {

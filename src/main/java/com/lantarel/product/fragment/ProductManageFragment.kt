@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.utils.clickThrottled

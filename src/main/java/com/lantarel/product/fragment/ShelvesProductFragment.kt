@@ -15,7 +15,7 @@ import com.lantarel.product.vm.ProductViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 
 /**
  * 店内商品货架

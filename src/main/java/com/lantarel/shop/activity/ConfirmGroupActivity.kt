@@ -23,7 +23,7 @@ import com.lantarel.shop.R
 import com.lantarel.shop.bean.EcologyProductBean
 import com.lantarel.shop.databinding.ActivityConfirmGroupBinding
 import com.lantarel.shop.vm.ShopViewModel
-import navigation.navigateAppCompat
+import app.navigation.navigateAppCompat
 import dialog.DialogBuilder
 import app.pay.listener.ConfirmGroupPayTypeListener
 import app.pay.listener.ConfirmGroupSubmitAction

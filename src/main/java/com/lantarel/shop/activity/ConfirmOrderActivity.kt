@@ -60,7 +60,7 @@ import com.tencent.mmkv.MMKV
 import config.AppConfig
 import dialog.DialogBuilder
 import io.reactivex.disposables.Disposable
-import navigation.RouterHelper
+import app.navigation.NavigationExtensions as RouterHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

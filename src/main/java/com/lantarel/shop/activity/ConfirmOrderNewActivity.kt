@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 import config.AppConfig
 import dialog.DialogBuilder
-import navigation.navigateAppCompat
+import app.navigation.navigateAppCompat
 
 @Route(path = "/Shop/ConfirmOrderActivity")
 class ConfirmOrderNewActivity : BaseListActivity<ActivityConfirmOrderNewBinding, ShopViewModel, ConfirmOrderBean>() {

@@ -14,7 +14,7 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.shop.R
 import com.lantarel.shop.databinding.ActivityEditAddressBinding
 import com.lantarel.shop.vm.ShopViewModel
-import navigation.navigateAppCompat
+import app.navigation.navigateAppCompat
 
 @Route(path = "/Shop/EditAddressActivity")
 class EditAddressActivity : BaseVMActivity() {

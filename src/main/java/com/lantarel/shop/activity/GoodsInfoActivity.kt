@@ -26,8 +26,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.stx.xhb.androidx.transformers.Transformer
 import com.tencent.mmkv.MMKV
-import navigation.navigateActivity
-import navigation.navigateAppCompat
+import app.navigation.navigateActivity
+import app.navigation.navigateAppCompat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

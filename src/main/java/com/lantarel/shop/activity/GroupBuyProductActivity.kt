@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.dispatch2.ObserverDispatcher2
 import app.listeners2.ItemClickHandler
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.pay.listener.GroupBuyProductSearchKeyListener
 import app.pay.listener.GroupBuyTabBinder
 import app.shop.request.EcologyConfigCoroutine

@@ -23,7 +23,7 @@ import com.lantarel.shop.vm.ShopViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import router.navigateActivity
+import app.navigation.navigateActivity
 
 /**
  * Opened through the router by this path. The merchant id arrives as the

@@ -35,7 +35,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.shop.request.MerchantCenterFetch
 import app.shop.request.QueryDataForwarder
 import app.shop.request.ResultPublisher
-import router.navigateActivity
+import app.navigation.navigateActivity
 
 /**
  * Opened through the router by this path. No extras are read here.

@@ -21,7 +21,7 @@ import app.dispatch2.FooterBannerCallbacks
 import app.dispatch2.MultiListener
 import app.dispatch2.ProductListClickListener
 import app.pay.listener.MerchantGoodsTypeListener
-import navigation.navigate
+import app.navigation.navigateActivity as navigate
 import app.observer.ActionObserver
 import app.observer.ObserverDispatcher2
 import app.observer.ObserverDispatcher3

@@ -9,7 +9,7 @@ import com.lantarel.appCore.utils.setTitleBarListener
 import com.lantarel.shop.databinding.ActivityMerchantOrderBinding
 import com.lantarel.shop.fragment.MerchantOrderFragment
 import com.lantarel.shop.vm.ShopViewModel
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.pay.listener.MerchantOrderTabBinder
 
 /**

@@ -19,7 +19,7 @@ import com.lantarel.shop.vm.ShopViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.navigation.navigate
+import app.navigation.navigateActivity as navigate
 import app.observer.DispatchingObserver
 import app.shop.request.MerchantOrderByNumCoroutine
 import app.shop.request.MerchantDataHandler

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import app.pay.listener.SearchHistoryAdapter
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 /**
  * 商家搜索

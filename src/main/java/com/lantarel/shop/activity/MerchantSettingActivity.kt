@@ -9,7 +9,7 @@ import com.lantarel.appCore.utils.setTitleBarListener
 import com.lantarel.shop.R
 import com.lantarel.shop.databinding.ActivityMerchantSettingBinding
 import com.lantarel.shop.vm.ShopViewModel
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 /**
  * 商家管理

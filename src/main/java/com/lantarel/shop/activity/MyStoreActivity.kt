@@ -11,7 +11,7 @@ import com.lantarel.appCore.utils.copyToClipboard
 import com.lantarel.shop.api.ShopApi
 import com.lantarel.shop.databinding.ActivityMyStoreBinding
 import com.lantarel.shop.vm.ShopViewModel
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 @Route(path = "/Shop/MyStoreActivity")
 class MyStoreActivity : BaseVMActivity<ShopViewModel, ActivityMyStoreBinding>() {

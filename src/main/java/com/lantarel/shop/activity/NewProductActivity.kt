@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.stx.xhb.androidx.XBanner
 import com.stx.xhb.androidx.transformers.Transformer
 import kotlin.math.abs
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 /**
  * 预售区信息

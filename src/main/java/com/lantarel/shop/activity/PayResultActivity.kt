@@ -7,7 +7,7 @@ import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.setTitleBarListener
 import com.lantarel.shop.databinding.ActivityPayResultBinding
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 @Route(path = "/Shop/PayResultActivity")
 class PayResultActivity : BaseVMActivity() {

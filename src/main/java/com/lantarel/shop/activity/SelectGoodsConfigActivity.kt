@@ -41,8 +41,8 @@ import com.lantarel.shop.bean.ProductDetailBean
 import com.lantarel.shop.databinding.ActivitySelectGoodsConfigBinding
 import com.lantarel.shop.vm.ShopViewModel
 import com.tencent.mmkv.MMKV
-import navigation.navigateActivity
-import navigation.navigateAppCompat
+import app.navigation.navigateActivity
+import app.navigation.navigateAppCompat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -17,7 +17,7 @@ import com.lantarel.shop.vm.ShopViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import navigation.navigateAppCompat
+import app.navigation.navigateAppCompat
 import app.observer.SwitchObserver
 import app.observer.UiUpdateObserver
 import request.UserAllAddressCallback

@@ -26,7 +26,7 @@ import com.lantarel.shop.fragment.StoreCommentFragment
 import com.lantarel.shop.vm.ShopViewModel
 import com.google.android.material.tabs.TabLayout
 import app.pay.listener.StoreCenterDownloadOpener
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.observer.ChangeDispatcher
 
 @Route(path = "/Shop/StoreCenterActivity")

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import app.shop.ui.UnreadCountCallback
 import app.ui.StatusBarHelper
 import app.user.UserCache

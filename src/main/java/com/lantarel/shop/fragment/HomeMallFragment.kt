@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import listeners.CategoryObserver
 import app.dispatch.SwitchObserver
 import app.dispatch.ViewEventDispatcher
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import app.observer.ActionObserver
 import observers.DataObserver
 import observers.EventObserver

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewbinding.ViewBinding
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMFragment

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 
 import app.dispatch2.ObserverDispatcher3
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import app.shop.request.MerchantOrderCall
 import app.shop.request.SecondaryListObserver
 

@@ -1,6 +1,6 @@
 package com.lantarel.shop.fragment
 
-import navigation.navigateVMFragment
+import app.navigation.navigateVMFragment
 
 /**
  * HomeMallFragment 的回调，结果为 true 时打开扫码页面

@@ -35,8 +35,8 @@ import app.dispatch2.ListenerAdapter
 import app.dispatch2.LoginGateAction
 import app.error.AppException
 import app.shop.ui.CartCheckAllListener
-import navigation.navigateFragment
-import navigation.navigateVMFragment
+import app.navigation.navigateFragment
+import app.navigation.navigateVMFragment
 import app.observer.DispatchObserver
 import app.observer.LiveDataDispatcher
 import app.observer.ResultDispatchObserver

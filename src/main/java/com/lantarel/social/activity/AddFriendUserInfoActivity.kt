@@ -19,7 +19,7 @@ import com.lantarel.social.vm.SocialViewModel
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import ext.onClick
-import router.navigateTo
+import app.navigation.navigateActivity as navigateTo
 
 /**
  * Description: 添加好友信息界面

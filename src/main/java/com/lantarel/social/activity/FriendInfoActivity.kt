@@ -33,7 +33,7 @@ import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import com.netease.yunxin.nertc.ui.CallKitUI
 import com.netease.yunxin.nertc.ui.base.CallParam
 import extensions.onClick
-import navigation.RecyclerUtils
+import app.navigation.NavigationExtensions as RecyclerUtils
 
 @Route(path = "/Social/FriendInfoActivity")
 class FriendInfoActivity : SocialBaseActivity() {

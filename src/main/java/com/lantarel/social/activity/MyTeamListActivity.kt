@@ -27,7 +27,7 @@ import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.team.TeamServiceObserver
 import com.netease.nimlib.sdk.team.model.Team
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import navigation.NavigationHelper
+import app.navigation.NavigationHelper
 import observers.ActivityObserver
 
 /**

@@ -14,7 +14,7 @@ import com.netease.nimlib.sdk.friend.FriendService
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import ext.onClick
-import router.RecyclerUtils
+import app.navigation.NavigationExtensions as RecyclerUtils
 import v1.NotifyCheckedListener
 
 @Route(path = "/Social/P2PChatInfoActivity")

@@ -40,7 +40,7 @@ import ext.clickWithInterval
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import router.ARouterUtils
+import app.navigation.NavigationExtensions as ARouterUtils
 
 @Route(path = "/Social/TeamChatActivity")
 class TeamChatActivity : SocialBaseActivity() {

@@ -48,7 +48,7 @@ import dialogs.SelectionDialogBuilder
 import extensions.onClick
 import failures.showFailure
 import listeners.ItemClickListener
-import navigation.navigate
+import app.navigation.navigateActivity as navigate
 import java.io.Serializable
 
 @Route(path = "/Social/TeamChatInfoActivity")

@@ -24,7 +24,7 @@ import callback.TargetMemberCallback
 import dialog.SelectionDialogBuilder
 import ext.onClick
 import listener.MuteCheckListener
-import router.RecyclerUtils
+import app.navigation.NavigationExtensions as RecyclerUtils
 
 @Route(path = "/Social/TeamMemberInfoActivity")
 class TeamMemberInfoActivity : SocialBaseActivity() {

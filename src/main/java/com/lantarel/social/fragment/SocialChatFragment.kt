@@ -64,7 +64,7 @@ import chat.UserInfoChangeObserver
 import chat.ResetStatusRunnable
 import chat.SessionComparator
 
-import router.navigate
+import app.navigation.navigateFragment as navigate
 
 /**
  * 聊天列表页面

@@ -47,7 +47,7 @@ import com.netease.nimlib.sdk.team.model.Team
 import listeners.ChatRoomItemClickListener
 import listeners.ReplyMessageCallback
 import listeners.SendMessageCallback
-import navigation.RecyclerUtils
+import app.navigation.NavigationExtensions as RecyclerUtils
 import java.io.File
 
 class TeamMessageFragment  : BaseVMFragment(),

@@ -35,7 +35,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.dispatch.ActionObserver
 import dispatch.DataObserver
 import app.dispatch.LiveObserver
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import picker.AreaPicker
 import pickerconfig.AreaPickerConfig
 import app.task.ProductDetailsClickFunction

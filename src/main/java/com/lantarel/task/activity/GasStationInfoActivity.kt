@@ -27,7 +27,7 @@ import com.lantarel.task.databinding.ActivityGasStationInfoBinding
 import com.lantarel.task.vm.TaskViewModel
 import app.task.dialog.GunNoSelectDialog
 import app.dialog.ListMenuDialog
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.task2.PostShenXinToken
 import app.task2.ShenXinTokenCoroutine
 import app.user.UserCache

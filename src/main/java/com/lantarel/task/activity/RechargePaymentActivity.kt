@@ -20,7 +20,7 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.task.R
 import com.lantarel.task.databinding.ActivityRechargePaymentBinding
 import com.lantarel.task.vm.TaskViewModel
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 /**
  * @description 充值缴费界面

@@ -19,7 +19,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 @Route(path = "/Task/RefuelOrderInfoActivity")
 class RefuelOrderInfoActivity : BaseVMActivity<ActivityRefuelOrderInfoBinding, TaskViewModel>() {

@@ -26,7 +26,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.kc.openset.OSETVideoListener
 import com.kc.openset.ad.OSETRewardVideoCache
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import app.user.UserCache
 
 class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBinding, TaskViewModel>() {

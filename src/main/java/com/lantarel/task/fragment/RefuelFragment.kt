@@ -18,7 +18,7 @@ import com.lantarel.task.databinding.FragmentRefuelBinding
 import com.lantarel.task.vm.TaskViewModel
 import app.task.dialog.GasStationScreenDialog
 import app.task.dialog.SortDialog
-import navigation.aliNavigateToFragment
+import app.navigation.navigateFragment as aliNavigateToFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -7,7 +7,7 @@ import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.databinding.ActivityAlreadyBindingPhoneBinding
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 /**
  * @ 类型：页面

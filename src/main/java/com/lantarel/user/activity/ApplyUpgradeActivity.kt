@@ -9,7 +9,7 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.R
 import com.lantarel.user.databinding.ActivityApplyUpgradeBinding
 import com.lantarel.user.vm.UserViewModel
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.observer.ActionObserver
 import app.observer.ScreenResultObserver
 import app.user.action.ApplyUserLevel

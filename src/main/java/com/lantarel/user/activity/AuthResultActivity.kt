@@ -9,7 +9,7 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.R
 import com.lantarel.user.databinding.ActivityAuthResultBinding
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 @Route(path = "/User/AuthResultActivity")
 class AuthResultActivity : BaseVMActivity<ActivityAuthResultBinding, BaseViewModel>() {

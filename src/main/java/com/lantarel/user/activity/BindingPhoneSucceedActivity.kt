@@ -15,7 +15,7 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 import app.liveness.callbacks.PhoneBindCountdownObserver
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 @Route(path = "/User/BindingPhoneSucceedActivity")
 class BindingPhoneSucceedActivity : BaseVMActivity<BaseViewModel, ActivityBindingPhoneSucceedBinding>() {

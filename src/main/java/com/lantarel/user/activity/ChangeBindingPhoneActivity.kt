@@ -14,7 +14,7 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.R
 import com.lantarel.user.databinding.ActivityChangeBindingPhoneBinding
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 @Route(path = "/User/ChangeBindingPhoneActivity")
 class ChangeBindingPhoneActivity : SendCodeBaseActivity() {

@@ -11,7 +11,7 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.databinding.ActivityJsxflInfoBinding
 import com.lantarel.user.fragment.JsxflRecordFragment
 import com.lantarel.user.vm.UserViewModel
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 @Route(path = "/User/JsxflInfoActivity")
 class JsxflInfoActivity : BaseVMActivity<UserViewModel, ActivityJsxflInfoBinding>() {

@@ -23,8 +23,8 @@ import com.lantarel.user.vm.UserViewModel
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import app.dispatch2.ChangeObserver
-import navigation.navigateActivity
-import navigation.openActivity
+import app.navigation.navigateActivity
+import app.navigation.navigateActivity as openActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -18,7 +18,7 @@ import app.dispatch2.UpdateObserver
 import app.liveness.callbacks.PrivacyPolicySpan
 import app.liveness.callbacks.RegisterLinkSpan
 import app.liveness.callbacks.UserAgreementSpan
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.observer.ObserverDispatcher
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.SendCodeBaseActivity

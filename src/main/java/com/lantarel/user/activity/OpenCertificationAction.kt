@@ -1,6 +1,6 @@
 package com.lantarel.user.activity
 
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 class OpenCertificationAction(val activity: SettingActivity) : () -> Unit {
     override fun invoke() {

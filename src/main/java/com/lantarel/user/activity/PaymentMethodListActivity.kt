@@ -2,7 +2,7 @@ package com.lantarel.user.activity
 
 import androidx.recyclerview.widget.RecyclerView
 import app.dispatch2.ClickDispatcher3
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.observer.SwitchObserver
 import app.observer.UiUpdateObserver
 import app.user.action.FetchBankInfo

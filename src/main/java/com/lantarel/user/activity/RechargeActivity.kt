@@ -7,7 +7,7 @@ import app.dialog.ListMenuDialog
 import app.dispatch.ScreenObserver
 import app.liveness.callbacks.IdentityStringMapper
 import app.liveness.callbacks.RechargeChannelSelectAction
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.observer.ResultDispatchObserver
 import app.user.action.DataValueHandler
 import app.user.action.FirmWalletAddressRequest

@@ -19,8 +19,8 @@ import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import app.error.AppException
 import livedata.DefaultObserver
-import navigation.navigateActivity
-import navigation.navigateTo
+import app.navigation.navigateActivity
+import app.navigation.navigateActivity as navigateTo
 import app.observer.ActionObserver
 import app.observer.ScreenResultObserver
 import app.observer.SwitchObserver

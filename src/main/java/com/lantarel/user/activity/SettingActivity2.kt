@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 import app.dispatch.ScreenObserver
 import app.dispatch2.CallbackDispatcher
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.observer.DispatchObserver
 import app.observer.LiveDataDispatcher
 import app.observer.UiUpdateObserver

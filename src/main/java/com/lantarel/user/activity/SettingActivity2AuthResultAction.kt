@@ -1,6 +1,6 @@
 package com.lantarel.user.activity
 
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 class SettingActivity2AuthResultAction(val activity: SettingActivity2) :
     () -> Unit {

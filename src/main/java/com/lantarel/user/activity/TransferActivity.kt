@@ -23,7 +23,7 @@ import com.lantarel.user.vm.UserViewModel
 
 import app.liveness.callbacks.TransferPasswordHandler
 import app.dialog.ConfirmDialog
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 @Route(path = "/User/TransferActivity")
 class TransferActivity : SendCodeBaseActivity<UserViewModel, ActivityTransferBinding>() {

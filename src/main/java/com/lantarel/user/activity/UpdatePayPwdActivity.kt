@@ -15,7 +15,7 @@ import com.lantarel.appCore.utils.clickThrottledWithInterval
 import com.lantarel.user.R
 import com.lantarel.user.databinding.ActivityUpdatePayPwdBinding
 import com.lantarel.user.vm.UserViewModel
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 /**
  * 修改支付密码

@@ -31,7 +31,7 @@ import com.lantarel.user.R
 import com.lantarel.user.databinding.ActivityWithdrawBinding
 import com.lantarel.user.vm.UserViewModel
 
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.dialog.ConfirmDialog
 import app.dialog.ListMenuDialog
 import app.liveness.callbacks.WithdrawSubmitHandler

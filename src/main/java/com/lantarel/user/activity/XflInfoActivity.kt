@@ -13,7 +13,7 @@ import com.lantarel.user.databinding.ActivityXflInfoBinding
 import com.lantarel.user.fragment.XflRecordFragment
 import com.lantarel.user.vm.UserViewModel
 import app.dispatch.ScreenObserver
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 @Route(path = "/User/XflInfoActivity")
 class XflInfoActivity : BaseVMActivity<ActivityXflInfoBinding, UserViewModel>() {

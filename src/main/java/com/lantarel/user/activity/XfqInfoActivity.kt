@@ -14,7 +14,7 @@ import com.lantarel.user.fragment.XfqRecordFragment
 import com.lantarel.user.vm.UserViewModel
 import relay.ObserverRelay
 import app.liveness.callbacks.XfqTabTextBinder
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 
 @Route(path = "/User/XfqInfoActivity")
 class XfqInfoActivity : BaseVMActivity<UserViewModel, ActivityXfqInfoBinding>() {

@@ -19,7 +19,7 @@ import com.lantarel.user.R
 import com.lantarel.user.databinding.ActivityXfqTransferBinding
 import com.lantarel.user.vm.UserViewModel
 import app.dialog.ConfirmDialog
-import navigation.ARouterHelper
+import app.navigation.NavigationExtensions as ARouterHelper
 
 @Route(path = "/User/XfqTransferActivity")
 class XfqTransferActivity : SendCodeBaseActivity() {

@@ -18,7 +18,7 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.R
 import com.lantarel.user.databinding.ActivityYbkTransferBinding
 import com.lantarel.user.vm.UserViewModel
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.dialog.ConfirmDialog
 import app.liveness.callbacks.YbkTransferPasswordHandler
 

@@ -48,7 +48,7 @@ import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.stx.xhb.androidx.transformers.Transformer
 import com.tencent.mmkv.MMKV
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import observers.AccountObserver
 import observers.BannerStateObserver
 import observers.InviteObserver

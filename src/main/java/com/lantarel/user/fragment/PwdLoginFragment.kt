@@ -22,7 +22,7 @@ import com.lantarel.user.R
 import com.lantarel.user.databinding.FragmentPwdLoginBinding
 import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import app.dispatch.ActionObserver
 import state.StatusObserver
 import app.user.action.LoginRequest

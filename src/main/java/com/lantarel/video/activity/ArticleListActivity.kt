@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import app.dispatch2.ClickDispatcher3
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.observer.UiUpdateObserver
 import app.task3.ArticleListCallback
 import app.task3.ArticleListJob

@@ -29,7 +29,7 @@ import com.google.android.exoplayer2.util.e
 import com.kc.openset.OSETDrawInformation
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import app.error.AppException
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import app.user.UserCache
 import app.video.action.MyVideoCollectLoader
 import app.video.action.MyVideoLikeLoader

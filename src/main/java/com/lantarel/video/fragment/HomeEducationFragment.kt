@@ -32,7 +32,7 @@ import com.stx.xhb.androidx.XBanner
 import app.dispatch2.AppUiCallbacks
 import app.dispatch2.ClickDispatcher2
 import app.listeners.ItemClickDispatcher
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import app.observer.ActionObserver
 import app.observer.ObserverDispatcher3
 import app.observer.ScreenResultObserver

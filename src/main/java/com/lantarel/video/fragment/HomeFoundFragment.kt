@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
 import per.goweii.anylayer.popup.PopupLayer
 import popup.PopupLayerDimStyle
 import app.popup.style.PopupLayerStyle
-import router.AppInitializer
+import app.launcher.AppInitializer
 import app.ui.StatusBarHelper
 
 /**

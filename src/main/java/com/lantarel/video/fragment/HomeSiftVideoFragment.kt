@@ -17,7 +17,7 @@ import com.lantarel.video.R
 import com.lantarel.video.databinding.FragmentHomeSiftVideoBinding
 import com.lantarel.video.mEnum.VideoTypeEnum
 import com.google.android.material.tabs.TabLayout
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import app.video.HomeSiftTabTextFunction
 
 class HomeSiftVideoFragment :

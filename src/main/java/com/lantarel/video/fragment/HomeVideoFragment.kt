@@ -23,7 +23,7 @@ import com.lantarel.video.R
 import com.lantarel.video.databinding.FragmentHomeVideoBinding
 import com.lantarel.video.vm.VideoViewModel
 import com.google.android.material.tabs.TabLayout
-import navigation.navigateFragment
+import app.navigation.navigateFragment
 import app.observer.ActionObserver
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

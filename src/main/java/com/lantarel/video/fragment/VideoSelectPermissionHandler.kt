@@ -1,6 +1,6 @@
 package com.lantarel.video.fragment
 
-import router.navigateForResult
+import app.navigation.navigateVMFragment as navigateForResult
 
 /**
  * Receives the permission result. A denial does nothing, and a grant opens video selection with

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.lantarel.task.activity.EnergyChargeRechargeActivity;
 import com.lantarel.task.activity.GasStationInfoActivity;
 import com.lantarel.task.activity.GasStationSearchActivity;
+import com.lantarel.task.activity.MyCardBagActivity;
 import com.lantarel.task.activity.PaymentRecordActivity;
 import com.lantarel.task.activity.PrepaidRechargeActivity;
 import com.lantarel.task.activity.RechargePaymentActivity;
@@ -34,6 +35,7 @@ public class ARouter$$Group$$Task implements IRouteGroup {
     atlas.put("/Task/EnergyChargeRechargeActivity", RouteMeta.build(RouteType.ACTIVITY, EnergyChargeRechargeActivity.class, "/task/energychargerechargeactivity", "task", null, -1, Integer.MIN_VALUE));
     atlas.put("/Task/GasStationInfoActivity", RouteMeta.build(RouteType.ACTIVITY, GasStationInfoActivity.class, "/task/gasstationinfoactivity", "task", null, -1, Integer.MIN_VALUE));
     atlas.put("/Task/GasStationSearchActivity", RouteMeta.build(RouteType.ACTIVITY, GasStationSearchActivity.class, "/task/gasstationsearchactivity", "task", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Task/MyCardBagActivity", RouteMeta.build(RouteType.ACTIVITY, MyCardBagActivity.class, "/task/mycardbagactivity", "task", null, -1, Integer.MIN_VALUE));
     atlas.put("/Task/PaymentRecordActivity", RouteMeta.build(RouteType.ACTIVITY, PaymentRecordActivity.class, "/task/paymentrecordactivity", "task", null, -1, Integer.MIN_VALUE));
     atlas.put("/Task/PrepaidRechargeActivity", RouteMeta.build(RouteType.ACTIVITY, PrepaidRechargeActivity.class, "/task/prepaidrechargeactivity", "task", null, -1, Integer.MIN_VALUE));
     atlas.put("/Task/RechargePaymentActivity", RouteMeta.build(RouteType.ACTIVITY, RechargePaymentActivity.class, "/task/rechargepaymentactivity", "task", null, -1, Integer.MIN_VALUE));

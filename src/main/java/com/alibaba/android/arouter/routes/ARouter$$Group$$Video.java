@@ -11,9 +11,11 @@ import com.lantarel.video.activity.HomeVideoActivity;
 import com.lantarel.video.activity.MyCollectDynamicActivity;
 import com.lantarel.video.activity.MyDynamicActivity;
 import com.lantarel.video.activity.MyFollowUserActivity;
+import com.lantarel.video.activity.OpenLiveActivity;
 import com.lantarel.video.activity.OtherUserInfoActivity;
 import com.lantarel.video.activity.PublishDynamicActivity;
 import com.lantarel.video.activity.PublishVideoActivity;
+import com.lantarel.video.activity.TestPushActivity;
 import com.lantarel.video.activity.TestPushVideoActivity;
 import com.lantarel.video.activity.VideoCommentActivity;
 import com.lantarel.video.activity.VideoDynamicPlayActivity;
@@ -44,9 +46,11 @@ public class ARouter$$Group$$Video implements IRouteGroup {
     atlas.put("/Video/MyCollectDynamicActivity", RouteMeta.build(RouteType.ACTIVITY, MyCollectDynamicActivity.class, "/video/mycollectdynamicactivity", "video", null, -1, Integer.MIN_VALUE));
     atlas.put("/Video/MyDynamicActivity", RouteMeta.build(RouteType.ACTIVITY, MyDynamicActivity.class, "/video/mydynamicactivity", "video", null, -1, Integer.MIN_VALUE));
     atlas.put("/Video/MyFollowUserActivity", RouteMeta.build(RouteType.ACTIVITY, MyFollowUserActivity.class, "/video/myfollowuseractivity", "video", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Video/OpenLiveActivity", RouteMeta.build(RouteType.ACTIVITY, OpenLiveActivity.class, "/video/openliveactivity", "video", null, -1, Integer.MIN_VALUE));
     atlas.put("/Video/OtherUserInfoActivity", RouteMeta.build(RouteType.ACTIVITY, OtherUserInfoActivity.class, "/video/otheruserinfoactivity", "video", null, -1, Integer.MIN_VALUE));
     atlas.put("/Video/PublishDynamicActivity", RouteMeta.build(RouteType.ACTIVITY, PublishDynamicActivity.class, "/video/publishdynamicactivity", "video", null, -1, Integer.MIN_VALUE));
     atlas.put("/Video/PublishVideoActivity", RouteMeta.build(RouteType.ACTIVITY, PublishVideoActivity.class, "/video/publishvideoactivity", "video", null, -1, Integer.MIN_VALUE));
+    atlas.put("/Video/TestPublishVideoActivity", RouteMeta.build(RouteType.ACTIVITY, TestPushActivity.class, "/video/testpublishvideoactivity", "video", null, -1, Integer.MIN_VALUE));
     // This test activity is reachable by path like any other route in the group. Removing the
     // entry makes navigation to this path fail to resolve.
     atlas.put("/Video/TestPushVideoActivity", RouteMeta.build(RouteType.ACTIVITY, TestPushVideoActivity.class, "/video/testpushvideoactivity", "video", null, -1, Integer.MIN_VALUE));

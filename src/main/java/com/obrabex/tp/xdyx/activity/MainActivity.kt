@@ -36,8 +36,8 @@ import com.lantarel.appCore.myEnum.ArticleTypeEnum
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.appCore.ui.MyDrawerLayout
 import com.lantarel.appCore.utils.LongArrayHolder
-import com.lantarel.appCore.utils.logDebug
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.AppHelper.logDebug
+import com.lantarel.appCore.utils.AppHelper.showToast
 import com.lantarel.live.fragment.LiveMenuFragment
 import com.lantarel.shop.fragment.HomeGoodsFragment
 import com.lantarel.user.fragment.HomeMineFragment
@@ -48,7 +48,7 @@ import com.obrabex.tp.xdyx.databinding.ActivityMainBinding
 import com.obrabex.tp.xdyx.view.MyBottomTabView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.navigateActivity
+import app.navigation.navigateActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -58,10 +58,10 @@ import app.task3.ArticleListJob
 import app.task3.CheckWorkCallback
 import app.task3.CheckWorkJob
 import app.task3.ReverseGeocodeJob
+import app.tabs.TabChangeDelegate
 import app.user.UserCache
 import java.util.Timer
 import java.util.TimerTask
-import kotlin.properties.ObservableProperty
 
 @Route(path = "/App/mainActivity")
 class MainActivity : BaseVMActivity<CommonViewModel, ActivityMainBinding>() {
@@ -181,7 +181,7 @@ class MainActivity : BaseVMActivity<CommonViewModel, ActivityMainBinding>() {
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
-        logDebug("TestUserLog", "userId=${UserCache.userId}\uff1buserPhone=${UserCache.phone}")
+        "TestUserLog".logDebug("userId=${UserCache.userId}\uff1buserPhone=${UserCache.phone}")
         wxApi?.registerApp(UserCache.appId)
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, LiveMenuFragment()).commit()
 
@@ -208,13 +208,13 @@ class MainActivity : BaseVMActivity<CommonViewModel, ActivityMainBinding>() {
         }
     }
 
-    private var tabIndex by SelectedTabDelegate(0, this)
+    private var tabIndex by TabDelegate(0, this)
 
     override fun setupListeners() {
         binding.bottomTab.setOnTabSelectCallBack {
             if (it != tabIndex) {
                 //选中位置
-                tabIndex = it
+                selectTab(it)
             }
         }
         binding.drawerLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
@@ -382,5 +382,5 @@ class MainActivity : BaseVMActivity<CommonViewModel, ActivityMainBinding>() {
     private var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
     private var dialog: BaseDialog? = null
 
-    class SelectedTabDelegate(initial: Int, private val activity: MainActivity) : ObservableProperty<Int>(initial)
+    class TabDelegate(initial: Int, val activity: MainActivity) : TabChangeDelegate<Int>(initial)
 }

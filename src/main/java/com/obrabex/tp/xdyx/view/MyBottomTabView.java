@@ -90,7 +90,7 @@ public class MyBottomTabView extends LinearLayout {
         tabTexts[0] = "首页";
         // This label is read from UserCache only once, at construction. A later change to
         // pushEnabled does not relabel the tab.
-        tabTexts[1] = UserCache.pushEnabled ? "直播" : "视频";
+        tabTexts[1] = UserCache.INSTANCE.getPushEnabled() ? "直播" : "视频";
         tabTexts[2] = "";
         tabTexts[3] = "发现";
         tabTexts[4] = "我的";
@@ -179,11 +179,11 @@ public class MyBottomTabView extends LinearLayout {
                 // as a plain image resource.
                 try {
                     GifDrawable gifDrawable = new GifDrawable(context.getResources(), selectImg[i]);
-                    gifDrawable.a(1);
+                    gifDrawable.setLoopCount(1);
                     if(i == 1)
-                        gifDrawable.b(3.0F);
+                        gifDrawable.setSpeed(3.0F);
                     else
-                        gifDrawable.b(2.0F);
+                        gifDrawable.setSpeed(2.0F);
                     iv.setImageDrawable(gifDrawable);
                 } catch (Exception e) {
                     iv.setImageResource(selectImg[i]);

@@ -1,0 +1,1189 @@
+#!/usr/bin/env python3
+# Stand-in for the app's backend: the server behind the Retrofit services
+# (com/lantarel/appCore/network/service/ApiService.kt and com/lantarel/*/biz/service/*).
+"""Stand-in for the app's backend (Python 3 standard library only).
+
+Run:    python3 stubs/backend/server.py --port 18080     (or env STUB_BACKEND_PORT; default 18080)
+        --data FILE picks another seed (default: data.json beside this file).
+Listens on 127.0.0.1. State lives in memory, seeded from data.json; what the app posts is stored
+and what it asks for is read back from it.
+
+Envelope (BaseBean): HTTP 200, {"status": 200, "message": "success", "data": ...}. There is no
+"code" field, so app.network.converter.HttpStatusResponseConverter passes the body through.
+Errors: {"status": 500, "message": "..."}; no or unknown token where a user is needed: status 401
+(the app then clears its session and opens /User/LoginActivity). Unknown paths: HTTP 404.
+  BaseListBean       data = {list, total, current, pages, pageSize, isNextPage: "1"/"0"}
+  BqwResultListBean  data = {data: [...], total, pageNo, pageSize, hasNext}
+  BqwResultBean      data = {data: {...}}
+Token: login, register and SMS login answer LoginBean {token, username}; the app sends the token
+back as is in the Authorization header.
+Seeded logins (data.json "_about"): tester88 or 13800000001 / pass1357, pay password 246802.
+Debug: GET /__stub/sms?phone=P (last SMS code "sent" to P), GET /__stub/state?col=NAME,
+POST /__stub/reset (reload the seed). Uploads are served from /files/NAME.
+
+ROUTES: one endpoint a line, "METHOD path kind [collection] [options]", path under api/v1/.
+Collections are named after the bean the app reads (data.json seeds them).
+  list / page / bqw   the matching records as List / BaseListBean / BqwResultListBean
+  one / bqwone        the first matching record (a "mine" singleton is made from its template)
+  pobj                a page object: {<l: field>: records, total, isNextPage}
+  group F             records grouped by field F as [{tag, list}]
+  count               number of matching records, as a string
+  val NAME            values[NAME] from data.json; "val @F" is field F of the caller's user
+  add / upd / del     insert (upsert when the key is given) / update / remove
+  inc F               add 1 (or the param in by:) to field F of the keyed record
+  the rest are handlers below (login, register, sms, ...)
+Options: mine (records owned by the caller; needs a token), auth (needs a token),
+  k:a>b (param a keys field b), f:a>b (param a filters field b), q:a>b (substring search),
+  w:F=V (fixed filter), s:F=V (set on write; @user @now @id), r:a>b (rename on write),
+  c:a>b (copy on write), g:F (generate F when missing), u:F=V (F=V stays unique among mine),
+  via:C.a>b (keep records whose b is among the caller's C.a), seen:C.a>b=F (flag F per caller),
+  l:F (list field), by:P (step), ret:F (answer field F only), nofilter.
+Matching: a param filters records that have a field of the same name (comma lists match any);
+empty values and paging params do not filter.
+"""
+import argparse, json, os, random, re, threading, time, traceback, uuid
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from urllib.parse import parse_qs, unquote, urlsplit
+
+ROUTES = """
+POST user/login                                   login
+POST user/verifyLogin                             login
+POST user/regist                                  register
+POST user/preRegist                               sms
+POST user/verifyLoginMsg                          sms
+POST user/verifyPreRegist                         sms
+POST user/verifyUpLoginUserMsg                    sms
+POST user/preSetPasswordByMsg                     sms
+POST user/preSetPayPasswordByMsg                  sms
+POST user/preUserAuthor                           sms
+POST trade/preSetTransactionMsg                   sms
+POST user/verifyMsgLogin                          smslogin
+POST user/setPasswordByMsg                        pwdmsg
+POST user/setPasswordByOldPassword                pwdold
+POST user/setPayPasswordByMsg                     paypwdmsg
+POST user/setPwdByOldPwd                          paypwdold
+GET  user/checkPayPassWord/{payPassword}          paychk
+POST user/updateLoginUsername                     loginname
+POST user/userLogOff                              logoff
+GET  user/checkUserIsExist/{phone}                exist
+GET  user/getUserInfo                             user
+POST user/updateUser                              me
+PUT  user/updateUserNickname/{nickname}           me
+POST user/setUserIamge                            avatar
+POST user/pushFile/{pushType}                     upload
+POST user/userAuthorQyx                           me       -  s:isAuthor=1 r:realName>realname r:idCardNum>idCard
+POST user/userAuthorHoldCard                      me       -  s:isAuthor=1 r:realName>realname r:idCardNum>idCard
+GET  user/getUserinfoForTransfer/{username}       xuser
+GET  user/getUserDetail/{userName}                xuser
+GET  user/getUserAccount                          one      UserAccountBean mine
+GET  user/getUserForcedOffline/{phone}            val      forcedOffline
+GET  user/getMyUserUpgradeLevel                   val      @vipLevel
+GET  user/getWalletAddr                           val      @walletAddr
+GET  user/getprice                                val      ybkPrice
+GET  user/getYesterdayAveragePrice                val      yesterdayAveragePrice
+GET  user/getCopywritingConfig                    val      copywritingConfig
+GET  user/getDayPrice                             list     XflDayPriceBean
+GET  user/getConfig/{configKey}                   list     UserConfigBean f:configKey>confKey
+GET  user/getTeaEnterpriseOnlineQuota             one      UserConfigBean w:confKey=tea_Online
+GET  user/firstLoinGift                           upd      FirstLoginGift mine s:received=1
+GET  user/getAuthNumber                           one      AuthNumBean mine
+POST user/aliAuth                                 add      FaceVerifyAuthBean mine k:certifyId>certifyId ret:certifyId
+GET  user/describeFaceVerifyAuth/{certifyId}      one      FaceVerifyAuthBean mine k:certifyId
+POST user/qyxGetAccessToken                       add      AuthTokenBean mine k:authId>authId g:token
+GET  user/getMyCommunity/{pagerNumber}/{pagerSize}/{desc}  pobj  TeamInfoBean mine l:teamList
+POST user/getMyTeam                               pobj     TeamInfoBean mine l:teamList
+GET  user/getMyTeamByMobile/{mobile}              one      TeamInfoBean mine k:mobile>username
+GET  user/getLeaveApply/{pagerNum}/{pagerSize}    page     ApplyUpgradeBean mine
+GET  user/leaveApply/{level}                      add      ApplyUpgradeBean mine g:id s:status=0
+GET  user/getAscriptionPlace                      one      AscriptionPlaceBean mine
+POST user/addAscriptionPlace                      add      AscriptionPlaceBean mine g:id s:status=0
+POST user/updateAscriptionPlace                   upd      AscriptionPlaceBean mine k:id
+GET  user/getAddressArea/{fatherId}               list     NetAreaBean f:fatherId>parentid
+GET  user/getUserAddressById/{addressId}          one      AddressBean mine k:addressId
+GET  user/detailsUserAddress/{addressId}          one      AddressBean mine k:addressId
+POST market/getUserAddress                        bqw      AddressBean mine f:isDefault>isdefault
+POST market/createUserAddress                     add      AddressBean mine g:addressId c:isDefault>isdefault c:idCardNum>idcardnum u:isdefault=1
+POST market/upUserAddress                         upd      AddressBean mine k:addressId c:isDefault>isdefault c:idCardNum>idcardnum u:isdefault=1
+POST market/deleteUserAddress                     del      AddressBean mine k:addressId
+POST acct/addBankInfo                             add      BankInfoBean mine g:bankInfoId s:status=1
+GET  user/getBankInfo/{pagerNumber}/{pagerSize}   page     BankInfoBean mine
+POST user/updateUserBankInfo                      upd      BankInfoBean mine k:bankInfoId
+POST user/delUserBankInfo                         del      BankInfoBean mine k:bankInfoId
+GET  acct/getRWConf/{optType}/{rwType}            one      RWConfigBean
+POST acct/withdraw                                withdraw
+POST user/chainWithdrawal                         withdraw
+POST acct/transfers                               transfer
+POST acct/transfersToMerchant                     transfer
+POST user/addTeaEnterpriseOnline                  transfer
+POST acct/changeYBKXJQ                            add      ConvertRecord mine
+POST acct/changeSZHBXFQ                           add      ConvertRecord mine
+POST acct/changeXFQSZHB                           add      ConvertRecord mine
+POST acct/changeXFQJSQB                           add      ConvertRecord mine
+POST acct/changeXFQLDXFQ                          add      ConvertRecord mine
+POST acct/transfersXJQScale                       val      transfersXJQScale
+POST acct/changeYBKXJQScale                       val      changeYBKXJQScale
+POST acct/transfersXFHBScale                      val      transfersXFHBScale
+POST acct/changeXFQLDXFQScale                     val      changeXFQLDXFQScale
+POST acct/getConstant                             val      constant
+POST acct/getEstimatedIncome                      val      estimatedIncome
+GET  acct/getMyConsumeInfo/{acctType}/{opType}/{pagerNumber}/{pagerSize}  page  ConsumeBean mine f:acctType>accountType
+GET  acct/getMyConsumeInfoEntry/{pagerNumber}/{pagerSize}  page  ConsumeBean mine w:inOutType=1
+GET  acct/getWithdrawInfo/{pagerNumber}/{pagerSize}  page  WithdrawRecordBean mine
+GET  acct/getTransfer/{acctType}/{pagerNumber}/{pagerSize}  page  TransferRecordBean mine
+GET  user/getChainRecharge/{pagerNum}/{pagerSize} page     YbkRechargeRecordBean mine
+GET  user/getChainWithdrawal/{pagerNum}/{pagerSize}  page  YbkWithdrawRecordBean mine
+GET  trade/getProcessScale                        one      ProcessScaleBean
+GET  common/getAppUpdateInfo/{platFormType}       one      AppVersionBean
+GET  product/getBannerInfo/{bannerType}           list     BannerBean
+GET  user/getConsultList/{articleType}/{pagerNumber}/{pagerSize}  page  ArticleInfoBean seen:ArticleRead.articleId>id=isRead!
+GET  user/getByTitleLike/{searchWhere}            page     ArticleInfoBean q:searchWhere>title seen:ArticleRead.articleId>id=isRead!
+GET  user/addBrowseLog/{articleId}                add      ArticleRead mine k:articleId
+GET  user/browsePlusOne/{articleId}               inc      ArticleInfoBean k:articleId>id articleBrowseNum
+GET  article/checkNoread/{articleType}            noread
+PUT  article/tagArticle/{confId}                  add      ArticleRead mine k:confId>articleId
+POST dynamic/getIsAnchor                          one      AnchorStateBean mine
+POST market/getMarketMerchant                     list     ShelvesApplyRecordBean mine
+POST merchant/getOfflineMerchantByUser            one      OfflineStoresInfoBean mine
+POST group/createRoomUser                         upd      ImUserBean mine s:accid=@user s:username=@user g:token
+POST user/createRoomUser                          upd      ImUserBean mine s:accid=@user s:username=@user g:token
+GET  dynamic/getShortVideo                        count    ShortVideoLog mine
+GET  dynamic/addShortVideo/{articleCode}          add      ShortVideoLog mine g:id ret:articleCode
+POST trade/getIpaynow                             pay
+POST market/crossBorderPay                        pay
+POST trade/preBuy                                 add      OrderInfoBean mine g:orderNumber g:rechargeNumber s:orderStatus=1 s:payStatus=0 s:status=1
+POST trade/buy                                    payack
+POST trade/oneBuy                                 payack
+POST trade/reTryRecharge                          pay
+POST trade/reTryRechargeOne                       pay
+GET  trade/getOrderDetail/{orderNumber}           one      OrderInfoBean mine k:orderNumber
+GET  trade/getOrderByType/{getType}/{pagerNumber}/{pagerSize}  page  OrderInfoBean mine
+GET  trade/cancelOrderUser/{orderNum}             upd      OrderInfoBean mine k:orderNum>orderNumber s:orderStatus=7
+GET  trade/cancelOrderUserAdopt/{orderNum}        upd      OrderInfoBean k:orderNum>orderNumber s:orderStatus=6
+POST trade/cancelOrderUserRefuse                  upd      OrderInfoBean k:orderNumber s:orderStatus=2
+DELETE trade/cancelOrder/{orderNumber}            upd      OrderInfoBean mine k:orderNumber s:orderStatus=6
+PUT  trade/confirmReceipt/{orderNumber}           upd      OrderInfoBean mine k:orderNumber s:orderStatus=4
+POST trade/deliverGoods                           upd      OrderInfoBean k:orderNumber s:orderStatus=3 s:deliveryTime=@now
+PUT  trade/updateOrderAddress/{orderNumber}/{addressId}  upd  OrderInfoBean mine k:orderNumber
+GET  trade/getToBeShipped/{orderNum}/{pagerNum}/{pagerSize}  page  OrderInfoBean w:orderStatus=2 q:orderNum>orderNumber
+GET  merchant/myMerchantGoods/{merchantNumber}/{getType}/{pagerNum}/{pagerSize}  page  OrderInfoBean
+POST trade/getEcologyConfig                       list     EcologyConfigBean
+POST trade/getEcologyProductList                  page     EcologyProductBean q:productName
+POST trade/getEcologyProductOrderGoodsList        page     EcologyProductBean q:productName
+POST trade/preByEcologyOrder                      add      EcologyOrderBean mine g:orderNumber s:status=1
+POST trade/ecologyOrderList                       page     EcologyOrderBean mine
+POST trade/cancelEcologyOrder                     upd      EcologyOrderBean mine k:orderNumber s:status=6
+POST trade/ecologyTakeDelivery                    upd      EcologyOrderBean mine k:orderNumber s:status=4
+GET  product/getProductForHomepage/{selectType}/{pagerNumber}/{pagerSize}  group  ProductBean tag
+GET  product/getProductInfoByName/{productName}/{pagerNumber}/{pagerSize}  page  ProductBean q:productName
+GET  product/getProductInfoByPnum/{productNumber}/{productType}/{productTypeSub}  one  ProductBean k:productNumber
+GET  product/getProductByMSType/{productType}/{productTypeSub}/{pagerNumber}/{pagerSize}  page  ProductBean
+GET  product/getProductPresale/{productType}/{productTypeSub}/{pagerNum}/{pagerSize}  page  ProductBean
+GET  product/getProductMerchantList/{getType}/{merchantNum}/{pagerNum}/{pagerSize}  page  ProductBean f:merchantNum>merchantNumber
+GET  product/getProductMerchant/{productName}/{merchantNum}/{pagerNum}/{pagerSize}  page  ProductBean f:merchantNum>merchantNumber q:productName
+GET  product/updateProductIsShow/{productNumber}/{merchantNumber}/{isShow}  upd  ProductBean k:productNumber
+GET  product/updateProductHotZone/{productNumber}/{merchantNumber}/{isHot}  upd  ProductBean k:productNumber
+GET  product/getMallList                          list     MallTypeBean
+GET  product/userLike/{pagerNumber}/{pagerSize}   page     ProductBean
+POST collect/addUserCollect                       add      ProductCollect mine k:productNumber g:collectId s:isCollected=1
+GET  collect/checkProductIsCollected/{productNumber}  one  ProductCollect mine k:productNumber
+DELETE collect/deleteUserCollect/{collectId}      del      ProductCollect mine k:collectId
+GET  userShop/getUserShopList/{pagerNumber}/{pagerSize}  page  ShoppingCartBean mine
+POST userShop/addUserShop                         add      ShoppingCartBean mine g:shopId
+PUT  userShop/upUsershopQuantity/{shopId}/{quantity}  upd  ShoppingCartBean mine k:shopId
+DELETE userShop/deleteUsershop/{shopId}           del      ShoppingCartBean mine k:shopId
+POST merchant/getOneHallBlindly                   page     MerchantInfoBean w:status=1
+GET  merchant/getMallList                         list     MerchantTypeBean
+POST merchant/productConfig                       list     MerchantApplyTypeBean
+POST merchant/merchantApply                       add      MerchantInfoBean mine g:merchantNumber s:status=0 s:applyTime=@now
+GET  merchant/getMerchant/{merchantName}          list     MerchantInfoBean q:merchantName w:status=1
+GET  merchant/getMerchantInfo/{applyType}         list     MerchantInfoBean mine
+GET  merchant/getMerchantDetail/{merchantNumber}  one      MerchantInfoBean k:merchantNumber
+PUT  merchant/addMerchantBrowseNumber/{merchantNumber}  inc  MerchantInfoBean k:merchantNumber browseNumber
+GET  merchant/merchantBrowseNum/{merchantNum}     inc      MerchantInfoBean k:merchantNum>merchantNumber browseNumber
+POST merchant/getMerchantByMSType                 page     MerchantInfoBean w:status=1
+POST merchant/myMerchant                          one      MyStoreBean mine
+GET  merchant/getMerchantProduct/{pagerNum}/{pagerSize}  pobj  ProductBean mine l:list
+POST merchant/updateMerchant                      upd      MerchantInfoBean mine k:merchantNumber
+GET  merchant/getMerchantComments/{merchantNumber}/{pagerNumber}/{pagerSize}  page  MerchantCommentBean
+POST merchant/addMerchantComments                 add      MerchantCommentBean mine g:commentId
+POST merchant/getShopkeeperApply                  one      StoreApplyRecordBean mine
+POST merchant/agentApply                          one      AgentApplyRecordBean mine
+POST merchant/agentPrice                          one      ApplyAgentPriceBean nofilter f:type>type
+POST merchant/addAgent                            add      AgentApplyRecordBean mine g:id s:status=0
+GET  merchant/getAgentAreaDeclare/{pagerNum}/{pagerSize}  pobj  AreaAgentBean mine l:list
+POST merchant/addAgentAreaDeclare                 add      AreaAgentBean mine g:id r:username>agentUsername
+POST merchant/updateAgentAreaDeclare              upd      AreaAgentBean mine k:username>agentUsername
+GET  merchant/getWeekAgentAreaDeclare/{userName}/{pagerNum}/{pagerSize}  page  AreaAgentBean f:userName>agentUsername
+POST merchant/addOfflineMerchant                  upd      OfflineStoresInfoBean mine g:id s:status=0 s:addtime=@now
+POST merchant/upOfflineMerchant                   upd      OfflineStoresInfoBean mine s:status=0
+POST merchant/transfersOffline                    add      OfflineStoresRecordBean mine g:serialNumber r:toUserId>touserid
+GET  merchant/getOfflineLog/{pagerNum}/{pagerSize}  page   OfflineStoresRecordBean mine
+GET  merchant/getOfflineLogMonth/{month}/{pagerNum}/{pagerSize}  pobj  OfflineStoresRecordBean mine l:list
+POST merchant/shopkeeperWater/{startTime}/{endTime}  list  StoreBillInfo mine
+POST user/agentStatistics                         one      AgentStatisticsBean mine
+GET  user/agentShopkeeper/{timeFlag}              one      AgentShopkeeperBean mine
+POST user/feedback                                add      Feedback mine g:id
+GET  market/getMarketSupplier                     one      MarketSupplierBean mine
+POST market/addMarketSupplier                     upd      MarketSupplierBean mine g:id s:userId=@user
+POST market/cetCategoryClass                      bqw      CategoryMarketBean
+POST market/getProductInfo                        bqw      OnChainProductBean q:productName f:goodsShelfId>goodsShelfId
+POST market/getHomeProduct                        bqw      OnChainProductBean
+POST market/getGoodsShelfProduct                  bqw      OnChainProductBean via:ShelfProduct.productNumber>productNumber
+POST market/getProductAndDetail                   one      ProductDetailInfoBean k:productNumber
+POST market/getProductDetail                      bqw      SubProductBean k:productNumber
+POST market/getFreightInfo                        bqwone   ProductFreightBean k:freightNumber
+POST market/calculateFreight                      bqw      FreightBean nofilter
+POST market/calculateHCFreight                    bqw      FreightBean nofilter
+POST market/getLogistics                          bqwone   LogisticsListBean k:logisticsNumber
+POST market/preBuy                                add      ProductOrderBean mine g:orderNumber s:status=1
+POST market/getOrderList                          bqw      ProductOrderBean mine q:orderNumber
+POST market/cancelOrderMarket                     upd      ProductOrderBean mine k:orderNumber s:status=6
+POST market/cancelOrderHaicang                    upd      ProductOrderBean mine k:orderNumber s:status=6
+POST market/confirmRecieptMark                    upd      ProductOrderBean mine k:orderNumber s:status=4
+POST market/completeOrder                         upd      ProductOrderBean mine k:orderNumber s:status=4
+POST market/crossBorderComplete                   upd      ProductOrderBean mine k:orderNumber s:status=4
+POST market/getMarketStatistics                   one      ShelvesStatisticsBean mine
+POST market/addMarketMerchant                     add      ShelvesApplyRecordBean mine g:goodsShelfId g:id s:status=0
+POST market/updateMarketMerchant                  upd      ShelvesApplyRecordBean mine k:id
+POST market/updateMarketMerchantApply             upd      ShelvesApplyRecordBean mine k:id s:status=0
+POST market/getMarketMerchantByShelfId            one      ShelvesApplyRecordBean k:goodsShelfId
+POST market/upSubDealerPrice                      upd      ShelfProduct mine k:productNumber
+POST market/upGoodsShelfProduct                   upd      ShelfProduct mine k:productNumber
+POST market/delGoodsShelfProduct                  del      ShelfProduct mine k:productNumber
+POST market/addGoodsShelfProduct                  add      ShelfProduct mine k:productNumber
+POST market/addMarketVisit                        inc      ShelvesStatisticsBean k:goodsShelfId number
+PUT  work/signin                                  signin
+GET  work/getSiginInfoList                        signinfo
+GET  work/getSiginMonth/{timeFlag}                signinfo
+GET  work/getUserWorker                           pobj     TaskInfoBean l:list
+POST work/getpoints                               add      TaskReward mine k:id ret:amount
+GET  work/checkWork                               add      WorkCheck mine
+GET  dynamic/getDayLiveWatch                      one      DayLiveTaskBean mine
+GET  dynamic/continuityNum/{timeFlag}             one      MonthLiveTaskBean mine
+GET  dynamic/getDayChatOnlineTime                 one      DayChatOnlineTimeBean mine
+GET  dynamic/addChatMinute/{minute}               inc      DayChatOnlineTimeBean mine onlineTime by:minute
+POST user/huafeiProductList                       list     PrepaidRechargeBean
+POST user/huafeiRecharge                          add      PrepaidRechargeRecordBean mine g:orderSn g:id s:status=0
+GET  user/getHuafeiRecharge/{pagerNum}/{pagerSize}/{type}  page  PrepaidRechargeRecordBean mine
+POST user/dianfeiProductList                      list     EnergyChargeBean
+POST user/dianfeiArea                             list     EnergyChargeAreaBean
+POST user/dianfeiRecharge                         add      EnergyChargeRecord mine g:id s:status=0
+POST life/getGasStation                           list     GasStationBean nofilter
+POST life/getGasStationDetail                     one      GasStationBean k:stationId>id
+POST life/getGasStationPrice                      one      GasStationOfferInfoBean k:stationId>gasId
+POST life/getGasStationOrdersPayUrl               add      RefuelOrderRecordBean mine g:oilOrder c:oilOrder>orderId r:stationId>gasId s:status=0
+GET  life/getOilByUser/{pagerNum}/{pagerSize}     page     RefuelOrderRecordBean mine
+POST life/getOilDetail                            one      RefuelOrderRecordBean mine k:oilOrder
+GET  life/getShenXinToken                         val      shenXinToken
+POST user/teamCreate                              add      CreateTeamBean mine g:tid s:code=200
+POST user/possibleRecognition                     list     RecommendFriendBean
+GET  dynamic/addOfficialGroup                     upd      OfficialTeamBean mine s:isgruop=1
+GET  dynamic/addOffrstOfficialGroup               upd      OfficialTeamBean mine s:isgruop=1
+GET  dynamic/getOfficialGroup                     one      OfficialTeamBean mine
+GET  user/getRoom/{type}/{pagerNum}/{pagerSize}   page     ChatRoomBean
+GET  user/getRoomInfo/{roomId}                    one      RoomInfoBean k:roomId>roomid
+GET  user/updateVisitors/{roomId}                 inc      RoomInfoBean k:roomId>roomid visitor
+POST user/recall                                  add      ChatRoomRecall mine
+GET  dynamic/getAnchorType/{pageNum}/{pageSize}   page     AnchorTypeBean
+POST dynamic/deposit                              val      anchorDeposit
+POST dynamic/applyAnchor                          upd      AnchorStateBean mine r:ftype>type s:status=0 s:isAnchor=0 s:addtime=@now s:username=@user
+POST dynamic/updateAnchor                         upd      AnchorStateBean mine r:ftype>type s:status=0 s:isAnchor=0
+POST dynamic/applyCancelAnchor                    upd      ExitAnchorApplyRecord mine g:id s:status=0 s:addtime=@now
+POST dynamic/getCancelAnchor                      one      ExitAnchorApplyRecord mine
+GET  dynamic/retryCancelAnchor/{id}               upd      ExitAnchorApplyRecord mine k:id s:status=0
+POST dynamic/cancelAnchor                         upd      AnchorStateBean k:username s:isAnchor=0 s:status=3
+POST dynamic/downloadable                         add      LiveDownload mine
+POST dynamic/getLiveByStatus                      page     LiveRoomBean
+POST dynamic/againObtain                          one      LiveRoomBean k:cid
+POST dynamic/urlCreateRoom                        add      LiveRoomBean mine g:cid c:cid>roomId c:cid>roomid s:status=1 s:username=@user s:addtime=@now
+POST dynamic/forcedDowncast                       upd      LiveRoomBean k:cid s:status=0
+POST dynamic/interdiction                         upd      LiveRoomBean k:cid s:status=0 s:isdisable=1
+GET  dynamic/giveTheThumbsUp/{cid}                inc      LiveRoomBean k:cid giveTheThumbsUp ret:giveTheThumbsUp
+GET  dynamic/getWatch/{cid}                       one      LiveRoomBean k:cid ret:watch
+GET  dynamic/increaseWatch/{cid}                  inc      LiveRoomBean k:cid watch ret:watch
+GET  dynamic/addLiveMinute/{minute}/{roomId}      inc      NowLiveDurationBean mine liveTime by:minute ret:liveTime
+GET  dynamic/surplusTime                          one      NowLiveDurationBean mine
+GET  dynamic/escalationLiveTime/{minute}/{roomId} inc      SubmitLiveDurationBean mine k:roomId>cid livetime by:minute
+GET  dynamic/getLiveTime                          val      liveTime
+POST dynamic/isSpeak                              val      isSpeak
+GET  dynamic/getSupertube                         val      @supertube
+GET  dynamic/zegoGetToken                         val      zegoToken
+GET  user/anchorLiveList/{pageNum}/{pageSize}     page     LiveRecordBean mine
+POST dynamic/anchorLiveListCid/{cid}              list     LiveRecordBean
+POST user/getAnchorGiftLog                        page     AnchorGiftRecordBean
+POST user/getAnchorCommerce                       one      AnchorCommerceBean mine
+GET  user/getGift                                 list     LiveGiftBean
+POST user/brushGifts                              add      GiveGiftRecordBean mine g:id s:addtime=@now
+GET  user/getTheCharts/{cid}/{pageNum}/{pageSize} page     GiftRankUserBean
+GET  user/getGiftLogUser/{cid}/{pageNum}/{pageSize}  page  GiveGiftRecordBean mine
+GET  user/getGiftPriceTotal                       one      GiftPriceTotalBean mine
+GET  user/userLIveGifts/{pageNum}/{pageSize}      page     GiveRewardRoomRecordBean mine
+GET  user/follow/{userName}                       add      MyFollowUserBean mine k:userName>followUser s:isFollow=1
+GET  user/cancelFollow/{userName}                 del      MyFollowUserBean mine k:userName>followUser
+GET  user/getFollow/{pagerNum}/{pagerSize}        page     MyFollowUserBean mine
+GET  dynamic/interdictionUser/{userName}/{remark} add      LiveSpecialUserBean g:id s:kind=mute r:userName>tousername s:anchorUser=@user
+GET  dynamic/getLiveProhibition/{anchorUserid}    page     LiveSpecialUserBean w:kind=mute
+POST dynamic/addLiveProhibition                   add      LiveSpecialUserBean k:touserid g:id s:kind=mute
+POST dynamic/deleteLiveProhibition                del      LiveSpecialUserBean k:touserid w:kind=mute
+GET  dynamic/getMyLiveProhibition/{anchorUserid}  count    LiveSpecialUserBean w:kind=mute w:tousername=@user
+GET  dynamic/getLiveBlacklist/{anchorUserid}      page     LiveSpecialUserBean w:kind=black
+POST dynamic/addLiveBlacklist                     add      LiveSpecialUserBean k:touserid g:id s:kind=black
+POST dynamic/deleteLiveBlacklist                  del      LiveSpecialUserBean k:touserid w:kind=black
+GET  dynamic/getMyLiveBlacklist/{anchorUserid}    count    LiveSpecialUserBean w:kind=black w:tousername=@user
+GET  dynamic/getAnchorAdminList                   page     LiveSpecialUserBean w:kind=admin w:anchorUser=@user
+GET  dynamic/addAdmin/{userName}                  add      LiveSpecialUserBean k:userName>tousername g:id s:kind=admin s:anchorUser=@user
+GET  dynamic/deleteAdmin/{userName}               del      LiveSpecialUserBean k:userName>tousername w:kind=admin
+GET  dynamic/getMyAnchorIsAdmin/{anchorUserid}    count    LiveSpecialUserBean w:kind=admin w:tousername=@user
+GET  merchant/getLiveAllFol/{anchorAccount}/{pagerNum}/{pagerSize}  page  LiveRoomProductBean w:isofo=1
+GET  merchant/getAllFoF/{pagerNum}/{pagerSize}    page     LiveRoomProductBean
+GET  merchant/updateIsFof/{productNum}/{isFof}    upd      LiveRoomProductBean k:productNum>productNumber r:isFof>isofo ret:isofo
+POST dynamic/addProductOfo                        add      OfoProductBean mine k:productNumber s:isshow=1
+POST dynamic/upProductOfo                         upd      OfoProductBean mine k:productNumber r:isShow>isshow
+POST dynamic/delProductOfo                        del      OfoProductBean mine k:productNumber
+GET  dynamic/getAnchorProductOfo/{pagerNum}/{pagerSize}  page  OfoProductBean mine
+GET  dynamic/getAnchorProductLiveOfo/{anchorId}/{pagerNum}/{pagerSize}  page  OfoProductBean f:anchorId>owner w:isshow=1
+GET  dynamic/getOfoAll/{pagerNum}/{pagerSize}     page     OfoProductBean
+GET  dynamic/uploadToken                          val      uploadToken
+POST dynamic/getDynamicAll                        page     DynamicInfoBean seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
+POST dynamic/getContentLike                       page     DynamicInfoBean q:content seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
+POST dynamic/getDynamicMyAll                      page     DynamicInfoBean mine nofilter f:status seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
+POST dynamic/getDynamicUserAll                    page     DynamicInfoBean seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
+GET  dynamic/getMyCity/{cityName}/{pagerNum}/{pagerSize}  page  DynamicInfoBean f:cityName>city seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
+GET  dynamic/getFollowVideo/{pagerNum}/{pagerSize}  page   DynamicInfoBean via:MyFollowUserBean.followUser>username seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
+POST dynamic/getCollect                           page     DynamicInfoBean nofilter via:DynamicCollect.articleCode>articleCode seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
+GET  dynamic/getMyVideoCollect/{pagerNum}/{pagerSize}  page  DynamicInfoBean via:DynamicCollect.articleCode>articleCode seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
+GET  dynamic/getMyVideoLike/{pagerNum}/{pagerSize}  page   DynamicInfoBean via:DynamicLike.articleCode>articleCode seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
+GET  dynamic/getDynamicOne/{articleCode}          one      DynamicInfoBean k:articleCode seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
+POST dynamic/addDynamic                           add      DynamicInfoBean mine g:articleCode g:id s:addtime=@now s:likeNum=0 s:commentNum=0 s:browseNum=0
+GET  dynamic/delDynamic/{articleCode}             del      DynamicInfoBean mine k:articleCode
+GET  dynamic/browsePlusOne/{id}                   inc      DynamicInfoBean k:id>articleCode browseNum
+POST dynamic/raiseLikeNum                         add      DynamicLike mine k:articleCode
+POST dynamic/cancelCommentsLike                   del      DynamicLike mine k:articleCode
+GET  dynamic/addCollect/{articleCode}/{status}    add      DynamicCollect mine k:articleCode
+GET  dynamic/delCollect/{articleCode}/{status}    del      DynamicCollect mine k:articleCode
+POST dynamic/addDynamicComment                    add      DynamicCommentBean mine g:commentId s:addtime=@now s:likeNumber=0
+GET  dynamic/getDynamicComment/{articleCode}/{commentLeave}/{pagerNum}/{pagerSize}  page  DynamicCommentBean
+GET  dynamic/getLeaveTwoComment/{toId}/{commentLeave}/{pagerNum}/{pagerSize}  page  DynamicCommentBean
+GET  dynamic/getDynamicLike/{articleCode}/{pagerNum}/{pagerSize}  page  DynamicLike
+GET  dynamic/getMyProduct/{pagerNum}/{pagerSize}  page     VideoProductBean
+GET  trade/getCreditLog/{pagerNum}/{pagerSize}    page     CreditScoreRecordBean mine
+GET  trade/getTradeHall/{partition}/{pagerNumber}/{pagerSize}  page  MarketBuyBean w:fstatus=0
+GET  trade/getSelectTradeHall/{userPhone}/{pagerNum}/{pagerSize}  page  MarketBuyBean w:fstatus=0 q:userPhone>username
+GET  trade/saleCommission                         val      saleCommission
+POST trade/addTradeHall                           add      MarketBuyBean mine g:orderId g:id s:fstatus=0 s:username=@user
+GET  trade/cancelTradeHall/{id}                   upd      MarketBuyBean mine k:id s:fstatus=3 s:isCancel=1
+POST trade/sale                                   upd      MarketBuyBean k:orderId s:fstatus=1 s:seller=@user
+GET  trade/detailTradeHall/{orderId}              one      MarketBuyBean k:orderId
+GET  trade/getMyWantBuy/{orderState}/{pagerNumber}/{pagerSize}  page  MarketBuyBean mine f:orderState>fstatus
+GET  trade/getMyWantBuyConduct/{pagerNumber}/{pagerSize}  page  MarketBuyBean mine w:fstatus=1
+GET  trade/getSellMy/{orderState}/{pagerNumber}/{pagerSize}  page  MarketBuyBean f:orderState>fstatus w:seller=@user
+GET  trade/getInTransaction/{pagerNumber}/{pagerSize}  page  MarketBuyBean w:fstatus=1
+POST trade/uploadPayment                          upd      MarketBuyBean k:orderId r:imgUrl>payPicture s:fstatus=2
+POST trade/complete                               upd      MarketBuyBean k:orderId s:fstatus=4 s:completetime=@now
+GET  trade/getAppealAll/{pagerNumber}/{pagerSize} page     GemOrderAllegedlyBean mine
+POST trade/addAppeal                              add      GemOrderAllegedlyBean mine g:id s:status=0
+POST trade/userRepresentations                    upd      MarketBuyBean k:orderId r:representations>userRepresentations
+GET  trade/AddAppeal/{orderId}                    add      GemOrderAllegedlyBean mine k:orderId s:status=0
+GET  trade/getTodayTurnover                       one      TodayTurnoverBean
+POST acct/getProportionTotal                      one      ProportionTotalBean
+POST acct/getFlowCell                             one      FlowCellBean
+POST acct/buyProportion                           add      JoinFlowCellRecordBean mine g:businessOrder r:number>proportion s:isuse=1
+GET  acct/getFlowCelProportion/{pageNum}/{pageSize}  page  JoinFlowCellRecordBean mine
+GET  acct/getProportionSignOutList/{pageNum}/{pageSize}  page  JoinFlowCellRecordBean mine w:isuse=1
+POST acct/signOutFlowCell                         add      ExitFlowCellRecordBean mine k:id s:status=0
+POST acct/getProportionSignOut                    one      ProportionSignOutBean
+GET  acct/getFlowCellApproval/{pageNum}/{pageSize}  page   ExitFlowCellRecordBean mine
+GET  user/getUserFlowConfig                       list     DataPlanBean
+GET  user/newBuyFlow/{fStatus}/{pwd}/{payType}    add      MyDataPlanBean mine g:id r:pwd>payPassword s:isexpire=0
+GET  user/getByIsexpire/{isExpire}/{pagerNumber}/{pagerSize}  page  MyDataPlanBean mine f:isExpire>isexpire
+POST user/getFlowSnap                             page     SnapUpPlanBean
+POST user/buySnapFlow                             add      SnapUpPlanRecordBean mine g:id
+GET  user/getFlowSnapLog/{pagerNum}/{pagerSize}   page     SnapUpPlanRecordBean mine
+"""
+
+PAGE_KEYS = {"pagerNumber", "pageNumber", "pagerNum", "pageNum", "pageNo", "pageno", "current", "page"}
+SIZE_KEYS = {"pagerSize", "pageSize", "pagesize", "size"}
+SECRET = {"password", "payPassword", "paypassWord", "pwd", "oldPwd", "verifyCode", "token", "validate"}
+
+LOCK = threading.RLock()
+DB = {}          # collection name -> list of records
+VALUES = {}      # name -> value for "val" routes
+TEMPLATES = {}   # collection -> defaults for a caller's singleton record
+TOKENS = {}      # token -> username
+SMS = {}         # phone -> code
+FILES = {}       # name -> (content type, bytes)
+SEQ = [100000]
+DATA_FILE = [os.path.join(os.path.dirname(os.path.abspath(__file__)), "data.json")]
+
+
+class Fail(Exception):
+    def __init__(self, message, status=500):
+        super().__init__(message)
+        self.status = status
+
+
+def load_seed():
+    with open(DATA_FILE[0], encoding="utf-8") as f:
+        seed = json.load(f)
+    with LOCK:
+        DB.clear(); VALUES.clear(); TEMPLATES.clear(); TOKENS.clear(); SMS.clear(); FILES.clear()
+        VALUES.update(seed.pop("values", {}))
+        TEMPLATES.update(seed.pop("templates", {}))
+        for name, records in seed.items():
+            if not name.startswith("_"):
+                DB[name] = [dict(r) for r in records]
+
+
+def parse_routes():
+    routes = []
+    for line in ROUTES.strip().splitlines():
+        parts = line.split()
+        method, path, kind, rest = parts[0], parts[1], parts[2], parts[3:]
+        flags = ("mine", "auth", "nofilter")
+        pos = [t for t in rest if ":" not in t and t not in flags]
+        col, arg = (pos + [None, None])[:2]
+        if kind not in KINDS and kind not in HANDLERS or kind in ("group", "inc") and arg is None:
+            raise ValueError("bad route: " + line)
+        opts = {f: f in rest for f in flags}
+        for o in rest:
+            if ":" in o:
+                name, val = o.split(":", 1)
+                opts.setdefault(name, []).append(val)
+        rx = re.compile("^/api/v1/" + re.sub(r"\\\{(\w+)\\\}", r"(?P<\1>[^/]*)", re.escape(path)) + "$")
+        routes.append((method, rx, kind, col if col != "-" else None, arg, opts))
+    return routes
+
+
+def now():
+    return time.strftime("%Y-%m-%d %H:%M:%S")
+
+
+def new_id():
+    with LOCK:
+        SEQ[0] += 1
+        return str(SEQ[0])
+
+
+def pair(spec):
+    a, _, b = spec.partition(">")
+    return a, (b or a)
+
+
+def col(name):
+    return DB.setdefault(name, [])
+
+
+def find_user(name):
+    for u in col("UserBean"):
+        if name and name in (u.get("username"), u.get("loginUsername"), u.get("mobile")):
+            return u
+    return None
+
+
+def public_user(u):
+    out = {k: v for k, v in u.items() if k not in ("password", "payPassword", "owner")}
+    out["isSetPayPwd"] = "1" if u.get("payPassword") else "0"
+    return out
+
+
+class Ctx:
+    def __init__(self, method, path_params, body, query, token):
+        self.method = method
+        self.params = dict(query)
+        self.params.update(body if isinstance(body, dict) else {})
+        self.params.update(path_params)
+        self.body = body
+        self.user = TOKENS.get(token) if token else None
+        self.urec = find_user(self.user) if self.user else None
+        if self.user and not self.urec:
+            self.user = None
+
+    def need_user(self):
+        if not self.urec:
+            raise Fail("登录已失效，请重新登录", 401)
+        return self.urec
+
+    def subst(self, v):
+        if v == "@user":
+            return self.need_user()["username"]
+        if v == "@now":
+            return now()
+        if v == "@id":
+            return new_id()
+        if v.startswith("@"):
+            return self.params.get(v[1:])
+        return v
+
+
+def check_pay(c):
+    given = next((c.params[k] for k in ("payPassword", "paypassWord", "pwd") if c.params.get(k)), None)
+    if given is None:
+        return
+    u = c.need_user()
+    if not u.get("payPassword"):
+        raise Fail("请先设置支付密码")
+    if given != u["payPassword"]:
+        raise Fail("支付密码错误")
+
+
+def check_code(phone, code):
+    if not code or SMS.get(phone) != code:
+        raise Fail("验证码错误")
+    SMS.pop(phone, None)
+
+
+def match(c, route_opts, records, use_params=True):
+    opts = route_opts
+    out = records
+    if opts["mine"]:
+        me = c.need_user()["username"]
+        out = [r for r in out if r.get("owner") == me]
+    for w in opts.get("w", []):
+        f, _, v = w.partition("=")
+        v = c.subst(v)
+        out = [r for r in out if str(r.get(f, "")) == str(v)]
+    for spec in opts.get("via", []):
+        left, field = pair(spec)
+        vcol, _, vfield = left.partition(".")
+        me = c.need_user()["username"]
+        allowed = {str(r.get(vfield)) for r in col(vcol) if r.get("owner") == me}
+        out = [r for r in out if str(r.get(field)) in allowed]
+    for spec in opts.get("q", []):
+        p, field = pair(spec)
+        v = c.params.get(p)
+        if v not in (None, ""):
+            out = [r for r in out if str(v) in str(r.get(field, ""))]
+    filters, strict = {}, {}
+    qparams = {pair(s)[0] for s in opts.get("q", [])}
+    kparams = {pair(s)[0] for s in opts.get("k", [])}
+    if use_params and not opts["nofilter"]:
+        for p, v in c.params.items():
+            if p not in PAGE_KEYS | SIZE_KEYS | SECRET | qparams | kparams and not isinstance(v, (dict, list)):
+                filters[p] = v
+    for spec in opts.get("f", []) + opts.get("k", []):
+        p, field = pair(spec)
+        filters.pop(p, None)
+        if c.params.get(p) not in (None, ""):
+            strict[field] = c.params[p]
+    for field, v in list(filters.items()) + [(f, v) for f, v in strict.items()]:
+        if v in (None, "", "ALL"):
+            continue
+        wanted = set(str(v).split(","))
+        lenient = field not in strict
+        out = [r for r in out if (lenient and field not in r) or str(r.get(field)) in wanted]
+    return out
+
+
+def keyed(c, opts):
+    """True when every k: param is present, so a single record is addressed."""
+    ks = opts.get("k", [])
+    return bool(ks) and all(c.params.get(pair(s)[0]) not in (None, "") for s in ks)
+
+
+def paging(c):
+    page = next((c.params[k] for k in PAGE_KEYS if str(c.params.get(k, "")).isdigit()), 1)
+    size = next((c.params[k] for k in SIZE_KEYS if str(c.params.get(k, "")).isdigit()), 20)
+    return max(int(page), 1), max(int(size), 1)
+
+
+def paged(c, records):
+    page, size = paging(c)
+    part = records[(page - 1) * size: page * size]
+    return part, page, size, page * size < len(records)
+
+
+def singleton(c, name, opts):
+    """The caller's record in a 'mine' collection, made from its template when missing."""
+    me = c.need_user()["username"]
+    for r in col(name):
+        if r.get("owner") == me:
+            return r
+    if name in TEMPLATES:
+        r = json.loads(json.dumps(TEMPLATES[name]))
+        r["owner"] = me
+        r.setdefault("username", me)
+        col(name).insert(0, r)
+        return r
+    return None
+
+
+def write_fields(c, rec, opts):
+    for p, v in c.params.items():
+        if p not in PAGE_KEYS | SIZE_KEYS | SECRET:
+            rec[p] = v
+    for spec in opts.get("k", []):
+        p, field = pair(spec)
+        if p in c.params and field != p:
+            rec[field] = c.params[p]
+            rec.pop(p, None)
+    for spec in opts.get("r", []):
+        a, b = pair(spec)
+        if a in c.params:
+            rec[b] = c.params[a]
+            rec.pop(a, None)
+    for spec in opts.get("c", []):
+        a, b = pair(spec)
+        if a in rec:
+            rec[b] = rec[a]
+    for s in opts.get("s", []):
+        f, _, v = s.partition("=")
+        rec[f] = c.subst(v)
+    for f in opts.get("g", []):
+        if rec.get(f) in (None, ""):
+            rec[f] = new_id() if f in ("id", "tid") else (f[:2].upper() + new_id() + str(random.randint(10, 99)))
+    for s in opts.get("u", []):  # e.g. one default address per user
+        f, _, v = s.partition("=")
+        if str(rec.get(f)) == v:
+            for other in col(c._col):
+                if other is not rec and other.get("owner") == rec.get("owner") and str(other.get(f)) == v:
+                    other[f] = "0"
+                    if "isDefault" in other:
+                        other["isDefault"] = "0"
+
+
+def result(rec, opts):
+    if "ret" in opts:
+        return None if rec is None else rec.get(opts["ret"][0])
+    return rec
+
+
+# ---- generic kinds ----
+
+def seen(c, opts, recs):
+    """seen:C.a>b=F sets F to "1"/"0" (F! to true/false) by whether b is among the caller's C.a."""
+    for spec in opts.get("seen", []):
+        left, _, flag = spec.partition("=")
+        src, field = pair(left)
+        vcol, _, vfield = src.partition(".")
+        me = c.urec["username"] if c.urec else None
+        got = {str(r.get(vfield)) for r in col(vcol) if me and r.get("owner") == me}
+        boolean = flag.endswith("!")
+        flag = flag.rstrip("!")
+        recs = [dict(r, **{flag: (str(r.get(field)) in got) if boolean else ("1" if str(r.get(field)) in got else "0")})
+                for r in recs]
+    return recs
+
+
+def k_list(c, name, arg, opts):
+    return seen(c, opts, match(c, opts, col(name)))
+
+
+def k_page(c, name, arg, opts):
+    recs = seen(c, opts, match(c, opts, col(name)))
+    part, page, size, more = paged(c, recs)
+    pages = (len(recs) + size - 1) // size
+    return {"list": part, "total": len(recs), "current": page, "pages": pages, "pageSize": size,
+            "isNextPage": "1" if more else "0"}
+
+
+def k_bqw(c, name, arg, opts):
+    recs = seen(c, opts, match(c, opts, col(name)))
+    part, page, size, more = paged(c, recs)
+    return {"data": part, "total": len(recs), "pageNo": page, "pageSize": size, "hasNext": more}
+
+
+def k_pobj(c, name, arg, opts):
+    recs = match(c, opts, col(name))
+    part, page, size, more = paged(c, recs)
+    return {opts.get("l", ["list"])[0]: part, "total": str(len(recs)), "isNextPage": "1" if more else "0"}
+
+
+def k_group(c, name, arg, opts):
+    groups = {}
+    for r in match(c, opts, col(name)):
+        groups.setdefault(r.get(arg), []).append(r)
+    return [{"tag": t, "list": rs} for t, rs in groups.items()]
+
+
+def k_count(c, name, arg, opts):
+    return str(len(match(c, opts, col(name), use_params=False)))
+
+
+def k_one(c, name, arg, opts):
+    recs = match(c, opts, col(name))
+    if not recs and opts["mine"] and not keyed(c, opts):
+        rec = singleton(c, name, opts)
+        recs = [rec] if rec else []
+    return result(seen(c, opts, recs)[0] if recs else None, opts)
+
+
+def k_bqwone(c, name, arg, opts):
+    return {"data": k_one(c, name, arg, opts)}
+
+
+def k_val(c, name, arg, opts):
+    if name and name.startswith("@"):
+        return c.need_user().get(name[1:])
+    return VALUES.get(name)
+
+
+def k_add(c, name, arg, opts):
+    check_pay(c)
+    rec = None
+    if keyed(c, opts):
+        recs = match(c, opts, col(name), use_params=False)
+        rec = recs[0] if recs else None
+    if rec is None:
+        rec = {}
+        if opts["mine"] or c.urec:
+            me = c.urec["username"] if c.urec else None
+            if opts["mine"]:
+                me = c.need_user()["username"]
+            rec["owner"] = me
+            rec.setdefault("username", me)
+            rec.setdefault("nickname", c.urec.get("nickname"))
+            rec.setdefault("userImgUrl", c.urec.get("imgUrl"))
+        rec["addtime"] = now()
+        col(name).insert(0, rec)
+    c._col = name
+    write_fields(c, rec, opts)
+    return result(rec, opts)
+
+
+def k_upd(c, name, arg, opts):
+    check_pay(c)
+    if keyed(c, opts):
+        recs = match(c, opts, col(name), use_params=False)
+        if not recs:
+            raise Fail("记录不存在")
+        rec = recs[0]
+    elif opts["mine"]:
+        rec = singleton(c, name, opts)
+        if rec is None:
+            return k_add(c, name, None, opts)
+    else:
+        raise Fail("缺少参数")
+    c._col = name
+    write_fields(c, rec, opts)
+    return result(rec, opts)
+
+
+def k_del(c, name, arg, opts):
+    check_pay(c)
+    if not keyed(c, opts):
+        raise Fail("缺少参数")
+    gone = match(c, opts, col(name), use_params=False)
+    DB[name] = [r for r in col(name) if not any(r is g for g in gone)]
+    return None
+
+
+def k_inc(c, name, arg, opts):
+    by = opts.get("by", [None])[0]
+    try:
+        step = float(c.params.get(by, 1) or 0) if by else 1
+    except ValueError:
+        raise Fail("参数错误")
+    if keyed(c, opts):
+        recs = match(c, opts, col(name), use_params=False)
+        rec = recs[0] if recs else None
+        if rec is None and opts["mine"]:
+            rec = {"owner": c.need_user()["username"], "addtime": now()}
+            for spec in opts.get("k", []):
+                p, field = pair(spec)
+                rec[field] = c.params[p]
+            col(name).insert(0, rec)
+    elif opts["mine"]:
+        rec = singleton(c, name, opts) or {"owner": c.need_user()["username"], "addtime": now()}
+        if rec not in col(name):
+            col(name).insert(0, rec)
+    else:
+        rec = None
+    if rec is None:
+        raise Fail("记录不存在")
+    v = float(rec.get(arg) or 0) + step
+    rec[arg] = str(int(v)) if v == int(v) else str(v)
+    return result(rec, opts)
+
+
+# ---- handlers ----
+
+def h_login(c):
+    name = c.params.get("loginUsername") or c.params.get("username")
+    u = find_user(name)
+    if not u or u.get("password") != c.params.get("password"):
+        raise Fail("账号或密码错误")
+    if "verifyCode" in c.params:
+        check_code(u["username"], c.params.get("verifyCode"))
+    return session(u)
+
+
+def session(u):
+    token = uuid.uuid4().hex
+    TOKENS[token] = u["username"]
+    u["lastLoginTime"] = now()
+    u["isLogin"] = "1"
+    return {"token": token, "username": u["username"]}
+
+
+def h_register(c):
+    phone = c.params.get("username") or ""
+    if not phone:
+        raise Fail("请输入手机号")
+    if find_user(phone) or find_user(c.params.get("loginUsername")):
+        raise Fail("该账号已注册")
+    check_code(phone, c.params.get("verifyCode"))
+    invite = c.params.get("inviteCode") or ""
+    if invite and not any(u.get("inviteCode") == invite for u in col("UserBean")):
+        raise Fail("邀请码不存在")
+    u = json.loads(json.dumps(TEMPLATES.get("UserBean", {})))
+    uid = new_id()
+    u.update({"userid": uid, "username": phone, "mobile": phone,
+              "loginUsername": c.params.get("loginUsername") or phone,
+              "password": c.params.get("password"), "payPassword": c.params.get("payPassword") or None,
+              "inviteCode": "I" + uid, "recommendCode": invite, "areaCode": c.params.get("areaCode"),
+              "nickname": "用户" + phone[-4:], "regtime": now()})
+    col("UserBean").append(u)
+    return session(u)
+
+
+def h_sms(c):
+    phone = c.params.get("username") or c.params.get("mobile") or c.params.get("phone")
+    if not phone:
+        phone = c.need_user()["username"]
+    SMS[phone] = "%06d" % random.randint(0, 999999)
+    return None
+
+
+def h_smslogin(c):
+    u = find_user(c.params.get("username"))
+    if not u:
+        raise Fail("该手机号未注册")
+    check_code(u["username"], c.params.get("verifyCode"))
+    return session(u)
+
+
+def h_pwdmsg(c):
+    u = find_user(c.params.get("username"))
+    if not u:
+        raise Fail("该手机号未注册")
+    check_code(u["username"], c.params.get("verifyCode"))
+    u["password"] = c.params.get("password")
+    return None
+
+
+def h_pwdold(c):
+    u = c.need_user()
+    if u.get("password") != c.params.get("oldPwd"):
+        raise Fail("原密码错误")
+    u["password"] = c.params.get("password")
+    return None
+
+
+def h_paypwdmsg(c):
+    u = c.need_user()
+    check_code(u["username"], c.params.get("verifyCode"))
+    u["payPassword"] = c.params.get("payPassword")
+    return None
+
+
+def h_paypwdold(c):
+    u = c.need_user()
+    if u.get("payPassword") and u.get("payPassword") != c.params.get("oldPwd"):
+        raise Fail("原支付密码错误")
+    u["payPassword"] = c.params.get("payPassword")
+    return None
+
+
+def h_paychk(c):
+    check_pay(c)
+    return None
+
+
+def h_loginname(c):
+    u = find_user(c.params.get("username"))
+    if not u:
+        raise Fail("该手机号未注册")
+    check_code(u["username"], c.params.get("verifyCode"))
+    other = find_user(c.params.get("loginUsername"))
+    if other and other is not u:
+        raise Fail("该账号已被使用")
+    u["loginUsername"] = c.params.get("loginUsername")
+    return None
+
+
+def h_logoff(c):
+    u = c.need_user()
+    check_pay(c)
+    DB["UserBean"] = [x for x in col("UserBean") if x is not u]
+    for t in [t for t, n in TOKENS.items() if n == u["username"]]:
+        del TOKENS[t]
+    return None
+
+
+def h_exist(c):
+    u = find_user(c.params.get("phone"))
+    return {"isExist": "1" if u else "0", "logOff": "0"}
+
+
+def h_user(c):
+    return public_user(c.need_user())
+
+
+def h_me(c, opts):
+    u = c.need_user()
+    c._col = "UserBean"
+    keep = {k: u.get(k) for k in ("username", "userid", "password", "payPassword", "loginUsername", "mobile")}
+    write_fields(c, u, opts)
+    u.update(keep)
+    return None
+
+
+def h_xuser(c):
+    u = find_user(c.params.get("username") or c.params.get("userName"))
+    if not u:
+        raise Fail("用户不存在")
+    out = public_user(u)
+    out["userImgUrl"] = u.get("imgUrl")
+    if c.urec:
+        out["isFollow"] = "1" if any(r.get("owner") == c.urec["username"] and r.get("followUser") == u["username"]
+                                     for r in col("MyFollowUserBean")) else "0"
+    return out
+
+
+def store_file(c, prefix):
+    ctype, raw = c.body_raw
+    ext = (ctype.split("/")[-1].split(";")[0] or "bin") if "/" in ctype else "bin"
+    name = "%s%s.%s" % (prefix, new_id(), re.sub(r"\W", "", ext) or "bin")
+    FILES[name] = (ctype or "application/octet-stream", raw)
+    return name, "http://%s/files/%s" % (c.host, name)
+
+
+def h_upload(c):
+    c.need_user()
+    name, url = store_file(c, "f")
+    return {"name": name, "url": url, "tag": c.params.get("pushType")}
+
+
+def h_avatar(c):
+    u = c.need_user()
+    name, url = store_file(c, "a")
+    u["imgUrl"] = url
+    return url
+
+
+def h_noread(c):
+    u = c.need_user()
+    read = {r.get("articleId") for r in col("ArticleRead") if r.get("owner") == u["username"]}
+    arts = [a for a in col("ArticleInfoBean") if str(a.get("articleType")) == str(c.params.get("articleType"))]
+    return {"noReadNum": str(len([a for a in arts if a.get("id") not in read]))}
+
+
+def account(u):
+    c = Ctx("GET", {}, {}, {}, None)
+    c.urec, c.user = u, u["username"]
+    return singleton(c, "UserAccountBean", {})
+
+
+def move(u, acct_type, amount, remark, other=None, inout="0"):
+    acct = account(u)["acct"]
+    box = acct.setdefault(acct_type, {"acctType": acct_type, "balance": "0", "freezeBalance": "0"})
+    before = float(box.get("balance") or 0)
+    after = before + amount
+    if after < 0:
+        raise Fail("余额不足")
+    box["balance"] = "%.2f" % after
+    col("ConsumeBean").insert(0, {"owner": u["username"], "username": u["username"], "accountType": acct_type,
+                                  "amount": "%.2f" % abs(amount), "balance": box["balance"],
+                                  "preBalance": "%.2f" % before, "inOutType": inout, "remark": remark,
+                                  "serialNumber": "S" + new_id(), "addtime": now(), "businessOrder": other})
+
+
+def amount_of(c):
+    try:
+        amount = float(c.params.get("amount") or c.params.get("number") or 0)
+    except ValueError:
+        raise Fail("金额错误")
+    if amount <= 0:
+        raise Fail("金额错误")
+    return amount
+
+
+def h_transfer(c):
+    u = c.need_user()
+    check_pay(c)
+    to = find_user(c.params.get("toUsername") or c.params.get("tousername"))
+    if not to:
+        raise Fail("用户不存在")
+    if to is u:
+        raise Fail("不能转账给自己")
+    amount = amount_of(c)
+    acct_type = c.params.get("acctType") or "RMB"
+    move(u, acct_type, -amount, "转账", to["username"])
+    move(to, acct_type, amount, "收款", u["username"], inout="1")
+    col("TransferRecordBean").insert(0, {"owner": u["username"], "username": u["username"], "acctType": acct_type,
+                                         "amount": "%.2f" % amount, "toUsername": to["username"],
+                                         "toRealname": to.get("realname"), "remark": c.params.get("remark"),
+                                         "withdrawType": acct_type, "addtime": now()})
+    return None
+
+
+def h_withdraw(c):
+    u = c.need_user()
+    check_pay(c)
+    amount = amount_of(c)
+    acct_type = c.params.get("acctType") or "RMB"
+    move(u, acct_type, -amount, "提现")
+    rec = {k: v for k, v in c.params.items() if k not in SECRET}
+    bank = next((b for b in col("BankInfoBean") if b.get("bankInfoId") == c.params.get("bankInfoId")), {})
+    rec.update({k: bank.get(k) for k in ("bankName", "cardNumber", "realname") if bank.get(k)})
+    rec.update({"owner": u["username"], "username": u["username"], "amount": "%.2f" % amount,
+                "accountType": acct_type, "status": "0", "addtime": now()})
+    col("YbkWithdrawRecordBean" if c.path.endswith("chainWithdrawal") else "WithdrawRecordBean").insert(0, rec)
+    return None
+
+
+def h_pay(c):
+    """Payment answers unpaid: the order's payStatus is read back and is "0" until paid."""
+    c.need_user()
+    check_pay(c)
+    number = c.params.get("orderNumber") or c.params.get("rechargeNumber")
+    col("PayRequest").insert(0, dict({k: v for k, v in c.params.items() if k not in SECRET},
+                                     owner=c.urec["username"], path=c.path, addtime=now()))
+    order = next((o for o in col("OrderInfoBean") + col("ProductOrderBean") + col("EcologyOrderBean")
+                  if number and number in (o.get("orderNumber"), o.get("rechargeNumber"))), None)
+    if number and order is None:
+        raise Fail("订单不存在")
+    paid = (order or {}).get("payStatus") or "0"
+    if c.path.endswith("crossBorderPay"):
+        return {"data": {"result": paid}}
+    return paid
+
+
+def h_payack(c):
+    h_pay(c)
+    return None
+
+
+def signins(u):
+    return [r for r in col("SignIn") if r.get("owner") == u["username"]]
+
+
+def h_signin(c):
+    u = c.need_user()
+    today = time.strftime("%Y-%m-%d")
+    if any(r.get("day") == today for r in signins(u)):
+        raise Fail("今日已签到")
+    amount = VALUES.get("signInAmount", "1")
+    col("SignIn").insert(0, {"owner": u["username"], "day": today, "amount": amount, "addtime": now()})
+    move(u, VALUES.get("signInAcctType", "SJJF"), float(amount), "签到", inout="1")
+    return {"amount": amount, "siginNumber": str(len(signins(u))), "acctType": VALUES.get("signInAcctType", "SJJF")}
+
+
+def h_signinfo(c):
+    u = c.need_user()
+    today = time.strftime("%Y-%m-%d")
+    done = any(r.get("day") == today for r in signins(u))
+    n = str(len(signins(u)))
+    return {"signInNum": n, "siginNumber": n, "isSignIn": "1" if done else "0", "isCompletion": "1" if done else "0",
+            "amount": VALUES.get("signInAmount", "1"), "timeFlag": c.params.get("timeFlag"),
+            "addtime": now(), "currentDay": today}
+
+
+HANDLERS = {k[2:]: v for k, v in globals().items() if k.startswith("h_")}
+KINDS = {k[2:]: v for k, v in globals().items() if k.startswith("k_")}
+
+
+def dispatch(routes, method, path, body, query, token, body_raw, host):
+    for m, rx, kind, name, arg, opts in routes:
+        if m != method:
+            continue
+        hit = rx.match(path)
+        if not hit:
+            continue
+        params = {k: unquote(v) for k, v in hit.groupdict().items()}
+        with LOCK:
+            c = Ctx(method, params, body, query, token)
+            c.body_raw, c.host, c.path = body_raw, host, path
+            if opts["auth"]:
+                c.need_user()
+            if kind == "me":
+                return h_me(c, opts)
+            if kind in KINDS:
+                return KINDS[kind](c, name, arg, opts)
+            return HANDLERS[kind](c)
+    return KeyError
+
+
+class Handler(BaseHTTPRequestHandler):
+    protocol_version = "HTTP/1.1"
+    routes = []
+
+    def log_message(self, fmt, *args):
+        if os.environ.get("STUB_BACKEND_QUIET") != "1":
+            super().log_message(fmt, *args)
+
+    def send(self, code, payload, ctype="application/json;charset=UTF-8"):
+        raw = payload if isinstance(payload, bytes) else json.dumps(payload, ensure_ascii=False).encode("utf-8")
+        self.send_response(code)
+        self.send_header("Content-Type", ctype)
+        self.send_header("Content-Length", str(len(raw)))
+        self.end_headers()
+        self.wfile.write(raw)
+
+    def handle_any(self):
+        url = urlsplit(self.path)
+        query = {k: v[-1] for k, v in parse_qs(url.query).items()}
+        n = int(self.headers.get("Content-Length") or 0)
+        raw = self.rfile.read(n) if n else b""
+        ctype = self.headers.get("Content-Type") or ""
+        body = {}
+        if raw and ("json" in ctype or raw[:1] in (b"{", b"[")):
+            try:
+                body = json.loads(raw.decode("utf-8"))
+            except ValueError:
+                body = {}
+        elif raw and "form-urlencoded" in ctype:
+            body = {k: v[-1] for k, v in parse_qs(raw.decode("utf-8")).items()}
+        if isinstance(body, list):
+            body = {"items": body}
+        path = url.path
+        if path.startswith("/files/"):
+            f = FILES.get(path[7:])
+            return self.send(200, f[1], f[0]) if f else self.send(404, {"status": 404, "message": "not found"})
+        if path.startswith("/__stub/"):
+            return self.debug(path[8:], query)
+        token = (self.headers.get("Authorization") or "").replace("Bearer ", "").strip()
+        try:
+            data = dispatch(self.routes, self.command, path, body, query, token, (ctype, raw),
+                            self.headers.get("Host") or "127.0.0.1")
+            if data is KeyError:
+                return self.send(404, {"status": 404, "message": "no such endpoint: " + path})
+            self.send(200, {"status": 200, "message": "success", "data": data})
+        except Fail as e:
+            self.send(200, {"status": e.status, "message": str(e), "data": None})
+        except Exception as e:  # a fault in the stand-in itself
+            traceback.print_exc()
+            self.send(500, {"status": 500, "message": repr(e), "data": None})
+
+    def debug(self, what, query):
+        with LOCK:
+            if what == "sms" and query.get("phone") in SMS:
+                return self.send(200, {"phone": query["phone"], "code": SMS[query["phone"]]})
+            if what == "state":
+                return self.send(200, DB.get(query.get("col"), []))
+            if what == "reset" and self.command == "POST":
+                load_seed()
+                return self.send(200, {"status": 200, "message": "reset"})
+        self.send(404, {"status": 404, "message": "not found"})
+
+    do_GET = do_POST = do_PUT = do_DELETE = handle_any
+
+
+def main():
+    ap = argparse.ArgumentParser(description="Stand-in for the app's backend")
+    ap.add_argument("--port", type=int, default=int(os.environ.get("STUB_BACKEND_PORT", "18080")))
+    ap.add_argument("--data", default=DATA_FILE[0])
+    args = ap.parse_args()
+    DATA_FILE[0] = args.data
+    load_seed()
+    Handler.routes = parse_routes()
+    server = ThreadingHTTPServer(("127.0.0.1", args.port), Handler)
+    print("backend stand-in on http://127.0.0.1:%d/ (%d routes)" % (args.port, len(Handler.routes)), flush=True)
+    try:
+        server.serve_forever()
+    except KeyboardInterrupt:
+        pass
+
+
+if __name__ == "__main__":
+    main()
