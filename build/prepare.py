@@ -90,17 +90,41 @@ def aapt1_values(res):
                     f.write(fixed)
 
 
-# arouter-api 1.5.2 still names three support-library classes; their androidx names replace them.
-JETIFY = {
-    b"android/support/v4/app/ActivityCompat": b"androidx/core/app/ActivityCompat",
-    b"android/support/v4/app/ActivityOptionsCompat": b"androidx/core/app/ActivityOptionsCompat",
-    b"android/support/v4/app/Fragment": b"androidx/fragment/app/Fragment",
-}
+# Some served AARs (arouter-api 1.5.2, SmartRefreshLayout 2.x) were built against the support library:
+# their class names are rewritten to the androidx ones, as Jetifier does. First matching prefix wins.
+JETIFY = [
+    (b"android/support/annotation/", b"androidx/annotation/"),
+    (b"android/support/design/widget/CoordinatorLayout", b"androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    (b"android/support/design/widget/AppBarLayout", b"com/google/android/material/appbar/AppBarLayout"),
+    (b"android/support/design/widget/TabLayout", b"com/google/android/material/tabs/TabLayout"),
+    (b"android/support/v4/app/Fragment", b"androidx/fragment/app/Fragment"),
+    (b"android/support/v4/app/", b"androidx/core/app/"),
+    (b"android/support/v4/content/", b"androidx/core/content/"),
+    (b"android/support/v4/view/ViewPager", b"androidx/viewpager/widget/ViewPager"),
+    (b"android/support/v4/view/PagerAdapter", b"androidx/viewpager/widget/PagerAdapter"),
+    (b"android/support/v4/view/", b"androidx/core/view/"),
+    (b"android/support/v4/widget/", b"androidx/core/widget/"),
+    (b"android/support/v7/widget/RecyclerView", b"androidx/recyclerview/widget/RecyclerView"),
+    (b"android/support/v7/widget/LinearLayoutManager", b"androidx/recyclerview/widget/LinearLayoutManager"),
+    (b"android/support/v7/widget/GridLayoutManager", b"androidx/recyclerview/widget/GridLayoutManager"),
+    (b"android/support/v7/widget/StaggeredGridLayoutManager", b"androidx/recyclerview/widget/StaggeredGridLayoutManager"),
+]
+SUPPORT_NAME = re.compile(rb"android/support/[A-Za-z0-9_/$]+")
+
+
+def androidx_name(match):
+    name = match.group(0)
+    for old, new in JETIFY:
+        if name.startswith(old):
+            return new + name[len(old):]
+    return name
+
+
 CONSTANT_SIZES = {7: 3, 8: 3, 16: 3, 19: 3, 20: 3, 3: 5, 4: 5, 9: 5, 10: 5, 11: 5, 12: 5, 17: 5, 18: 5, 15: 4, 5: 9, 6: 9}
 
 
 def jetify_class(data):
-    """Rewrites the class names above in a class file's constant pool (its UTF-8 entries)."""
+    """Rewrites support-library names in a class file's constant pool (its UTF-8 entries)."""
     out = bytearray(data[:10])
     count = struct.unpack(">H", data[8:10])[0]
     i, k = 10, 1
@@ -108,9 +132,7 @@ def jetify_class(data):
         tag = data[i]
         if tag == 1:
             length = struct.unpack(">H", data[i + 1:i + 3])[0]
-            text = data[i + 3:i + 3 + length]
-            for old, new in JETIFY.items():
-                text = new if text == old else text.replace(b"L" + old + b";", b"L" + new + b";")
+            text = SUPPORT_NAME.sub(androidx_name, data[i + 3:i + 3 + length])
             out += bytes([1]) + struct.pack(">H", len(text)) + text
             i += 3 + length
         else:
@@ -121,18 +143,19 @@ def jetify_class(data):
     return bytes(out + data[i:])
 
 
-def unpack_jar(jar, dest, jetify=False):
+def unpack_jar(jar, dest):
     with zipfile.ZipFile(jar) as z:
         for entry in z.namelist():
             if entry.endswith("/") or entry.upper() == "META-INF/MANIFEST.MF":
                 continue
             if entry.startswith("META-INF/") and entry.endswith((".SF", ".RSA", ".DSA")):
                 continue
-            if jetify and entry.endswith(".class"):
+            data = z.read(entry)
+            if entry.endswith(".class") and b"android/support/" in data:
                 path = os.path.join(dest, entry)
                 os.makedirs(os.path.dirname(path), exist_ok=True)
                 with open(path, "wb") as f:
-                    f.write(jetify_class(z.read(entry)))
+                    f.write(jetify_class(data))
             else:
                 z.extract(entry, dest)
 
@@ -156,7 +179,7 @@ def open_aars(directory, classes_dest, skip=()):
             jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs)) if j.endswith(".jar")]
         for jar in jars:
             if os.path.isfile(jar):
-                unpack_jar(jar, classes_dest, name.startswith("arouter-api"))
+                unpack_jar(jar, classes_dest)
         found.append(aar_dir)
     return found
 

@@ -7,11 +7,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.lantarel.appCore.R$drawable;
-import com.lantarel.appCore.R$id;
-import com.lantarel.appCore.R$layout;
-import com.lantarel.appCore.dialog.MessageDialog$OnCancelListener;
-import com.lantarel.appCore.dialog.MessageDialog$OnConfirmListener;
+import com.lantarel.appCore.R;
+import com.lantarel.appCore.dialog.MessageDialog;
 import com.lantarel.appCore.dialog.base.BaseDialog;
 import com.lantarel.appCore.dialog.base.BaseDialogFragment;
 
@@ -19,9 +16,9 @@ import com.lantarel.appCore.dialog.base.BaseDialogFragment;
  * Builds the message dialog and handles clicks on its own cancel and confirm buttons.
  */
 public final class MessageDialogBuilder extends BaseDialogFragment.Builder<MessageDialogBuilder> implements View.OnClickListener {
-    public MessageDialog$OnCancelListener cancelListener;
+    public MessageDialog.OnCancelListener cancelListener;
     public boolean cancelable;
-    public MessageDialog$OnConfirmListener confirmListener;
+    public MessageDialog.OnConfirmListener confirmListener;
     public final View msgLayout;
     public final TextView tvCancel;
     public final TextView tvConfirm;
@@ -36,19 +33,19 @@ public final class MessageDialogBuilder extends BaseDialogFragment.Builder<Messa
         // cancelable decides whether a button tap dismisses the dialog. Touches outside are turned
         // off separately by outsideCancelable.
         this.cancelable = true;
-        contentView = LayoutInflater.from(context).inflate(R$layout.dialog_message, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.dialog_message, null);
         animStyle = BaseDialog.AnimStyle.DEFAULT;
         // 17 is Gravity.CENTER.
         setGravity(17);
         outsideCancelable = false;
-        this.msgLayout = findViewById(R$id.msg_layout);
-        this.vTitleLine = findViewById(R$id.msg_title_line);
-        this.vDialogLine = findViewById(R$id.msg_dialog_line);
-        this.tvTitle = (TextView) findViewById(R$id.tv_dialog_message_title);
-        this.tvMessage = (TextView) findViewById(R$id.tv_dialog_message_message);
-        this.tvCancel = (TextView) findViewById(R$id.tv_dialog_message_cancel);
-        this.vBtnLine = findViewById(R$id.v_dialog_message_line);
-        this.tvConfirm = (TextView) findViewById(R$id.tv_dialog_message_confirm);
+        this.msgLayout = findViewById(R.id.msg_layout);
+        this.vTitleLine = findViewById(R.id.msg_title_line);
+        this.vDialogLine = findViewById(R.id.msg_dialog_line);
+        this.tvTitle = (TextView) findViewById(R.id.tv_dialog_message_title);
+        this.tvMessage = (TextView) findViewById(R.id.tv_dialog_message_message);
+        this.tvCancel = (TextView) findViewById(R.id.tv_dialog_message_cancel);
+        this.vBtnLine = findViewById(R.id.v_dialog_message_line);
+        this.tvConfirm = (TextView) findViewById(R.id.tv_dialog_message_confirm);
         this.tvCancel.setOnClickListener(this);
         this.tvConfirm.setOnClickListener(this);
     }
@@ -71,7 +68,7 @@ public final class MessageDialogBuilder extends BaseDialogFragment.Builder<Messa
         if (z) {
             return;
         }
-        this.msgLayout.setBackgroundResource(R$drawable.shape_white_10dp);
+        this.msgLayout.setBackgroundResource(R.drawable.shape_white_10dp);
         this.vTitleLine.setBackgroundColor(Color.parseColor("#EBEBEB"));
         this.vDialogLine.setBackgroundColor(Color.parseColor("#EBEBEB"));
         this.tvTitle.setTextColor(Color.parseColor("#272727"));
@@ -94,12 +91,12 @@ public final class MessageDialogBuilder extends BaseDialogFragment.Builder<Messa
         if (this.cancelable) {
             dismiss();
         }
-        MessageDialog$OnConfirmListener onConfirmListener = this.confirmListener;
+        MessageDialog.OnConfirmListener onConfirmListener = this.confirmListener;
         // Only the tapped button's listener runs, and nothing happens when that listener is null.
         if (onConfirmListener != null && view == this.tvConfirm) {
             onConfirmListener.onConfirm(dialog);
         } else {
-            MessageDialog$OnCancelListener onCancelListener = this.cancelListener;
+            MessageDialog.OnCancelListener onCancelListener = this.cancelListener;
             if (onCancelListener != null && view == this.tvCancel) {
                 onCancelListener.onCancel(dialog);
             }

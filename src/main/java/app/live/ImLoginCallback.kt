@@ -1,7 +1,7 @@
 package app.live
 
 import com.lantarel.appCore.utils.AppHelper
-import im.zego.zegoexpress.entity.ZegoStreamInfo
+import im.zego.zim.entity.ZIMRoomFullInfo
 import im.zego.zim.callback.ZIMLoggedInCallback
 import im.zego.zim.entity.ZIMError
 import im.zego.zim.entity.ZIMRoomAdvancedConfig
@@ -15,7 +15,7 @@ import im.zego.zim.enums.ZIMErrorCode
 class ImLoginCallback(
     private val createRoom: Boolean,
     private val liveRoomId: String,
-    private val listener: ((ZegoStreamInfo?, ZIMError)->Unit)?
+    private val listener: ((ZIMRoomFullInfo?, ZIMError?)->Unit)?
 ):ZIMLoggedInCallback {
     override fun onLoggedIn(e: ZIMError) {
         // An already-logged-in error counts as success, so a repeated login still goes on to the

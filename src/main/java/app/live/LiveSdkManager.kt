@@ -34,6 +34,7 @@ import im.zego.zim.entity.ZIMAppConfig
 import im.zego.zim.entity.ZIMCustomMessage
 import im.zego.zim.entity.ZIMError
 import im.zego.zim.entity.ZIMMessage
+import im.zego.zim.entity.ZIMRoomFullInfo
 import im.zego.zim.entity.ZIMMessageSendConfig
 import im.zego.zim.entity.ZIMRoomMemberAttributesSetConfig
 import im.zego.zim.entity.ZIMUserInfo
@@ -76,7 +77,7 @@ object LiveSdkManager {
     fun loginRoom(
         liveRoomId: String,
         liveToken: String,
-        callback: ((Any?, Any?) -> Unit)?,
+        callback: ((ZIMRoomFullInfo?, ZIMError?) -> Unit)?,
         isPublic: Boolean
     ) {
         // Falls back to the user id as the display name when there is no cached user or its
@@ -126,7 +127,7 @@ object LiveSdkManager {
         anchorUserId: String,
         liveToken: String,
         liveRoomId: String,
-        callback: (Any?, Any?) -> Unit,
+        callback: (Boolean, String) -> Unit,
         isPublic: Boolean
     ) {
         // The caller's callback is wrapped in RoomEnterCallback, which receives the room id, token
@@ -287,6 +288,11 @@ object LiveSdkManager {
         )
         sendMessage2(liveRoomId,bean,null)
         return bean
+    }
+
+    // 写入推流附加信息（直播状态）
+    fun setStreamExtraInfo(state: Int, liveRoomId: String) {
+        liveEngine.setStreamExtraInfo(state.toString(), null)
     }
 
     // 更新角色信息，重新设置到房间成员属性

@@ -40,10 +40,10 @@ class RoomEnterCallback(
             }
         } else {
             // Profile updates are fired without waiting and do not block the room login.
-            val avatar: String? = LiveSdkManager.currentUser?.imgUrl
+            val avatar: String? = LiveSdkManager.cachedUser?.imgUrl
             // A missing display name falls back to the cached user id.
             val userName =
-                LiveSdkManager.currentUser?.showName ?: UserCache.userId
+                LiveSdkManager.cachedUser?.showName ?: UserCache.userId
             if (!avatar.isNullOrBlank()) {
                 LiveSdkManager.zim.updateUserAvatarUrl(
                     avatar,
@@ -54,13 +54,13 @@ class RoomEnterCallback(
                 UserCache.userId,
                 avatar ?: "",
                 userName,
-                LiveSdkManager.currentUser?.vipLevel ?: ""
+                LiveSdkManager.cachedUser?.vipLevel ?: ""
             )
             LiveSdkManager.zim.updateUserExtendedData(
                 AppHelper.toJson2(extendedBean),
                 UserExtendedCallback()
             )
-            val loginName = LiveSdkManager.currentUser?.showName ?: UserCache.userId
+            val loginName = LiveSdkManager.cachedUser?.showName ?: UserCache.userId
             val user = ZegoUser(UserCache.userId, loginName)
             val config = ZegoRoomConfig().apply {
                 this.token = this@RoomEnterCallback.token

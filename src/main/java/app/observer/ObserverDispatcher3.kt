@@ -383,11 +383,11 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                 val fragment = target as HomeMallFragment
                 val configs = value as List<UserConfigBean>?
                 UserCache.crashReportEnabled = configs?.firstOrNull { config -> config.confKey == UserConfigKeyEnum.ADVERT_SWITCH.typeKey }?.confValue == "1"
-                UserCache.pushEnabled = configs?.firstOrNull { config -> config.confKey == UserConfigKeyEnum.LIVE_SWITCH.typeKey }?.confValue == "1"
+                UserCache.isPushEnabled = configs?.firstOrNull { config -> config.confKey == UserConfigKeyEnum.LIVE_SWITCH.typeKey }?.confValue == "1"
                 fragment.isFirstLoad = configs?.firstOrNull { config -> config.confKey == UserConfigKeyEnum.LIFE_SWITCH.typeKey }?.confValue == "1"
                 // The entry shows when either flag is on, and the menu loads only after the flags
                 // are stored.
-                val showEntry = UserCache.crashReportEnabled || UserCache.pushEnabled
+                val showEntry = UserCache.crashReportEnabled || UserCache.isPushEnabled
                 fragment.isFirstShow = showEntry
                 fragment.binding?.tvEntry?.visibility = if (showEntry) View.VISIBLE else View.GONE
                 fragment.viewModel.loadMenuData()

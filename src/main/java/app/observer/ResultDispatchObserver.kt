@@ -411,7 +411,7 @@ class ResultDispatchObserver(
         UserCache.crashReportEnabled = list?.firstOrNull {
             it.confKey == UserConfigKeyEnum.ADVERT_SWITCH.typeKey
         }?.confValue == "1"
-        UserCache.pushEnabled = list?.firstOrNull {
+        UserCache.isPushEnabled = list?.firstOrNull {
             it.confKey == UserConfigKeyEnum.LIVE_SWITCH.typeKey
         }?.confValue == "1"
         // This is called last, so the activity sees both flags already set.

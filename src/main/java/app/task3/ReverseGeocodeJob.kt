@@ -1,5 +1,6 @@
 package app.task3
 
+import kotlinx.coroutines.CoroutineScope
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -16,7 +17,7 @@ import java.util.Locale
 class ReverseGeocodeJob(
     private val location: Location,
     private val viewModel: CommonViewModel
-) {
+) : suspend CoroutineScope.() -> Unit {
     /**
      * Geocoder lookup blocks the calling thread, so call this off main.
      */
@@ -47,4 +48,6 @@ class ReverseGeocodeJob(
             viewModel.consumeFlagLive.postValue(address)
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 }

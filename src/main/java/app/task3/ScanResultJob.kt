@@ -1,5 +1,6 @@
 package app.task3
 
+import kotlinx.coroutines.CoroutineScope
 import com.lantarel.appCore.bean.ScanQrCodeBean
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.google.gson.Gson
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 class ScanResultJob(
     private val viewModel: CommonViewModel,
     private val scanBean: ScanQrCodeBean
-) {
+) : suspend CoroutineScope.() -> Unit {
     suspend fun execute() {
         // Serialization runs on Default, and the setter runs on the caller's context, which must
         // be main. A failure publishes null.
@@ -22,4 +23,6 @@ class ScanResultJob(
             }
         }
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 }

@@ -66,8 +66,17 @@ object UserCache {
     var address: Address? = null
     var locationCity: String = ""
     var crashReportEnabled: Boolean = true
-    var pushEnabled: Boolean = true
+    var isPushEnabled: Boolean = true
     var initialized: Boolean = false
+    /** Logs of AppHelper.logDebug are written only when set. */
+    var isDebug: Boolean = false
+    /** 显示购物券消耗标签 */
+    var consumeFlag: Boolean = false
+    var money: String = ""
+    /** The shelf last chosen, kept for the next product list. */
+    var shelvesId: String = ""
+    /** The invite page; the invite code is appended as its query. */
+    var inviteBaseUrl: String = ""
 
 
 }

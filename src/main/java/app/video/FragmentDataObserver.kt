@@ -29,7 +29,7 @@ private const val DEFAULT_INDEX = 1
  * @param fragment 页面
  * @param type     类型
  */
-internal class FragmentDataObserver(private val fragment: BaseVMFragment, private val type: Int) :
+internal class FragmentDataObserver(private val fragment: BaseVMFragment<*, *>, private val type: Int) :
     Observer<Any?> {
 
     override fun onChanged(t: Any?) {

@@ -1,15 +1,15 @@
 package app.video;
 
 import com.lantarel.video.fragment.HomeSiftVideoPlayFragment;
-import player.PlayerManager;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 /**
- * Stateless Runnable whose only work is PlayerManager.startPlay().
+ * Stateless Runnable whose only work is GSYVideoManager.onResume().
  */
 public final class VideoPlayTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = HomeSiftVideoPlayFragment.PAGE_ZERO;
-        PlayerManager.startPlay();
+        GSYVideoManager.onResume();
     }
 }

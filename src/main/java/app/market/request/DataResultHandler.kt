@@ -5,9 +5,9 @@ import com.lantarel.market.vm.MarketViewModel
 
 class DataResultHandler(
     private val viewModel: MarketViewModel,
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
 
-    override fun invoke(bean: BaseBean) {
+    override fun invoke(bean: BaseBean<*>) {
         // Forwards the response data unchanged; no parsing or default is applied here.
         viewModel.orderLiveData.value = bean.data
     }

@@ -5,9 +5,9 @@ import com.lantarel.market.vm.MarketViewModel
 
 class ExchangeResultHandler(
     private val viewModel: MarketViewModel
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     
-    override fun invoke(bean: BaseBean) {
+    override fun invoke(bean: BaseBean<*>) {
         // Shows the server message when present, otherwise a fixed success text.
         viewModel.detailLiveData.value = bean.message ?: "兑换成功"
     }

@@ -5,9 +5,9 @@ import com.lantarel.market.vm.MarketViewModel
 
 class ListDataResultHandler2(
     private val viewModel: MarketViewModel
-) : (BaseListBean) -> Unit {
+) : (BaseListBean<*>) -> Unit {
     
-    override fun invoke(bean: BaseListBean) {
+    override fun invoke(bean: BaseListBean<*>) {
         // Forwards the list bean's data unchanged into totalLiveData, with no defaults.
         viewModel.totalLiveData.value = bean.data
     }

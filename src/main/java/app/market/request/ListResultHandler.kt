@@ -3,9 +3,9 @@ package app.market.request
 import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.market.vm.MarketViewModel
 
-class ListResultHandler(private val viewModel: MarketViewModel): (BaseListBean) -> Unit {
+class ListResultHandler(private val viewModel: MarketViewModel): (BaseListBean<*>) -> Unit {
 
-    override fun invoke(p1: BaseListBean) {
+    override fun invoke(p1: BaseListBean<*>) {
         // Setting value requires the main thread and replaces the previous tag list entirely.
         viewModel.tagLiveData.value = p1.data
     }

@@ -3,9 +3,9 @@ package app.market.request
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.market.vm.MarketViewModel
 
-class MessageHandler(private val viewModel: MarketViewModel): (BaseBean) -> Unit {
+class MessageHandler(private val viewModel: MarketViewModel): (BaseBean<*>) -> Unit {
 
-    override fun invoke(p1: BaseBean) {
+    override fun invoke(p1: BaseBean<*>) {
         // Falls back to a fixed submit-success text when the response has no message.
         viewModel.priceLiveData.value = p1.message?:"提交成功"
     }

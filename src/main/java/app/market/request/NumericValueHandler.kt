@@ -3,9 +3,9 @@ package app.market.request
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.market.vm.MarketViewModel
 
-class NumericValueHandler(private val viewModel: MarketViewModel): (BaseBean) -> Unit {
+class NumericValueHandler(private val viewModel: MarketViewModel): (BaseBean<*>) -> Unit {
 
-    override fun invoke(p1: BaseBean) {
+    override fun invoke(p1: BaseBean<*>) {
         // The cast throws if data is a non-String; null or non-numeric text becomes 0.0.
         viewModel.loadingLiveData.value = (p1.data as String?)?.toDoubleOrNull()?:0.0
     }

@@ -5,9 +5,9 @@ import com.lantarel.market.vm.MarketViewModel
 
 class SubmitResultHandler(
     private val viewModel: MarketViewModel,
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     
-    override fun invoke(bean: BaseBean) {
+    override fun invoke(bean: BaseBean<*>) {
         // Shows the server message when present, otherwise a fixed success text.
         viewModel.bannerLiveData.value = bean.message ?: "提交成功"
     }

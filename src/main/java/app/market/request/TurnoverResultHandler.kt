@@ -8,9 +8,9 @@ import com.lantarel.market.vm.MarketViewModel
  */
 class TurnoverResultHandler(
     private val viewModel: MarketViewModel
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     
-    override fun invoke(bean: BaseBean) {
+    override fun invoke(bean: BaseBean<*>) {
         // Falls back to 1.0 when the data is missing or not a number
         viewModel.keywordLiveData.value = (bean.data as String?)?.toDoubleOrNull() ?: 1.0
     }

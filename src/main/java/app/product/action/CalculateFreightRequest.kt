@@ -1,6 +1,6 @@
 package app.product.action
 
-import app.api.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.bean.CalculateFreightBean
 import com.google.gson.Gson
@@ -12,7 +12,7 @@ class CalculateFreightRequest(
     private val freightList: List<CalculateFreightBean>,
     private val isHcFreight: Boolean
 ) {
-    suspend operator fun invoke(): BaseBean {
+    suspend operator fun invoke(): BaseBean<*> {
         // An empty list is sent as "[]".
         val raw = Gson().toJson(freightList)
         val body = RequestBody.create(MediaType.parse("application/json;charset=UTF8"), raw)

@@ -1,7 +1,7 @@
 package app.product.action
 
 import app.http.buildRequestBodyFromList
-import app.service.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
@@ -11,7 +11,7 @@ suspend fun cancelProductOrder(
     orderNumbers: List<String>,
     viewModel: ProductViewModel,
     haiBuy: Boolean
-): BaseBean {
+): BaseBean<*> {
     // Each number becomes its own one-key map, e.g. [A, B] gives [{orderNumber=A},
     // {orderNumber=B}].
     val orderNumberMaps = orderNumbers.map {
@@ -27,13 +27,13 @@ suspend fun cancelProductOrder(
         service
             .cancelOrderHaiBuy(
                 body,
-                MMKV.e().d("sp_token") ?: ""
+                MMKV.defaultMMKV().decodeString("sp_token") ?: ""
             )
     } else {
         service
             .cancelProductOrder(
                 body,
-                MMKV.e().d("sp_token") ?: ""
+                MMKV.defaultMMKV().decodeString("sp_token") ?: ""
             )
     }
 }

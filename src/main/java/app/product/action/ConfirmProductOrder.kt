@@ -1,7 +1,7 @@
 package app.product.action
 
 import app.http.buildRequestBody
-import app.service.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV
 suspend fun confirmProductOrder(
     viewModel: ProductViewModel,
     orderNumber: String
-): BaseBean {
+): BaseBean<*> {
     // Only the order number goes in the body; a null "sp_token" value is sent as an empty string.
     return ProductServiceProvider.getService()
         .confirmProductOrder(
@@ -17,6 +17,6 @@ suspend fun confirmProductOrder(
                 viewModel,
                 "orderNumber" to orderNumber
             ),
-            MMKV.e().d("sp_token") ?: ""
+            MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
 }

@@ -3,7 +3,7 @@ package app.product.action
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
 import app.http.buildRequestBody
-import network.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 
 class FetchHomeProductList(
     private val viewModel: ProductViewModel,
@@ -20,7 +20,7 @@ class FetchHomeProductList(
     ).let { requestBody ->
         ProductServiceProvider.getService().getHomeProductList(
             requestBody,
-            MMKV.e().d("sp_token") ?: ""
+            MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
     }
 }

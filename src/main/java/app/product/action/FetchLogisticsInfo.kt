@@ -1,7 +1,7 @@
 package app.product.action
 
 import app.http.buildRequestBody
-import app.service.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
@@ -14,7 +14,7 @@ suspend fun fetchLogisticsInfo(
     viewModel: ProductViewModel,
     logisticsNumber: String,
     logisticsCode: String
-): BaseBean {
+): BaseBean<*> {
     return ProductServiceProvider.getService()
         .getProductLogisticsInfo(
             buildRequestBody(
@@ -22,6 +22,6 @@ suspend fun fetchLogisticsInfo(
                 "logisticsNumber" to logisticsNumber,
                 "logisticsCode" to logisticsCode
             ),
-            MMKV.e().d("sp_token") ?: ""
+            MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
 }

@@ -1,7 +1,7 @@
 package app.product.action
 
 import app.http.buildRequestBody
-import app.service.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.mEnum.ProductOrderStateEnum
 import com.lantarel.product.vm.ProductViewModel
@@ -19,7 +19,7 @@ suspend fun fetchProductOrderList(
     extend: String,
     pageNo: Int,
     pageSize: Int
-): BaseBean {
+): BaseBean<*> {
     // The body key is spelled "tripartiteUserid", unlike the parameter name.
     return ProductServiceProvider.getService()
         .getProductOrderList(
@@ -32,6 +32,6 @@ suspend fun fetchProductOrderList(
                 "pageNo" to pageNo.toString(),
                 "pageSize" to pageSize.toString()
             ),
-            MMKV.e().d("sp_token") ?: ""
+            MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
 }

@@ -2,7 +2,7 @@ package app.product.action
 
 import com.lantarel.product.vm.ProductViewModel
 import app.http.buildRequestBody
-import network.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 
 class FetchProductsByType(
     private val viewModel: ProductViewModel,

@@ -1,7 +1,7 @@
 package app.product.action
 
 import com.tencent.mmkv.MMKV
-import network.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 
 class FetchShelvesApplyRecord {
 
@@ -9,6 +9,6 @@ class FetchShelvesApplyRecord {
      * A null stored token is sent as an empty string instead.
      */
     suspend fun invoke() = ProductServiceProvider.getService().getShelvesApplyRecord(
-        MMKV.e().d("sp_token") ?: ""
+        MMKV.defaultMMKV().decodeString("sp_token") ?: ""
     )
 }

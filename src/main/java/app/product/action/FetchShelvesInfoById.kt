@@ -3,7 +3,7 @@ package app.product.action
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
 import app.http.buildRequestBody
-import network.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 
 class FetchShelvesInfoById(
     private val viewModel: ProductViewModel,
@@ -17,7 +17,7 @@ class FetchShelvesInfoById(
     ).let { requestBody ->
         ProductServiceProvider.getService().getShelvesInfoById(
             requestBody,
-            MMKV.e().d("sp_token") ?: ""
+            MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
     }
 }

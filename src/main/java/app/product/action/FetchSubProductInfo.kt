@@ -3,7 +3,7 @@ package app.product.action
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
 import app.http.buildRequestBody
-import network.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 
 class FetchSubProductInfo(
     private val viewModel: ProductViewModel,
@@ -19,7 +19,7 @@ class FetchSubProductInfo(
     ).let { requestBody ->
         ProductServiceProvider.getService().getSubProductInfo(
             requestBody,
-            MMKV.e().d("sp_token") ?: ""
+            MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
     }
 }

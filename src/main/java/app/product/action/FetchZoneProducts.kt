@@ -3,7 +3,7 @@ package app.product.action
 import com.lantarel.product.mEnum.ProductZoneEnum
 import com.lantarel.product.vm.ProductViewModel
 import app.http.buildRequestBody
-import network.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 
 class FetchZoneProducts(
     private val viewModel: ProductViewModel,

@@ -5,7 +5,7 @@ import com.lantarel.appCore.network.bean.BaseBean
 /**
  * Success callback for calls whose response needs no handling; ignores it.
  */
-object NoopBaseBeanHandler : (BaseBean) -> Unit {
-    override fun invoke(p1: BaseBean) {
+object NoopBaseBeanHandler : (BaseBean<*>) -> Unit {
+    override fun invoke(p1: BaseBean<*>) {
     }
 }

@@ -3,8 +3,8 @@ package app.product.action
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.vm.ProductViewModel
 
-class PostBeanDataHandler(private val viewModel: ProductViewModel) : (BaseBean) -> Unit {
-    override fun invoke(p1: BaseBean) {
+class PostBeanDataHandler(private val viewModel: ProductViewModel) : (BaseBean<*>) -> Unit {
+    override fun invoke(p1: BaseBean<*>) {
         // Passes data through uncast; null data sets the value to null.
         viewModel.onChainProductsLiveData.value = p1.data
     }

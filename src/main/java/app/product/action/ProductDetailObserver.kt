@@ -3,12 +3,12 @@ package app.product.action
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.vm.ProductViewModel
 
-class ProductDetailObserver(private val viewModel: ProductViewModel) : Function1<BaseBean, Unit> {
+class ProductDetailObserver(private val viewModel: ProductViewModel) : Function1<BaseBean<*>, Unit> {
 
     /**
      * This assigns value directly, so it must be invoked on the main thread.
      */
-    override fun invoke(it: BaseBean) {
+    override fun invoke(it: BaseBean<*>) {
         viewModel.detailLiveData.value = it.data
     }
 }

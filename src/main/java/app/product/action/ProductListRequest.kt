@@ -1,6 +1,6 @@
 package app.product.action
 
-import app.api.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 import app.http.buildRequestBody
 import com.lantarel.product.biz.service.ProductService
 import com.lantarel.product.mEnum.ProductZoneEnum

@@ -8,11 +8,11 @@ class ProductPriceHandler(
     private val viewModel: ProductViewModel,
     private val productNumber: String,
     private val priceText: String
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     /**
      * An unparsable priceText becomes 0.0: "12.5" gives 12.5, "abc" gives 0.0.
      */
-    override fun invoke(p1: BaseBean) {
+    override fun invoke(p1: BaseBean<*>) {
         viewModel.completeMessageLiveData.value = ResultProductPrice(
             productNumber,
             priceText.toDoubleOrNull() ?: 0.0

@@ -1,6 +1,6 @@
 package app.product.action
 
-import app.api.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 import app.http.buildRequestBody
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV

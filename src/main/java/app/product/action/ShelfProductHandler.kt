@@ -8,11 +8,11 @@ class ShelfProductHandler(
     private val viewModel: ProductViewModel,
     private val productNumber: String,
     private val isShow: Boolean
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     /**
      * Reports the requested state, not one read from the response; p1 is ignored.
      */
-    override fun invoke(p1: BaseBean) {
+    override fun invoke(p1: BaseBean<*>) {
         viewModel.deleteLiveData.value = ResultShelfProduct(
             productNumber,
             if (isShow) "1" else "0"

@@ -15,10 +15,10 @@ internal class ShelvesApplyRecordHandler(private val viewModel: ProductViewModel
         // Keep the cached shelf id in sync with the latest apply record
         if (!goodsShelfId.isNullOrBlank()) {
             // A blank in-memory value falls back to the persisted copy.
-            val currentShelves = UserCache.lastLoginTime.ifBlank { MMKV.e().c("sp_my_shelves_id") ?: "" }
+            val currentShelves = UserCache.shelvesId.ifBlank { MMKV.defaultMMKV().decodeString("sp_my_shelves_id") ?: "" }
             if (goodsShelfId != currentShelves) {
-                UserCache.lastLoginTime = goodsShelfId
-                MMKV.e().h("sp_my_shelves_id", goodsShelfId)
+                UserCache.shelvesId = goodsShelfId
+                MMKV.defaultMMKV().encode("sp_my_shelves_id", goodsShelfId)
             }
         }
         viewModel.payMessageLiveData.value = data

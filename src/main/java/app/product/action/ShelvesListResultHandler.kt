@@ -6,11 +6,11 @@ import com.lantarel.product.vm.ProductViewModel
 class ShelvesListResultHandler(
     private val viewModel: ProductViewModel,
     private val shelvesList: List<String>
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     /**
      * The response is ignored; the list given at construction is published.
      */
-    override fun invoke(bean: BaseBean) {
+    override fun invoke(bean: BaseBean<*>) {
         viewModel.userLiveData.value = shelvesList
     }
 }

@@ -3,8 +3,8 @@ package app.product.action
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.vm.ProductViewModel
 
-class ShowMessageHandler(private val viewModel: ProductViewModel) : (BaseBean) -> Unit {
-    override fun invoke(p1: BaseBean) {
+class ShowMessageHandler(private val viewModel: ProductViewModel) : (BaseBean<*>) -> Unit {
+    override fun invoke(p1: BaseBean<*>) {
         // A null server message falls back to a fixed success text.
         viewModel.productListLiveData.value = p1.message ?: "提交成功"
     }

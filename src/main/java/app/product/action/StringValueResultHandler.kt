@@ -6,8 +6,8 @@ import com.lantarel.product.vm.ProductViewModel
 class StringValueResultHandler(
     private val viewModel: ProductViewModel,
     private val value: String
-) : (BaseBean) -> Unit {
-    override fun invoke(bean: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(bean: BaseBean<*>) {
         // The response is ignored; the value fixed at construction is published.
         viewModel.tokenLiveData.value = value
     }

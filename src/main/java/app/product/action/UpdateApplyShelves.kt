@@ -1,7 +1,7 @@
 package app.product.action
 
 import app.http.buildRequestBody
-import app.service.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
@@ -22,7 +22,7 @@ suspend fun updateApplyShelves(
     merchantLabel: String,
     merchantHead: String,
     merchantBackground: String
-): BaseBean {
+): BaseBean<*> {
     // The quoted keys, not the parameter names, are what is sent, so renaming a parameter leaves
     // the request unchanged.
     return ProductServiceProvider.getService()
@@ -40,6 +40,6 @@ suspend fun updateApplyShelves(
                 "merchantHead" to merchantHead,
                 "merchantBackground" to merchantBackground
             ),
-            MMKV.e().d("sp_token") ?: ""
+            MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
 }

@@ -1,7 +1,7 @@
 package app.product.action
 
 import app.http.buildRequestBody
-import app.service.ProductServiceProvider
+import app.product.service.ProductServiceProvider
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
@@ -18,7 +18,7 @@ suspend fun updateShelvesInfo(
     merchantLabel: String,
     merchantHead: String,
     merchantBackground: String
-): BaseBean {
+): BaseBean<*> {
     // A null "sp_token" value is sent as an empty string.
     return ProductServiceProvider.getService()
         .updateShelvesInfo(
@@ -31,6 +31,6 @@ suspend fun updateShelvesInfo(
                 "merchantHead" to merchantHead,
                 "merchantBackground" to merchantBackground
             ),
-            MMKV.e().d("sp_token") ?: ""
+            MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
 }

@@ -14,10 +14,10 @@ class ShelvesIdLoadAction(
     override fun invoke() {
         // A blank cached value falls back to the stored shelves id, or to an empty string if
         // nothing is stored.
-        val shelvesId = if (UserCache.lastLoginTime.isBlank()) {
+        val shelvesId = if (UserCache.shelvesId.isBlank()) {
             MMKV.defaultMMKV().decodeString("sp_my_shelves_id") ?: ""
         } else {
-            UserCache.lastLoginTime
+            UserCache.shelvesId
         }
         fragment.viewModel.removeShelfProduct(shelvesId, productNum)
     }

@@ -22,7 +22,7 @@ class AddMerchantComments(
             "star" to star
         )
         val requestBody = viewModel.buildRequestBody(paramList)
-        return ShopServiceHolder.getService().addMerchantComments(
+        return ShopServiceHolder.getShopService().addMerchantComments(
             requestBody,
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )

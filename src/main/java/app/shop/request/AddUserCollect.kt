@@ -26,7 +26,7 @@ class AddUserCollect(
             "productTypeSub" to productTypeSub
         )
         val requestBody = viewModel.buildRequestBody(paramList)
-        return ShopServiceHolder.getService().addUserCollect(
+        return ShopServiceHolder.getShopService().addUserCollect(
             requestBody,
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )

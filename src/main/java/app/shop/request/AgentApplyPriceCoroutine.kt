@@ -17,7 +17,7 @@ class AgentApplyPriceCoroutine(
      * empty when unset.
      */
     suspend operator fun invoke() =
-        ShopServiceHolder.shopService.getApplyAgentPrice(
+        ShopServiceHolder.getShopService().getApplyAgentPrice(
             buildRequestBody(viewModel, "type" to agentApplyType.typeCode.toString(), "province" to province, "city" to city),
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )

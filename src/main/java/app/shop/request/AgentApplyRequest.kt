@@ -17,7 +17,7 @@ suspend fun agentApplyRequest(
     city: String,
     area: String,
     snapshot: String,
-) = ShopServiceHolder.shopService.applyAgent(
+) = ShopServiceHolder.getShopService().applyAgent(
     viewModel.buildRequestBody(
         "type" to applyType.typeCode.toString(),
         "province" to province,

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
 suspend fun agentShopkeeperFetch(
     month: Int,
     year: Int
-) = ShopServiceHolder.shopService.getAgentShopkeeper(
+) = ShopServiceHolder.getShopService().getAgentShopkeeper(
     if (month < 10) StringBuilder().append(year)
         .append("-0")
         .append(month)

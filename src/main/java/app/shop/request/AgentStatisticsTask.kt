@@ -8,6 +8,6 @@ internal class AgentStatisticsTask {
 
     suspend fun execute(): BaseBean {
         // Takes only the token, which falls back to an empty string.
-        return ShopServiceHolder.shopService.getAgentStatistics(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        return ShopServiceHolder.getShopService().getAgentStatistics(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }
 }

@@ -9,6 +9,6 @@ internal class CancelOrderAdoptTask(private val orderId: String) {
 
     suspend fun execute(): BaseBean {
         // The merchant confirms the user's cancellation; a missing token is sent as empty.
-        return ShopServiceHolder.shopService.cancelOrderUserAdopt(orderId, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        return ShopServiceHolder.getShopService().cancelOrderUserAdopt(orderId, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }
 }

@@ -15,7 +15,7 @@ class CancelOrderRefuseCoroutine(
      * before the body is built.
      */
     suspend operator fun invoke() =
-        ShopServiceHolder.shopService.cancelOrderUserRefuse(
+        ShopServiceHolder.getShopService().cancelOrderUserRefuse(
             buildRequestBody(viewModel, "orderNumber" to orderNumber, "remark" to remark),
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )

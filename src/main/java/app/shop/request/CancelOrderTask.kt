@@ -9,7 +9,7 @@ internal class CancelOrderTask(private val orderId: String) {
 
     suspend fun execute(): BaseBean {
         // Asks to cancel the order; a missing stored token is sent as empty.
-        val result = ShopServiceHolder.shopService.cancelOrderUser(orderId, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        val result = ShopServiceHolder.getShopService().cancelOrderUser(orderId, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         return result
     }
 }

@@ -25,6 +25,6 @@ internal class ConfirmDeliveryTask(
         val body = createRequestBody(vm, params)
         // A missing stored token is sent as an empty string, so the request is still made without
         // authentication instead of failing locally.
-        return ShopServiceHolder.shopService.merchantConfirmDelivery(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        return ShopServiceHolder.getShopService().merchantConfirmDelivery(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }
 }

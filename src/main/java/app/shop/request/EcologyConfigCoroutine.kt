@@ -8,5 +8,5 @@ class EcologyConfigCoroutine() {
      * Takes no parameters; only the stored token, or an empty one, is sent.
      */
     suspend operator fun invoke() =
-        ShopServiceHolder.shopService.getEcologyConfig(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        ShopServiceHolder.getShopService().getEcologyConfig(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
 }

@@ -9,7 +9,7 @@ class FetchAddressInfo(
     /**
      * Sends the saved session token; when none is stored, an empty string is sent in its place.
      */
-    suspend operator fun invoke() = ShopServiceHolder.getService().getAddressInfoById(
+    suspend operator fun invoke() = ShopServiceHolder.getShopService().getAddressInfoById(
         id,
         MMKV.defaultMMKV().decodeString("sp_token") ?: ""
     )

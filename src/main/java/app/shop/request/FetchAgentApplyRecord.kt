@@ -8,7 +8,7 @@ class FetchAgentApplyRecord(
     /**
      * Sends only the saved token, or an empty string when no token is stored.
      */
-    suspend operator fun invoke() = ShopServiceHolder.getService().getAgentApplyRecord(
+    suspend operator fun invoke() = ShopServiceHolder.getShopService().getAgentApplyRecord(
         MMKV.defaultMMKV().decodeString("sp_token") ?: ""
     )
 }

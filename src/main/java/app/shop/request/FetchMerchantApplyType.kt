@@ -8,7 +8,7 @@ class FetchMerchantApplyType(
     /**
      * The only input is the saved token; a missing token becomes an empty string.
      */
-    suspend operator fun invoke() = ShopServiceHolder.getService().getMerchantApplyType(
+    suspend operator fun invoke() = ShopServiceHolder.getShopService().getMerchantApplyType(
         MMKV.defaultMMKV().decodeString("sp_token") ?: ""
     )
 }

@@ -11,7 +11,7 @@ class FetchOrderByType(
     /**
      * The page and pageSize values are forwarded to the service exactly as the caller gives them.
      */
-    suspend operator fun invoke() = ShopServiceHolder.getService().getOrderByType(
+    suspend operator fun invoke() = ShopServiceHolder.getShopService().getOrderByType(
         type,
         page,
         pageSize,

@@ -12,7 +12,7 @@ class FetchWeekAgentAreaDeclare(
      * Fetches one page for the given area code. The caller is responsible for the page and
      * pageSize bounds.
      */
-    suspend operator fun invoke() = ShopServiceHolder.getService().getWeekAgentAreaDeclare(
+    suspend operator fun invoke() = ShopServiceHolder.getShopService().getWeekAgentAreaDeclare(
         areaCode,
         page,
         pageSize,

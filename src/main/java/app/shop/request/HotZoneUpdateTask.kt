@@ -10,7 +10,7 @@ internal class HotZoneUpdateTask(private val productId: String?, private val hot
     suspend fun execute(): BaseBean {
         // Null product or hot-zone ids become empty strings; the flag is sent as "1" when hot, "0"
         // otherwise.
-        val result = ShopServiceHolder.shopService.updateProductHotZone(
+        val result = ShopServiceHolder.getShopService().updateProductHotZone(
             productId = productId ?: "",
             hotZoneId = hotZone ?: "",
             status = if (isHot) "1" else "0",

@@ -5,4 +5,4 @@ import app.shop.ShopServiceHolder
 /**
  * Sends no token, unlike the other requests in this package.
  */
-suspend fun LoadMallTypes() = ShopServiceHolder.shopService.getMallTypeList()
+suspend fun LoadMallTypes() = ShopServiceHolder.getShopService().getMallTypeList()

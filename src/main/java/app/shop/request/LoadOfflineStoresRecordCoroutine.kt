@@ -12,7 +12,7 @@ suspend fun loadOfflineStoresRecordCoroutine(
     page: Int,
     pageSize: Int
 ): BaseBean =
-    ShopServiceHolder.shopService.getOfflineStoresRecordByMonth(
+    ShopServiceHolder.getShopService().getOfflineStoresRecordByMonth(
         month,
         page,
         pageSize,

@@ -6,4 +6,4 @@ import com.tencent.mmkv.MMKV
 /**
  * A missing sp_token is sent as an empty string, not null.
  */
-suspend fun LoadOneHallBlindly() = ShopServiceHolder.shopService.getOneHallBlindly(MMKV.defaultMMKV().decodeString("sp_token") ?:"")
+suspend fun LoadOneHallBlindly() = ShopServiceHolder.getShopService().getOneHallBlindly(MMKV.defaultMMKV().decodeString("sp_token") ?:"")

@@ -24,7 +24,7 @@ suspend fun loadOrderGoodsListCoroutine(
         "pagesize" to pagesize.toString(),
     )
     // A missing stored token is sent as an empty string.
-    return ShopServiceHolder.shopService.getEcologyProductOrderGoodsList(
+    return ShopServiceHolder.getShopService().getEcologyProductOrderGoodsList(
         body,
         MMKV.defaultMMKV().decodeString("sp_token").orEmpty()
     )

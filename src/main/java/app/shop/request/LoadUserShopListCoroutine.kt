@@ -11,7 +11,7 @@ suspend fun loadUserShopListCoroutine(
     page: Int,
     pageSize: Int
 ): BaseListBean =
-    ShopServiceHolder.shopService.getUserShopList(
+    ShopServiceHolder.getShopService().getUserShopList(
         page,
         pageSize,
         MMKV.defaultMMKV().decodeString("sp_token").orEmpty()

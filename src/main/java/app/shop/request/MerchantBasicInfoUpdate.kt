@@ -17,7 +17,7 @@ suspend fun merchantBasicInfoUpdate(
     notice: String,
     serviceMobile: String,
     serviceWx: String,
-) = ShopServiceHolder.shopService.updateMerchantBasicInfo(
+) = ShopServiceHolder.getShopService().updateMerchantBasicInfo(
     viewModel.buildRequestBody(
         "merchantNumber" to merchantNumber,
         "merchantImage" to merchantImage,

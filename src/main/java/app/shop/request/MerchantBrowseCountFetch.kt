@@ -7,6 +7,6 @@ import com.tencent.mmkv.MMKV
  * A missing "sp_token" is sent as an empty string instead of failing here.
  */
 suspend fun merchantBrowseCountFetch(merchantId:String) =
-    ShopServiceHolder.shopService.merchantBrowseNum(
+    ShopServiceHolder.getShopService().merchantBrowseNum(
         merchantId,
        MMKV.defaultMMKV().decodeString("sp_token") ?: "")

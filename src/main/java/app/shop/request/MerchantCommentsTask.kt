@@ -13,7 +13,7 @@ internal class MerchantCommentsTask(
     suspend fun execute(): BaseListBean {
         // Arguments are positional: merchant id, page, page size, then token, matching
         // getMerchantComments' order.
-        return ShopServiceHolder.shopService.getMerchantComments(
+        return ShopServiceHolder.getShopService().getMerchantComments(
             merchantId,
             currentPage,
             pageSize,

@@ -12,7 +12,7 @@ class MerchantOrderByNumCoroutine(
      * Reads the token on every call and sends an empty string when none is stored.
      */
     suspend operator fun invoke() =
-        ShopServiceHolder.shopService.getMerchantOrderByNum(
+        ShopServiceHolder.getShopService().getMerchantOrderByNum(
             orderNumber, pageNum, pageSize, MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
 }

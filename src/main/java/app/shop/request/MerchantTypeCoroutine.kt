@@ -8,7 +8,7 @@ class MerchantTypeCoroutine {
      * This request sends only the token; a missing stored token is sent as an empty string.
      */
     suspend operator fun invoke() =
-        ShopServiceHolder.shopService.getMerchantType(
+        ShopServiceHolder.getShopService().getMerchantType(
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
 }

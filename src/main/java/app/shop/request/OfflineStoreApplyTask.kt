@@ -50,12 +50,12 @@ internal class OfflineStoreApplyTask(
         // isUpdate selects upOfflineStoresApply to edit an existing store; otherwise
         // offlineStoresApply adds a new one. Both send the stored token, or an empty string.
         return if (isUpdate) {
-            ShopServiceHolder.shopService.upOfflineStoresApply(
+            ShopServiceHolder.getShopService().upOfflineStoresApply(
                 body,
                 MMKV.defaultMMKV().decodeString("sp_token") ?: ""
             )
         } else {
-            ShopServiceHolder.shopService.offlineStoresApply(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            ShopServiceHolder.getShopService().offlineStoresApply(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }
     }
 }

@@ -24,7 +24,7 @@ class PreBuyCoroutine(
      * goes in as the list itself, not as a string.
      */
     suspend operator fun invoke() =
-        ShopServiceHolder.shopService.preBuy(
+        ShopServiceHolder.getShopService().preBuy(
             buildRequestBody(
                 viewModel,
                 "anchorUserid" to (liverId ?: ""),

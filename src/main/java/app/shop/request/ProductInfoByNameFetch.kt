@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV
 /**
  * The name is sent as given, even when empty, and a missing token becomes an empty string.
  */
-suspend fun productInfoByNameFetch(name: String, pageNum: Int, pageSize: Int) = ShopServiceHolder.shopService.getProductInfoByName(
+suspend fun productInfoByNameFetch(name: String, pageNum: Int, pageSize: Int) = ShopServiceHolder.getShopService().getProductInfoByName(
     name,
     pageNum,
     pageSize,

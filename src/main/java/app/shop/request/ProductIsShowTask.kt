@@ -13,7 +13,7 @@ internal class ProductIsShowTask(
 
     suspend fun execute(): BaseBean {
         // Null ids become empty strings; visibility is sent as "1" to show and "0" to hide.
-        return ShopServiceHolder.shopService.updateProductIsShow(
+        return ShopServiceHolder.getShopService().updateProductIsShow(
             productId = productId ?: "",
             merchantId = merchantId ?: "",
             isShow = if (isShow) "1" else "0",

@@ -10,7 +10,7 @@ class ProductMerchantListCoroutine(
     private val name: String,
 ) {
     suspend operator fun invoke() =
-        ShopServiceHolder.shopService.getProductMerchantList(
+        ShopServiceHolder.getShopService().getProductMerchantList(
             merchantType,
             name,
             pageNum,

@@ -15,7 +15,7 @@ internal class ProductMerchantTask(
     suspend fun execute(): BaseListBean {
         // Arguments are positional, so they must stay in getProductMerchant's parameter order; the
         // token defaults to empty.
-        val result = ShopServiceHolder.shopService.getProductMerchant(
+        val result = ShopServiceHolder.getShopService().getProductMerchant(
             productId, merchantCode, currentPage, pageSize, MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
         return result

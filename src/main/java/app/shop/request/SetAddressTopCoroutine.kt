@@ -19,7 +19,7 @@ suspend fun setAddressTopCoroutine(
     )
     // No token is read here; the body goes through the updater.
     return ShopService.UserAddressUpdater.updateWithStoredToken(
-        ShopServiceHolder.shopService,
+        ShopServiceHolder.getShopService(),
         body
     )
 }

@@ -16,7 +16,7 @@ suspend fun SubmitFeedback(
 
     ) =
 
-    ShopServiceHolder.shopService.feedback(
+    ShopServiceHolder.getShopService().feedback(
         viewmodel.buildRequestBody(
             arrayOf(
                 "mobile" to text, "content" to text1, "name" to text2

@@ -16,7 +16,7 @@ suspend fun takeDeliveryCoroutine(
         "orderNumber" to orderNumber
     )
     // A missing stored token is sent as an empty string.
-    return ShopServiceHolder.shopService.ecologyTakeDelivery(
+    return ShopServiceHolder.getShopService().ecologyTakeDelivery(
         body,
         MMKV.defaultMMKV().decodeString("sp_token").orEmpty()
     )

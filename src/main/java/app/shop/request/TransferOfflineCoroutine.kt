@@ -24,7 +24,7 @@ suspend fun transferOfflineCoroutine(
         "areaCode" to areaCode
     )
     // A missing stored token is sent as an empty string.
-    return ShopServiceHolder.shopService.transfersOffline(
+    return ShopServiceHolder.getShopService().transfersOffline(
         body,
         MMKV.defaultMMKV().decodeString("sp_token").orEmpty()
     )

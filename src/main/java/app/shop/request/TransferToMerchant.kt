@@ -30,7 +30,7 @@ class TransferToMerchant(
             "paypassWord" to payPassword
         )
         val requestBody = viewModel.buildRequestBody(paramList)
-        return ShopServiceHolder.getService().transfersToMerchant(
+        return ShopServiceHolder.getShopService().transfersToMerchant(
             requestBody,
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )

@@ -6,8 +6,8 @@ import com.lantarel.user.vm.UserViewModel
 /**
  * When the server message is null, a fixed "added" text is shown instead.
  */
-internal class AddSuccessResultHandler(private val viewModel: UserViewModel) : (BaseBean) -> Unit {
-    override fun invoke(resultBean: BaseBean) {
+internal class AddSuccessResultHandler(private val viewModel: UserViewModel) : (BaseBean<*>) -> Unit {
+    override fun invoke(resultBean: BaseBean<*>) {
         // 添加成功
         viewModel.addSuccessMessage.value = resultBean.message ?: "添加成功"
 

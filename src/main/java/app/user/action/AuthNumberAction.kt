@@ -10,7 +10,7 @@ class AuthNumberAction {
      * The return type is non-null, unlike the sibling actions; the token is empty if none is
      * stored.
      */
-    suspend operator fun invoke(): BaseBean {
+    suspend operator fun invoke(): BaseBean<*> {
         return UserServiceProvider.getUserService().getAuthNumber(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }
 }

@@ -12,7 +12,7 @@ class BankCardSmsCodeAction(
     private val areaCode: String,
 ) {
 
-    suspend operator fun invoke(): BaseBean? {
+    suspend operator fun invoke(): BaseBean<*>? {
         // The body keys are the same as the old-login code request, but this call also sends the
         // stored token.
         val map = viewModel.buildRequestBody("username" to account, "token" to areaCode)

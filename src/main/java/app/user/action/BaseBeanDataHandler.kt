@@ -4,9 +4,9 @@ import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.user.vm.UserViewModel
 
 internal class BaseBeanDataHandler(private val viewModel: UserViewModel) :
-    (BaseBean) -> Unit {
-    // BaseBean 数据处理
-    override fun invoke(p1: BaseBean) {
+    (BaseBean<*>) -> Unit {
+    // BaseBean<*> 数据处理
+    override fun invoke(p1: BaseBean<*>) {
         // Stores the response data unchanged; the message field is ignored here.
         viewModel.yesterdayAveragePrice.value = p1.data
     }

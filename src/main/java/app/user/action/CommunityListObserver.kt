@@ -5,8 +5,8 @@ import com.lantarel.user.vm.UserViewModel
 
 internal class CommunityListObserver(
     private val viewModel: UserViewModel
-) : (BaseListBean) -> Unit {
-    override fun invoke(response: BaseListBean) {
+) : (BaseListBean<*>) -> Unit {
+    override fun invoke(response: BaseListBean<*>) {
         // Posts the list data as it is, null included, with no filtering.
         viewModel.communityList.setValue(response.data)
     }

@@ -9,7 +9,7 @@ class FetchCollectionRecord(private val page: Int, private val size: Int) {
      * 获取收款记录
      *
      */
-    suspend operator fun invoke(): BaseListBean {
+    suspend operator fun invoke(): BaseListBean<*> {
         // Paged receipt records; a missing "sp_token" is sent as an empty string.
         return UserServiceProvider.getUserService()
             .getCollectionRecord(page, size, MMKV.defaultMMKV().decodeString("sp_token") ?: "")

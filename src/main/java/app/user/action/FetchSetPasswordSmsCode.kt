@@ -10,7 +10,7 @@ class FetchSetPasswordSmsCode(
     private val username: String,
     private val token: String
 ) {
-    suspend operator fun invoke(): BaseBean {
+    suspend operator fun invoke(): BaseBean<*> {
         // Here the caller supplies the token, which goes in the body; the stored "sp_token" is not
         // read.
         val params = arrayOf(

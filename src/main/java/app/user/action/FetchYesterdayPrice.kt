@@ -9,7 +9,7 @@ import user.service.UserServiceProvider
  *
  */
 class FetchYesterdayPrice {
-    suspend operator fun invoke(): BaseBean {
+    suspend operator fun invoke(): BaseBean<*> {
         // A missing stored "sp_token" is sent as an empty string, not null.
         return UserServiceProvider.getUserService()
             .getYesterdayAveragePrice(MMKV.defaultMMKV().decodeString("sp_token") ?: "")

@@ -5,11 +5,11 @@ import com.lantarel.user.vm.UserViewModel
 
 class ListDataHandler(
     private val viewModel: UserViewModel
-) : (BaseListBean) -> Unit {
+) : (BaseListBean<*>) -> Unit {
     /**
      * Replaces listData with each response; nothing is appended.
      */
-    override fun invoke(it: BaseListBean) {
+    override fun invoke(it: BaseListBean<*>) {
         // 数据
         viewModel.listData.value = it.data
     }

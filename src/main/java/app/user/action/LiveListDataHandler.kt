@@ -4,9 +4,9 @@ import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.user.vm.UserViewModel
 
 internal class LiveListDataHandler(private val viewModel: UserViewModel) :
-    (BaseListBean) -> Unit {
+    (BaseListBean<*>) -> Unit {
     // 绑卡信息数据处理
-    override fun invoke(p1: BaseListBean) {
+    override fun invoke(p1: BaseListBean<*>) {
         // Fills bankInfoList with the response data, replacing the previous list.
         viewModel.bankInfoList.value = p1.data
     }

@@ -4,9 +4,9 @@ import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.user.vm.UserViewModel
 
 internal class LiveListHandler(private val viewModel: UserViewModel) :
-    (BaseListBean) -> Unit {
+    (BaseListBean<*>) -> Unit {
     // 充值记录数据处理
-    override fun invoke(p1: BaseListBean) {
+    override fun invoke(p1: BaseListBean<*>) {
         // Fills rechargeRecordList with the response data, replacing any earlier page.
         viewModel.rechargeRecordList.value = p1.data
     }

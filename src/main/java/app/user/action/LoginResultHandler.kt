@@ -9,8 +9,8 @@ import com.tencent.mmkv.MMKV
 class LoginResultHandler(
     private val loginAccount: String,
     private val viewModel: UserViewModel
-) : (BaseBean) -> Unit {
-    override fun invoke(it: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(it: BaseBean<*>) {
         // 处理登录结果
         val mToken = (it.data as LoginBean?)?.token
         // MMKV and loginToken change only when a token is present.

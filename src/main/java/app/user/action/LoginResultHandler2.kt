@@ -6,8 +6,8 @@ import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
 import com.lantarel.appCore.utils.AppHelper
 
-internal class LoginResultHandler2(private val viewModel: UserViewModel) : (BaseBean) -> Unit {
-    override fun invoke(resultBean: BaseBean) {
+internal class LoginResultHandler2(private val viewModel: UserViewModel) : (BaseBean<*>) -> Unit {
+    override fun invoke(resultBean: BaseBean<*>) {
         // Null data gives a null token. Data of another type throws on the cast.
         val token = (resultBean.data as LoginBean?)?.token
         // 保存 token

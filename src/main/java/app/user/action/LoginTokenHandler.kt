@@ -6,12 +6,12 @@ import com.lantarel.user.bean.LoginBean
 import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
 
-class LoginTokenHandler(private val viewModel: UserViewModel) : (BaseBean) -> Unit {
+class LoginTokenHandler(private val viewModel: UserViewModel) : (BaseBean<*>) -> Unit {
 
     // Stores the returned token and phone; shows a toast when no token came back.
-    override fun invoke(bean: BaseBean) {
+    override fun invoke(bean: BaseBean<*>) {
         (bean.data as LoginBean?)?.token?.also {
-            // Both h calls run before tokenResult is set.
+            // Both h calls run before tokenLiveData is set.
             MMKV.defaultMMKV().h(
                 "sp_token",
                 it
@@ -22,7 +22,7 @@ class LoginTokenHandler(private val viewModel: UserViewModel) : (BaseBean) -> Un
                 (bean.data as LoginBean?)?.username ?: ""
             )
             // Only set when a token is present; otherwise only the toast runs.
-            viewModel.tokenResult.value = it
+            viewModel.tokenLiveData.value = it
         } ?: AppHelper.showToast("未获取到token")
     }
 }

@@ -9,9 +9,9 @@ class MerchantPageUpdate(
     private val viewModel: UserViewModel,
     private val pageTitle: String,
     private val payload: Any?
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
 
-    override fun invoke(bean: BaseBean) {
+    override fun invoke(bean: BaseBean<*>) {
         // Only the first entry is used; null data gives a null bean, but an empty list makes
         // first() throw.
         val merchantStateBean = (bean.data as List<MyMerchantStateBean>?)?.first()

@@ -8,7 +8,7 @@ import user.service.UserServiceProvider
 /**
  * 用户登录
  */
-suspend fun UserViewModel.onLogin(username: String, password: String): BaseBean {
+suspend fun UserViewModel.onLogin(username: String, password: String): BaseBean<*> {
     // Only the credentials are sent. No sp_token value is passed, unlike the other calls.
     return UserServiceProvider.userService.onLogin(buildRequestBody("username" to username, "password" to password))
 }

@@ -5,8 +5,8 @@ import com.lantarel.user.vm.UserViewModel
 
 internal class RegisterResultObserver(
     private val viewModel: UserViewModel
-) : (BaseBean) -> Unit {
-    override fun invoke(response: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(response: BaseBean<*>) {
         // Falls back to a fixed success text when message is null.
         viewModel.registerMessage.setValue(response.message ?: "注册成功")
     }

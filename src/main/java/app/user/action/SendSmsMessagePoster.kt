@@ -3,9 +3,9 @@ package app.user.action
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.user.vm.UserViewModel
 
-class SendSmsMessagePoster(private val viewModel: UserViewModel) : Function1<BaseBean, Unit> {
+class SendSmsMessagePoster(private val viewModel: UserViewModel) : Function1<BaseBean<*>, Unit> {
 
-    override fun invoke(it: BaseBean) {
+    override fun invoke(it: BaseBean<*>) {
         // A null server message falls back to a fixed default text.
         viewModel.smsMessageLiveData.value = it.message ?: "发送短信成功"
     }

@@ -6,8 +6,8 @@ import com.lantarel.user.vm.UserViewModel
 /**
  * When the server message is null, a fixed SMS-sent text is shown instead.
  */
-internal class SendSmsResultHandler(private val viewModel: UserViewModel) : (BaseBean) -> Unit {
-    override fun invoke(resultBean: BaseBean) {
+internal class SendSmsResultHandler(private val viewModel: UserViewModel) : (BaseBean<*>) -> Unit {
+    override fun invoke(resultBean: BaseBean<*>) {
         // 发送短信成功
         viewModel.smsMessage.value = resultBean.message ?: "发送短信成功"
     }

@@ -12,7 +12,7 @@ class SetPayPasswordByMsgAction(
     private val verifyCode: String,
 ) {
 
-    suspend operator fun invoke(): BaseBean? {
+    suspend operator fun invoke(): BaseBean<*>? {
         // A missing sp_token is sent as an empty string, so the request still goes out and the
         // server decides.
         val map = viewModel.buildRequestBody("payPassword" to newPwd, "verifyCode" to verifyCode)

@@ -4,11 +4,11 @@ import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.user.vm.UserViewModel
 
 internal class SmsSentNoticeHandler(private val viewModel: UserViewModel) :
-    (BaseBean) -> Unit {
+    (BaseBean<*>) -> Unit {
     /**
      * 发送短信成功
      */
-    override fun invoke(p1: BaseBean) {
+    override fun invoke(p1: BaseBean<*>) {
         // Same rule as SmsSentMessageHandler: the default text appears only for a null message.
         viewModel.sendSmsResult.value = p1.message ?: "发送短信成功"
     }

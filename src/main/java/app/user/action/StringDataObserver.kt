@@ -5,8 +5,8 @@ import com.lantarel.user.vm.UserViewModel
 
 internal class StringDataObserver(
     private val viewModel: UserViewModel
-) : (BaseBean) -> Unit {
-    override fun invoke(response: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(response: BaseBean<*>) {
         // Null data becomes an empty string; non-string data throws ClassCastException.
         viewModel.stringData.setValue(response.data as String? ?: "")
     }

@@ -16,7 +16,7 @@ class SubmitTransfer(
     private val areaCode: String
 ) {
 
-    suspend operator fun invoke(): BaseBean {
+    suspend operator fun invoke(): BaseBean<*> {
         // Keys are sent as written, so "paypassWord" and "acctType" keep this exact spelling; the
         // account type goes as its typeValue.
         val params = arrayOf(

@@ -4,9 +4,9 @@ import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.user.vm.UserViewModel
 
 internal class TransferResultHandler(private val viewModel: UserViewModel) :
-    (BaseBean) -> Unit {
+    (BaseBean<*>) -> Unit {
     // 转账 结果处理
-    override fun invoke(p1: BaseBean) {
+    override fun invoke(p1: BaseBean<*>) {
         // The server's message is shown; the default success text appears only when it is null.
         viewModel.transferResult.value = p1.message ?: "转账成功"
     }

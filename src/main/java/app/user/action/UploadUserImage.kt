@@ -10,7 +10,7 @@ import java.io.File
 
 // 上传个人头像
 class UploadUserImage(private val filePath : String)  {
-    suspend operator fun invoke() : BaseBean{
+    suspend operator fun invoke() : BaseBean<*>{
         val file = File(filePath)
         val fileSuffix = FileUtils.b(filePath)
         // If fileSuffix is "png" the type is "image/png"; a suffix that does not parse leaves the

@@ -11,7 +11,7 @@ class VerifyOldLogin(
     private val password: String,
     private val verifyCode: String
 ) {
-    suspend operator fun invoke(): BaseBean {
+    suspend operator fun invoke(): BaseBean<*> {
 
         // This call reads no stored "sp_token"; these three fields go in the request body.
         val params = arrayOf(

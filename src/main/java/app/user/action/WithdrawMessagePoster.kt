@@ -3,9 +3,9 @@ package app.user.action
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.user.vm.UserViewModel
 
-class WithdrawMessagePoster(private val viewModel: UserViewModel) : Function1<BaseBean, Unit> {
+class WithdrawMessagePoster(private val viewModel: UserViewModel) : Function1<BaseBean<*>, Unit> {
 
-    override fun invoke(it: BaseBean) {
+    override fun invoke(it: BaseBean<*>) {
         // A null server message falls back to a fixed default text.
         viewModel.withdrawMessageLiveData.value = it.message ?: "提现申请已提交"
     }

@@ -16,7 +16,7 @@ class WithdrawYbkAction(
     private val areaCode: String
 ) {
 
-    suspend operator fun invoke() : BaseBean? {
+    suspend operator fun invoke() : BaseBean<*>? {
         // Keys must match the server's names exactly, including the casing of paypassWord;
         // acctType carries the enum's typeValue.
         val map = viewModel.buildRequestBody(

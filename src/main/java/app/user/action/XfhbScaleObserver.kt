@@ -5,8 +5,8 @@ import com.lantarel.user.vm.UserViewModel
 
 internal class XfhbScaleObserver(
     private val viewModel: UserViewModel
-) : (BaseBean) -> Unit {
-    override fun invoke(response: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(response: BaseBean<*>) {
         // Posts response data as it is, without a cast or null check.
         viewModel.xfhbScale.setValue(response.data)
     }

@@ -1,7 +1,7 @@
 package app.video.player
 
 import com.lantarel.video.viewHolder.VideoPlayPagerHolder
-import com.google.android.exoplayer2.audio.d0_2
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 /**
  * 视频播放事件适配器
@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.audio.d0_2
  */
 class VideoPlayerEventAdapter(
     private val holder: VideoPlayPagerHolder
-) : d0_2() {
+) : GSYSampleCallBack() {
     override fun onAutoComplete(url: String?, vararg objects: Any?) {
         // Both callbacks are nullable, so an event is dropped when no listener is set.
         holder.onDynamicLongClick?.invoke(holder.position, holder.dynamicInfo)

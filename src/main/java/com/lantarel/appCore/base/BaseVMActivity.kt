@@ -7,7 +7,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import callback.ActivityCallback
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
 import com.gyf.immersionbar.ImmersionBar
@@ -17,14 +16,9 @@ import com.tencent.mmkv.MMKV
 import compress.PathInput
 import app.dialog.MessageDialogBuilder
 import dialog.TimedDialog
-import dispatch.DialogEventObserver
 import app.dispatch2.DispatchListener
-import dispatch.LoadingEventObserver
-import dispatch.NavigationEventObserver
 import app.dispatch2.RunOnGrantCallback
 import dispatch.TimedCallback
-import dispatch.ToastEventObserver
-import dispatch.ViewStateObserver
 import app.error.AppException
 import java.io.File
 import java.lang.reflect.ParameterizedType
@@ -54,17 +48,17 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
          */
         fun showConfirmDialog(activity: BaseVMActivity<*, *>, msg: String, title: String = "提示", lightTheme: Boolean = true, cancelable: Boolean = true, buttonsVisible: Boolean = true, cancelText: String = "取消", confirmText: String = "确定", onCancel: (() -> Unit)? = null, onConfirm: (() -> Unit)? = null) {
             val builder = MessageDialogBuilder(activity)
-            builder.applyLightTheme(lightTheme)
-            builder.titleView.text = title
-            builder.messageView.text = msg
+            builder.setLightMode(lightTheme)
+            builder.tvTitle.text = title
+            builder.tvMessage.text = msg
             builder.cancelable = cancelable
-            builder.cancelButton.text = cancelText
-            builder.setButtonsVisible(TextUtils.isEmpty(cancelText).not())
-            builder.setButtonsVisible(buttonsVisible)
-            builder.confirmButton.text = confirmText
+            builder.tvCancel.text = cancelText
+            builder.showCancelButton(TextUtils.isEmpty(cancelText).not())
+            builder.showCancelButton(buttonsVisible)
+            builder.tvConfirm.text = confirmText
             builder.cancelListener = DispatchListener(0, onCancel)
             builder.confirmListener = RunOnGrantCallback(onConfirm)
-            builder.build()
+            builder.showDialog()
         }
 
         /**
@@ -92,7 +86,8 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
      * 使用createBinding方法创建实例
      * 第一次访问时初始化，后续直接返回已创建的实例
      */
-    private val binding: ViewBind by lazy {
+    @get:JvmName("bindingValue")
+    val binding: ViewBind by lazy {
         createBinding()
     }
 
@@ -104,6 +99,9 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
     private val loadingDialog: AppCompatDialog by lazy {
         LoadingDialogHelper.create(this)
     }
+
+    // 为true时页面内容延伸到状态栏下（沉浸式），子类按需重写
+    open val immersive: Boolean = false
 
     // 对话框可用状态标志，默认为true
     var dialogEnabled: Boolean = true
@@ -210,7 +208,7 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
         ActivityStack.currentTag = tag
         ActivityStack.activityMap.put(tag, this)
         // This first access to binding calls createBinding. It has to come after super.onCreate.
-        setContentView(getBinding().root)
+        setContentView(binding.root)
         // 初始化ViewModel
         viewModel = ViewModelProvider(this).get(
             // 获取泛型参数中的ViewModel类型
@@ -227,11 +225,10 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
             resources.getDimensionPixelSize(statusBarHeightResId)
         }
         // 注册各种事件订阅
-        viewModel.uiEvents.dialogEvents.observe(this, DialogEventObserver(0, this))     // 注册对话框事件
-        viewModel.uiEvents.toastEvents.observe(this, ToastEventObserver(0, this))       // 注册Toast事件
-        viewModel.uiEvents.finishEvents.observe(this, ActivityCallback(1, this))        // 注册关闭事件
-        viewModel.uiEvents.navigationEvents.observe(this, NavigationEventObserver(0))   // 注册导航事件
-        viewModel.uiEvents.loadingEvents.observe(this, LoadingEventObserver(0))
+        viewModel.uiEvents.loadingEvent.observe(this) { showDialog() }                  // 注册对话框事件
+        viewModel.uiEvents.dismissLoadingEvent.observe(this) { hideDialog() }
+        viewModel.uiEvents.errorEvent.observe(this) { onErrorOccurred(it) }
+        viewModel.uiEvents.toastEvent.observe(this) { AppHelper.showToast(it) }         // 注册Toast事件
         // 初始化流程
         restoreState(savedInstanceState)  // 恢复保存的状态
         initData()                       // 初始化数据
@@ -244,8 +241,6 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
         // wxApi is still null during restoreState, initData and initView. It is set only when
         // needsWxApi() returns true.
         setupListeners()                 // 设置监听器
-        // 绑定状态变化观察者
-        viewModel.mutableState.observe(this, ViewStateObserver())
     }
 
     // 抽象方法，子类必须实现

@@ -22,8 +22,9 @@ import java.lang.reflect.ParameterizedType
 import app.user.UserCache
 
 import app.dialog.MessageDialogBuilder
+import com.lantarel.appCore.dialog.MessageDialog
 
-import t.LoadingDialogs
+import loading.LoadingDialogHelper
 
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
@@ -37,7 +38,7 @@ import app.error.AppException
 abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : BasePermissionsFragment() {
     
     private var _binding: ViewBind? = null
-    protected val binding: ViewBind?
+    val binding: ViewBind?
         get() = _binding
         
     lateinit var viewModel: VM
@@ -57,20 +58,20 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
     }
 
     private val mLoadingDialog: AppCompatDialog by lazy {
-        LoadingDialogs.create(context)
+        LoadingDialogHelper.create(context)
     }
 
     open fun onPreDestroyView() {}
     fun showLoading() {
         // With mLoading set to false, showLoading and dismissLoading do nothing.
-        if (mLoading) LoadingDialogs.show(mLoadingDialog)
+        if (mLoading) LoadingDialogHelper.show(mLoadingDialog)
     }
     /**
      * Reset to true on every onViewCreated, so onLazyLoad runs at most once for each created view.
      */
     private var needLoad = true
     fun dismissLoading() {
-        if (mLoading) LoadingDialogs.dismiss(mLoadingDialog)
+        if (mLoading) LoadingDialogHelper.dismiss(mLoadingDialog)
     }
     abstract fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBind
 
@@ -107,10 +108,10 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
 
         // These observers are tied to the view lifecycle. They are removed when the view is
         // destroyed, so the next onViewCreated does not add duplicates.
-        viewModel.getUiEvents().loadingEvent.observe(viewLifecycleOwner) { showLoading() }
-        viewModel.getUiEvents().dismissLoadingEvent.observe(viewLifecycleOwner) { dismissLoading() }
-        viewModel.getUiEvents().errorEvent.observe(viewLifecycleOwner) { onError2(it) }
-        viewModel.getUiEvents().toastEvent.observe(viewLifecycleOwner) { AppHelper.showToast(it) }
+        viewModel.uiEvents.loadingEvent.observe(viewLifecycleOwner) { showLoading() }
+        viewModel.uiEvents.dismissLoadingEvent.observe(viewLifecycleOwner) { dismissLoading() }
+        viewModel.uiEvents.errorEvent.observe(viewLifecycleOwner) { onError2(it) }
+        viewModel.uiEvents.toastEvent.observe(viewLifecycleOwner) { AppHelper.showToast(it) }
 
         // The WX API is created after initData, initView and initListener, so only afterInit and
         // later code can use mWxApi.
@@ -170,18 +171,18 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
             onOk: (() -> Unit)? = null
         ) {
             MessageDialogBuilder(fragment.activity).apply {
-                applyLightTheme(isLight)
-                titleView.text = title
-                messageView.text = text
+                setLightMode(isLight)
+                tvTitle.text = title
+                tvMessage.text = text
                 cancelable = isSure
-                cancelButton.text = cancelText
-                setButtonsVisible(cancelText.isNotEmpty())
-                setButtonsVisible(showLeft)
-                confirmButton.text = confirmText
-                cancelListener = {}
+                tvCancel.text = cancelText
+                showCancelButton(cancelText.isNotEmpty())
+                showCancelButton(showLeft)
+                tvConfirm.text = confirmText
+                cancelListener = MessageDialog.OnCancelListener {}
                 // Without onOk the confirm button only closes the dialog.
-                confirmListener = { onOk?.invoke() }
-                build()
+                confirmListener = MessageDialog.OnConfirmListener { onOk?.invoke() }
+                showDialog()
             }
         }
     }
@@ -216,16 +217,16 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
                         // The loading dialog may already be visible from showLoading, so it is not
                         // shown twice.
                         if (!mLoadingDialog.isShowing) {
-                            LoadingDialogs.show(mLoadingDialog)
+                            LoadingDialogHelper.show(mLoadingDialog)
                         }
                     }
                     override fun onSuccess(file: File) {
                         callback(file.absolutePath)
-                        LoadingDialogs.dismiss(mLoadingDialog)
+                        LoadingDialogHelper.dismiss(mLoadingDialog)
                     }
                     // On failure the callback is never called; only the dialog is closed.
                     override fun onError(e: Throwable) {
-                        LoadingDialogs.dismiss(mLoadingDialog)
+                        LoadingDialogHelper.dismiss(mLoadingDialog)
                     }
                 })
             }.launch()

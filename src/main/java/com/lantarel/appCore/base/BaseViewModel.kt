@@ -14,10 +14,8 @@ import app.error.AppException
  * Holds one-shot UI events that BaseVMFragment observes to show loading, errors and toasts.
  */
 open class BaseViewModel : ViewModel(), LifecycleObserver {
-    private val uiEvents by lazy { UiEvents() }
+    val uiEvents by lazy { UiEvents() }
     val mutableState: MutableLiveData<Any?> by lazy { MutableLiveData() }
-
-    fun getUiEvents(): UiEvents = uiEvents
 
     class UiEvents {
         val loadingEvent by lazy { SingleLiveEvent<Any?>() }
@@ -28,66 +26,62 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
 
     }
 
-    companion object {
-        /**
-         * The loading event is set on the calling thread before launch, so the caller must be on
-         * the main thread. Only AppException is caught; other exceptions reach the coroutine
-         * scope.
-         */
-        fun launchRequest(
-            viewModel: BaseViewModel,
-            block: suspend CoroutineScope.() -> Any?,
-            onSuccess: (Any?) -> Unit,
-            onError: ((AppException) -> Unit)? = null,
-            isShowLoading: Boolean = true
-        ) {
-            viewModel.apply {
-                val onFinallyChange: suspend CoroutineScope.() -> Unit = { }
-                if (isShowLoading) getUiEvents().loadingEvent.value = null
-                viewModelScope.launch {
-                    try {
-                        // An AppException thrown by onSuccess itself is also caught below.
-                        onSuccess(block())
-                    } catch (e: AppException) {
-                        // Without a handler the error goes to the shared error event.
-                        if (onError != null) {
-                            onError(e)
-                        } else {
-                            getUiEvents().errorEvent.value = e
-                        }
-                    } finally {
-                        // Runs on success, error and cancellation, so every loading event is
-                        // paired with a dismiss.
-                        if (isShowLoading) getUiEvents().dismissLoadingEvent.value = null
-                        onFinallyChange()
+    /**
+     * The loading event is set on the calling thread before launch, so the caller must be on
+     * the main thread. Only AppException is caught; other exceptions reach the coroutine
+     * scope.
+     */
+    fun <T> launchRequest(
+        block: suspend CoroutineScope.() -> T,
+        onSuccess: (T) -> Unit,
+        onError: ((AppException) -> Unit)? = null,
+        isShowLoading: Boolean = true
+    ) {
+        run {
+            val onFinallyChange: suspend CoroutineScope.() -> Unit = { }
+            if (isShowLoading) uiEvents.loadingEvent.value = null
+            viewModelScope.launch {
+                try {
+                    // An AppException thrown by onSuccess itself is also caught below.
+                    onSuccess(block())
+                } catch (e: AppException) {
+                    // Without a handler the error goes to the shared error event.
+                    if (onError != null) {
+                        onError(e)
+                    } else {
+                        uiEvents.errorEvent.value = e
                     }
+                } finally {
+                    // Runs on success, error and cancellation, so every loading event is
+                    // paired with a dismiss.
+                    if (isShowLoading) uiEvents.dismissLoadingEvent.value = null
+                    onFinallyChange()
                 }
             }
         }
+    }
 
-        /**
-         * Errors always go to onError, which ignores them by default. The shared error event is
-         * never used.
-         */
-        fun launchRequestWithError(
-            viewModel: BaseViewModel,
-            block: suspend CoroutineScope.() -> Any?,
-            onSuccess: (Any?) -> Unit,
-            onError: suspend CoroutineScope.(AppException) -> Unit = {},
-            isShowLoading: Boolean = true
-        ) {
-            viewModel.apply {
-                val onFinallyChange: suspend CoroutineScope.() -> Unit = { }
-                if (isShowLoading) getUiEvents().loadingEvent.value = null
-                viewModelScope.launch {
-                    try {
-                        onSuccess(block())
-                    } catch (e: AppException) {
-                        onError(e)
-                    } finally {
-                        if (isShowLoading) getUiEvents().dismissLoadingEvent.value = null
-                        onFinallyChange()
-                    }
+    /**
+     * Errors always go to onError, which ignores them by default. The shared error event is
+     * never used.
+     */
+    fun <T> launchRequestWithError(
+        block: suspend CoroutineScope.() -> T,
+        onSuccess: (T) -> Unit,
+        onError: suspend CoroutineScope.(AppException) -> Unit = {},
+        isShowLoading: Boolean = true
+    ) {
+        run {
+            val onFinallyChange: suspend CoroutineScope.() -> Unit = { }
+            if (isShowLoading) uiEvents.loadingEvent.value = null
+            viewModelScope.launch {
+                try {
+                    onSuccess(block())
+                } catch (e: AppException) {
+                    onError(e)
+                } finally {
+                    if (isShowLoading) uiEvents.dismissLoadingEvent.value = null
+                    onFinallyChange()
                 }
             }
         }

@@ -103,7 +103,7 @@ class LiveMenuFragment: BaseListFragment<AnchorTypeBean,FragmentLiveMenuBinding,
                 }
                 // Subscribers to MsgLiveMenuChange, such as HomeLiveListFragment, reload with this
                 // typeId as their filter.
-                EventBus.getDefault().post(MsgLiveMenuChange(liveType = typeBean.typeId))
+                EventBus.getDefault().post(MsgLiveMenuChange(liveType = typeBean.ftype))
                 menuAdapter.setData(position,typeBean)
             }
         }

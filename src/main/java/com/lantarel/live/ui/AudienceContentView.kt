@@ -320,7 +320,7 @@ class AudienceContentView(
             }
 
             val pushUserId = UserCache.userId
-            val userInfo = LiveSdkManager.currentUser ?: return@sendTextMessage
+            val userInfo = LiveSdkManager.cachedUser ?: return@sendTextMessage
             val msgBean =
                 TextMsgBean(
                     mLiveRoomId,
@@ -893,12 +893,12 @@ class AudienceContentView(
             mLiveRoomId,
             LiveSdkManager.roleType,
             UserCache.userId,
-            LiveSdkManager.currentUser?.imgUrl,
-            LiveSdkManager.currentUser?.nickname,
+            LiveSdkManager.cachedUser?.imgUrl,
+            LiveSdkManager.cachedUser?.nickname,
             UserCache.phone,
-            LiveSdkManager.currentUser?.vipLevel
+            LiveSdkManager.cachedUser?.vipLevel
         )
-        LiveSdkManager.sendRoomMessage(mLiveRoomId, lookNumMsg, null)
+        LiveSdkManager.sendMessage2(mLiveRoomId, lookNumMsg, null)
     }
 
     //添加直播间时长
@@ -918,12 +918,12 @@ class AudienceContentView(
             mLiveRoomId,
             LiveSdkManager.roleType,
             UserCache.userId,
-            LiveSdkManager.currentUser?.imgUrl,
-            LiveSdkManager.currentUser?.nickname,
+            LiveSdkManager.cachedUser?.imgUrl,
+            LiveSdkManager.cachedUser?.nickname,
             UserCache.phone,
-            LiveSdkManager.currentUser?.vipLevel
+            LiveSdkManager.cachedUser?.vipLevel
         )
-        LiveSdkManager.sendRoomMessage(mLiveRoomId, followMsg, null)
+        LiveSdkManager.sendMessage2(mLiveRoomId, followMsg, null)
         setFollowBtn(!isFollowAnchor)
     }
 
@@ -944,12 +944,12 @@ class AudienceContentView(
             mLiveRoomId,
             LiveSdkManager.roleType,
             UserCache.userId,
-            LiveSdkManager.currentUser?.imgUrl,
-            LiveSdkManager.currentUser?.nickname,
+            LiveSdkManager.cachedUser?.imgUrl,
+            LiveSdkManager.cachedUser?.nickname,
             UserCache.phone,
-            LiveSdkManager.currentUser?.vipLevel
+            LiveSdkManager.cachedUser?.vipLevel
         )
-        LiveSdkManager.sendRoomMessage(mLiveRoomId, rewardMsg, null)
+        LiveSdkManager.sendMessage2(mLiveRoomId, rewardMsg, null)
         onUserRewardImpl(rewardMsg)
     }
 
@@ -964,12 +964,12 @@ class AudienceContentView(
             mLiveRoomId,
             LiveSdkManager.roleType,
             UserCache.userId,
-            LiveSdkManager.currentUser?.imgUrl,
-            LiveSdkManager.currentUser?.nickname,
+            LiveSdkManager.cachedUser?.imgUrl,
+            LiveSdkManager.cachedUser?.nickname,
             UserCache.phone,
-            LiveSdkManager.currentUser?.vipLevel
+            LiveSdkManager.cachedUser?.vipLevel
         )
-        LiveSdkManager.sendRoomMessage(mLiveRoomId, giveLikeMsg, null)
+        LiveSdkManager.sendMessage2(mLiveRoomId, giveLikeMsg, null)
         setLiveGiveLikeNumText(bean.giveLikeNum)
         infoBinding.liveGiveLikeView.addGiveLikeImage(bean.likeResIndex, bean.viewX, bean.viewY)
     }
@@ -978,7 +978,7 @@ class AudienceContentView(
     private val addOrDelLiveAdminObserver = Observer<AddOrDelLiveManageBean> {
         setLiveRemindText(
             LiveMessageFormatter.buildManagerMessage(
-                LiveSdkManager.sendAddOrDelManagerMessage(
+                LiveSdkManager.sendAddManagerMessage(
                     mLiveRoomId, it.pushUserId, it.pushUserName, it.pushNickname, it.pushVipLevel, it.isAdd
                 )
             )
@@ -1025,7 +1025,7 @@ class AudienceContentView(
     private val addOrDelLiveBlackObserver = Observer<AddOrDelLiveManageBean> {
         setLiveRemindText(
             LiveMessageFormatter.buildBlackListMessage(
-                LiveSdkManager.sendAddOrDelBlackMessage(
+                LiveSdkManager.sendAddBlackMessage(
                     mLiveRoomId, it.pushUserId, it.pushUserName, it.pushNickname, it.pushVipLevel, it.isAdd
                 )
             )
@@ -1036,7 +1036,7 @@ class AudienceContentView(
     private val addOrDelLiveProhibitionObserver = Observer<AddOrDelLiveManageBean> {
         setLiveRemindText(
             LiveMessageFormatter.buildBannedMessage(
-                LiveSdkManager.sendAddOrDelBannedMessage(
+                LiveSdkManager.sendAddBannedMessage(
                     mLiveRoomId, it.pushUserId, it.pushUserName, it.pushNickname, it.pushVipLevel, it.isAdd
                 )
             )
@@ -1350,7 +1350,7 @@ class AudienceContentView(
 
         if (liveBean.isReLoginIm) {
             // 重新登录im
-            LiveSdkManager.joinRoomReLogin(mLiveRoomId, token, { b, msg ->
+            LiveSdkManager.loginRoom(mLiveRoomId, token, { b, msg ->
                 reLoginCallback(b, msg)
             }, false)
             return

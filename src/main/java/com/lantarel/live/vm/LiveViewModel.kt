@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.live.bean.AddOrDelLiveManageBean
+import com.lantarel.live.bean.AnchorTypeBean
 import com.lantarel.live.bean.GiftRankUserBean
 import com.lantarel.live.bean.msgBean.BaseMsgBean
 import com.tencent.mmkv.MMKV
@@ -95,6 +96,11 @@ class LiveViewModel : CommonViewModel() {
     private val interdictionFlag: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData() }
 
     val closeData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
+
+    // 直播分类菜单（LiveMenuFragment）
+    val anchorTypeListData: MutableLiveData<BaseListBean<AnchorTypeBean>?> by lazy { MutableLiveData() }
+
+    fun getLiveRoomPage(pageNum: Int) = loadLiveRoomPage(this, pageNum)
 
 
     fun setLiveAdmin(

@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.click.ListItemClickHandler
 import app.observer.SwitchObserver
 import app.market.request.FetchCreditScoreRecord
-import request.PostListResult
+import app.market.request.PostCommentListResult as PostListResult
 
 /**
  *  信用跟的评分记录

@@ -32,20 +32,20 @@ import app.dialog.ConfirmDialog
 import app.market.dialog.FlowCellRulesDialog
 import app.listeners.FlowCellPasswordHandler
 import app.listeners.RefreshDispatcher
-import observers.AccountInfoObserver
-import observers.KeywordObserver
-import observers.TipObserver
-import observers.LoadingObserver
-import watchers.CategoryObserver
-import watchers.ErrorObserver
-import dispatch.EmptyObserver
-import dispatch.ProgressObserver
+import app.dispatch.ScreenObserver as AccountInfoObserver
+import app.dispatch.ObserverDispatcher as KeywordObserver
+import app.dispatch.ObserverDispatcher2 as TipObserver
+import app.dispatch.LiveDataDispatcher as LoadingObserver
+import app.observer.ChangeDispatcher as CategoryObserver
+import app.observer.DispatchingObserver as ErrorObserver
+import app.dispatch2.ObserverDispatcher2 as EmptyObserver
+import app.dispatch2.ObserverDispatcher3 as ProgressObserver
 import app.market.request.FetchFlowCell
-import request.PostFlowCellResult
+import app.market.request.PostCategoryResult as PostFlowCellResult
 import app.market.request.FetchEstimatedIncome
 import app.market.request.PostFormattedAmount
 import app.market.request.FetchProportionTotal
-import request.PostProportionTotal
+import app.market.request.PostErrorResult as PostProportionTotal
 import app.market.request.ScaleChangeCall
 import app.market.request.NumericValueHandler
 import app.market.request.GetFlowCellConstant

@@ -27,7 +27,7 @@ import app.listeners.SearchKeyListener
 import app.observer.ActionObserver
 import app.observer.ObserverDispatcher2
 import app.observer.ScreenResultObserver
-import request.ClientListResultB
+import app.market.request.ListDataHandlerB as ClientListResultB
 import app.market.request.MarketSellSearchCall
 import app.market.request.SearchRequest
 import request.SearchRequestValidator

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.observer.ResultDispatchObserver
 import app.market.request.FetchSnapUpPlanRecordList
-import request.SnapUpPlanRecordResultHandler
+import app.market.request.PostBrandListResult as SnapUpPlanRecordResultHandler
 
 /**
  * Paged list of past snap-up purchases, 20 per page.

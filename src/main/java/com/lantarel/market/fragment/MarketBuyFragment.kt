@@ -26,7 +26,7 @@ import com.lantarel.market.vm.MarketViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import observer.StateObserver
+import app.observer.ObserverDispatcher3 as StateObserver
 import app.observer.ActionObserver
 import app.observer.ScreenResultObserver
 import app.dispatch2.MultiListener

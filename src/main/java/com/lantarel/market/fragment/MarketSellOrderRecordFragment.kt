@@ -20,7 +20,7 @@ import com.lantarel.market.vm.MarketViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import dispatch.ItemClickDispatcher
+import app.dispatch2.ClickDispatcher3 as ItemClickDispatcher
 import app.observer.UiUpdateObserver
 
 class MarketSellOrderRecordFragment: BaseListFragment<MarketDealInfoBean, FragmentMarketSellOrderRecordBinding, MarketViewModel>() {

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.dispatch2.MultiActionCallback
 import app.market.request.FetchSnapUpPlanList
-import request.PlanListResultHandler
+import app.market.request.PostFilterListResult as PlanListResultHandler
 
 internal class SnapUpDataPlanFragment :
     BaseListFragment<SnapUpPlanBean, FragmentSnapUpDataPlanBinding, MarketViewModel>() {

@@ -3,7 +3,7 @@ package com.lantarel.market.vm
 import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.tencent.mmkv.MMKV
-import http.createRequestBody
+import app.http.createRequestBody
 import app.market.request.ListDataHandler
 import app.market.request.MyDataPlanListCall
 import market.service.MarketServiceProvider

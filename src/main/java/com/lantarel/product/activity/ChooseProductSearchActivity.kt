@@ -17,7 +17,7 @@ import com.lantarel.product.databinding.ActivityChooseProductSearchBinding
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
 import app.callback.ChooseProductSearchKeyListener
-import callback.MessageObserver
+import app.callback.MessageObserver
 import app.callback.SearchHistoryAdapter
 import app.dispatch2.CallbackDispatcher
 import app.dispatch2.ClickDispatcher
@@ -92,7 +92,7 @@ class ChooseProductSearchActivity : BaseListActivity() {
 
     override fun initData() {
         (viewModel as ProductViewModel).onChainProductsLiveData.observe(this, DispatchObserver(3, this))
-        (viewModel as ProductViewModel).messageLiveData.observe(this, MessageObserver(0))
+        (viewModel as ProductViewModel).messageLiveData.observe(this, MessageObserver())
         (viewModel as ProductViewModel).resultLiveData.observe(this, ResultDispatchObserver(6, this))
         refreshHistory()
     }

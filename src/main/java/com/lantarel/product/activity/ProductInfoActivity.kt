@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callback.MessageObserver
+import app.callback.MessageObserver
 import app.navigation.navigateActivity
 import app.navigation.navigateAppCompat
 import app.navigation.navigateAppCompat as navigateWithLauncher
@@ -94,7 +94,7 @@ class ProductInfoActivity : BaseListActivity<ProductViewModel, String>() {
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val userToken = MMKV.e().d("sp_token") ?: ""
+        val userToken = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         if (userToken.isNotBlank()) {
             viewModel.loadShelfInfo()
         }
@@ -273,7 +273,7 @@ class ProductInfoActivity : BaseListActivity<ProductViewModel, String>() {
         (binding as ActivityProductInfoBinding).btnProductShare.clickThrottled {
             // Missing or unparsable user info gives an empty invite code, and sharing still goes
             // ahead.
-            val inviteCode = MMKV.e().d("sp_user_info")?.let { userInfoText ->
+            val inviteCode = MMKV.defaultMMKV().decodeString("sp_user_info")?.let { userInfoText ->
                 try {
                     Gson().fromJson(userInfoText, UserBean::class.java).inviteCode
                 } catch (e: Exception) {
@@ -291,7 +291,7 @@ class ProductInfoActivity : BaseListActivity<ProductViewModel, String>() {
         }
         (binding as ActivityProductInfoBinding).btnProductJoinShelf.clickThrottled {
             val userShelvesId =
-                UserCache.lastLoginTime.ifBlank { MMKV.e().c("sp_my_shelves_id") ?: "" }
+                UserCache.shelvesId.ifBlank { MMKV.defaultMMKV().decodeString("sp_my_shelves_id") ?: "" }
             // The lambda returns from the click handler, so addShelfProduct only runs with a
             // non-blank id.
             userShelvesId.ifBlank {

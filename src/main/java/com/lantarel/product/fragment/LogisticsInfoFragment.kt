@@ -18,7 +18,7 @@ import com.lantarel.product.vm.ProductViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import observers.FragmentDataObserver
+import app.dispatch2.ChangeObserver
 
 /**
  * Shows one shipment's tracking entries as a list. The header fields come from the fragment
@@ -75,7 +75,7 @@ class LogisticsInfoFragment :
         binding?.tvLogisticsCode?.text = logisticsCode.ifBlank { "暂无信息" }
         binding?.tvLogisticsPhone?.text = stateText.ifBlank { "暂无信息" }
 
-        viewModel.tripartiteLiveData.observe(this, FragmentDataObserver(8, this))
+        viewModel.tripartiteLiveData.observe(this, ChangeObserver(8, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {

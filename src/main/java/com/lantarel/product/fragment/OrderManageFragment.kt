@@ -19,8 +19,8 @@ import com.lantarel.product.vm.ProductViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import listeners.FragmentItemClickListener
-import observers.FragmentListObserver
+import app.dispatch.MultiEventListener
+import app.dispatch2.ObserverDispatcher
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -50,7 +50,7 @@ class OrderManageFragment :
         val stateObj = arguments?.getSerializable("com.lantarel.appCore.constant_1")
         // `as?` yields null instead of throwing when the argument is absent or of another type.
         orderState = stateObj as? ProductOrderStateEnum
-        viewModel.orderProductLiveData.observe(this, FragmentListObserver(6, this))
+        viewModel.orderProductLiveData.observe(this, ObserverDispatcher(6, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -97,7 +97,7 @@ class OrderManageFragment :
     }
 
     override fun afterInit() {
-        mAdapter?.setOnItemClickListener(FragmentItemClickListener(1, this))
+        mAdapter?.setOnItemClickListener(MultiEventListener(1, this))
     }
 
     override fun getAdapter(): BaseQuickAdapter<ProductOrderBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {

@@ -234,7 +234,7 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
             } else {
                 binding?.btnProductWarehouseClassify?.apply {
                     val layer = PopupLayer(this)
-                    PopupLayerStyle.applyTo(layer, 6)
+                    PopupLayerStyle.applyStyle(layer, 6)
                     layer.r().m = false
                     layer.r().n = false
                     PopupDimStyle.applyTo(layer, 0.25f)

@@ -22,9 +22,9 @@ import app.product.action.ProductClearResultHandler
 import app.product.action.ProductDataResultHandler
 import app.product.action.ProductListRequest
 import app.product.action.ShelvesListResultHandler
-import api.ProductServiceProvider
-import http.buildBody
-import http.buildListBody
+import app.product.service.ProductServiceProvider
+import app.http.buildBody
+import app.http.buildListBody
 
 /**
  * Every LiveData below is created on first access by a stateless factory object, so one factory
@@ -177,7 +177,7 @@ class ProductViewModel : CommonViewModel() {
             val encryptJson = buildListBody(this@ProductViewModel, requestList)
             // A missing "sp_token" becomes an empty string, and the request is still sent.
             val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
-            ProductServiceProvider.service().addShelvesProduct(encryptJson, token)
+            ProductServiceProvider.getService().addShelvesProduct(encryptJson, token)
         }, {
             // Success and failure both write to messageLiveData, so one observer receives either
             // outcome. If the server gives no message, fixed text is used instead.
@@ -209,7 +209,7 @@ class ProductViewModel : CommonViewModel() {
         // No failure callback is supplied, so payStatusLiveData changes only on success.
         launchRequest({
             val param = buildBody(this@ProductViewModel, Pair("orderNumber", orderNum))
-            ProductServiceProvider.service().completeBuyProduct(
+            ProductServiceProvider.getService().completeBuyProduct(
                 param,
                 MMKV.defaultMMKV().decodeString("sp_token") ?: ""
             )
@@ -225,7 +225,7 @@ class ProductViewModel : CommonViewModel() {
         // payStatusLiveData, so observers cannot tell which call finished.
         launchRequest({
             val param = buildBody(this@ProductViewModel, Pair("orderNumber", orderNum))
-            ProductServiceProvider.service().crossBorderComplete(
+            ProductServiceProvider.getService().crossBorderComplete(
                 param,
                 MMKV.defaultMMKV().decodeString("sp_token") ?: ""
             )
@@ -246,7 +246,7 @@ class ProductViewModel : CommonViewModel() {
             )
             val encryptJson = buildListBody(this@ProductViewModel, requestList)
             val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
-            ProductServiceProvider.service().delShelvesProduct(encryptJson, token)
+            ProductServiceProvider.getService().delShelvesProduct(encryptJson, token)
         }, {
             // The toast uses postValue, while the next line uses setValue. setValue must run on
             // the main thread, so this callback depends on being called there.
@@ -275,7 +275,7 @@ class ProductViewModel : CommonViewModel() {
     fun loadProductTypes() {
         launchRequest({
             val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
-            ProductServiceProvider.service().getProductTypeList(token)
+            ProductServiceProvider.getService().getProductTypeList(token)
         }, { result ->
             val data = (result.data as BqwResultListBean<CategoryMarketBean>?)
             // If the response carries no data, observers receive null instead of a list.

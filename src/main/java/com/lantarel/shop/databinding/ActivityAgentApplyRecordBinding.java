@@ -19,13 +19,13 @@ public final class ActivityAgentApplyRecordBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final MultiStateView stateView;
+    public final MultiStateView msvAgentApplyRecord;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvAgentApplyRecord;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout srlAgentApplyRecord;
 
     @NonNull
     public final BaseTitleBar titleBar;
@@ -33,18 +33,18 @@ public final class ActivityAgentApplyRecordBinding implements ViewBinding {
     /**
      * Arguments map one to one onto fields, in this order.
      */
-    public ActivityAgentApplyRecordBinding(@NonNull ConstraintLayout rootLayout, @NonNull MultiStateView stateView,
-                                           @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
+    public ActivityAgentApplyRecordBinding(@NonNull ConstraintLayout rootLayout, @NonNull MultiStateView msvAgentApplyRecord,
+                                           @NonNull RecyclerView rvAgentApplyRecord, @NonNull SmartRefreshLayout srlAgentApplyRecord,
                                            @NonNull BaseTitleBar titleBar) {
         this.rootLayout = rootLayout;
-        this.stateView = stateView;
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.msvAgentApplyRecord = msvAgentApplyRecord;
+        this.rvAgentApplyRecord = rvAgentApplyRecord;
+        this.srlAgentApplyRecord = srlAgentApplyRecord;
         this.titleBar = titleBar;
     }
 
     /**
-     * Always returns rootLayout, never stateView or refreshLayout.
+     * Always returns rootLayout, never msvAgentApplyRecord or srlAgentApplyRecord.
      */
     @Override
     @NonNull

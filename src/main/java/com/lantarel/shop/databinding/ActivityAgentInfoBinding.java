@@ -21,51 +21,51 @@ public final class ActivityAgentInfoBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final MultiStateView stateView;
+    public final MultiStateView msvAgentData;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvAgentData;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout selAgentData;
 
     @NonNull
     public final BaseTitleBar titleBar;
 
     @NonNull
-    public final AppCompatTextView firstTextView;
+    public final AppCompatTextView tvMonthDealNum;
 
     @NonNull
-    public final AppCompatTextView secondTextView;
+    public final AppCompatTextView tvMonthDestroyNum;
 
     @NonNull
-    public final AppCompatTextView thirdTextView;
+    public final AppCompatTextView tvTotalDealNum;
 
     @NonNull
-    public final AppCompatTextView fourthTextView;
+    public final AppCompatTextView tvTotalDestroyNum;
 
     /**
      * The four text views share one type and have only ordinal names. Passing them out of order
      * compiles, yet binds each field to the wrong view.
      */
-    public ActivityAgentInfoBinding(@NonNull ConstraintLayout rootLayout, @NonNull MultiStateView stateView,
-                                    @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
-                                    @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView firstTextView,
-                                    @NonNull AppCompatTextView secondTextView, @NonNull AppCompatTextView thirdTextView,
-                                    @NonNull AppCompatTextView fourthTextView) {
+    public ActivityAgentInfoBinding(@NonNull ConstraintLayout rootLayout, @NonNull MultiStateView msvAgentData,
+                                    @NonNull RecyclerView rvAgentData, @NonNull SmartRefreshLayout selAgentData,
+                                    @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvMonthDealNum,
+                                    @NonNull AppCompatTextView tvMonthDestroyNum, @NonNull AppCompatTextView tvTotalDealNum,
+                                    @NonNull AppCompatTextView tvTotalDestroyNum) {
         this.rootLayout = rootLayout;
-        this.stateView = stateView;
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.msvAgentData = msvAgentData;
+        this.rvAgentData = rvAgentData;
+        this.selAgentData = selAgentData;
         this.titleBar = titleBar;
-        this.firstTextView = firstTextView;
-        this.secondTextView = secondTextView;
-        this.thirdTextView = thirdTextView;
-        this.fourthTextView = fourthTextView;
+        this.tvMonthDealNum = tvMonthDealNum;
+        this.tvMonthDestroyNum = tvMonthDestroyNum;
+        this.tvTotalDealNum = tvTotalDealNum;
+        this.tvTotalDestroyNum = tvTotalDestroyNum;
     }
 
     /**
-     * Always returns rootLayout, never stateView or refreshLayout.
+     * Always returns rootLayout, never msvAgentData or selAgentData.
      */
     @Override
     @NonNull

@@ -25,69 +25,69 @@ public final class ActivityConfirmOrderBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final View firstDivider;
+    public final View amountLineView;
 
     @NonNull
-    public final View secondDivider;
+    public final View bottomLayout;
 
     /**
      * Typed as a plain TextView rather than AppCompatTextView. Only TextView members are reachable
      * without a cast.
      */
     @NonNull
-    public final TextView firstTextView;
+    public final TextView btnSubmitOrder;
 
     @NonNull
-    public final AppCompatCheckBox firstCheckBox;
+    public final AppCompatCheckBox cbFhq;
 
     @NonNull
-    public final AppCompatCheckBox secondCheckBox;
+    public final AppCompatCheckBox cbJsxfl;
 
     @NonNull
-    public final AppCompatCheckBox thirdCheckBox;
+    public final AppCompatCheckBox cbXfgxf;
 
     @NonNull
-    public final AppCompatCheckBox fourthCheckBox;
+    public final AppCompatCheckBox cbXfhb;
 
     @NonNull
-    public final AppCompatCheckBox fifthCheckBox;
+    public final AppCompatCheckBox cbXfl;
 
     @NonNull
-    public final AppCompatEditText editText;
+    public final AppCompatEditText etDeductionNum;
 
     @NonNull
-    public final View thirdDivider;
+    public final View freightLineView;
 
     @NonNull
-    public final AppCompatImageView iconImageView;
+    public final AppCompatImageView ivAddressBg;
 
     /**
      * A second ConstraintLayout besides rootLayout. getRoot never returns this one.
      */
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout payInfoLayout;
 
     /**
      * The group and the four radio buttons are separate fields. Nothing in this class links a
      * button to the group.
      */
     @NonNull
-    public final RadioGroup radioGroup;
+    public final RadioGroup payTypeLayout;
 
     @NonNull
-    public final AppCompatRadioButton firstRadioButton;
+    public final AppCompatRadioButton rbLsXfq;
 
     @NonNull
-    public final AppCompatRadioButton secondRadioButton;
+    public final AppCompatRadioButton rbWx;
 
     @NonNull
-    public final AppCompatRadioButton thirdRadioButton;
+    public final AppCompatRadioButton rbXfq;
 
     @NonNull
-    public final AppCompatRadioButton fourthRadioButton;
+    public final AppCompatRadioButton rbZfb;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvConfirmOrderGoods;
 
     @NonNull
     public final BaseTitleBar titleBar;
@@ -97,108 +97,108 @@ public final class ActivityConfirmOrderBinding implements ViewBinding {
      * not by meaning.
      */
     @NonNull
-    public final AppCompatTextView firstLabel;
+    public final AppCompatTextView tvAddress;
 
     @NonNull
-    public final AppCompatTextView secondLabel;
+    public final AppCompatTextView tvAddressName;
 
     @NonNull
-    public final AppCompatTextView thirdLabel;
+    public final AppCompatTextView tvAddressPhone;
 
     @NonNull
-    public final AppCompatTextView fourthLabel;
+    public final AppCompatTextView tvAmount;
 
     @NonNull
-    public final AppCompatTextView fifthLabel;
+    public final AppCompatTextView tvExpireTime;
 
     @NonNull
-    public final AppCompatTextView sixthLabel;
+    public final AppCompatTextView tvExpireTimeTitle;
 
     @NonNull
-    public final AppCompatTextView seventhLabel;
+    public final AppCompatTextView tvFreight;
 
     @NonNull
-    public final AppCompatTextView eighthLabel;
+    public final AppCompatTextView tvHasXfqNum;
 
     @NonNull
-    public final AppCompatTextView ninthLabel;
+    public final AppCompatTextView tvLsXfqFeeNum;
 
     @NonNull
-    public final AppCompatTextView tenthLabel;
+    public final AppCompatTextView tvPayLsXfqNum;
 
     @NonNull
-    public final AppCompatTextView eleventhLabel;
+    public final AppCompatTextView tvPayXfqNum;
 
     /**
      * Also a plain TextView, unlike the AppCompat labels around it.
      */
     @NonNull
-    public final TextView totalTextView;
+    public final TextView tvSumPrice;
 
     @NonNull
-    public final AppCompatTextView priceTextView;
+    public final AppCompatTextView tvXfqFeeNum;
 
     /**
      * The 33 arguments map one to one onto fields. Same-type runs accept any permutation without a
      * compile error: three dividers, five check boxes, four radio buttons and eleven labels. A
      * shifted argument therefore binds the wrong views silently.
      */
-    public ActivityConfirmOrderBinding(@NonNull ConstraintLayout rootLayout, @NonNull View firstDivider,
-                                       @NonNull View secondDivider, @NonNull TextView firstTextView,
-                                       @NonNull AppCompatCheckBox firstCheckBox, @NonNull AppCompatCheckBox secondCheckBox,
-                                       @NonNull AppCompatCheckBox thirdCheckBox, @NonNull AppCompatCheckBox fourthCheckBox,
-                                       @NonNull AppCompatCheckBox fifthCheckBox, @NonNull AppCompatEditText editText,
-                                       @NonNull View thirdDivider, @NonNull AppCompatImageView iconImageView,
-                                       @NonNull ConstraintLayout contentLayout, @NonNull RadioGroup radioGroup,
-                                       @NonNull AppCompatRadioButton firstRadioButton,
-                                       @NonNull AppCompatRadioButton secondRadioButton,
-                                       @NonNull AppCompatRadioButton thirdRadioButton,
-                                       @NonNull AppCompatRadioButton fourthRadioButton,
-                                       @NonNull RecyclerView recyclerView, @NonNull BaseTitleBar titleBar,
-                                       @NonNull AppCompatTextView firstLabel, @NonNull AppCompatTextView secondLabel,
-                                       @NonNull AppCompatTextView thirdLabel, @NonNull AppCompatTextView fourthLabel,
-                                       @NonNull AppCompatTextView fifthLabel, @NonNull AppCompatTextView sixthLabel,
-                                       @NonNull AppCompatTextView seventhLabel, @NonNull AppCompatTextView eighthLabel,
-                                       @NonNull AppCompatTextView ninthLabel, @NonNull AppCompatTextView tenthLabel,
-                                       @NonNull AppCompatTextView eleventhLabel, @NonNull TextView totalTextView,
-                                       @NonNull AppCompatTextView priceTextView) {
+    public ActivityConfirmOrderBinding(@NonNull ConstraintLayout rootLayout, @NonNull View amountLineView,
+                                       @NonNull View bottomLayout, @NonNull TextView btnSubmitOrder,
+                                       @NonNull AppCompatCheckBox cbFhq, @NonNull AppCompatCheckBox cbJsxfl,
+                                       @NonNull AppCompatCheckBox cbXfgxf, @NonNull AppCompatCheckBox cbXfhb,
+                                       @NonNull AppCompatCheckBox cbXfl, @NonNull AppCompatEditText etDeductionNum,
+                                       @NonNull View freightLineView, @NonNull AppCompatImageView ivAddressBg,
+                                       @NonNull ConstraintLayout payInfoLayout, @NonNull RadioGroup payTypeLayout,
+                                       @NonNull AppCompatRadioButton rbLsXfq,
+                                       @NonNull AppCompatRadioButton rbWx,
+                                       @NonNull AppCompatRadioButton rbXfq,
+                                       @NonNull AppCompatRadioButton rbZfb,
+                                       @NonNull RecyclerView rvConfirmOrderGoods, @NonNull BaseTitleBar titleBar,
+                                       @NonNull AppCompatTextView tvAddress, @NonNull AppCompatTextView tvAddressName,
+                                       @NonNull AppCompatTextView tvAddressPhone, @NonNull AppCompatTextView tvAmount,
+                                       @NonNull AppCompatTextView tvExpireTime, @NonNull AppCompatTextView tvExpireTimeTitle,
+                                       @NonNull AppCompatTextView tvFreight, @NonNull AppCompatTextView tvHasXfqNum,
+                                       @NonNull AppCompatTextView tvLsXfqFeeNum, @NonNull AppCompatTextView tvPayLsXfqNum,
+                                       @NonNull AppCompatTextView tvPayXfqNum, @NonNull TextView tvSumPrice,
+                                       @NonNull AppCompatTextView tvXfqFeeNum) {
         this.rootLayout = rootLayout;
-        this.firstDivider = firstDivider;
-        this.secondDivider = secondDivider;
-        this.firstTextView = firstTextView;
-        this.firstCheckBox = firstCheckBox;
-        this.secondCheckBox = secondCheckBox;
-        this.thirdCheckBox = thirdCheckBox;
-        this.fourthCheckBox = fourthCheckBox;
-        this.fifthCheckBox = fifthCheckBox;
-        this.editText = editText;
-        this.thirdDivider = thirdDivider;
-        this.iconImageView = iconImageView;
-        this.contentLayout = contentLayout;
-        this.radioGroup = radioGroup;
-        this.firstRadioButton = firstRadioButton;
-        this.secondRadioButton = secondRadioButton;
-        this.thirdRadioButton = thirdRadioButton;
-        this.fourthRadioButton = fourthRadioButton;
-        this.recyclerView = recyclerView;
+        this.amountLineView = amountLineView;
+        this.bottomLayout = bottomLayout;
+        this.btnSubmitOrder = btnSubmitOrder;
+        this.cbFhq = cbFhq;
+        this.cbJsxfl = cbJsxfl;
+        this.cbXfgxf = cbXfgxf;
+        this.cbXfhb = cbXfhb;
+        this.cbXfl = cbXfl;
+        this.etDeductionNum = etDeductionNum;
+        this.freightLineView = freightLineView;
+        this.ivAddressBg = ivAddressBg;
+        this.payInfoLayout = payInfoLayout;
+        this.payTypeLayout = payTypeLayout;
+        this.rbLsXfq = rbLsXfq;
+        this.rbWx = rbWx;
+        this.rbXfq = rbXfq;
+        this.rbZfb = rbZfb;
+        this.rvConfirmOrderGoods = rvConfirmOrderGoods;
         this.titleBar = titleBar;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
-        this.thirdLabel = thirdLabel;
-        this.fourthLabel = fourthLabel;
-        this.fifthLabel = fifthLabel;
-        this.sixthLabel = sixthLabel;
-        this.seventhLabel = seventhLabel;
-        this.eighthLabel = eighthLabel;
-        this.ninthLabel = ninthLabel;
-        this.tenthLabel = tenthLabel;
-        this.eleventhLabel = eleventhLabel;
-        this.totalTextView = totalTextView;
-        this.priceTextView = priceTextView;
+        this.tvAddress = tvAddress;
+        this.tvAddressName = tvAddressName;
+        this.tvAddressPhone = tvAddressPhone;
+        this.tvAmount = tvAmount;
+        this.tvExpireTime = tvExpireTime;
+        this.tvExpireTimeTitle = tvExpireTimeTitle;
+        this.tvFreight = tvFreight;
+        this.tvHasXfqNum = tvHasXfqNum;
+        this.tvLsXfqFeeNum = tvLsXfqFeeNum;
+        this.tvPayLsXfqNum = tvPayLsXfqNum;
+        this.tvPayXfqNum = tvPayXfqNum;
+        this.tvSumPrice = tvSumPrice;
+        this.tvXfqFeeNum = tvXfqFeeNum;
     }
 
     /**
-     * Always returns rootLayout, never contentLayout.
+     * Always returns rootLayout, never payInfoLayout.
      */
     @Override
     @NonNull

@@ -10,6 +10,11 @@ import androidx.viewbinding.ViewBinding;
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.square.SquareRoundImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * 团购订单详情界面
@@ -161,6 +166,36 @@ public final class ActivityGroupOrderInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView text36;
 
+    @NonNull
+    public final SmartRefreshLayout srlGroupOrder;
+
+    @NonNull
+    public final AppCompatTextView btnCopyOrderNum;
+
+    @NonNull
+    public final AppCompatTextView tvOrderNum;
+
+    @NonNull
+    public final AppCompatTextView btnCopyLogisticsName;
+
+    @NonNull
+    public final AppCompatTextView tvLogisticsName;
+
+    @NonNull
+    public final AppCompatTextView btnCopyLogisticsCode;
+
+    @NonNull
+    public final AppCompatTextView tvLogisticsCode;
+
+    @NonNull
+    public final AppCompatTextView btnGroupOrder1;
+
+    @NonNull
+    public final AppCompatTextView btnGroupOrder2;
+
+    @NonNull
+    public final AppCompatTextView tvCountdown;
+
     public ActivityGroupOrderInfoBinding(@NonNull ConstraintLayout rootLayout,
                                          @NonNull AppCompatTextView text1,
                                          @NonNull AppCompatTextView text2,
@@ -204,7 +239,7 @@ public final class ActivityGroupOrderInfoBinding implements ViewBinding {
                                          @NonNull AppCompatTextView text33,
                                          @NonNull AppCompatTextView text34,
                                          @NonNull AppCompatTextView text35,
-                                         @NonNull AppCompatTextView text36) {
+                                         @NonNull AppCompatTextView text36, @NonNull SmartRefreshLayout srlGroupOrder, @NonNull AppCompatTextView btnCopyOrderNum, @NonNull AppCompatTextView tvOrderNum, @NonNull AppCompatTextView btnCopyLogisticsName, @NonNull AppCompatTextView tvLogisticsName, @NonNull AppCompatTextView btnCopyLogisticsCode, @NonNull AppCompatTextView tvLogisticsCode, @NonNull AppCompatTextView btnGroupOrder1, @NonNull AppCompatTextView btnGroupOrder2, @NonNull AppCompatTextView tvCountdown) {
         this.rootLayout = rootLayout;
         this.text1 = text1;
         this.text2 = text2;
@@ -251,6 +286,16 @@ public final class ActivityGroupOrderInfoBinding implements ViewBinding {
         this.text34 = text34;
         this.text35 = text35;
         this.text36 = text36;
+        this.srlGroupOrder = srlGroupOrder;
+        this.btnCopyOrderNum = btnCopyOrderNum;
+        this.tvOrderNum = tvOrderNum;
+        this.btnCopyLogisticsName = btnCopyLogisticsName;
+        this.tvLogisticsName = tvLogisticsName;
+        this.btnCopyLogisticsCode = btnCopyLogisticsCode;
+        this.tvLogisticsCode = tvLogisticsCode;
+        this.btnGroupOrder1 = btnGroupOrder1;
+        this.btnGroupOrder2 = btnGroupOrder2;
+        this.tvCountdown = tvCountdown;
     }
 
     /**
@@ -263,4 +308,293 @@ public final class ActivityGroupOrderInfoBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static ActivityGroupOrderInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityGroupOrderInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_group_order_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityGroupOrderInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.text1;
+            AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
+            if (text1 == null) {
+                break missingId;
+            }
+            id = R.id.text2;
+            AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
+            if (text2 == null) {
+                break missingId;
+            }
+            id = R.id.text3;
+            AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
+            if (text3 == null) {
+                break missingId;
+            }
+            id = R.id.text4;
+            AppCompatTextView text4 = ViewBindings.findChildViewById(rootView, id);
+            if (text4 == null) {
+                break missingId;
+            }
+            id = R.id.text5;
+            AppCompatTextView text5 = ViewBindings.findChildViewById(rootView, id);
+            if (text5 == null) {
+                break missingId;
+            }
+            id = R.id.layout1;
+            ConstraintLayout layout1 = ViewBindings.findChildViewById(rootView, id);
+            if (layout1 == null) {
+                break missingId;
+            }
+            id = R.id.square_image;
+            SquareRoundImageView squareImage = ViewBindings.findChildViewById(rootView, id);
+            if (squareImage == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.layout2;
+            ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
+            if (layout2 == null) {
+                break missingId;
+            }
+            id = R.id.layout3;
+            ConstraintLayout layout3 = ViewBindings.findChildViewById(rootView, id);
+            if (layout3 == null) {
+                break missingId;
+            }
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+            id = R.id.text6;
+            AppCompatTextView text6 = ViewBindings.findChildViewById(rootView, id);
+            if (text6 == null) {
+                break missingId;
+            }
+            id = R.id.text7;
+            AppCompatTextView text7 = ViewBindings.findChildViewById(rootView, id);
+            if (text7 == null) {
+                break missingId;
+            }
+            id = R.id.text8;
+            AppCompatTextView text8 = ViewBindings.findChildViewById(rootView, id);
+            if (text8 == null) {
+                break missingId;
+            }
+            id = R.id.text9;
+            AppCompatTextView text9 = ViewBindings.findChildViewById(rootView, id);
+            if (text9 == null) {
+                break missingId;
+            }
+            id = R.id.text10;
+            AppCompatTextView text10 = ViewBindings.findChildViewById(rootView, id);
+            if (text10 == null) {
+                break missingId;
+            }
+            id = R.id.text11;
+            AppCompatTextView text11 = ViewBindings.findChildViewById(rootView, id);
+            if (text11 == null) {
+                break missingId;
+            }
+            id = R.id.text12;
+            AppCompatTextView text12 = ViewBindings.findChildViewById(rootView, id);
+            if (text12 == null) {
+                break missingId;
+            }
+            id = R.id.text13;
+            AppCompatTextView text13 = ViewBindings.findChildViewById(rootView, id);
+            if (text13 == null) {
+                break missingId;
+            }
+            id = R.id.text14;
+            AppCompatTextView text14 = ViewBindings.findChildViewById(rootView, id);
+            if (text14 == null) {
+                break missingId;
+            }
+            id = R.id.text15;
+            AppCompatTextView text15 = ViewBindings.findChildViewById(rootView, id);
+            if (text15 == null) {
+                break missingId;
+            }
+            id = R.id.text16;
+            AppCompatTextView text16 = ViewBindings.findChildViewById(rootView, id);
+            if (text16 == null) {
+                break missingId;
+            }
+            id = R.id.text17;
+            AppCompatTextView text17 = ViewBindings.findChildViewById(rootView, id);
+            if (text17 == null) {
+                break missingId;
+            }
+            id = R.id.text18;
+            AppCompatTextView text18 = ViewBindings.findChildViewById(rootView, id);
+            if (text18 == null) {
+                break missingId;
+            }
+            id = R.id.text19;
+            AppCompatTextView text19 = ViewBindings.findChildViewById(rootView, id);
+            if (text19 == null) {
+                break missingId;
+            }
+            id = R.id.text20;
+            AppCompatTextView text20 = ViewBindings.findChildViewById(rootView, id);
+            if (text20 == null) {
+                break missingId;
+            }
+            id = R.id.text21;
+            AppCompatTextView text21 = ViewBindings.findChildViewById(rootView, id);
+            if (text21 == null) {
+                break missingId;
+            }
+            id = R.id.text22;
+            AppCompatTextView text22 = ViewBindings.findChildViewById(rootView, id);
+            if (text22 == null) {
+                break missingId;
+            }
+            id = R.id.text23;
+            AppCompatTextView text23 = ViewBindings.findChildViewById(rootView, id);
+            if (text23 == null) {
+                break missingId;
+            }
+            id = R.id.text24;
+            AppCompatTextView text24 = ViewBindings.findChildViewById(rootView, id);
+            if (text24 == null) {
+                break missingId;
+            }
+            id = R.id.text25;
+            AppCompatTextView text25 = ViewBindings.findChildViewById(rootView, id);
+            if (text25 == null) {
+                break missingId;
+            }
+            id = R.id.text26;
+            AppCompatTextView text26 = ViewBindings.findChildViewById(rootView, id);
+            if (text26 == null) {
+                break missingId;
+            }
+            id = R.id.text27;
+            AppCompatTextView text27 = ViewBindings.findChildViewById(rootView, id);
+            if (text27 == null) {
+                break missingId;
+            }
+            id = R.id.text28;
+            AppCompatTextView text28 = ViewBindings.findChildViewById(rootView, id);
+            if (text28 == null) {
+                break missingId;
+            }
+            id = R.id.text29;
+            AppCompatTextView text29 = ViewBindings.findChildViewById(rootView, id);
+            if (text29 == null) {
+                break missingId;
+            }
+            id = R.id.text30;
+            AppCompatTextView text30 = ViewBindings.findChildViewById(rootView, id);
+            if (text30 == null) {
+                break missingId;
+            }
+            id = R.id.text31;
+            AppCompatTextView text31 = ViewBindings.findChildViewById(rootView, id);
+            if (text31 == null) {
+                break missingId;
+            }
+            id = R.id.text32;
+            AppCompatTextView text32 = ViewBindings.findChildViewById(rootView, id);
+            if (text32 == null) {
+                break missingId;
+            }
+            id = R.id.text33;
+            AppCompatTextView text33 = ViewBindings.findChildViewById(rootView, id);
+            if (text33 == null) {
+                break missingId;
+            }
+            id = R.id.text34;
+            AppCompatTextView text34 = ViewBindings.findChildViewById(rootView, id);
+            if (text34 == null) {
+                break missingId;
+            }
+            id = R.id.text35;
+            AppCompatTextView text35 = ViewBindings.findChildViewById(rootView, id);
+            if (text35 == null) {
+                break missingId;
+            }
+            id = R.id.text36;
+            AppCompatTextView text36 = ViewBindings.findChildViewById(rootView, id);
+            if (text36 == null) {
+                break missingId;
+            }
+            id = R.id.srl_group_order;
+            SmartRefreshLayout srlGroupOrder = ViewBindings.findChildViewById(rootView, id);
+            if (srlGroupOrder == null) {
+                break missingId;
+            }
+            id = R.id.btn_copy_order_num;
+            AppCompatTextView btnCopyOrderNum = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopyOrderNum == null) {
+                break missingId;
+            }
+            id = R.id.tv_order_num;
+            AppCompatTextView tvOrderNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvOrderNum == null) {
+                break missingId;
+            }
+            id = R.id.btn_copy_logistics_name;
+            AppCompatTextView btnCopyLogisticsName = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopyLogisticsName == null) {
+                break missingId;
+            }
+            id = R.id.tv_logistics_name;
+            AppCompatTextView tvLogisticsName = ViewBindings.findChildViewById(rootView, id);
+            if (tvLogisticsName == null) {
+                break missingId;
+            }
+            id = R.id.btn_copy_logistics_code;
+            AppCompatTextView btnCopyLogisticsCode = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopyLogisticsCode == null) {
+                break missingId;
+            }
+            id = R.id.tv_logistics_code;
+            AppCompatTextView tvLogisticsCode = ViewBindings.findChildViewById(rootView, id);
+            if (tvLogisticsCode == null) {
+                break missingId;
+            }
+            id = R.id.btn_group_order1;
+            AppCompatTextView btnGroupOrder1 = ViewBindings.findChildViewById(rootView, id);
+            if (btnGroupOrder1 == null) {
+                break missingId;
+            }
+            id = R.id.btn_group_order2;
+            AppCompatTextView btnGroupOrder2 = ViewBindings.findChildViewById(rootView, id);
+            if (btnGroupOrder2 == null) {
+                break missingId;
+            }
+            id = R.id.tv_countdown;
+            AppCompatTextView tvCountdown = ViewBindings.findChildViewById(rootView, id);
+            if (tvCountdown == null) {
+                break missingId;
+            }
+            return new ActivityGroupOrderInfoBinding((ConstraintLayout) rootView, text1, text2, text3, text4, text5, layout1, squareImage, divider, layout2, layout3, refreshLayout, titleBar, text6, text7, text8, text9, text10, text11, text12, text13, text14, text15, text16, text17, text18, text19, text20, text21, text22, text23, text24, text25, text26, text27, text28, text29, text30, text31, text32, text33, text34, text35, text36, srlGroupOrder, btnCopyOrderNum, tvOrderNum, btnCopyLogisticsName, tvLogisticsName, btnCopyLogisticsCode, tvLogisticsCode, btnGroupOrder1, btnGroupOrder2, tvCountdown);
+        }
+        String missingIdName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+    }
 }

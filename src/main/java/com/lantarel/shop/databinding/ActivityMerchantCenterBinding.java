@@ -22,45 +22,45 @@ public final class ActivityMerchantCenterBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     @NonNull
-    public final SquareRoundImageView avatarImage;
+    public final SquareRoundImageView ivMerchantLogo;
 
     @NonNull
-    public final MultiStateView multiStateView;
+    public final MultiStateView msvMerchantGoods;
 
     /**
-     * recyclerView1 and recyclerView2 share a type and differ only by position in the constructor.
+     * rvMerchantGoods and rvMerchantStatistics share a type and differ only by position in the constructor.
      */
     @NonNull
-    public final RecyclerView recyclerView1;
+    public final RecyclerView rvMerchantGoods;
 
     @NonNull
-    public final RecyclerView recyclerView2;
+    public final RecyclerView rvMerchantStatistics;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout srlMerchantGoods;
 
     @NonNull
     public final BaseTitleBar titleBar;
 
     @NonNull
-    public final AppCompatTextView text;
+    public final AppCompatTextView tvMerchantName;
 
     public ActivityMerchantCenterBinding(@NonNull ConstraintLayout rootLayout,
-                                         @NonNull SquareRoundImageView avatarImage,
-                                         @NonNull MultiStateView multiStateView,
-                                         @NonNull RecyclerView recyclerView1,
-                                         @NonNull RecyclerView recyclerView2,
-                                         @NonNull SmartRefreshLayout refreshLayout,
+                                         @NonNull SquareRoundImageView ivMerchantLogo,
+                                         @NonNull MultiStateView msvMerchantGoods,
+                                         @NonNull RecyclerView rvMerchantGoods,
+                                         @NonNull RecyclerView rvMerchantStatistics,
+                                         @NonNull SmartRefreshLayout srlMerchantGoods,
                                          @NonNull BaseTitleBar titleBar,
-                                         @NonNull AppCompatTextView text) {
+                                         @NonNull AppCompatTextView tvMerchantName) {
         this.rootLayout = rootLayout;
-        this.avatarImage = avatarImage;
-        this.multiStateView = multiStateView;
-        this.recyclerView1 = recyclerView1;
-        this.recyclerView2 = recyclerView2;
-        this.refreshLayout = refreshLayout;
+        this.ivMerchantLogo = ivMerchantLogo;
+        this.msvMerchantGoods = msvMerchantGoods;
+        this.rvMerchantGoods = rvMerchantGoods;
+        this.rvMerchantStatistics = rvMerchantStatistics;
+        this.srlMerchantGoods = srlMerchantGoods;
         this.titleBar = titleBar;
-        this.text = text;
+        this.tvMerchantName = tvMerchantName;
     }
 
     /**

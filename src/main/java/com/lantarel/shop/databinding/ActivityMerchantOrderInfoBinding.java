@@ -12,6 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * Holds final references to every view of the merchant order detail screen, each assigned once in
@@ -130,6 +135,33 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView actionLabel;
 
+    @NonNull
+    public final RecyclerView rvProduct;
+
+    @NonNull
+    public final SmartRefreshLayout srlMerchantOrder;
+
+    @NonNull
+    public final AppCompatTextView tvOrderCode;
+
+    @NonNull
+    public final AppCompatTextView tvShippingAddress;
+
+    @NonNull
+    public final AppCompatTextView tvPayTime;
+
+    @NonNull
+    public final AppCompatTextView tvDeliveryTime;
+
+    @NonNull
+    public final AppCompatTextView tvConsignee;
+
+    @NonNull
+    public final AppCompatTextView tvConsigneePhone;
+
+    @NonNull
+    public final AppCompatTextView tvTime;
+
     public ActivityMerchantOrderInfoBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull ConstraintLayout contentLayout,
@@ -167,7 +199,7 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
             @NonNull AppCompatTextView serviceLabel,
             @NonNull AppCompatTextView feeLabel,
             @NonNull AppCompatTextView refundLabel,
-            @NonNull AppCompatTextView actionLabel) {
+            @NonNull AppCompatTextView actionLabel, @NonNull RecyclerView rvProduct, @NonNull SmartRefreshLayout srlMerchantOrder, @NonNull AppCompatTextView tvOrderCode, @NonNull AppCompatTextView tvShippingAddress, @NonNull AppCompatTextView tvPayTime, @NonNull AppCompatTextView tvDeliveryTime, @NonNull AppCompatTextView tvConsignee, @NonNull AppCompatTextView tvConsigneePhone, @NonNull AppCompatTextView tvTime) {
         // Each field takes the parameter of the same name. The three ConstraintLayout arguments
         // must not be confused, because rootLayout alone decides what getRoot returns.
         this.rootLayout = rootLayout;
@@ -207,6 +239,15 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
         this.feeLabel = feeLabel;
         this.refundLabel = refundLabel;
         this.actionLabel = actionLabel;
+        this.rvProduct = rvProduct;
+        this.srlMerchantOrder = srlMerchantOrder;
+        this.tvOrderCode = tvOrderCode;
+        this.tvShippingAddress = tvShippingAddress;
+        this.tvPayTime = tvPayTime;
+        this.tvDeliveryTime = tvDeliveryTime;
+        this.tvConsignee = tvConsignee;
+        this.tvConsigneePhone = tvConsigneePhone;
+        this.tvTime = tvTime;
     }
 
     /**
@@ -219,4 +260,253 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static ActivityMerchantOrderInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityMerchantOrderInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_merchant_order_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityMerchantOrderInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.name_label;
+            AppCompatTextView nameLabel = ViewBindings.findChildViewById(rootView, id);
+            if (nameLabel == null) {
+                break missingId;
+            }
+            id = R.id.phone_label;
+            AppCompatTextView phoneLabel = ViewBindings.findChildViewById(rootView, id);
+            if (phoneLabel == null) {
+                break missingId;
+            }
+            id = R.id.address_label;
+            AppCompatTextView addressLabel = ViewBindings.findChildViewById(rootView, id);
+            if (addressLabel == null) {
+                break missingId;
+            }
+            id = R.id.order_no_label;
+            AppCompatTextView orderNoLabel = ViewBindings.findChildViewById(rootView, id);
+            if (orderNoLabel == null) {
+                break missingId;
+            }
+            id = R.id.status_label;
+            AppCompatTextView statusLabel = ViewBindings.findChildViewById(rootView, id);
+            if (statusLabel == null) {
+                break missingId;
+            }
+            id = R.id.time_label;
+            AppCompatTextView timeLabel = ViewBindings.findChildViewById(rootView, id);
+            if (timeLabel == null) {
+                break missingId;
+            }
+            id = R.id.price_label;
+            AppCompatTextView priceLabel = ViewBindings.findChildViewById(rootView, id);
+            if (priceLabel == null) {
+                break missingId;
+            }
+            id = R.id.freight_label;
+            AppCompatTextView freightLabel = ViewBindings.findChildViewById(rootView, id);
+            if (freightLabel == null) {
+                break missingId;
+            }
+            id = R.id.total_label;
+            AppCompatTextView totalLabel = ViewBindings.findChildViewById(rootView, id);
+            if (totalLabel == null) {
+                break missingId;
+            }
+            id = R.id.remark_input;
+            AppCompatEditText remarkInput = ViewBindings.findChildViewById(rootView, id);
+            if (remarkInput == null) {
+                break missingId;
+            }
+            id = R.id.name_input;
+            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+            if (nameInput == null) {
+                break missingId;
+            }
+            id = R.id.phone_input;
+            AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+            if (phoneInput == null) {
+                break missingId;
+            }
+            id = R.id.divider2;
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
+            if (divider2 == null) {
+                break missingId;
+            }
+            id = R.id.item_list;
+            RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
+            if (itemList == null) {
+                break missingId;
+            }
+            id = R.id.footer_layout;
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (footerLayout == null) {
+                break missingId;
+            }
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+            id = R.id.header_text;
+            AppCompatTextView headerText = ViewBindings.findChildViewById(rootView, id);
+            if (headerText == null) {
+                break missingId;
+            }
+            id = R.id.subtitle_text;
+            AppCompatTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = R.id.summary_text;
+            AppCompatTextView summaryText = ViewBindings.findChildViewById(rootView, id);
+            if (summaryText == null) {
+                break missingId;
+            }
+            id = R.id.count_text;
+            AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
+            if (countText == null) {
+                break missingId;
+            }
+            id = R.id.amount_text;
+            AppCompatTextView amountText = ViewBindings.findChildViewById(rootView, id);
+            if (amountText == null) {
+                break missingId;
+            }
+            id = R.id.note_text;
+            TextView noteText = ViewBindings.findChildViewById(rootView, id);
+            if (noteText == null) {
+                break missingId;
+            }
+            id = R.id.pay_label;
+            AppCompatTextView payLabel = ViewBindings.findChildViewById(rootView, id);
+            if (payLabel == null) {
+                break missingId;
+            }
+            id = R.id.ship_label;
+            AppCompatTextView shipLabel = ViewBindings.findChildViewById(rootView, id);
+            if (shipLabel == null) {
+                break missingId;
+            }
+            id = R.id.receive_label;
+            AppCompatTextView receiveLabel = ViewBindings.findChildViewById(rootView, id);
+            if (receiveLabel == null) {
+                break missingId;
+            }
+            id = R.id.invoice_label;
+            AppCompatTextView invoiceLabel = ViewBindings.findChildViewById(rootView, id);
+            if (invoiceLabel == null) {
+                break missingId;
+            }
+            id = R.id.coupon_label;
+            AppCompatTextView couponLabel = ViewBindings.findChildViewById(rootView, id);
+            if (couponLabel == null) {
+                break missingId;
+            }
+            id = R.id.discount_label;
+            AppCompatTextView discountLabel = ViewBindings.findChildViewById(rootView, id);
+            if (discountLabel == null) {
+                break missingId;
+            }
+            id = R.id.tip_label;
+            AppCompatTextView tipLabel = ViewBindings.findChildViewById(rootView, id);
+            if (tipLabel == null) {
+                break missingId;
+            }
+            id = R.id.service_label;
+            AppCompatTextView serviceLabel = ViewBindings.findChildViewById(rootView, id);
+            if (serviceLabel == null) {
+                break missingId;
+            }
+            id = R.id.fee_label;
+            AppCompatTextView feeLabel = ViewBindings.findChildViewById(rootView, id);
+            if (feeLabel == null) {
+                break missingId;
+            }
+            id = R.id.refund_label;
+            AppCompatTextView refundLabel = ViewBindings.findChildViewById(rootView, id);
+            if (refundLabel == null) {
+                break missingId;
+            }
+            id = R.id.action_label;
+            AppCompatTextView actionLabel = ViewBindings.findChildViewById(rootView, id);
+            if (actionLabel == null) {
+                break missingId;
+            }
+            id = R.id.rv_product;
+            RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
+            if (rvProduct == null) {
+                break missingId;
+            }
+            id = R.id.srl_merchant_order;
+            SmartRefreshLayout srlMerchantOrder = ViewBindings.findChildViewById(rootView, id);
+            if (srlMerchantOrder == null) {
+                break missingId;
+            }
+            id = R.id.tv_order_code;
+            AppCompatTextView tvOrderCode = ViewBindings.findChildViewById(rootView, id);
+            if (tvOrderCode == null) {
+                break missingId;
+            }
+            id = R.id.tv_shipping_address;
+            AppCompatTextView tvShippingAddress = ViewBindings.findChildViewById(rootView, id);
+            if (tvShippingAddress == null) {
+                break missingId;
+            }
+            id = R.id.tv_pay_time;
+            AppCompatTextView tvPayTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvPayTime == null) {
+                break missingId;
+            }
+            id = R.id.tv_delivery_time;
+            AppCompatTextView tvDeliveryTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvDeliveryTime == null) {
+                break missingId;
+            }
+            id = R.id.tv_consignee;
+            AppCompatTextView tvConsignee = ViewBindings.findChildViewById(rootView, id);
+            if (tvConsignee == null) {
+                break missingId;
+            }
+            id = R.id.tv_consignee_phone;
+            AppCompatTextView tvConsigneePhone = ViewBindings.findChildViewById(rootView, id);
+            if (tvConsigneePhone == null) {
+                break missingId;
+            }
+            id = R.id.tv_time;
+            AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvTime == null) {
+                break missingId;
+            }
+            return new ActivityMerchantOrderInfoBinding((ConstraintLayout) rootView, contentLayout, divider, nameLabel, phoneLabel, addressLabel, orderNoLabel, statusLabel, timeLabel, priceLabel, freightLabel, totalLabel, remarkInput, nameInput, phoneInput, divider2, itemList, footerLayout, refreshLayout, titleBar, headerText, subtitleText, summaryText, countText, amountText, noteText, payLabel, shipLabel, receiveLabel, invoiceLabel, couponLabel, discountLabel, tipLabel, serviceLabel, feeLabel, refundLabel, actionLabel, rvProduct, srlMerchantOrder, tvOrderCode, tvShippingAddress, tvPayTime, tvDeliveryTime, tvConsignee, tvConsigneePhone, tvTime);
+        }
+        String missingIdName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+    }
 }

@@ -12,6 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * Final view references for the merchant order search screen, each set once in the constructor and
@@ -81,4 +86,68 @@ public final class ActivityMerchantOrderSearchBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static ActivityMerchantOrderSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityMerchantOrderSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_merchant_order_search, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityMerchantOrderSearchBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.search_icon;
+            AppCompatImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
+            if (searchIcon == null) {
+                break missingId;
+            }
+            id = R.id.search_button;
+            AppCompatTextView searchButton = ViewBindings.findChildViewById(rootView, id);
+            if (searchButton == null) {
+                break missingId;
+            }
+            id = R.id.search_input;
+            AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+            if (searchInput == null) {
+                break missingId;
+            }
+            id = R.id.clear_icon;
+            AppCompatImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
+            if (clearIcon == null) {
+                break missingId;
+            }
+            id = R.id.state_view;
+            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+            if (stateView == null) {
+                break missingId;
+            }
+            id = R.id.result_list;
+            RecyclerView resultList = ViewBindings.findChildViewById(rootView, id);
+            if (resultList == null) {
+                break missingId;
+            }
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+            return new ActivityMerchantOrderSearchBinding((ConstraintLayout) rootView, searchIcon, searchButton, searchInput, clearIcon, stateView, resultList, refreshLayout, divider);
+        }
+        String missingIdName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+    }
 }

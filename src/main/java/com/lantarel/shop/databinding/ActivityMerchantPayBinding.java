@@ -12,6 +12,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.square.SquareRoundImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * Final view references for the merchant pay screen, each assigned once in the constructor.
@@ -85,4 +90,73 @@ public final class ActivityMerchantPayBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static ActivityMerchantPayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityMerchantPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_merchant_pay, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityMerchantPayBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.amount_label;
+            AppCompatTextView amountLabel = ViewBindings.findChildViewById(rootView, id);
+            if (amountLabel == null) {
+                break missingId;
+            }
+            id = R.id.amount_input;
+            AppCompatEditText amountInput = ViewBindings.findChildViewById(rootView, id);
+            if (amountInput == null) {
+                break missingId;
+            }
+            id = R.id.qr_image;
+            SquareRoundImageView qrImage = ViewBindings.findChildViewById(rootView, id);
+            if (qrImage == null) {
+                break missingId;
+            }
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.pay_radio;
+            AppCompatRadioButton payRadio = ViewBindings.findChildViewById(rootView, id);
+            if (payRadio == null) {
+                break missingId;
+            }
+            id = R.id.pay_group;
+            RadioGroup payGroup = ViewBindings.findChildViewById(rootView, id);
+            if (payGroup == null) {
+                break missingId;
+            }
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+            id = R.id.fee_label;
+            AppCompatTextView feeLabel = ViewBindings.findChildViewById(rootView, id);
+            if (feeLabel == null) {
+                break missingId;
+            }
+            id = R.id.total_label;
+            AppCompatTextView totalLabel = ViewBindings.findChildViewById(rootView, id);
+            if (totalLabel == null) {
+                break missingId;
+            }
+            return new ActivityMerchantPayBinding((ConstraintLayout) rootView, amountLabel, amountInput, qrImage, divider, payRadio, payGroup, titleBar, feeLabel, totalLabel);
+        }
+        String missingIdName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+    }
 }

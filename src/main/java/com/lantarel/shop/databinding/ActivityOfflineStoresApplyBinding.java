@@ -10,6 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * Holds final references to every view of the offline store application screen, each set once in
@@ -283,4 +288,268 @@ public final class ActivityOfflineStoresApplyBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static ActivityOfflineStoresApplyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityOfflineStoresApplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_offline_stores_apply, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityOfflineStoresApplyBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.divider0;
+            View divider0 = ViewBindings.findChildViewById(rootView, id);
+            if (divider0 == null) {
+                break missingId;
+            }
+            id = R.id.photo_icon1;
+            AppCompatImageView photoIcon1 = ViewBindings.findChildViewById(rootView, id);
+            if (photoIcon1 == null) {
+                break missingId;
+            }
+            id = R.id.photo_icon2;
+            AppCompatImageView photoIcon2 = ViewBindings.findChildViewById(rootView, id);
+            if (photoIcon2 == null) {
+                break missingId;
+            }
+            id = R.id.photo_icon3;
+            AppCompatImageView photoIcon3 = ViewBindings.findChildViewById(rootView, id);
+            if (photoIcon3 == null) {
+                break missingId;
+            }
+            id = R.id.photo_icon4;
+            AppCompatImageView photoIcon4 = ViewBindings.findChildViewById(rootView, id);
+            if (photoIcon4 == null) {
+                break missingId;
+            }
+            id = R.id.photo_icon5;
+            AppCompatImageView photoIcon5 = ViewBindings.findChildViewById(rootView, id);
+            if (photoIcon5 == null) {
+                break missingId;
+            }
+            id = R.id.photo_icon6;
+            AppCompatImageView photoIcon6 = ViewBindings.findChildViewById(rootView, id);
+            if (photoIcon6 == null) {
+                break missingId;
+            }
+            id = R.id.photo_icon7;
+            AppCompatImageView photoIcon7 = ViewBindings.findChildViewById(rootView, id);
+            if (photoIcon7 == null) {
+                break missingId;
+            }
+            id = R.id.photo_icon8;
+            AppCompatImageView photoIcon8 = ViewBindings.findChildViewById(rootView, id);
+            if (photoIcon8 == null) {
+                break missingId;
+            }
+            id = R.id.photo_icon9;
+            AppCompatImageView photoIcon9 = ViewBindings.findChildViewById(rootView, id);
+            if (photoIcon9 == null) {
+                break missingId;
+            }
+            id = R.id.divider1;
+            View divider1 = ViewBindings.findChildViewById(rootView, id);
+            if (divider1 == null) {
+                break missingId;
+            }
+            id = R.id.divider2;
+            View divider2 = ViewBindings.findChildViewById(rootView, id);
+            if (divider2 == null) {
+                break missingId;
+            }
+            id = R.id.divider3;
+            View divider3 = ViewBindings.findChildViewById(rootView, id);
+            if (divider3 == null) {
+                break missingId;
+            }
+            id = R.id.divider4;
+            View divider4 = ViewBindings.findChildViewById(rootView, id);
+            if (divider4 == null) {
+                break missingId;
+            }
+            id = R.id.divider5;
+            View divider5 = ViewBindings.findChildViewById(rootView, id);
+            if (divider5 == null) {
+                break missingId;
+            }
+            id = R.id.divider6;
+            View divider6 = ViewBindings.findChildViewById(rootView, id);
+            if (divider6 == null) {
+                break missingId;
+            }
+            id = R.id.divider7;
+            View divider7 = ViewBindings.findChildViewById(rootView, id);
+            if (divider7 == null) {
+                break missingId;
+            }
+            id = R.id.divider8;
+            View divider8 = ViewBindings.findChildViewById(rootView, id);
+            if (divider8 == null) {
+                break missingId;
+            }
+            id = R.id.title_text;
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.name_input;
+            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+            if (nameInput == null) {
+                break missingId;
+            }
+            id = R.id.phone_input;
+            AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+            if (phoneInput == null) {
+                break missingId;
+            }
+            id = R.id.address_input;
+            AppCompatEditText addressInput = ViewBindings.findChildViewById(rootView, id);
+            if (addressInput == null) {
+                break missingId;
+            }
+            id = R.id.email_input;
+            AppCompatEditText emailInput = ViewBindings.findChildViewById(rootView, id);
+            if (emailInput == null) {
+                break missingId;
+            }
+            id = R.id.zip_input;
+            AppCompatEditText zipInput = ViewBindings.findChildViewById(rootView, id);
+            if (zipInput == null) {
+                break missingId;
+            }
+            id = R.id.divider9;
+            View divider9 = ViewBindings.findChildViewById(rootView, id);
+            if (divider9 == null) {
+                break missingId;
+            }
+            id = R.id.divider10;
+            View divider10 = ViewBindings.findChildViewById(rootView, id);
+            if (divider10 == null) {
+                break missingId;
+            }
+            id = R.id.divider11;
+            View divider11 = ViewBindings.findChildViewById(rootView, id);
+            if (divider11 == null) {
+                break missingId;
+            }
+            id = R.id.divider12;
+            View divider12 = ViewBindings.findChildViewById(rootView, id);
+            if (divider12 == null) {
+                break missingId;
+            }
+            id = R.id.divider13;
+            View divider13 = ViewBindings.findChildViewById(rootView, id);
+            if (divider13 == null) {
+                break missingId;
+            }
+            id = R.id.divider14;
+            View divider14 = ViewBindings.findChildViewById(rootView, id);
+            if (divider14 == null) {
+                break missingId;
+            }
+            id = R.id.divider15;
+            View divider15 = ViewBindings.findChildViewById(rootView, id);
+            if (divider15 == null) {
+                break missingId;
+            }
+            id = R.id.corner_icon1;
+            AppCompatImageView cornerIcon1 = ViewBindings.findChildViewById(rootView, id);
+            if (cornerIcon1 == null) {
+                break missingId;
+            }
+            id = R.id.corner_icon2;
+            AppCompatImageView cornerIcon2 = ViewBindings.findChildViewById(rootView, id);
+            if (cornerIcon2 == null) {
+                break missingId;
+            }
+            id = R.id.corner_icon3;
+            AppCompatImageView cornerIcon3 = ViewBindings.findChildViewById(rootView, id);
+            if (cornerIcon3 == null) {
+                break missingId;
+            }
+            id = R.id.corner_icon4;
+            AppCompatImageView cornerIcon4 = ViewBindings.findChildViewById(rootView, id);
+            if (cornerIcon4 == null) {
+                break missingId;
+            }
+            id = R.id.corner_icon5;
+            AppCompatImageView cornerIcon5 = ViewBindings.findChildViewById(rootView, id);
+            if (cornerIcon5 == null) {
+                break missingId;
+            }
+            id = R.id.corner_icon6;
+            AppCompatImageView cornerIcon6 = ViewBindings.findChildViewById(rootView, id);
+            if (cornerIcon6 == null) {
+                break missingId;
+            }
+            id = R.id.corner_icon7;
+            AppCompatImageView cornerIcon7 = ViewBindings.findChildViewById(rootView, id);
+            if (cornerIcon7 == null) {
+                break missingId;
+            }
+            id = R.id.corner_icon8;
+            AppCompatImageView cornerIcon8 = ViewBindings.findChildViewById(rootView, id);
+            if (cornerIcon8 == null) {
+                break missingId;
+            }
+            id = R.id.corner_icon9;
+            AppCompatImageView cornerIcon9 = ViewBindings.findChildViewById(rootView, id);
+            if (cornerIcon9 == null) {
+                break missingId;
+            }
+            id = R.id.divider16;
+            View divider16 = ViewBindings.findChildViewById(rootView, id);
+            if (divider16 == null) {
+                break missingId;
+            }
+            id = R.id.divider17;
+            View divider17 = ViewBindings.findChildViewById(rootView, id);
+            if (divider17 == null) {
+                break missingId;
+            }
+            id = R.id.header_layout;
+            ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (headerLayout == null) {
+                break missingId;
+            }
+            id = R.id.footer_layout;
+            ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
+            if (footerLayout == null) {
+                break missingId;
+            }
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+            id = R.id.submit_text;
+            AppCompatTextView submitText = ViewBindings.findChildViewById(rootView, id);
+            if (submitText == null) {
+                break missingId;
+            }
+            id = R.id.cancel_text;
+            AppCompatTextView cancelText = ViewBindings.findChildViewById(rootView, id);
+            if (cancelText == null) {
+                break missingId;
+            }
+            id = R.id.confirm_text;
+            AppCompatTextView confirmText = ViewBindings.findChildViewById(rootView, id);
+            if (confirmText == null) {
+                break missingId;
+            }
+            return new ActivityOfflineStoresApplyBinding((ConstraintLayout) rootView, divider0, photoIcon1, photoIcon2, photoIcon3, photoIcon4, photoIcon5, photoIcon6, photoIcon7, photoIcon8, photoIcon9, divider1, divider2, divider3, divider4, divider5, divider6, divider7, divider8, titleText, nameInput, phoneInput, addressInput, emailInput, zipInput, divider9, divider10, divider11, divider12, divider13, divider14, divider15, cornerIcon1, cornerIcon2, cornerIcon3, cornerIcon4, cornerIcon5, cornerIcon6, cornerIcon7, cornerIcon8, cornerIcon9, divider16, divider17, headerLayout, footerLayout, titleBar, submitText, cancelText, confirmText);
+        }
+        String missingIdName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+    }
 }

@@ -11,6 +11,11 @@ import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.stx.xhb.androidx.XBanner;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * Besides the state, list and refresh views, this screen carries an XBanner alongside the record
@@ -35,19 +40,35 @@ public final class ActivityStoreApplyRecordBinding implements ViewBinding {
   @NonNull
   public final BaseTitleBar titleBar;
 
+  @NonNull
+  public final XBanner myBanner;
+
+  @NonNull
+  public final SmartRefreshLayout srlStore;
+
+  @NonNull
+  public final MultiStateView msvStore;
+
+  @NonNull
+  public final RecyclerView rvStore;
+
   /**
    * Each argument type appears once, so a misordered call fails to compile rather than binding the
    * wrong view.
    */
   public ActivityStoreApplyRecordBinding(@NonNull ConstraintLayout rootView,
       @NonNull MultiStateView stateView, @NonNull XBanner banner, @NonNull RecyclerView recordList,
-      @NonNull SmartRefreshLayout refreshLayout, @NonNull BaseTitleBar titleBar) {
+      @NonNull SmartRefreshLayout refreshLayout, @NonNull BaseTitleBar titleBar, @NonNull XBanner myBanner, @NonNull SmartRefreshLayout srlStore, @NonNull MultiStateView msvStore, @NonNull RecyclerView rvStore) {
     this.rootView = rootView;
     this.stateView = stateView;
     this.banner = banner;
     this.recordList = recordList;
     this.refreshLayout = refreshLayout;
     this.titleBar = titleBar;
+    this.myBanner = myBanner;
+    this.srlStore = srlStore;
+    this.msvStore = msvStore;
+    this.rvStore = rvStore;
   }
 
   /**
@@ -57,5 +78,75 @@ public final class ActivityStoreApplyRecordBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityStoreApplyRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityStoreApplyRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_store_apply_record, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityStoreApplyRecordBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.state_view;
+      MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+      if (stateView == null) {
+        break missingId;
+      }
+      id = R.id.banner;
+      XBanner banner = ViewBindings.findChildViewById(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+      id = R.id.record_list;
+      RecyclerView recordList = ViewBindings.findChildViewById(rootView, id);
+      if (recordList == null) {
+        break missingId;
+      }
+      id = R.id.refresh_layout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+      id = R.id.titleBar;
+      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+      id = R.id.my_banner;
+      XBanner myBanner = ViewBindings.findChildViewById(rootView, id);
+      if (myBanner == null) {
+        break missingId;
+      }
+      id = R.id.srl_store;
+      SmartRefreshLayout srlStore = ViewBindings.findChildViewById(rootView, id);
+      if (srlStore == null) {
+        break missingId;
+      }
+      id = R.id.msv_store;
+      MultiStateView msvStore = ViewBindings.findChildViewById(rootView, id);
+      if (msvStore == null) {
+        break missingId;
+      }
+      id = R.id.rv_store;
+      RecyclerView rvStore = ViewBindings.findChildViewById(rootView, id);
+      if (rvStore == null) {
+        break missingId;
+      }
+      return new ActivityStoreApplyRecordBinding((ConstraintLayout) rootView, stateView, banner, recordList, refreshLayout, titleBar, myBanner, srlStore, msvStore, rvStore);
+    }
+    String missingIdName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
   }
 }

@@ -12,6 +12,12 @@ import androidx.viewbinding.ViewBinding;
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * The largest binding here, with thirty-seven child views plus the root. All are public final
@@ -135,6 +141,51 @@ public final class ActivityTradingInfoBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView fifthText;
 
+  @NonNull
+  public final RecyclerView rvTradingInfoGoods;
+
+  @NonNull
+  public final SmartRefreshLayout srlTradingInfo;
+
+  @NonNull
+  public final MultiStateView msvTradingInfoGoods;
+
+  @NonNull
+  public final AppCompatTextView tvOrderCode;
+
+  @NonNull
+  public final AppCompatTextView btnBuyAgain;
+
+  @NonNull
+  public final AppCompatImageView btnDelete;
+
+  @NonNull
+  public final AppCompatTextView btnCheckLogistics;
+
+  @NonNull
+  public final AppCompatTextView btnGoToPay;
+
+  @NonNull
+  public final AppCompatTextView tvCancelOrder;
+
+  @NonNull
+  public final AppCompatTextView btnUrged;
+
+  @NonNull
+  public final AppCompatTextView btnConfirmReceipt;
+
+  @NonNull
+  public final AppCompatTextView btnCopyCode;
+
+  @NonNull
+  public final AppCompatTextView btnCopyCourierCode;
+
+  @NonNull
+  public final AppCompatTextView tvCourierCode;
+
+  @NonNull
+  public final AppCompatTextView tvPayExpireTime;
+
   /**
    * There are thirty-eight positional parameters, twenty-nine of them AppCompatTextView. divider1
    * and divider2 share a type, and so do listView1 and listView2. Swapping any same-typed pair
@@ -160,7 +211,7 @@ public final class ActivityTradingInfoBinding implements ViewBinding {
       @NonNull AppCompatTextView averageText, @NonNull AppCompatTextView maxText,
       @NonNull AppCompatTextView minText, @NonNull AppCompatTextView firstText,
       @NonNull AppCompatTextView secondText, @NonNull AppCompatTextView thirdText,
-      @NonNull AppCompatTextView fourthText, @NonNull AppCompatTextView fifthText) {
+      @NonNull AppCompatTextView fourthText, @NonNull AppCompatTextView fifthText, @NonNull RecyclerView rvTradingInfoGoods, @NonNull SmartRefreshLayout srlTradingInfo, @NonNull MultiStateView msvTradingInfoGoods, @NonNull AppCompatTextView tvOrderCode, @NonNull AppCompatTextView btnBuyAgain, @NonNull AppCompatImageView btnDelete, @NonNull AppCompatTextView btnCheckLogistics, @NonNull AppCompatTextView btnGoToPay, @NonNull AppCompatTextView tvCancelOrder, @NonNull AppCompatTextView btnUrged, @NonNull AppCompatTextView btnConfirmReceipt, @NonNull AppCompatTextView btnCopyCode, @NonNull AppCompatTextView btnCopyCourierCode, @NonNull AppCompatTextView tvCourierCode, @NonNull AppCompatTextView tvPayExpireTime) {
     // Each parameter maps one to one onto a field of the same name. A new final field needs both a
     // parameter and an assignment here, or the class stops compiling.
     this.rootView = rootView;
@@ -201,6 +252,21 @@ public final class ActivityTradingInfoBinding implements ViewBinding {
     this.thirdText = thirdText;
     this.fourthText = fourthText;
     this.fifthText = fifthText;
+    this.rvTradingInfoGoods = rvTradingInfoGoods;
+    this.srlTradingInfo = srlTradingInfo;
+    this.msvTradingInfoGoods = msvTradingInfoGoods;
+    this.tvOrderCode = tvOrderCode;
+    this.btnBuyAgain = btnBuyAgain;
+    this.btnDelete = btnDelete;
+    this.btnCheckLogistics = btnCheckLogistics;
+    this.btnGoToPay = btnGoToPay;
+    this.tvCancelOrder = tvCancelOrder;
+    this.btnUrged = btnUrged;
+    this.btnConfirmReceipt = btnConfirmReceipt;
+    this.btnCopyCode = btnCopyCode;
+    this.btnCopyCourierCode = btnCopyCourierCode;
+    this.tvCourierCode = tvCourierCode;
+    this.tvPayExpireTime = tvPayExpireTime;
   }
 
   /**
@@ -210,5 +276,290 @@ public final class ActivityTradingInfoBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityTradingInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTradingInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_trading_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTradingInfoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.divider1;
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
+      if (divider1 == null) {
+        break missingId;
+      }
+      id = R.id.total_text;
+      AppCompatTextView totalText = ViewBindings.findChildViewById(rootView, id);
+      if (totalText == null) {
+        break missingId;
+      }
+      id = R.id.income_text;
+      AppCompatTextView incomeText = ViewBindings.findChildViewById(rootView, id);
+      if (incomeText == null) {
+        break missingId;
+      }
+      id = R.id.expense_text;
+      AppCompatTextView expenseText = ViewBindings.findChildViewById(rootView, id);
+      if (expenseText == null) {
+        break missingId;
+      }
+      id = R.id.balance_text;
+      AppCompatTextView balanceText = ViewBindings.findChildViewById(rootView, id);
+      if (balanceText == null) {
+        break missingId;
+      }
+      id = R.id.date_text;
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
+      if (dateText == null) {
+        break missingId;
+      }
+      id = R.id.count_text;
+      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+      id = R.id.type_text;
+      AppCompatTextView typeText = ViewBindings.findChildViewById(rootView, id);
+      if (typeText == null) {
+        break missingId;
+      }
+      id = R.id.time_text;
+      AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
+      if (timeText == null) {
+        break missingId;
+      }
+      id = R.id.state_view;
+      MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+      if (stateView == null) {
+        break missingId;
+      }
+      id = R.id.divider2;
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
+      if (divider2 == null) {
+        break missingId;
+      }
+      id = R.id.list_view1;
+      RecyclerView listView1 = ViewBindings.findChildViewById(rootView, id);
+      if (listView1 == null) {
+        break missingId;
+      }
+      id = R.id.list_view2;
+      RecyclerView listView2 = ViewBindings.findChildViewById(rootView, id);
+      if (listView2 == null) {
+        break missingId;
+      }
+      id = R.id.refresh_layout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+      id = R.id.titleBar;
+      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+      id = R.id.order_text;
+      AppCompatTextView orderText = ViewBindings.findChildViewById(rootView, id);
+      if (orderText == null) {
+        break missingId;
+      }
+      id = R.id.pay_text;
+      AppCompatTextView payText = ViewBindings.findChildViewById(rootView, id);
+      if (payText == null) {
+        break missingId;
+      }
+      id = R.id.refund_text;
+      AppCompatTextView refundText = ViewBindings.findChildViewById(rootView, id);
+      if (refundText == null) {
+        break missingId;
+      }
+      id = R.id.fee_text;
+      AppCompatTextView feeText = ViewBindings.findChildViewById(rootView, id);
+      if (feeText == null) {
+        break missingId;
+      }
+      id = R.id.profit_text;
+      AppCompatTextView profitText = ViewBindings.findChildViewById(rootView, id);
+      if (profitText == null) {
+        break missingId;
+      }
+      id = R.id.rate_text;
+      AppCompatTextView rateText = ViewBindings.findChildViewById(rootView, id);
+      if (rateText == null) {
+        break missingId;
+      }
+      id = R.id.note_text;
+      TextView noteText = ViewBindings.findChildViewById(rootView, id);
+      if (noteText == null) {
+        break missingId;
+      }
+      id = R.id.day_text;
+      AppCompatTextView dayText = ViewBindings.findChildViewById(rootView, id);
+      if (dayText == null) {
+        break missingId;
+      }
+      id = R.id.month_text;
+      AppCompatTextView monthText = ViewBindings.findChildViewById(rootView, id);
+      if (monthText == null) {
+        break missingId;
+      }
+      id = R.id.year_text;
+      AppCompatTextView yearText = ViewBindings.findChildViewById(rootView, id);
+      if (yearText == null) {
+        break missingId;
+      }
+      id = R.id.week_text;
+      AppCompatTextView weekText = ViewBindings.findChildViewById(rootView, id);
+      if (weekText == null) {
+        break missingId;
+      }
+      id = R.id.quarter_text;
+      AppCompatTextView quarterText = ViewBindings.findChildViewById(rootView, id);
+      if (quarterText == null) {
+        break missingId;
+      }
+      id = R.id.half_year_text;
+      AppCompatTextView halfYearText = ViewBindings.findChildViewById(rootView, id);
+      if (halfYearText == null) {
+        break missingId;
+      }
+      id = R.id.sum_text;
+      AppCompatTextView sumText = ViewBindings.findChildViewById(rootView, id);
+      if (sumText == null) {
+        break missingId;
+      }
+      id = R.id.average_text;
+      AppCompatTextView averageText = ViewBindings.findChildViewById(rootView, id);
+      if (averageText == null) {
+        break missingId;
+      }
+      id = R.id.max_text;
+      AppCompatTextView maxText = ViewBindings.findChildViewById(rootView, id);
+      if (maxText == null) {
+        break missingId;
+      }
+      id = R.id.min_text;
+      AppCompatTextView minText = ViewBindings.findChildViewById(rootView, id);
+      if (minText == null) {
+        break missingId;
+      }
+      id = R.id.first_text;
+      AppCompatTextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+      id = R.id.second_text;
+      AppCompatTextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+      id = R.id.third_text;
+      AppCompatTextView thirdText = ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
+        break missingId;
+      }
+      id = R.id.fourth_text;
+      AppCompatTextView fourthText = ViewBindings.findChildViewById(rootView, id);
+      if (fourthText == null) {
+        break missingId;
+      }
+      id = R.id.fifth_text;
+      AppCompatTextView fifthText = ViewBindings.findChildViewById(rootView, id);
+      if (fifthText == null) {
+        break missingId;
+      }
+      id = R.id.rv_trading_info_goods;
+      RecyclerView rvTradingInfoGoods = ViewBindings.findChildViewById(rootView, id);
+      if (rvTradingInfoGoods == null) {
+        break missingId;
+      }
+      id = R.id.srl_trading_info;
+      SmartRefreshLayout srlTradingInfo = ViewBindings.findChildViewById(rootView, id);
+      if (srlTradingInfo == null) {
+        break missingId;
+      }
+      id = R.id.msv_trading_info_goods;
+      MultiStateView msvTradingInfoGoods = ViewBindings.findChildViewById(rootView, id);
+      if (msvTradingInfoGoods == null) {
+        break missingId;
+      }
+      id = R.id.tv_order_code;
+      AppCompatTextView tvOrderCode = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderCode == null) {
+        break missingId;
+      }
+      id = R.id.btn_buy_again;
+      AppCompatTextView btnBuyAgain = ViewBindings.findChildViewById(rootView, id);
+      if (btnBuyAgain == null) {
+        break missingId;
+      }
+      id = R.id.btn_delete;
+      AppCompatImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
+      if (btnDelete == null) {
+        break missingId;
+      }
+      id = R.id.btn_check_logistics;
+      AppCompatTextView btnCheckLogistics = ViewBindings.findChildViewById(rootView, id);
+      if (btnCheckLogistics == null) {
+        break missingId;
+      }
+      id = R.id.btn_go_to_pay;
+      AppCompatTextView btnGoToPay = ViewBindings.findChildViewById(rootView, id);
+      if (btnGoToPay == null) {
+        break missingId;
+      }
+      id = R.id.tv_cancel_order;
+      AppCompatTextView tvCancelOrder = ViewBindings.findChildViewById(rootView, id);
+      if (tvCancelOrder == null) {
+        break missingId;
+      }
+      id = R.id.btn_urged;
+      AppCompatTextView btnUrged = ViewBindings.findChildViewById(rootView, id);
+      if (btnUrged == null) {
+        break missingId;
+      }
+      id = R.id.btn_confirm_receipt;
+      AppCompatTextView btnConfirmReceipt = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirmReceipt == null) {
+        break missingId;
+      }
+      id = R.id.btn_copy_code;
+      AppCompatTextView btnCopyCode = ViewBindings.findChildViewById(rootView, id);
+      if (btnCopyCode == null) {
+        break missingId;
+      }
+      id = R.id.btn_copy_courier_code;
+      AppCompatTextView btnCopyCourierCode = ViewBindings.findChildViewById(rootView, id);
+      if (btnCopyCourierCode == null) {
+        break missingId;
+      }
+      id = R.id.tv_courier_code;
+      AppCompatTextView tvCourierCode = ViewBindings.findChildViewById(rootView, id);
+      if (tvCourierCode == null) {
+        break missingId;
+      }
+      id = R.id.tv_pay_expire_time;
+      AppCompatTextView tvPayExpireTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvPayExpireTime == null) {
+        break missingId;
+      }
+      return new ActivityTradingInfoBinding((ConstraintLayout) rootView, divider1, totalText, incomeText, expenseText, balanceText, dateText, countText, typeText, timeText, stateView, divider2, listView1, listView2, refreshLayout, titleBar, orderText, payText, refundText, feeText, profitText, rateText, noteText, dayText, monthText, yearText, weekText, quarterText, halfYearText, sumText, averageText, maxText, minText, firstText, secondText, thirdText, fourthText, fifthText, rvTradingInfoGoods, srlTradingInfo, msvTradingInfoGoods, tvOrderCode, btnBuyAgain, btnDelete, btnCheckLogistics, btnGoToPay, tvCancelOrder, btnUrged, btnConfirmReceipt, btnCopyCode, btnCopyCourierCode, tvCourierCode, tvPayExpireTime);
+    }
+    String missingIdName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
   }
 }

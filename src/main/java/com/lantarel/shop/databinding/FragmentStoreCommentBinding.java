@@ -8,6 +8,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * 店铺评论
@@ -24,6 +29,12 @@ public final class FragmentStoreCommentBinding implements ViewBinding {
   @NonNull
   public final SmartRefreshLayout secondRefreshLayout;
 
+  @NonNull
+  public final RecyclerView rvStoreComment;
+
+  @NonNull
+  public final MultiStateView msvStoreComment;
+
   /**
    * refreshLayout and secondRefreshLayout share a type, so swapped arguments compile and bind each
    * field to the other's view.
@@ -32,11 +43,13 @@ public final class FragmentStoreCommentBinding implements ViewBinding {
           @NonNull SmartRefreshLayout refreshLayout,
           @NonNull MultiStateView multiStateView,
           @NonNull RecyclerView recyclerView,
-          @NonNull SmartRefreshLayout secondRefreshLayout) {
+          @NonNull SmartRefreshLayout secondRefreshLayout, @NonNull RecyclerView rvStoreComment, @NonNull MultiStateView msvStoreComment) {
     this.refreshLayout = refreshLayout;
     this.multiStateView = multiStateView;
     this.recyclerView = recyclerView;
     this.secondRefreshLayout = secondRefreshLayout;
+    this.rvStoreComment = rvStoreComment;
+    this.msvStoreComment = msvStoreComment;
   }
 
   /**
@@ -48,4 +61,53 @@ public final class FragmentStoreCommentBinding implements ViewBinding {
     return refreshLayout;
   }
 
+  @NonNull
+  public static FragmentStoreCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentStoreCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_store_comment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentStoreCommentBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.multi_state_view;
+      MultiStateView multiStateView = ViewBindings.findChildViewById(rootView, id);
+      if (multiStateView == null) {
+        break missingId;
+      }
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+      id = R.id.second_refresh_layout;
+      SmartRefreshLayout secondRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (secondRefreshLayout == null) {
+        break missingId;
+      }
+      id = R.id.rv_store_comment;
+      RecyclerView rvStoreComment = ViewBindings.findChildViewById(rootView, id);
+      if (rvStoreComment == null) {
+        break missingId;
+      }
+      id = R.id.msv_store_comment;
+      MultiStateView msvStoreComment = ViewBindings.findChildViewById(rootView, id);
+      if (msvStoreComment == null) {
+        break missingId;
+      }
+      return new FragmentStoreCommentBinding((SmartRefreshLayout) rootView, multiStateView, recyclerView, secondRefreshLayout, rvStoreComment, msvStoreComment);
+    }
+    String missingIdName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+  }
 }

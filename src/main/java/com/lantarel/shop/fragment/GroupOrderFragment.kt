@@ -162,7 +162,7 @@ class GroupOrderFragment :
 
 
     override fun getAdapter() =
-        SubclassTypeFlowAdapter(R.layout.item_group_order)
+        GroupOrderAdapter(R.layout.item_group_order)
 
 
     /**

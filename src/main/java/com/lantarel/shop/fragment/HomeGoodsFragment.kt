@@ -106,7 +106,7 @@ class HomeGoodsFragment : BaseVMFragment<FragmentHomeGoodsBinding, ShopViewModel
     }
 
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeGoodsBinding {
         return FragmentHomeGoodsBinding.inflate(inflater, container, false)
     }
 

@@ -46,7 +46,7 @@ class HomeMerchantFragment : BaseVMFragment<FragmentHomeMerchantBinding, ShopVie
         private const val DEFAULT_TAB = 0
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeMerchantBinding {
         return FragmentHomeMerchantBinding.inflate(inflater, container, false)
     }
 

@@ -22,5 +22,5 @@ internal suspend fun retryRecharge(
     )
   }
   // A missing sp_token is sent as an empty string rather than null.
-  return ShopServiceHolder.shopService.reTryRecharge(requestBody, MMKV.e().d("sp_token") ?: "")
+  return ShopServiceHolder.getShopService().reTryRecharge(requestBody, MMKV.e().d("sp_token") ?: "")
 }

@@ -1,7 +1,7 @@
 package com.lantarel.shop.vm
 
 import androidx.lifecycle.MutableLiveData
-import api.shopService
+import app.shop.ShopServiceHolder.getShopService as shopService
 import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.product.vm.ProductViewModel
@@ -9,7 +9,7 @@ import com.lantarel.shop.bean.EcologyProductBean
 import com.lantarel.shop.bean.MerchantInfoBean
 import com.tencent.mmkv.MMKV
 import app.error.AppException
-import http.buildRequestBody
+import app.http.buildRequestBody
 
 /**
  * Every request goes through the inherited launchRequest. A success writes one LiveData below, and

@@ -7,7 +7,7 @@ import app.shop.ShopServiceHolder
  * A missing sp_token is passed as an empty string rather than null.
  */
 internal suspend fun updateOrderAddress(orderNumber: String, address: String): Any? {
-  return ShopServiceHolder.shopService.updateOrderAddress(
+  return ShopServiceHolder.getShopService().updateOrderAddress(
     orderNumber,
     address,
     MMKV.e().d("sp_token") ?: "",

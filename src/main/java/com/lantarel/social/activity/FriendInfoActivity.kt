@@ -19,7 +19,7 @@ import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityFriendInfoBinding
 import com.lantarel.social.uikit.api.NimUIKit
-import com.lantarel.social.uikit.api.model.SimpleCallback
+import com.lantarel.message.uikit.api.model.SimpleCallback
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.RequestCallbackWrapper

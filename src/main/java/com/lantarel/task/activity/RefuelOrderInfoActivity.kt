@@ -30,7 +30,7 @@ class RefuelOrderInfoActivity : BaseVMActivity<ActivityRefuelOrderInfoBinding, T
 
     private var disposable: Disposable? = null
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityRefuelOrderInfoBinding {
         return ActivityRefuelOrderInfoBinding.inflate(layoutInflater)
     }
 

@@ -15,7 +15,7 @@ class RefuelPayActivity : BaseVMActivity<ActivityRefuelPayBinding, TaskViewModel
     private var payUrl: String = ""
     private var webViewHelper: WebViewHelper? = null
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityRefuelPayBinding {
         return ActivityRefuelPayBinding.inflate(layoutInflater)
     }
 

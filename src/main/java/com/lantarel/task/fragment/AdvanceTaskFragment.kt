@@ -58,7 +58,7 @@ class AdvanceTaskFragment : BaseListFragment<LiveTaskBean, FragmentAdvanceTaskBi
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentAdvanceTaskBinding {
         return FragmentAdvanceTaskBinding.inflate(inflater, container, false)
     }
 

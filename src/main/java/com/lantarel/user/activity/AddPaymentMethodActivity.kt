@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.base.BaseViewModel
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.user.bean.BankInfoBean
@@ -19,7 +20,7 @@ import app.liveness.callbacks.AddPaymentTabCallback
  * @ 描述：添加付款方式
  */
 @Route(path = "/User/AddPaymentMethodActivity")
-class AddPaymentMethodActivity : BaseVMActivity<ActivityAddPaymentMethodBinding>() {
+class AddPaymentMethodActivity : BaseVMActivity<ActivityAddPaymentMethodBinding, BaseViewModel>() {
     /** 选中的标签 */
     private var selectedTab = 0
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.base.BaseViewModel
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.databinding.ActivityAlreadyBindingPhoneBinding
@@ -14,7 +15,7 @@ import app.navigation.navigateActivity
  * @ 描述：已绑定手机号
  */
 @Route(path = "/User/AlreadyBindingPhoneActivity")
-class AlreadyBindingPhoneActivity : BaseVMActivity<ActivityAlreadyBindingPhoneBinding>() {
+class AlreadyBindingPhoneActivity : BaseVMActivity<ActivityAlreadyBindingPhoneBinding, BaseViewModel>() {
     override fun initData() {
 
     }

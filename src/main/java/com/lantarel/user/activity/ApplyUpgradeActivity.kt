@@ -22,7 +22,7 @@ import app.user.action.UpgradeSubmittedHandler
  * @ 描述：申请升级
  */
 @Route(path = "/User/ApplyUpgradeActivity")
-class ApplyUpgradeActivity : BaseVMActivity<ActivityApplyUpgradeBinding>() {
+class ApplyUpgradeActivity : BaseVMActivity<ActivityApplyUpgradeBinding, UserViewModel>() {
     companion object {
         private const val DEFAULT_LEVEL = 0
     }

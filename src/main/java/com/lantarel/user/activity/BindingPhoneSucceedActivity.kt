@@ -18,7 +18,7 @@ import app.liveness.callbacks.PhoneBindCountdownObserver
 import app.navigation.navigateActivity
 
 @Route(path = "/User/BindingPhoneSucceedActivity")
-class BindingPhoneSucceedActivity : BaseVMActivity<BaseViewModel, ActivityBindingPhoneSucceedBinding>() {
+class BindingPhoneSucceedActivity : BaseVMActivity<ActivityBindingPhoneSucceedBinding, BaseViewModel>() {
 
     var countdownDisposable: Disposable? = null
 

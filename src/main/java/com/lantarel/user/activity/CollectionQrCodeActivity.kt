@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable
  * 收款码
  */
 @Route(path = "/User/CollectionQrCodeActivity")
-class CollectionQrCodeActivity : BaseVMActivity() {
+class CollectionQrCodeActivity : BaseVMActivity<ViewBinding, UserViewModel>() {
     private var disposable: Disposable? = null
 
     /**

@@ -15,7 +15,7 @@ import com.lantarel.user.vm.UserViewModel
  * 设置昵称
  */
 @Route(path = "/User/EditNickNameActivity")
-class EditNickNameActivity : BaseVMActivity() {
+class EditNickNameActivity : BaseVMActivity<ViewBinding, UserViewModel>() {
 
     private var initialNickName = ""
 

@@ -14,7 +14,7 @@ import com.lantarel.user.vm.UserViewModel
 import app.navigation.navigateActivity
 
 @Route(path = "/User/JsxflInfoActivity")
-class JsxflInfoActivity : BaseVMActivity<UserViewModel, ActivityJsxflInfoBinding>() {
+class JsxflInfoActivity : BaseVMActivity<ActivityJsxflInfoBinding, UserViewModel>() {
 
     override fun createBinding() = ActivityJsxflInfoBinding.inflate(layoutInflater)
     val tabTitles = arrayListOf("全部", "收入", "支出")

@@ -14,7 +14,7 @@ import app.liveness.callbacks.JsxflToXflPwdCallback
 import app.dialog.ConfirmDialog
 
 @Route(path = "/User/JsxflToXflActivity")
-class JsxflToXflActivity : BaseVMActivity<UserViewModel, ActivityJsxflToXflBinding>() {
+class JsxflToXflActivity : BaseVMActivity<ActivityJsxflToXflBinding, UserViewModel>() {
 
     var inputNum = ""
 

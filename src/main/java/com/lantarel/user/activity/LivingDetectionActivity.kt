@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.base.BaseViewModel
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.user.R
@@ -41,7 +42,7 @@ import java.io.IOException
  * 活体检测界面
  */
 @Route(path = "/User/LivingDetectionActivity")
-class LivingDetectionActivity : BaseVMActivity() {
+class LivingDetectionActivity : BaseVMActivity<ViewBinding, BaseViewModel>() {
     var detector: AliveDetector? = null
     var actionTypes: Array<ActionType>? = null
     var actionIndex = 0

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings
 import androidx.viewpager2.widget.ViewPager2
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.base.BaseViewModel
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.user.R
@@ -25,7 +26,7 @@ import app.liveness.callbacks.LoginTabConfigurer
 /**
  * 登录 注册 界面
  */
-class LoginActivity : BaseVMActivity() {
+class LoginActivity : BaseVMActivity<ViewBinding, BaseViewModel>() {
 
     /**
      * The order must match the fragments set in initData: password login, SMS login, register.

@@ -33,7 +33,7 @@ import app.liveness.callbacks.MyTeamTabTitleBinder
 
 @Route(path = "/User/MyTeamActivity")
 @SuppressLint("SetTextI18n")
-class MyTeamActivity : BaseVMActivity<UserViewModel, ActivityMyTeamBinding>() {
+class MyTeamActivity : BaseVMActivity<ActivityMyTeamBinding, UserViewModel>() {
     var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
     val tabTitles = arrayListOf("我的好友", "我的社区")
 

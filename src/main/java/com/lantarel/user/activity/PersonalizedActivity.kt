@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV
 import callbacks.PersonalizedCheckListener
 
 @Route(path = "/User/PersonalizedActivity")
-class PersonalizedActivity : BaseVMActivity<UserViewModel, ActivityPersonalizedBinding>() {
+class PersonalizedActivity : BaseVMActivity<ActivityPersonalizedBinding, UserViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0

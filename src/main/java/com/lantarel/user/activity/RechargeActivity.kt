@@ -21,7 +21,7 @@ import com.lantarel.user.databinding.ActivityRechargeBinding
 import com.lantarel.user.vm.UserViewModel
 
 @Route(path = "/User/RechargeActivity")
-class RechargeActivity : BaseVMActivity<UserViewModel, ActivityRechargeBinding>() {
+class RechargeActivity : BaseVMActivity<ActivityRechargeBinding, UserViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0

@@ -21,7 +21,7 @@ import app.user.action.BaseBeanDataHandler
 import app.user.action.FetchYesterdayPrice
 
 @Route(path = "/User/XflToXfhbActivity")
-class XflToXfhbActivity : BaseVMActivity<UserViewModel, ActivityXflToXfhbBinding>() {
+class XflToXfhbActivity : BaseVMActivity<ActivityXflToXfhbBinding, UserViewModel>() {
 
     var rate = 1.0
 

@@ -17,7 +17,7 @@ import app.liveness.callbacks.XfqTabTextBinder
 import app.navigation.navigateActivity
 
 @Route(path = "/User/XfqInfoActivity")
-class XfqInfoActivity : BaseVMActivity<UserViewModel, ActivityXfqInfoBinding>() {
+class XfqInfoActivity : BaseVMActivity<ActivityXfqInfoBinding, UserViewModel>() {
 
     var adapter: CustomFragmentStateAdapter<XfqRecordFragment>? = null
 

@@ -81,7 +81,7 @@ class ArticleListActivity() : BaseListActivity() {
         val type = articleType
         // The page size is fixed at 20. The job and the callback receive the same local type, so a
         // later change to articleType cannot make them disagree.
-        model.launchRequest(ArticleListJob(type, page, 20, null), ArticleListCallback(type, model))
+        model.launchRequest(ArticleListJob(type, page, 20), ArticleListCallback(type, model))
     }
 
     override fun inflateBinding(): ViewBinding {

@@ -204,7 +204,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
      * names the first required view that is missing. The layout root must be a ConstraintLayout or
      * the cast fails.
      */
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityMyCollectDynamicBinding {
         val view = layoutInflater.inflate(R.layout.activity_my_collect_dynamic, null, false)
         var id = R.id.msv_my_collect
         val msvMyCollect = ViewBindings.findChildViewById<MultiStateView>(view, id)

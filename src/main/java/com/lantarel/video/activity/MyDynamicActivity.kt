@@ -137,7 +137,7 @@ class MyDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyDynamicBin
      * The binding is built by hand. `id` always holds the last view looked up, so the exception
      * names the first missing view. The root must be a ConstraintLayout.
      */
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityMyDynamicBinding {
         val view = layoutInflater.inflate(R.layout.activity_my_dynamic, null, false)
         var id = R.id.msv_my_dynamic
         val msvMyDynamic = ViewBindings.findChildViewById<MultiStateView>(view, id)

@@ -25,8 +25,10 @@ import com.lantarel.video.vm.VideoViewModel
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import app.navigation.navigateActivity
 import app.liveness.callbacks.ActivityStateRunnable
-import videoplayer.PlayerManager
-import playerconfig.PlayerConfig
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
+import com.shuyu.gsyvideoplayer.cache.CacheFactory
+import com.shuyu.gsyvideoplayer.cache.ProxyCacheManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -181,7 +183,7 @@ class VideoDynamicPlayActivity : BaseVMActivity() {
                 super.onPageScrollStateChanged(position)
                 // Kept so onResume can hand the same page to ActivityStateRunnable.
                 currentPosition = position
-                PlayerManager.e()
+                GSYVideoManager.releaseAllVideos()
                 val bean = pagerAdapter?.getItem(position)
                 // Pages carrying an adView get no delayed runnable. Only content pages are handed
                 // to ActivityStateRunnable.
@@ -202,10 +204,10 @@ class VideoDynamicPlayActivity : BaseVMActivity() {
             }
         }
 
-        PlayerConfig.PLAYER_CLASS = Exo2PlayerManager::class.java
-        com.google.android.exoplayer2.util.e.d = com.shuyu.gsyvideoplayer.cache.a_2::class.java
+        PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
+        CacheFactory.setCacheManager(ProxyCacheManager::class.java)
         GSYVideoType.setShowType(0)
-        PlayerManager.d().b(false)
+        GSYVideoManager.instance().setCacheEnabled(false)
 
         (binding as ActivityVideoDynamicPlayBinding).vpVideoPlay.orientation = ViewPager2.ORIENTATION_VERTICAL
         pagerAdapter = VideoPlayPagerAdapter(this, TAG)
@@ -229,7 +231,7 @@ class VideoDynamicPlayActivity : BaseVMActivity() {
 
     override fun onPause() {
         super.onPause()
-        PlayerManager.e()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onResume() {

@@ -25,7 +25,6 @@ import com.lantarel.video.mEvent.MsgGetHasVideoData
 import com.lantarel.video.mEvent.MsgHasVideoData
 import com.lantarel.video.viewHolder.VideoPlayPagerHolder
 import com.lantarel.video.vm.VideoViewModel
-import com.google.android.exoplayer2.util.e
 import com.kc.openset.OSETDrawInformation
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import app.error.AppException
@@ -36,8 +35,10 @@ import app.video.action.MyVideoLikeLoader
 import app.video.action.MyVideoLikeResultHandler
 import app.video.action.MyVideoProductResultHandler
 import ui.VideoAdListener
-import config.PlayerConfig
-import player.PlayerManager
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
+import com.shuyu.gsyvideoplayer.cache.CacheFactory
+import com.shuyu.gsyvideoplayer.cache.ProxyCacheManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -99,12 +100,12 @@ class VideoListPlayActivity : BaseVMActivity<VideoViewModel, ActivityVideoListPl
         // 初始化广告
         OSETDrawInformation.getInstance().setContext(this).setPosId("YOUR_POS_ID").startLoad()
         // 初始化播放器
-        PlayerConfig.playerClass = Exo2PlayerManager::class.java
-        e.d = com.shuyu.gsyvideoplayer.cache.a_2::class.java
+        PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
+        CacheFactory.setCacheManager(ProxyCacheManager::class.java)
         GSYVideoType.setShowType(0)
 
         //关闭缓存
-        PlayerManager.getInstance().setCacheEnabled(false)
+        GSYVideoManager.instance().setCacheEnabled(false)
         //竖屏上下滚动
         binding.vpVideoListPlay.orientation = ViewPager2.ORIENTATION_VERTICAL
         videoPager = VideoPlayPagerAdapter(this, TAG)
@@ -240,7 +241,7 @@ class VideoListPlayActivity : BaseVMActivity<VideoViewModel, ActivityVideoListPl
     override fun onPause() {
         super.onPause()
         // 释放播放器
-        PlayerManager.release()
+        GSYVideoManager.releaseAllVideos()
     }
 
     override fun onResume() {
@@ -557,7 +558,7 @@ class VideoListPlayActivity : BaseVMActivity<VideoViewModel, ActivityVideoListPl
             // 刷新数据
             isRefresh = false
             // 释放播放器
-            PlayerManager.release()
+            GSYVideoManager.releaseAllVideos()
             // 刷新数据
             videoPager?.setNewInstance(data)
             scrollTo(currentPosition)
@@ -582,7 +583,7 @@ class VideoListPlayActivity : BaseVMActivity<VideoViewModel, ActivityVideoListPl
         currentPosition = position
 
         // 释放播放器
-        PlayerManager.release()
+        GSYVideoManager.releaseAllVideos()
         val dto = videoPager?.getItem(position)
         // Ad items are never started; the player was released above, so at most one video plays
         // after a page change.

@@ -246,7 +246,7 @@ class DynamicCommentFragment : BaseListFragment<DynamicCommentBean, FragmentDyna
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentDynamicCommentBinding {
         return FragmentDynamicCommentBinding.inflate(inflater, container, false)
     }
 }

@@ -30,7 +30,7 @@ class DynamicPraiseFragment : BaseListFragment<DynamicLikeBean, FragmentDynamicP
 
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentDynamicPraiseBinding {
         val view = inflater.inflate(R.layout.fragment_dynamic_praise, container, false)
         // 记录当前查找的id，找不到时用于报错
         var id = R.id.msv_dynamic_praise

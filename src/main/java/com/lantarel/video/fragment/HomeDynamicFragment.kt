@@ -38,7 +38,7 @@ class HomeDynamicFragment :
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentHomeDynamicBinding {
         val view = inflater.inflate(R.layout.fragment_home_dynamic, container, false)
         // 记录当前查找的id，找不到时用于报错
         var id = R.id.msv_home_dynamic

@@ -159,13 +159,12 @@ class HomeEducationFragment :
             ArticleListJob(
                 ArticleTypeEnum.JXKC,
                 page,
-                20,
-                null
+                20
             ), ArticleListCallback(ArticleTypeEnum.JXKC, viewModel)
         )
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeEducationBinding {
         val view = inflater.inflate(R.layout.fragment_home_education, container, false)
         // Each required view is looked up in turn; the id of the first missing one is reported
         var id = R.id.btn_article_search_bg

@@ -24,7 +24,6 @@ import com.google.android.material.tabs.TabLayout
 import app.video.DialogAnimatorCreator
 import app.video.HomeFoundClickListener
 import app.video.HomeFoundTabSelectedFunction
-import kotlin.collections.n_2
 import app.navigation.NavigationHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -151,7 +150,7 @@ class HomeFoundFragment : BaseVMFragment<FragmentHomeFoundBinding, NoViewModel>(
         }
 
         pagerAdapter = CustomFragmentStateAdapter<Fragment>(this).apply {
-            setNewData(n_2.u(fragments))
+            setNewData(fragments)
             binding?.viewPager?.adapter = this
         }
         // Keeps one neighbouring page alive on each side of the current one.
@@ -167,7 +166,7 @@ class HomeFoundFragment : BaseVMFragment<FragmentHomeFoundBinding, NoViewModel>(
         pagerReady = true
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeFoundBinding {
         val view = inflater.inflate(R.layout.fragment_home_found, container, false)
         // Each required view is looked up in turn; the id of the first missing one is reported
         var id = R.id.btn_found_push_dynamic
@@ -227,7 +226,7 @@ class HomeFoundFragment : BaseVMFragment<FragmentHomeFoundBinding, NoViewModel>(
     fun selectCurrentPage() {
         // Without an adapter the count is 0 and nothing is selected. With two pages, an index of 2
         // is skipped.
-        val count = pagerAdapter?.items?.size ?: 0
+        val count = pagerAdapter?.getItems()?.size ?: 0
         if (currentIndex < count) {
             binding?.viewPager?.setCurrentItem(currentIndex)
         }

@@ -66,7 +66,7 @@ class HomeLiveListFragment : BaseListFragment<FragmentHomeLiveListBinding, LiveV
 
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.srlHomeLiveList
 
-    override fun createViewBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean

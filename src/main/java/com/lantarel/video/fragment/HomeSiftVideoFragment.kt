@@ -29,7 +29,7 @@ class HomeSiftVideoFragment :
      * Each required view is looked up in order, and id is updated first, so on failure id names
      * the first view that was not found.
      */
-    override fun createViewBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): FragmentHomeSiftVideoBinding {
         val view = inflater.inflate(R.layout.fragment_home_sift_video, group, false)
         var id = R.id.btn_home_sift_search
         val searchButton = ViewBindings.findChildViewById<AppCompatImageView>(view, id)

@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.error.AppException
 import app.navigation.navigateFragment
-import app.playback.PlayerManager
-import app.player.PlayerConfig
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
+import com.shuyu.gsyvideoplayer.cache.CacheFactory
+import com.shuyu.gsyvideoplayer.cache.ProxyCacheManager
 import app.user.UserCache
 import app.video.DrawAdListener
 import app.video.FollowResultObserver
@@ -156,11 +158,11 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
         videoType = arguments?.getSerializable("com.lantarel.appCore.constant_1") as? VideoTypeEnum ?: VideoTypeEnum.HOME_FOUND
 
         //播放内核与缓存设置
-        PlayerConfig.playerManagerClass = Exo2PlayerManager::class.java
-        com.google.android.exoplayer2.util.e.d = com.shuyu.gsyvideoplayer.cache.a_2::class.java
+        PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
+        CacheFactory.setCacheManager(ProxyCacheManager::class.java)
         GSYVideoType.setShowType(0)
         // Auto-play is off, so playback starts only through playAtPosition.
-        PlayerManager.getInstance().setAutoPlay(false)
+        GSYVideoManager.instance().setAutoPlay(false)
         context?.let {
             binding?.vpHomeSiftVideo?.orientation = ViewPager2.ORIENTATION_VERTICAL
             adapter = VideoPlayPagerAdapter(it, TAG)
@@ -176,7 +178,7 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
         // Later pages are appended.
         if (firstLoad) {
             firstLoad = false
-            PlayerManager.pause()
+            GSYVideoManager.onPause()
             adapter?.setNewInstance(it)
             playAtPosition(currentPosition)
         } else {
@@ -244,7 +246,7 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
     override fun onPause() {
         super.onPause()
         visible = false
-        PlayerManager.pause()
+        GSYVideoManager.onPause()
     }
 
     override fun onResume() {
@@ -375,7 +377,7 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
             override fun onPageSelected(position: Int) {
                 super.onPageScrollStateChanged(position)
                 currentPosition = position
-                PlayerManager.pause()
+                GSYVideoManager.onPause()
                 val itemHot = adapter?.getItem(position)
                 // Ad pages are not played. Every other selection restarts playback at the new
                 // position after pausing the old one.

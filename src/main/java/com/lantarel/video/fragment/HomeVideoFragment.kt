@@ -40,7 +40,7 @@ class HomeVideoFragment :
      */
     var isLiveTabSelected = true
 
-    override fun createViewBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): FragmentHomeVideoBinding {
         val view = inflater.inflate(R.layout.fragment_home_video, group, false)
         var id = R.id.btn_live_type_menu
         val menuButton = ViewBindings.findChildViewById<AppCompatImageView>(view, id)
@@ -75,7 +75,7 @@ class HomeVideoFragment :
     override fun initView() {
         viewModel.userConfigList.observe(
             this, FragmentDataObserver(
-                context = this, type = 1
+                fragment = this, type = 1
             )
         )
         viewModel.anchorState.observe(
@@ -91,8 +91,8 @@ class HomeVideoFragment :
         val eventBus = EventBus.getDefault()
         // Registration is guarded by the same check used in onDestroyView, so repeated initData
         // calls do not subscribe this fragment twice.
-        if (!eventBus.e(this)) {
-            eventBus.j(this)
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this)
         }
     }
 
@@ -122,8 +122,8 @@ class HomeVideoFragment :
      */
     override fun onDestroyView() {
         val eventBus = EventBus.getDefault()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
         super.onDestroyView()
     }
@@ -143,7 +143,7 @@ class HomeVideoFragment :
         binding?.let { binding ->
             binding.leftImageView.clickThrottledWithInterval(500){
                 if(isLiveTabSelected){
-                EventBus.getDefault().f(MsgDrawerStateChange(open = true))}
+                EventBus.getDefault().post(MsgDrawerStateChange(isOpen = true))}
             }
             binding.rightImageView.clickThrottled{
                navigateFragment("/Video/VideoSearchActivity")
@@ -154,7 +154,7 @@ class HomeVideoFragment :
             override fun onPageSelected(position: Int) {
                 super.onPageScrollStateChanged(position)
                 // A null adapter or an out-of-range position counts as not live.
-                isLiveTabSelected = adapter?.items?.getOrNull(position) is HomeLiveListFragment
+                isLiveTabSelected = adapter?.getItems()?.getOrNull(position) is HomeLiveListFragment
                 if(isLiveTabSelected){
                     // Visibility is written only when it changes. INVISIBLE keeps the button's
                     // space so the title bar layout does not shift.

@@ -87,7 +87,7 @@ class HomeVideoListFragment :
         onDataLoaded(baseListBean?.list, hasNextPage)
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, group: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): FragmentHomeVideoListBinding {
         val view = inflater.inflate(R.layout.fragment_home_video_list, group, false)
         var id = R.id.msv_home_video_list
         val stateView = ViewBindings.findChildViewById<MultiStateView>(view, id)
@@ -133,15 +133,15 @@ class HomeVideoListFragment :
         super.initData(bundle)
 
         val eventBus = EventBus.getDefault()
-        if (!eventBus.e(this)) {
-            eventBus.j(this)
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this)
         }
     }
 
     override fun onDestroyView() {
         val eventBus = EventBus.getDefault()
-        if (eventBus.e(this)) {
-            eventBus.l(this)
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this)
         }
         super.onDestroyView()
     }
@@ -216,6 +216,6 @@ class HomeVideoListFragment :
             pagesize = pageSize,
             data = ArrayList(adapter?.data ?: ArrayList())
         )
-        EventBus.getDefault().f(msgHasVideoData)
+        EventBus.getDefault().post(msgHasVideoData)
     }
 }

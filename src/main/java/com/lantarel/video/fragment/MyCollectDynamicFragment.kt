@@ -55,7 +55,7 @@ class MyCollectDynamicFragment :
      * the first view that is missing. The root must be a SmartRefreshLayout or the cast throws,
      * and it is passed both as root and as innerRefreshLayout.
      */
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMyCollectDynamicBinding {
         val view = inflater.inflate(R.layout.fragment_my_collect_dynamic, container, false)
         var id = R.id.msv_my_collect_dynamic
         val multiStateView = ViewBindings.findChildViewById<MultiStateView>(view, id)

@@ -64,7 +64,7 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
         model.launchRequest({ model.getMyCollectVideoList(page, 20) }, { model.commentResult.value = it })
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMyCollectVideoBinding {
         val view = inflater.inflate(R.layout.fragment_my_collect_video, container, false)
         var id = R.id.msv_my_collect_video
         val multiStateView = ViewBindings.findChildViewById<MultiStateView>(view, id)

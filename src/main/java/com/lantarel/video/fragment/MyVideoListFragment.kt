@@ -94,7 +94,7 @@ class MyVideoListFragment :
         onDataLoaded(dataList, isRefresh)
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMyVideoListBinding {
         return FragmentMyVideoListBinding.inflate(inflater, container, false)
     }
 

@@ -44,7 +44,7 @@ class UserImageDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserI
 
 
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentUserImageDynamicBinding {
         val view = inflater.inflate(R.layout.fragment_user_image_dynamic, container, false)
         // Holds the id of the view that was not found, for the error message
         var missingId = R.id.msv_user_image_dynamic

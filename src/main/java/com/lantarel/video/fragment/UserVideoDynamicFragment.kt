@@ -59,7 +59,7 @@ class UserVideoDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserV
     }
 
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentUserVideoDynamicBinding {
         val view = inflater.inflate(R.layout.fragment_user_video_dynamic, container, false)
         // Holds the id of the view that was not found, for the error message
         var missingId = R.id.msv_user_video_dynamic

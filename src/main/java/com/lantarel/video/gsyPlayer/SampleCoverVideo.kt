@@ -14,8 +14,9 @@ import com.lantarel.video.R
 import com.lantarel.video.bean.DynamicInfoBean
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener
 import com.shuyu.gsyvideoplayer.player.IPlayerManager
-import com.shuyu.gsyvideoplayer.player.b_2
-import com.shuyu.gsyvideoplayer.player.c
+import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
+import com.shuyu.gsyvideoplayer.player.SystemPlayerManager
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
@@ -27,7 +28,6 @@ import listener.PraiseClickListener
 import listener.ProductBuyClickListener
 import listener.ProductCloseClickListener
 import listener.UserHeadClickListener
-import player.PlayerConfig
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 
 class SampleCoverVideo : StandardGSYVideoPlayer {
@@ -168,15 +168,15 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
     //播放出错时切换播放内核后重新播放
     override fun onError(what: Int, extra: Int) {
         super.onError(what, extra)
-        // Fallback runs Exo2PlayerManager, then c, then b_2, restarting after each failure. Any
-        // other manager, b_2 included, ends the chain, so its errors never trigger another
+        // Fallback runs Exo2PlayerManager, then SystemPlayerManager, then IjkPlayerManager, restarting after each failure. Any
+        // other manager, IjkPlayerManager included, ends the chain, so its errors never trigger another
         // restart.
-        val manager: IPlayerManager? = PlayerConfig.getPlayManager()
+        val manager: IPlayerManager? = PlayerFactory.getPlayManager()
         if (manager is Exo2PlayerManager) {
-            PlayerConfig.managerClass = c::class.java
+            PlayerFactory.setPlayManager(SystemPlayerManager::class.java)
             startPlayLogic()
-        } else if (manager is c) {
-            PlayerConfig.managerClass = b_2::class.java
+        } else if (manager is SystemPlayerManager) {
+            PlayerFactory.setPlayManager(IjkPlayerManager::class.java)
             startPlayLogic()
         }
     }

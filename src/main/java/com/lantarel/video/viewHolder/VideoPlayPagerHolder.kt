@@ -16,7 +16,7 @@ import com.lantarel.video.databinding.ItemVideoPlayPagerBinding
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 
-import player.PlayerConfig
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
 
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 
@@ -122,8 +122,8 @@ class VideoPlayPagerHolder constructor(playerTag: String, binding:ItemVideoPlayP
             GSYVideoType.setShowType(resultShowType)
         }
         // Switches the manager class to Exo2PlayerManager when the current instance is not one.
-        if(PlayerConfig.playerManagerInstance() !is Exo2PlayerManager){
-            PlayerConfig.playerManagerClass = Exo2PlayerManager::class.java
+        if(PlayerFactory.getPlayManager() !is Exo2PlayerManager){
+            PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
         }
         binding.videoPlayer.startPlayLogic()
     }

@@ -87,15 +87,15 @@ public class BaseDialogFragment extends DialogFragment {
         return super.getDialog();
     }
 
-    public static class DialogFragmentBuilder<B extends BaseDialog.DialogBuilder> extends BaseDialog.DialogBuilder<B> {
+    public static class Builder<B extends BaseDialog.DialogBuilder> extends BaseDialog.DialogBuilder<B> {
         public FragmentActivity activity;
         public BaseDialogFragment fragment;
 
-        public DialogFragmentBuilder(FragmentActivity activity) {
+        public Builder(FragmentActivity activity) {
             this(activity, -1);
         }
 
-        public DialogFragmentBuilder(FragmentActivity activity, int themeResId) {
+        public Builder(FragmentActivity activity, int themeResId) {
             super(activity, themeResId);
             this.activity = activity;
         }

@@ -25,6 +25,7 @@ import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.appCore.myEnum.BannerTypeEnum
 import com.lantarel.appCore.myEnum.DownloadTypeEnum
 import com.lantarel.appCore.myEnum.OpTypeEnum
+import com.lantarel.appCore.myEnum.UserConfigKeyEnum
 import com.lantarel.appCore.network.bean.BannerInfoBean
 import com.lantarel.appCore.network.bean.BaseListBean
 import com.blankj.utilcode.util.AppUtils
@@ -32,12 +33,13 @@ import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import app.error.AppException
 import app.http.ApiServiceHolder
-import http.buildRequestBody
+import app.http.buildRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.MediaType
 import app.navigation.NavigationHelper
 import app.user.UserCache
+import app.task3.UserConfigJob
 
 /**
  * Each LiveData sits behind a lazy holder and is created on the first access through its getter or
@@ -45,7 +47,7 @@ import app.user.UserCache
  */
 open class CommonViewModel : BaseViewModel() {
     //显示购物券消耗标签
-    private val consumeFlagLive: Lazy<MutableLiveData<Boolean>> = lazy {
+    val consumeFlagLive: MutableLiveData<Boolean> by lazy {
         MutableLiveData()
     }
 
@@ -121,7 +123,7 @@ open class CommonViewModel : BaseViewModel() {
         }
 
     // 余额查询结果
-    private val moneyLive: Lazy<MutableLiveData<String>> = lazy {
+    val moneyLive: MutableLiveData<String> by lazy {
         MutableLiveData()
     }
 
@@ -186,6 +188,10 @@ open class CommonViewModel : BaseViewModel() {
         return userConfigList.value
     }
 
+    fun getAppVersion(): MutableLiveData<AppVersionBean> {
+        return appVersion.value
+    }
+
     fun getDefaultAddress(): MutableLiveData<AddressBean?> {
         return defaultAddress.value
     }
@@ -214,7 +220,7 @@ open class CommonViewModel : BaseViewModel() {
                     // The in-memory id wins unless it is blank. Only then is the MMKV entry under
                     // the same key consulted, with a null there treated as empty.
                     val lastShelvesId: String = if (UserCache.shelvesId.isBlank()) {
-                        MMKV.defaultMMKV().c("sp_my_shelves_id") ?: ""
+                        MMKV.defaultMMKV().decodeString("sp_my_shelves_id") ?: ""
                     } else {
                         UserCache.shelvesId
                     }
@@ -222,7 +228,7 @@ open class CommonViewModel : BaseViewModel() {
                     // from the last known one, so repeated loads with the same id write nothing.
                     if (shelfId != lastShelvesId) {
                         UserCache.shelvesId = shelfId
-                        MMKV.defaultMMKV().h("sp_my_shelves_id", shelfId)
+                        MMKV.defaultMMKV().encode("sp_my_shelves_id", shelfId)
                     }
                 }
                 // The caller's tag is echoed back so observers can tell which request produced
@@ -234,10 +240,10 @@ open class CommonViewModel : BaseViewModel() {
 
     fun loadTaskShortVideo(articleCode: String) {
         launchRequest(
-            requestBlock = {
+            block = {
                 fetchTaskShortVideoNum()
             },
-            successBlock = { bean ->
+            onSuccess = { bean ->
                 val value = bean.data
                 val num: Int = value?.toIntOrNull() ?: 0
                 getTaskShortVideo().value = TaskShortVideoBean(articleCode, num)
@@ -268,7 +274,7 @@ open class CommonViewModel : BaseViewModel() {
                 getUserAccount().value = bean.data
             },
             {
-                getUiEvents().getToastEvent().postValue(it.errorMessage)
+                uiEvents.toastEvent.postValue(it.errorMessage)
                 // Posting null on failure clears any earlier balance, so observers can tell a
                 // failed load from a stale one.
                 getUserAccount().value = null
@@ -285,7 +291,7 @@ open class CommonViewModel : BaseViewModel() {
                 getAddressLiveData().value = bean.data
             },
             {
-                getUiEvents().getToastEvent().postValue(it.errorMessage)
+                uiEvents.toastEvent.postValue(it.errorMessage)
                 // Failure clears the address to null rather than keeping the previous one.
                 getAddressLiveData().value = null
             }
@@ -306,6 +312,18 @@ open class CommonViewModel : BaseViewModel() {
         )
     }
 
+    // 刷新指定的账户配置
+    fun updateUserConfig(keys: List<UserConfigKeyEnum>) {
+        launchRequest(
+            {
+                UserConfigJob(keys).execute()
+            },
+            { bean ->
+                getUserConfigList().value = bean?.data
+            }
+        )
+    }
+
     fun loadDefaultAddress() {
         launchRequest(
             {
@@ -317,14 +335,14 @@ open class CommonViewModel : BaseViewModel() {
                     "isDefault" to "1"
                 )
                 val body = this@CommonViewModel.buildRequestBody(*params)
-                val token = MMKV.defaultMMKV().d("sp_token") ?: ""
+                val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
                 ApiServiceHolder.getCommonService().getUserDefaultAddress(body, token)
             },
             { bean ->
                 getDefaultAddress().value = bean.data?.data?.firstOrNull()
             },
             {
-                getUiEvents().getToastEvent().postValue(it.errorMessage)
+                uiEvents.toastEvent.postValue(it.errorMessage)
                 getDefaultAddress().value = null
             }
         )
@@ -348,12 +366,12 @@ open class CommonViewModel : BaseViewModel() {
                     getUserInfo().value = bean.data
 
                     val json = Gson().toJson(this)
-                    val lastData = MMKV.defaultMMKV().d("sp_user_info") ?: ""
+                    val lastData = MMKV.defaultMMKV().decodeString("sp_user_info") ?: ""
                     // The serialized user is compared with the last stored copy so MMKV is
                     // rewritten only when something changed.
                     if (json != lastData) {
                         UserCache.userId = this.userid ?: ""
-                        MMKV.defaultMMKV().h("sp_user_info", json)
+                        MMKV.defaultMMKV().encode("sp_user_info", json)
                     }
                 }
             }
@@ -367,7 +385,7 @@ open class CommonViewModel : BaseViewModel() {
     fun queryOrder(token: String?, scene: String?) {
         // A blank order token raises an exception event and sends no request.
         if (token.isNullOrBlank()) {
-            getUiEvents().getExceptionEvent().postValue(AppException("未获取到订单编号"))
+            uiEvents.errorEvent.postValue(AppException("未获取到订单编号"))
             return
         }
         launchRequest(
@@ -408,7 +426,7 @@ open class CommonViewModel : BaseViewModel() {
             {
                 val params = arrayOf("token" to validate)
                 val body = this@CommonViewModel.buildRequestBody(*params)
-                val token = MMKV.defaultMMKV().d("sp_token") ?: ""
+                val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
                 ApiServiceHolder.getCommonService().preSetTransactionMsg(body, token)
             },
             { bean ->
@@ -425,7 +443,7 @@ open class CommonViewModel : BaseViewModel() {
             { bean ->
                 uploadFileResult(bussCode, bean)
             },
-            isLoading = isLoading
+            isShowLoading = isLoading
         )
     }
 
@@ -433,7 +451,7 @@ open class CommonViewModel : BaseViewModel() {
     fun loadOrderInfoForPay(payCode: String?) {
         // A missing order number is reported as an exception event before any network call.
         if (payCode.isNullOrBlank()) {
-            getUiEvents().getExceptionEvent().postValue(AppException("未获取到订单编号"))
+            uiEvents.errorEvent.postValue(AppException("未获取到订单编号"))
             return
         }
         launchRequest(
@@ -441,7 +459,7 @@ open class CommonViewModel : BaseViewModel() {
                 val body = this@CommonViewModel.buildRequestBody(
                     "orderNumber" to payCode
                 )
-                val accessToken = MMKV.defaultMMKV().d("sp_token") ?: ""
+                val accessToken = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
                 ApiServiceHolder.getCommonService().crossBorderPay(body, accessToken)
             },
             {
@@ -511,7 +529,7 @@ open class CommonViewModel : BaseViewModel() {
         }, { bean ->
             getBannerInfo().value = BannerInfoBean(bannerType, bean.data)
         }, {
-            getUiEvents().getToastEvent().postValue(it.errorMessage)
+            uiEvents.toastEvent.postValue(it.errorMessage)
             // The banner type is kept on failure with null data, so observers of one shared
             // LiveData can tell which banner request failed.
             getBannerInfo().value = BannerInfoBean(bannerType, null)
@@ -524,7 +542,7 @@ open class CommonViewModel : BaseViewModel() {
         }, {
             getAnchorState().value = ResultAnchorStateBean(tag, it.data)
         }, {
-            getUiEvents().getToastEvent().postValue(it.errorMessage)
+            uiEvents.toastEvent.postValue(it.errorMessage)
             // The tag is echoed on failure too, so the caller that asked can match the null state.
             getAnchorState().value = ResultAnchorStateBean(tag, null)
         })
@@ -536,7 +554,7 @@ open class CommonViewModel : BaseViewModel() {
         }, {
             getOfflineStores().value = it.data
         }, {
-            getUiEvents().getToastEvent().postValue(it.errorMessage)
+            uiEvents.toastEvent.postValue(it.errorMessage)
             // Failure clears the store list to null.
             getOfflineStores().value = null
         })

@@ -389,7 +389,7 @@ interface UserService {
 
     /**
      * The config arrives as a single String. Any structure inside it has to be parsed by the
-     * caller; this interface does no conversion beyond the BaseBean wrapper.
+     * caller; this interface does no conversion beyond the BaseBean<*> wrapper.
      */
     @GET("api/v1/user/getCopywritingConfig")
     suspend fun getCopyWritingConfig(@Header("Authorization") token: String?): BaseBean<String>

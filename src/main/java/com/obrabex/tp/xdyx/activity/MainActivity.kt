@@ -64,7 +64,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 @Route(path = "/App/mainActivity")
-class MainActivity : BaseVMActivity<CommonViewModel, ActivityMainBinding>() {
+class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
     private var locationManager: LocationManager? = null
     private val locationListener: LocationListener = object : LocationListener {
         override fun onLocationChanged(location: Location)
@@ -182,7 +182,7 @@ class MainActivity : BaseVMActivity<CommonViewModel, ActivityMainBinding>() {
 
     override fun restoreState(savedInstanceState: Bundle?) {
         "TestUserLog".logDebug("userId=${UserCache.userId}\uff1buserPhone=${UserCache.phone}")
-        wxApi?.registerApp(UserCache.appId)
+        wxApi?.registerApp(UserCache.deviceName)
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, LiveMenuFragment()).commit()
 
         // Locked closed, the user cannot swipe the drawer open. It opens only through openDrawer

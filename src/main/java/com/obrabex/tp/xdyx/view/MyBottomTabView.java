@@ -89,8 +89,8 @@ public class MyBottomTabView extends LinearLayout {
         this.setOrientation(LinearLayout.HORIZONTAL);
         tabTexts[0] = "首页";
         // This label is read from UserCache only once, at construction. A later change to
-        // pushEnabled does not relabel the tab.
-        tabTexts[1] = UserCache.INSTANCE.getPushEnabled() ? "直播" : "视频";
+        // isPushEnabled does not relabel the tab.
+        tabTexts[1] = UserCache.INSTANCE.isPushEnabled() ? "直播" : "视频";
         tabTexts[2] = "";
         tabTexts[3] = "发现";
         tabTexts[4] = "我的";

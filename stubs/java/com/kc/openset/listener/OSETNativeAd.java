@@ -1,0 +1,10 @@
+// Stand-in for the OSET ad SDK (com.kc.openset): a loaded feed ad. The stand-in never loads one.
+package com.kc.openset.listener;
+
+import android.view.View;
+
+public interface OSETNativeAd {
+  boolean isTemplate();
+
+  View getExpressView();
+}

@@ -1,0 +1,12 @@
+/* Stand-in for ZEGO ZIM (im.zego.zim), which no registry serves: a small in-process IM. Rooms,
+ * members and their attributes are kept in memory; a message sent is stored with its room and
+ * handed to the event handler of the other users in the room. Own code. */
+package im.zego.zim.callback;
+
+import im.zego.zim.entity.*;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public interface ZIMTokenRenewedCallback {
+    void onTokenRenewed(String token, ZIMError errorInfo);
+}

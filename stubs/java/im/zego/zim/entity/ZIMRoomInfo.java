@@ -1,0 +1,9 @@
+/* Stand-in for ZEGO ZIM (im.zego.zim), which no registry serves: a small in-process IM. Rooms,
+ * members and their attributes are kept in memory; a message sent is stored with its room and
+ * handed to the event handler of the other users in the room. Own code. */
+package im.zego.zim.entity;
+
+public class ZIMRoomInfo {
+    public String roomID = "";
+    public String roomName = "";
+}

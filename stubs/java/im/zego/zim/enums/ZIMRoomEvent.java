@@ -1,0 +1,8 @@
+/* Stand-in for ZEGO ZIM (im.zego.zim), which no registry serves: a small in-process IM. Rooms,
+ * members and their attributes are kept in memory; a message sent is stored with its room and
+ * handed to the event handler of the other users in the room. Own code. */
+package im.zego.zim.enums;
+
+public enum ZIMRoomEvent {
+    SUCCESS, NETWORK_INTERRUPTED, NETWORK_DISCONNECTED, ROOM_NOT_EXIST, ACTIVE_CREATE, CREATE_FAILED, ACTIVE_ENTER, ENTER_FAILED, KICKED_OUT, CONNECT_TIMEOUT
+}
