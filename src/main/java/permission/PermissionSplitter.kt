@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.lantarel.appCore.base.BasePermissionsActivity
 import com.lantarel.appCore.base.BasePermissionsFragment
-import request.PermissionBuilder
-import ui.dialog.PermissionGroups
+import com.permissionx.guolindev.dialog.allSpecialPermissions
+import com.permissionx.guolindev.request.PermissionBuilder
 
 class PermissionSplitter {
 
@@ -35,7 +35,7 @@ class PermissionSplitter {
 
         permissions.forEach {
             when {
-                PermissionGroups.backgroundPermissions.contains(it) -> {
+                allSpecialPermissions.contains(it) -> {
                     specialPermissions.add(it)
                 }
                 else -> {
@@ -60,4 +60,6 @@ class PermissionSplitter {
     fun splitPermissionArray(vararg permissions: String): PermissionBuilder {
         return splitPermissions(listOf(*permissions))
     }
+
+    fun permissions(vararg permissions: String): PermissionBuilder = splitPermissionArray(*permissions)
 }

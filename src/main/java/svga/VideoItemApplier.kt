@@ -1,16 +1,18 @@
 package svga
 
 import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGAVideoItem
 
 class VideoItemApplier(
     private val view: SVGAImageView,
-    private val videoItem: SvgaVideoItem
+    private val videoItem: SVGAVideoItem
 ) : Runnable {
     override fun run() {
         // The view's setting is copied onto the item before the view receives it.
         videoItem.antiAlias = view.i
         view.setVideoItem(videoItem)
-        val mAnimatorState: ImageViewState? = SVGAImageView.a(view)
+        val mAnimatorState: SVGADrawable? = SVGAImageView.a(view)
         if (mAnimatorState != null) {
             mAnimatorState.scaleType = view.scaleType
         }

@@ -8,6 +8,6 @@ import com.lantarel.product.databinding.ActivityEditShelvesProductBinding
  */
 class EditShelvesCategoryBinder(val activity: EditShelvesProductActivity) : Function2<String, Int, Unit> {
     override fun invoke(str: String, index: Int) {
-        (this.activity.getBinding() as ActivityEditShelvesProductBinding).categoryText.setText(this.activity.categoryTabs.get(index))
+        (this.activity.getBinding() as ActivityEditShelvesProductBinding).tvType.setText(this.activity.categoryTabs.get(index))
     }
 }

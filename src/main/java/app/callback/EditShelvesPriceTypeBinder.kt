@@ -8,6 +8,6 @@ import com.lantarel.product.databinding.ActivityEditShelvesProductBinding
  */
 class EditShelvesPriceTypeBinder(val activity: EditShelvesProductActivity) : Function2<String, Int, Unit> {
     override fun invoke(str: String, index: Int) {
-        (this.activity.getBinding() as ActivityEditShelvesProductBinding).priceTypeText.setText(this.activity.priceTypeOptions.get(index))
+        (this.activity.getBinding() as ActivityEditShelvesProductBinding).tvPriceType.setText(this.activity.priceTypeOptions.get(index))
     }
 }

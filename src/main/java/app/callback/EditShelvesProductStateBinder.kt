@@ -8,6 +8,6 @@ import com.lantarel.product.databinding.ActivityEditShelvesProductBinding
  */
 class EditShelvesProductStateBinder(val activity: EditShelvesProductActivity) : Function2<String, Int, Unit> {
     override fun invoke(str: String, index: Int) {
-        (this.activity.getBinding() as ActivityEditShelvesProductBinding).productStateText.setText(this.activity.productStateOptions.get(index))
+        (this.activity.getBinding() as ActivityEditShelvesProductBinding).tvProductState.setText(this.activity.productStateOptions.get(index))
     }
 }

@@ -8,6 +8,6 @@ import com.lantarel.product.databinding.ActivityEditShelvesProductBinding
  */
 class EditShelvesShippingBinder(val activity: EditShelvesProductActivity) : Function2<String, Int, Unit> {
     override fun invoke(str: String, index: Int) {
-        (this.activity.getBinding() as ActivityEditShelvesProductBinding).shippingText.setText(this.activity.shippingOptions.get(index))
+        (this.activity.getBinding() as ActivityEditShelvesProductBinding).tvFreeShipping.setText(this.activity.shippingOptions.get(index))
     }
 }

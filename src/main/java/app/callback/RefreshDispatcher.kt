@@ -29,7 +29,7 @@ class RefreshDispatcher(val activity: BaseVMActivity, val type: Int) : OnRefresh
                 val myTeamActivity = this.activity as MyTeamActivity
                 val userViewModel: UserViewModel = myTeamActivity.getViewModel() as UserViewModel
                 // The upgrade level is requested again on every pull, alongside the page reload.
-                userViewModel.launchRequest(UpgradeLevelFetcher(null), IntegerDataHandler(userViewModel))
+                userViewModel.launchRequest({ UpgradeLevelFetcher()() }, IntegerDataHandler(userViewModel))
                 val pagerAdapter: CustomFragmentStateAdapter<Fragment>? = myTeamActivity.pagerAdapter
                 val items: List<Fragment>? = pagerAdapter?.getItems()
                 if (items != null) {

@@ -10,8 +10,8 @@ import app.product.ui.PriceRatioCallback
 import app.product.ui.ShelvesIdLoadAction
 import app.product.ui.ShelvesProductUpdateAction
 import app.shop.request.DefaultAddressResultHandler
-import app.shop.request.SetAddressTopCoroutine
-import app.shop.request.SetDefaultAddressCoroutine
+import app.shop.request.setAddressTopCoroutine
+import app.shop.request.setDefaultAddressCoroutine
 import app.shop.request.TopAddressMessagePublisher
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.event.MsgLiveMenuChange
@@ -191,7 +191,7 @@ class ListItemClickHandler(
                                     // A missing addressId is sent as an empty string rather than
                                     // skipping the request.
                                     val addressId = bean.addressId ?: ""
-                                    viewModel.launchRequest(SetDefaultAddressCoroutine(viewModel, addressId, true, null), DefaultAddressResultHandler(viewModel))
+                                    viewModel.launchRequest({ setDefaultAddressCoroutine(viewModel, addressId, true) }, DefaultAddressResultHandler(viewModel))
                                 }
                             }
                             com.lantarel.shop.R.id.btn_edit -> NavigationExtensions.navigateForResult(activity, "/Shop/EditAddressActivity", activity.editAddressLauncher, "com.lantarel.appCore.constant_1" to bean)
@@ -200,7 +200,7 @@ class ListItemClickHandler(
                             com.lantarel.shop.R.id.btn_to_top -> {
                                 val viewModel = activity.viewModel
                                 val addressId = bean.addressId ?: ""
-                                viewModel.launchRequest(SetAddressTopCoroutine(viewModel, addressId, true, null), TopAddressMessagePublisher(viewModel))
+                                viewModel.launchRequest({ setAddressTopCoroutine(viewModel, addressId, true) }, TopAddressMessagePublisher(viewModel))
                             }
                         }
                     }

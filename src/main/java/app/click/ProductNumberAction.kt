@@ -11,6 +11,6 @@ class ProductNumberAction(
     override fun invoke() {
         val model = fragment.viewModel
         // productNum goes to both the request and its handler, so both act on one product.
-        model.request(DelProductCoroutine(model, productNum, null), SetValueHandler(model, productNum))
+        model.launchRequest({ DelProductCoroutine(model, productNum)() }, SetValueHandler(model, productNum))
     }
 }

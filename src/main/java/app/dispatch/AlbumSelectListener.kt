@@ -8,7 +8,7 @@ class AlbumSelectListener(val activity: VideoSelectActivity) : (AlbumInfoBean, I
     // 相册选择框[点击]
     override fun invoke(albumInfoBean: AlbumInfoBean, index: Int) {
         (activity.binding as ActivityVideoSelectBinding).titleBar.rightTextView.text = albumInfoBean.name
-        (activity.binding as ActivityVideoSelectBinding).recyclerView.scrollToPosition(0)
+        (activity.binding as ActivityVideoSelectBinding).rvVideoList.scrollToPosition(0)
         // Index 0 is the all-videos entry. Other entries look up their list by album name, so an
         // unknown name passes null.
         if (index == 0) {

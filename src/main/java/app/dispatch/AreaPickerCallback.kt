@@ -14,7 +14,7 @@ class AreaPickerCallback(
         activity.provinceName = province.name
         activity.cityName = city.name
         activity.areaName = area.name
-        (activity.getBinding() as ActivityAccountAreaBinding).tvArea.text =
+        (activity.binding as ActivityAccountAreaBinding).tvAccountArea.text =
             activity.provinceName + " " + activity.cityName + " " + activity.areaName
     }
 }

@@ -243,7 +243,7 @@ class ScreenObserver(val kind: Int, val target: Any) :
                 // A blank or null addressId skips the address request, leaving whatever the
                 // address views already show.
                 if (!addressId.isBlank()) {
-                    currentState.launchRequest(FetchAddressInfo(addressId, null), MerchantDataUpdater(currentState))
+                    currentState.launchRequest({ FetchAddressInfo(addressId)() }, MerchantDataUpdater(currentState))
                 }
                 state.buyerPhone = orderInfo.username ?: ""
                 // 所有多种支付方式集合（用于计算）

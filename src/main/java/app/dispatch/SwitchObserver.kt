@@ -563,18 +563,18 @@ class SwitchObserver(
 
             25 -> {
                 val host = target as VideoSearchActivity
-                host.updateCollectNum(isCurrentCollect = true)
+                host.updateCollectNum(collectTag = true)
             }
 
             26 -> {
                 val host = target as HomeDynamicFragment
-                host.updateCollectNum(isCurrentCollect = true)
+                host.updateCollectNum(isCollect = true)
             }
 
             else -> {
                 // Every kind outside 0..26 lands here, so this branch also catches unlisted kinds.
                 val host = target as HomeSiftVideoPlayFragment
-                host.updateCollectState(host.currentArticleCode, isFirstSet = false)
+                host.updateCollectState(host.currentArticleCode, collect = false)
             }
         }
     }

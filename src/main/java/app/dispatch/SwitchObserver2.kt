@@ -113,7 +113,7 @@ class SwitchObserver2(
                 val model = activity.viewModel
                 // After a successful application, the apply record is fetched again so the screen
                 // reflects the new state.
-                model.launchRequest(FetchShelvesApplyRecord(null), ShelvesApplyRecordHandler(model), ClearLiveDataOnFailureI(model))
+                model.launchRequest({ FetchShelvesApplyRecord().invoke() }, ShelvesApplyRecordHandler(model), ClearLiveDataOnFailureI(model))
             }
             5 -> {
                 // 删除上架产品
@@ -188,21 +188,21 @@ class SwitchObserver2(
                 val bannerList = ArrayList<MallBannerMenuBean>()
 
                 if (fragment.isFirstShow) {
-                    bannerList.add(MallBannerMenuBean(R.mipmap.icon_mall_menu1, title = "每日任务", path = "/Task/TaskActivity"))
+                    bannerList.add(MallBannerMenuBean(R.mipmap.icon_mall_menu1, name = "每日任务", path = "/Task/TaskActivity"))
                 }
 
                 if (fragment.isFirstLoad) {
-                    bannerList.add(MallBannerMenuBean(R.mipmap.icon_mall_menu6, title = "充值缴费", path = "/Task/RechargePaymentActivity"))
+                    bannerList.add(MallBannerMenuBean(R.mipmap.icon_mall_menu6, name = "充值缴费", path = "/Task/RechargePaymentActivity"))
                 }
 
-                bannerList.add(MallBannerMenuBean(R.mipmap.icon_mall_menu2, title = "无感加油", path = "NEAR_MERCHANTS"))
+                bannerList.add(MallBannerMenuBean(R.mipmap.icon_mall_menu2, name = "无感加油", path = "NEAR_MERCHANTS"))
 
                 if (fragment.isFirstLoad) {
-                    bannerList.add(MallBannerMenuBean(R.mipmap.icon_mall_menu7, title = "山海生态", path = "/Shop/GroupBuyProductActivity"))
+                    bannerList.add(MallBannerMenuBean(R.mipmap.icon_mall_menu7, name = "山海生态", path = "/Shop/GroupBuyProductActivity"))
                 }
 
                 // 始终显示“甄选好物”用于打开全部分类页
-                bannerList.add(MallBannerMenuBean(R.mipmap.icon_mall_menu8, title = "甄选好物", path = "/Product/ProductTypeListActivity", mTitle = "甄选好物"))
+                bannerList.add(MallBannerMenuBean(R.mipmap.icon_mall_menu8, name = "甄选好物", path = "/Product/ProductTypeListActivity", pair = "甄选好物"))
 
                 val bList = ArrayList<MenuBannerBean>()
 
@@ -232,7 +232,7 @@ class SwitchObserver2(
                 }
 
                 // 创建第一个子列表并添加到 bList 中
-                bList.add(MenuBannerBean(bannerMenuList = bannerList))
+                bList.add(MenuBannerBean(menuDataList = bannerList))
 
                 // 剩余分类每 10 个一页
                 for (i in categoryStart until categorySize step 10) {
@@ -254,7 +254,7 @@ class SwitchObserver2(
                         )
                     }
                     // 创建 MenuBannerBean 并添加到 bList 中
-                    bList.add(MenuBannerBean(bannerMenuList = ArrayList(nBannerList ?: emptyList())))
+                    bList.add(MenuBannerBean(menuDataList = ArrayList(nBannerList ?: emptyList())))
                 }
 
                 fragment.binding?.bannerView?.setBannerData(R.layout.item_mall_menu_banner, bList)
@@ -265,7 +265,7 @@ class SwitchObserver2(
                 // always at least one tab, even when the list is null or empty.
                 if (!categoryList.isNullOrEmpty()) cList.addAll(categoryList)
                 // 添加甄选好物
-                cList.add(CategoryMarketBean(mTitle = "甄选好物"))
+                cList.add(CategoryMarketBean(title = "甄选好物"))
 
                 val fList = ArrayList<Fragment>()
                 // One ProductTypeFragment is built per cList entry, in the same order, so tab i
@@ -352,7 +352,7 @@ class SwitchObserver2(
                 // only the toast is shown.
                 if (activity.phone.length == 11) {
                     val model = activity.viewModel
-                    model.launchRequest(ForcedOfflineTask(activity.phone, null), StringDataHandler2(model))
+                    model.launchRequest({ ForcedOfflineTask(activity.phone).execute() }, StringDataHandler2(model))
                 }
             }
             18 -> {

@@ -128,8 +128,8 @@ class CallbackDispatcher(
                                 return
                             }
                             (it.viewModel as ProductViewModel).addShelfProduct(
-                                    goodsShelfId = shelfNumber,
-                                    productId = productNumber,
+                                    shelvesId = shelfNumber,
+                                    productNum = productNumber,
                                     productName = item.productName ?: "",
                             )
                         }

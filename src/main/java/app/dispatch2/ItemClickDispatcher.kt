@@ -118,8 +118,8 @@ class ItemClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                         )
                     } else {
                         cl.viewModel.addShelfProduct(
-                            shelfId = shelfId,
-                            productNumber = productNumber,
+                            shelvesId = shelfId,
+                            productNum = productNumber,
                             productName = item.productName ?: ""
                         )
                     }

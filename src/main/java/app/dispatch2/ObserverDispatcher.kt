@@ -388,11 +388,11 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                     userAccount?.acct?.YBK?.getBalanceStr("#,##0.00") ?: "0.00"
                 target.numAdapter?.setNewInstance(
                     arrayListOf(
-                        PageMenuBean(title = "消费力", subTitle = userAccount?.acct?.XFQ?.getBalanceStr() ?: "0.00", action = "/User/XflInfoActivity"),
-                        PageMenuBean(title = "消费贡献积分", subTitle = userAccount?.acct?.XFGXJF?.getBalanceStr() ?: "0.00", action = "/User/XfgxjfInfoActivity"),
-                        PageMenuBean(title = "分红券", subTitle = userAccount?.acct?.FHQ?.getBalanceStr() ?: "0.00", action = "/User/FhqInfoActivity"),
-                        PageMenuBean(title = "消费券", subTitle = userAccount?.acct?.XJQ?.getBalanceStr() ?: "0.00", action = "/User/XfqInfoActivity"),
-                        PageMenuBean(title = "流动消费力", subTitle = userAccount?.acct?.JSQB?.getBalanceStr() ?: "0.00", action = "/User/JsxflInfoActivity"),
+                        PageMenuBean(title = "消费力", hint = userAccount?.acct?.XFQ?.getBalanceStr() ?: "0.00", path = "/User/XflInfoActivity"),
+                        PageMenuBean(title = "消费贡献积分", hint = userAccount?.acct?.XFGXJF?.getBalanceStr() ?: "0.00", path = "/User/XfgxjfInfoActivity"),
+                        PageMenuBean(title = "分红券", hint = userAccount?.acct?.FHQ?.getBalanceStr() ?: "0.00", path = "/User/FhqInfoActivity"),
+                        PageMenuBean(title = "消费券", hint = userAccount?.acct?.XJQ?.getBalanceStr() ?: "0.00", path = "/User/XfqInfoActivity"),
+                        PageMenuBean(title = "流动消费力", hint = userAccount?.acct?.JSQB?.getBalanceStr() ?: "0.00", path = "/User/JsxflInfoActivity"),
                     )
                 )
             }

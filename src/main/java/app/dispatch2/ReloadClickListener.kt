@@ -6,7 +6,7 @@ import com.lantarel.appCore.ui.MultiStateView
 
 class ReloadClickListener(
     private val stateView: MultiStateView,
-    private val activity: BaseListActivity
+    private val activity: BaseListActivity<*, *, *>
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
@@ -14,8 +14,8 @@ class ReloadClickListener(
         stateView.viewState = MultiStateView.ViewState.LOADING
         // reload() runs with reloading disabled. It is re-enabled afterwards, but not if reload()
         // throws.
-        activity.reloadEnabled = false
+        activity.dialogEnabled = false
         activity.reload()
-        activity.reloadEnabled = true
+        activity.dialogEnabled = true
     }
 }

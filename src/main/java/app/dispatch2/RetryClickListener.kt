@@ -7,15 +7,15 @@ import com.lantarel.appCore.ui.MultiStateView
 /** Shows the loading state and reloads the list without the fragment's own loading indicator. */
 class RetryClickListener(
     val stateView: MultiStateView,
-    val fragment: BaseListFragment,
+    val fragment: BaseListFragment<*, *, *>,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         BaseListFragment.DEFAULT_FLAG
         stateView.setViewState(MultiStateView.ViewState.LOADING)
         // The fragment's own loading indicator is off only during reload, so only the state view's
         // loading state shows.
-        fragment.loadingEnabled = false
+        fragment.mLoading = false
         fragment.reload()
-        fragment.loadingEnabled = true
+        fragment.mLoading = true
     }
 }

@@ -6,14 +6,14 @@ import com.lantarel.appCore.ui.MultiStateView
 
 class RetryClickListener2(
     private val stateView: MultiStateView,
-    private val fragment: BaseListFragment
+    private val fragment: BaseListFragment<*, *, *>
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // Loading is switched off only for the duration of reload() and turned back on once it
         // returns.
         stateView.setViewState(MultiStateView.ViewState.LOADING)
-        fragment.loadingEnabled = false
+        fragment.mLoading = false
         fragment.reload()
-        fragment.loadingEnabled = true
+        fragment.mLoading = true
     }
 }

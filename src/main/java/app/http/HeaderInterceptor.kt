@@ -10,7 +10,7 @@ class HeaderInterceptor : okhttp3.Interceptor {
         // same name.
         val request = chain.request()
             .newBuilder()
-            .addHeader("AppVersion", com.blankj.utilcode.util.c.b())
+            .addHeader("AppVersion", com.blankj.utilcode.util.AppUtils.getAppVersionName())
             .addHeader("AppType", "Android_Mall")
             .build()
         return chain.proceed(request)

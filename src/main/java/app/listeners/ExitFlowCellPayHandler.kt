@@ -1,7 +1,7 @@
 package app.listeners
 
 import com.lantarel.market.activity.ExitFlowCellActivity
-import app.market.request.FlowCellSignOutCall
+import app.market.request.flowCellSignOutCall
 import app.market.request.SecondMessageHandler
 
 internal class ExitFlowCellPayHandler(private val activity: ExitFlowCellActivity) :
@@ -14,7 +14,7 @@ internal class ExitFlowCellPayHandler(private val activity: ExitFlowCellActivity
     override fun invoke(dataId: String, payPwd: String) {
         val model = activity.viewModel
         model.launchRequest(
-            FlowCellSignOutCall(model, dataId, payPwd),
+            { flowCellSignOutCall(model, dataId, payPwd) },
             SecondMessageHandler(model)
         )
     }

@@ -1,7 +1,7 @@
 package app.listeners
 
 import com.lantarel.market.activity.FlowCellActivity
-import app.market.request.BuyProportion
+import app.market.request.buyProportion
 import app.market.request.FlowCellTransferBlock
 import app.market.request.JoinFlowPoolResultHandler
 import app.market.request.MessageResultHandler
@@ -17,7 +17,7 @@ internal class FlowCellPasswordHandler(private val expectedMode: Int, private va
             model.launchRequest(FlowCellTransferBlock(model, activity.fromType, activity.toType, activity.inputAmount, pwd), MessageResultHandler(model))
         } else {
             val model = activity.viewModel
-            model.launchRequest(BuyProportion(model, activity.count, pwd), JoinFlowPoolResultHandler(model))
+            model.launchRequest({ buyProportion(model, activity.count, pwd) }, JoinFlowPoolResultHandler(model))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.listeners2
 
 import com.lantarel.appCore.myEnum.PayTypeEnum
 import com.lantarel.market.fragment.DataPlanListFragment
-import app.market.request.BuyFlow
+import app.market.request.buyFlow
 import app.market.request.ExchangeResultHandler
 
 class DataPlanPayCallback(val fragment: DataPlanListFragment) : (String, PayTypeEnum) -> Unit {
@@ -10,7 +10,7 @@ class DataPlanPayCallback(val fragment: DataPlanListFragment) : (String, PayType
     override fun invoke(payPassword: String, pte: PayTypeEnum) {
         val model = fragment.viewModel
         // Uses the plan picked in onItemClick; with none picked, the status argument is null.
-        model.launchRequest(BuyFlow(fragment.selectedPlan?.fstatus, payPassword, pte, null), ExchangeResultHandler(model))
+        model.launchRequest({ buyFlow(fragment.selectedPlan?.fstatus, payPassword, pte) }, ExchangeResultHandler(model))
     }
 
 }

@@ -3,7 +3,7 @@ package app.listeners2
 import com.lantarel.market.bean.MarketBuyBean
 import com.lantarel.market.fragment.MarketTypeFragment
 import app.market.request.ConfirmBuyErrorHandler
-import app.market.request.MarketSell
+import app.market.request.marketSell
 
 class MarketTypeConfirmAction(val fragment: MarketTypeFragment, val bean: MarketBuyBean) : (String) -> Unit {
     // 市场入口流量卡选择[验证支付密码后确认购买]
@@ -13,7 +13,7 @@ class MarketTypeConfirmAction(val fragment: MarketTypeFragment, val bean: Market
         fragment.loadingEnabled = true
         fragment.keyword = bean.orderId ?: ""
         val model = fragment.viewModel
-        model.launchRequest(MarketSell(model, bean.orderId, payPassword, null), ConfirmBuyErrorHandler(model))
+        model.launchRequest({ marketSell(model, bean.orderId, payPassword) }, ConfirmBuyErrorHandler(model))
     }
 
 }

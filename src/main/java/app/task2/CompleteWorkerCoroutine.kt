@@ -16,7 +16,7 @@ suspend fun TaskViewModel.completeWorkerCoroutine(
     currency: String?,
     key: String?
 ) =
-    ApiServiceProvider.taskService().completeWorker(createRequestBody(Pair("workName", workName
+    ApiServiceProvider.getTaskService()().completeWorker(createRequestBody(Pair("workName", workName
         ?: ""),Pair("amount", workId
         ?: ""),Pair("id", taskId
         ?: ""),Pair("acctType", currency

@@ -11,7 +11,7 @@ suspend fun TaskViewModel.energyChargeCoroutine(
     dispatcher: String?,
     productId: String?
 ) =
-    ApiServiceProvider.taskService().energyChargeRecharge(createRequestBody(Pair("account", account
+    ApiServiceProvider.getTaskService()().energyChargeRecharge(createRequestBody(Pair("account", account
     ),Pair("address", userId
     ),Pair("productId", dispatcher),Pair("payPassword", productId
     )),MMKV.defaultMMKV().decodeString("sp_token") ?: "")

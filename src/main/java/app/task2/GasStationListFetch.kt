@@ -9,6 +9,6 @@ import app.http.createRequestBody
  * Coordinates are sent as decimal strings; with no stored "sp_token", an empty string is passed
  * instead.
  */
-suspend fun gasStationListFetch(viewModel: TaskViewModel, lng: Double, lat: Double, token: String) = ApiServiceProvider.taskService().getGasStationList(
+suspend fun gasStationListFetch(viewModel: TaskViewModel, lng: Double, lat: Double, token: String) = ApiServiceProvider.getTaskService()().getGasStationList(
     createRequestBody(viewModel, "lng" to lng.toString(), "lat" to lat.toString(), "token" to token)
 , MMKV.defaultMMKV().decodeString("sp_token") ?: "")

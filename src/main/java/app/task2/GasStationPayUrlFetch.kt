@@ -20,7 +20,7 @@ suspend fun gasStationPayUrlFetch(
     deductionAmount: String,
     payPassword: String,
     token: String
-) = ApiServiceProvider.taskService().getGasStationOrdersPayUrl(
+) = ApiServiceProvider.getTaskService()().getGasStationOrdersPayUrl(
     createRequestBody(viewModel,
         "stationId" to stationId,
         "gasStation" to gasStation,

@@ -15,7 +15,7 @@ suspend fun gasStationPriceFetch(
     oilName: String,
     price: String,
     token: String
-) = ApiServiceProvider.taskService().getGasStationPrice(
+) = ApiServiceProvider.getTaskService()().getGasStationPrice(
     createRequestBody(viewModel,
         "stationId" to stationId,
         "oilName" to oilName,

@@ -6,5 +6,5 @@ import com.lantarel.task.vm.TaskViewModel
 import com.tencent.mmkv.MMKV
 
 suspend fun TaskViewModel.refuelOrderInfoCoroutine(oilOrder: String?, token: String?) =
-    ApiServiceProvider.taskService()
+    ApiServiceProvider.getTaskService()()
         .getRefuelOrderRecordInfo(createRequestBody(Pair("oilOrder", oilOrder),Pair("token", token)),MMKV.defaultMMKV().decodeString("sp_token") ?: "")

@@ -1,5 +1,6 @@
 package app.task3
 
+import com.lantarel.appCore.bean.ArticleInfoBean
 import com.lantarel.appCore.bean.ResultArticleBean
 import com.lantarel.appCore.myEnum.ArticleTypeEnum
 import com.lantarel.appCore.network.bean.BaseBean
@@ -13,9 +14,9 @@ class ArticleListCallback(
     override fun invoke(it: BaseBean<*>) {
         // The page is tagged with the requested type. Null data passes through, while non-list
         // data throws ClassCastException.
-        viewModel.moneyLive.value = ResultArticleBean(
+        viewModel.articleListLive.value = ResultArticleBean(
             type,
-            it.data as BaseListBean<*>?
+            it.data as BaseListBean<ArticleInfoBean>?
         )
     }
 }

@@ -10,7 +10,7 @@ class ArticleListJob(
     private val type: ArticleTypeEnum,
     private val pageNum: Int,
     private val pageSize: Int
-) : suspend CoroutineScope.() -> BaseBean<*> {
+) : suspend CoroutineScope.() -> BaseBean<*>? {
     /**
      * The enum is sent as its typeCode, and an absent token is sent empty.
      */

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
 
 class BrowseLogJob(
     private val logId: String?
-) : suspend CoroutineScope.() -> BaseBean<*> {
+) : suspend CoroutineScope.() -> BaseBean<*>? {
     /**
      * A missing id or a missing stored token is sent as an empty string.
      */

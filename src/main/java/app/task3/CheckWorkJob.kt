@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.http.ApiServiceHolder
 import com.tencent.mmkv.MMKV
 
-class CheckWorkJob : suspend CoroutineScope.() -> BaseBean<*> {
+class CheckWorkJob : suspend CoroutineScope.() -> BaseBean<*>? {
 
     /**
      * The token is read on each call, and a missing one is sent empty.

@@ -5,7 +5,7 @@ import app.error.AppException
 
 class ErrorResultHandler(private val viewModel: CommonViewModel) : (AppException) -> Unit {
     override operator fun invoke(it: AppException) {
-        viewModel.uiEvents.messageEvent.postValue(it.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(it.errorMessage)
         // This synchronous clear happens before the posted message arrives. Main thread only.
         viewModel.userConfigList.value = null
     }

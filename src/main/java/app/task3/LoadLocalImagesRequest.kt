@@ -85,7 +85,7 @@ suspend fun loadLocalImagesRequest(mediaViewModel: MediaViewModel): LocalMediaBe
             close()
         }
         LocalMediaBean<String>().also {
-            it.dataAlBumMap = localFilesMap
+            it.dataAlBumMap = HashMap(localFilesMap)
             it.dataList = imagesList
         }
     }

@@ -109,7 +109,7 @@ suspend fun loadLocalVideosRequest(mediaViewModel: MediaViewModel): LocalMediaBe
                 close()
             }
             LocalMediaBean<VideoBean>().also {
-                it.dataAlBumMap = localFilesMap
+                it.dataAlBumMap = HashMap(localFilesMap)
                 it.dataList = videoList
             }
         }

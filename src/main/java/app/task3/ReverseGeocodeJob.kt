@@ -45,7 +45,7 @@ class ReverseGeocodeJob(
         viewModel.viewModelScope.launch(Dispatchers.Main) {
             UserCache.address = address
             EventBus.getDefault().post(MsgLocationChange(address))
-            viewModel.consumeFlagLive.postValue(address)
+            viewModel.locationLive.postValue(address)
         }
     }
 

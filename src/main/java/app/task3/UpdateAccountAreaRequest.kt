@@ -17,5 +17,5 @@ internal suspend fun updateAccountAreaRequest(
         "area" to area
     )
     // A missing stored token is sent as an empty string instead of failing here.
-    ApiServiceHolder.getCommonService().updateAccountArea(requestBody, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+    ApiServiceHolder.commonService.updateAccountArea(requestBody, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
 }

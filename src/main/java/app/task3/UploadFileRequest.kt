@@ -3,7 +3,8 @@ package app.task3
 import app.http.ApiServiceHolder
 import java.io.File
 import okhttp3.MediaType
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import com.lantarel.appCore.network.service.ApiService
 
 internal suspend fun uploadFileRequest(
     path: String,
@@ -11,6 +12,6 @@ internal suspend fun uploadFileRequest(
     filename: String
 ) = run {
     // The file is read when the body is written out, not when it is created.
-    val requestBody = RequestBody.create(mediaType, File(path))
-    ApiServiceHolder.getCommonService().pushFileWithToken(filename, requestBody)
+    val requestBody = File(path).asRequestBody(mediaType)
+    ApiService.PushFileHelper.pushFileWithToken(ApiServiceHolder.commonService, filename, requestBody)
 }

@@ -15,7 +15,7 @@ class UploadFileResultHandler(
             viewModel.uploadFile.value = this
         } ?: run {
             // When data is null, only a message is posted and uploadFile is left unchanged.
-            viewModel.uiEvents.messageEvent.postValue("未获取到上传结果")
+            viewModel.uiEvents.toastEvent.postValue("未获取到上传结果")
         }
     }
 }

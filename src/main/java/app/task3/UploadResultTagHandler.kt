@@ -16,7 +16,7 @@ class UploadResultTagHandler(
             (viewModel.shopLive as MutableLiveData<UploadFileBean>).value = this
         } ?: run {
             // When data is null, only a message is posted and shopLive keeps its old value.
-            viewModel.uiEvents.messageEvent.postValue("未获取到上传结果")
+            viewModel.uiEvents.toastEvent.postValue("未获取到上传结果")
         }
     }
 }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import com.lantarel.appCore.utils.AppHelper
 import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAVideoItem
 import com.opensource.svgaplayer.SVGAParser
 
 class SvgaLoadCallback(
@@ -14,7 +15,7 @@ class SvgaLoadCallback(
     /**
      * On success the loading view is hidden but keeps its space, and the animation view is shown.
      */
-    override fun onComplete(videoItem: z4.l_2) {
+    override fun onComplete(videoItem: SVGAVideoItem) {
         loadingView.visibility = View.INVISIBLE
         svgaView.visibility = View.VISIBLE
         svgaView.d()

@@ -16,6 +16,6 @@ internal object LogoutAction : () -> Unit {
         UserCache.lastLoginTime = ""
         ActivityStack.finishActivities()
         NavigationHelper.instance.navigate(null, "/User/LoginActivity")
-        MMKV.e().removeValuesForKeys(arrayOf("sp_token", "sp_phone", "sp_user_info", "sp_is_show_assets", "sp_history_search", "sp_merchant_history_search", "sp_video_history_search", "sp_article_history_search", "sp_market_history_search", "sp_task_complete_time", "sp_author_date", "sp_author_num", "sp_my_shelves_id"))
+        MMKV.defaultMMKV().removeValuesForKeys(arrayOf("sp_token", "sp_phone", "sp_user_info", "sp_is_show_assets", "sp_history_search", "sp_merchant_history_search", "sp_video_history_search", "sp_article_history_search", "sp_market_history_search", "sp_task_complete_time", "sp_author_date", "sp_author_num", "sp_my_shelves_id"))
     }
 }

@@ -32,7 +32,7 @@ class ProductListRequest(
         viewModel.buildRequestBody(
             Pair("goodsShelfId", goodsShelfId),
             Pair("showSelf", if (showSelf) "1" else "0"),
-            Pair("excludeZone", if (excludeZone && kotlin.text.m_2.e(productType)) "1" else "0"),
+            Pair("excludeZone", if (excludeZone && productType.isBlank()) "1" else "0"),
             Pair("productType", productType),
             Pair("productName", productName),
             // The SH_YX zone is requested without a sort key

@@ -5,11 +5,11 @@ import com.lantarel.shop.vm.ShopViewModel
 
 class AddToCartObserver(
     private val viewModel: ShopViewModel
-) : Function1<BaseBean, Unit> {
+) : Function1<BaseBean<*>, Unit> {
     /**
      * Uses a fixed success text when the response carries no message.
      */
-    override fun invoke(p1: BaseBean) {
+    override fun invoke(p1: BaseBean<*>) {
         viewModel.addToCartMessage.value = p1.message ?: "添加至购物车成功"
     }
 }

@@ -19,8 +19,8 @@ class AddUserShopAction(private val viewModel: ShopViewModel,
                         private val subTitle: String?,
                         private val productType: String?,
                         private val productTypeSub: String?) :
-    suspend CoroutineScope.() -> BaseBean {
-    override suspend fun invoke(scope: CoroutineScope): BaseBean {
+    suspend CoroutineScope.() -> BaseBean<*>? {
+    override suspend fun invoke(scope: CoroutineScope): BaseBean<*>? {
         // Each null field is sent as an empty string, so the body always carries all eight keys. A
         // null and an empty value look the same when sent. quantity is passed along as text
         // without parsing.

@@ -1,6 +1,6 @@
 package app.shop.request
 
-import http.buildRequestBody
+import app.http.buildRequestBody
 import app.shop.ShopServiceHolder
 import com.lantarel.appCore.myEnum.AgentApplyEnum
 import com.lantarel.shop.vm.ShopViewModel

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope
 class AgentAreaDeclareAction(private val viewModel: ShopViewModel,
                              private val username: String,
                              private val amount: String) :
-    suspend CoroutineScope.() -> BaseBean {
+    suspend CoroutineScope.() -> BaseBean<*>? {
     /**
      * The body holds only username and amount. amount stays a string and is sent as given. A
      * missing sp_token becomes an empty string.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseBean {
+    override suspend fun invoke(scope: CoroutineScope): BaseBean<*>? {
         return ShopServiceHolder.getShopService()
             .updateAgentAreaDeclare(createRequestBody(viewModel,
                 "username" to username, "amount" to amount),

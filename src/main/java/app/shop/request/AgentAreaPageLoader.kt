@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  * 代理区域分页加载
  */
 class AgentAreaPageLoader(private val pageNo: Int, private val pageSize: Int) :
-    suspend CoroutineScope.() -> BaseBean {
+    suspend CoroutineScope.() -> BaseBean<*>? {
     /**
      * pageNo and pageSize go to the service unchecked. A missing sp_token becomes an empty string.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseBean {
+    override suspend fun invoke(scope: CoroutineScope): BaseBean<*>? {
         return ShopServiceHolder.getShopService()
             .getAgentAreaPageData(pageNo, pageSize, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }

@@ -6,8 +6,8 @@ import com.lantarel.shop.vm.ShopViewModel
 /**
  * Each response replaces agentList with its data instead of appending to it.
  */
-class AgentListUpdater(private val viewModel: ShopViewModel) : (BaseListBean) -> Unit {
-    override fun invoke(bean: BaseListBean) {
+class AgentListUpdater(private val viewModel: ShopViewModel) : (BaseListBean<*>) -> Unit {
+    override fun invoke(bean: BaseListBean<*>) {
         viewModel.agentList.value = bean.data
     }
 }

@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV
 
 internal class AgentStatisticsTask {
 
-    suspend fun execute(): BaseBean {
+    suspend fun execute(): BaseBean<*>? {
         // Takes only the token, which falls back to an empty string.
         return ShopServiceHolder.getShopService().getAgentStatistics(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }

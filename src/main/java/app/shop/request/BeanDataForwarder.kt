@@ -9,8 +9,8 @@ import com.lantarel.shop.vm.ShopViewModel
  */
 class BeanDataForwarder(
     private val viewModel: ShopViewModel,
-) : (BaseBean) -> Unit {
-    override fun invoke(bean: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(bean: BaseBean<*>) {
         // The payload is posted as-is, including null when the bean carries none.
         viewModel.getBeanData().value = bean.data
     }

@@ -9,8 +9,8 @@ import com.lantarel.shop.vm.ShopViewModel
  */
 class BeanDataObserver(
     private val viewModel: ShopViewModel,
-) : (BaseBean) -> Unit {
-    override fun invoke(bean: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(bean: BaseBean<*>) {
         // Only the payload is kept; the bean's message is dropped here.
         viewModel.getShopBeanData().value = bean.getData()
     }

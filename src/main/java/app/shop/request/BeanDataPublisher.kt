@@ -5,11 +5,11 @@ import com.lantarel.shop.vm.ShopViewModel
 
 class BeanDataPublisher(
     private val viewModel: ShopViewModel
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     /**
      * Sets the value directly, so this must run on the main thread.
      */
-    override fun invoke(bean: BaseBean) {
+    override fun invoke(bean: BaseBean<*>) {
         viewModel.beanDataLiveData.value = bean.data
     }
 }

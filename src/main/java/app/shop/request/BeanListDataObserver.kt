@@ -9,8 +9,8 @@ import com.lantarel.shop.vm.ShopViewModel
  */
 class BeanListDataObserver(
     private val viewModel: ShopViewModel,
-) : (BaseListBean) -> Unit {
-    override fun invoke(bean: BaseListBean) {
+) : (BaseListBean<*>) -> Unit {
+    override fun invoke(bean: BaseListBean<*>) {
         // Only the list payload is forwarded; everything else on the list bean is discarded.
         viewModel.getShopListData().value = bean.getData()
     }

@@ -4,9 +4,9 @@ import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.shop.vm.ShopViewModel
 
 /** 确认发货 */
-internal class ConfirmDeliveryCallback(private val vm: ShopViewModel) : (BaseBean) -> Unit {
+internal class ConfirmDeliveryCallback(private val vm: ShopViewModel) : (BaseBean<*>) -> Unit {
 
-    override fun invoke(it: BaseBean) {
+    override fun invoke(it: BaseBean<*>) {
         // Falls back to a fixed success text when the server sends no message.
         vm.confirmDeliveryMessage.value = it.message ?: "确认发货成功"
     }

@@ -14,7 +14,7 @@ internal class ConfirmDeliveryTask(
     private val logNum: String
 ) {
 
-    suspend fun execute(): BaseBean {
+    suspend fun execute(): BaseBean<*>? {
         // Keys are the request field names; the logName and logNum constructor names differ from
         // them.
         val params = arrayOf(

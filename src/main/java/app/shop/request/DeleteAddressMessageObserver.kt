@@ -10,8 +10,8 @@ import com.lantarel.shop.vm.ShopViewModel
  */
 class DeleteAddressMessageObserver(
     private val viewModel: ShopViewModel,
-) : (BaseBean) -> Unit {
-    override fun invoke(bean: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(bean: BaseBean<*>) {
         viewModel.addressMessage().value = bean.message ?: "删除地址成功"
     }
 }

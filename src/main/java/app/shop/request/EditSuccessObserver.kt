@@ -5,11 +5,11 @@ import com.lantarel.shop.vm.ShopViewModel
 
 class EditSuccessObserver(
     private val viewModel: ShopViewModel
-) : Function1<BaseBean, Unit> {
+) : Function1<BaseBean<*>, Unit> {
     /**
      * Uses a fixed success text when the response carries no message.
      */
-    override fun invoke(p1: BaseBean) {
+    override fun invoke(p1: BaseBean<*>) {
         viewModel.editSuccessMessage.value = p1.message ?: "修改成功"
     }
 }

@@ -5,11 +5,11 @@ import com.lantarel.shop.vm.ShopViewModel
 
 class ListDataForwarder(
     private val viewModel: ShopViewModel
-) : Function1<BaseListBean, Unit> {
+) : Function1<BaseListBean<*>, Unit> {
     /**
      * Forwards only the list payload, and the other fields of the response are dropped.
      */
-    override fun invoke(p1: BaseListBean) {
+    override fun invoke(p1: BaseListBean<*>) {
         viewModel.listData.value = p1.data
     }
 }

@@ -11,7 +11,7 @@ suspend fun loadOfflineStoresRecordCoroutine(
     month: String,
     page: Int,
     pageSize: Int
-): BaseBean =
+): BaseBean<*>? =
     ShopServiceHolder.getShopService().getOfflineStoresRecordByMonth(
         month,
         page,

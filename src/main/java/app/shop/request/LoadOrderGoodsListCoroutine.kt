@@ -13,7 +13,7 @@ suspend fun loadOrderGoodsListCoroutine(
     productName: String,
     pageno: Int,
     pagesize: Int
-): BaseBean {
+): BaseBean<*>? {
     // Paging numbers go as strings, e.g. pageno 2 becomes "2".
     val body = buildRequestBody(
         viewModel,

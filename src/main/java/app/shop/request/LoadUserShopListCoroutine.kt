@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV
 suspend fun loadUserShopListCoroutine(
     page: Int,
     pageSize: Int
-): BaseListBean =
+): BaseListBean<*>? =
     ShopServiceHolder.getShopService().getUserShopList(
         page,
         pageSize,

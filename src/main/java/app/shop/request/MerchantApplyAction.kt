@@ -14,8 +14,8 @@ import okhttp3.RequestBody
  */
 class MerchantApplyAction(private val viewModel: ShopViewModel,
                           private val applyData: Map<String, Any>) :
-    suspend CoroutineScope.() -> BaseBean {
-    override suspend fun invoke(scope: CoroutineScope): BaseBean {
+    suspend CoroutineScope.() -> BaseBean<*>? {
+    override suspend fun invoke(scope: CoroutineScope): BaseBean<*>? {
         // Gson serializes the whole map, so every entry becomes a JSON field, and each value must
         // be one Gson can serialize.
         val json = Gson().toJson(applyData)

@@ -21,8 +21,8 @@ class MerchantApplyPageLoader(
     private val city: String,
     private val pageNo: Int,
     private val pageSize: Int,
-) : suspend CoroutineScope.() -> BaseListBean {
-    override suspend fun invoke(scope: CoroutineScope): BaseListBean {
+) : suspend CoroutineScope.() -> BaseListBean<*>? {
+    override suspend fun invoke(scope: CoroutineScope): BaseListBean<*>? {
         // Province and city are sent only when getType is "1". Any other getType sends both as
         // empty strings. Page values go out as decimal text, so 2 and 20 become "2" and "20".
         val requestBody = createRequestBody(viewModel, "applyType" to applyType.typeCode.toString(),

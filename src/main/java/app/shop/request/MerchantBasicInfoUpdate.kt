@@ -1,6 +1,6 @@
 package app.shop.request
 
-import http.buildRequestBody
+import app.http.buildRequestBody
 import app.shop.ShopServiceHolder
 import com.lantarel.shop.vm.ShopViewModel
 import com.tencent.mmkv.MMKV

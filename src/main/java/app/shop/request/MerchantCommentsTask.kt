@@ -10,7 +10,7 @@ internal class MerchantCommentsTask(
     private val pageSize: Int
 ) {
 
-    suspend fun execute(): BaseListBean {
+    suspend fun execute(): BaseListBean<*>? {
         // Arguments are positional: merchant id, page, page size, then token, matching
         // getMerchantComments' order.
         return ShopServiceHolder.getShopService().getMerchantComments(

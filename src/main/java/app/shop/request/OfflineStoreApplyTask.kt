@@ -26,7 +26,7 @@ internal class OfflineStoreApplyTask(
     private val isUpdate: Boolean
 ) {
 
-    suspend fun execute(): BaseBean {
+    suspend fun execute(): BaseBean<*>? {
         // Adding and updating a store send the same fourteen fields; keys are the request field
         // names and must match them exactly.
         val params = arrayOf(

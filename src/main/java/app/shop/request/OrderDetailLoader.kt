@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  * 获取订单详情
  */
 class OrderDetailLoader(private val orderId: String) :
-    suspend CoroutineScope.() -> BaseBean {
+    suspend CoroutineScope.() -> BaseBean<*>? {
     /**
      * Fetches one order by its id. A missing sp_token is sent as an empty string.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseBean {
+    override suspend fun invoke(scope: CoroutineScope): BaseBean<*>? {
         return ShopServiceHolder.getShopService()
             .getOrderDetail(orderId, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }

@@ -9,8 +9,8 @@ import com.lantarel.shop.vm.ShopViewModel
  */
 class PrimaryListObserver(
     private val viewModel: ShopViewModel,
-) : (BaseListBean) -> Unit {
-    override fun invoke(bean: BaseListBean) {
+) : (BaseListBean<*>) -> Unit {
+    override fun invoke(bean: BaseListBean<*>) {
         // AltResultDispatchObserver clears this same value on failure, so observers see this
         // payload or null.
         viewModel.getPrimaryList().value = bean.getData()

@@ -8,16 +8,16 @@ class ProductByTypeObserver(
     private val viewModel: ShopViewModel,
     private val typeCode: String,
     private val typeName: String,
-) : Function1<BaseListBean, Unit> {
+) : Function1<BaseListBean<*>, Unit> {
     /**
      * Tags the list with the requested code and name so observers know which type it answers. data
      * must itself be a BaseListBean, or the cast throws.
      */
-    override fun invoke(p1: BaseListBean) {
+    override fun invoke(p1: BaseListBean<*>) {
         viewModel.productByType.value = ProductByTypeBean(
             typeCode = typeCode,
             typeName = typeName,
-            data = p1.data as BaseListBean
+            data = p1.data as BaseListBean<*>
         )
     }
 }

@@ -5,11 +5,11 @@ import com.lantarel.shop.vm.ShopViewModel
 
 class ProductDataPublisher(
     private val viewModel: ShopViewModel
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     /**
      * Publishes data as is; must run on the main thread.
      */
-    override fun invoke(bean: BaseBean) {
+    override fun invoke(bean: BaseBean<*>) {
         viewModel.productLiveData.value = bean.data
     }
 }

@@ -11,7 +11,7 @@ internal class ProductIsShowTask(
     private val isShow: Boolean
 ) {
 
-    suspend fun execute(): BaseBean {
+    suspend fun execute(): BaseBean<*>? {
         // Null ids become empty strings; visibility is sent as "1" to show and "0" to hide.
         return ShopServiceHolder.getShopService().updateProductIsShow(
             productId = productId ?: "",

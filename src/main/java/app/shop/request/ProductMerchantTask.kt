@@ -12,7 +12,7 @@ internal class ProductMerchantTask(
     private val pageSize: Int
 ) {
 
-    suspend fun execute(): BaseListBean {
+    suspend fun execute(): BaseListBean<*>? {
         // Arguments are positional, so they must stay in getProductMerchant's parameter order; the
         // token defaults to empty.
         val result = ShopServiceHolder.getShopService().getProductMerchant(

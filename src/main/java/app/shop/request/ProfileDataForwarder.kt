@@ -5,11 +5,11 @@ import com.lantarel.shop.vm.ShopViewModel
 
 class ProfileDataForwarder(
     private val viewModel: ShopViewModel,
-) : Function1<BaseBean, Unit> {
+) : Function1<BaseBean<*>, Unit> {
     /**
      * Publishes the response data as it is, and a null data value is published as null.
      */
-    override fun invoke(p1: BaseBean) {
+    override fun invoke(p1: BaseBean<*>) {
         viewModel.profileData.value = p1.data
     }
 }

@@ -5,11 +5,11 @@ import com.lantarel.shop.vm.ShopViewModel
 
 class QueryDataForwarder(
     private val viewModel: ShopViewModel
-) : Function1<BaseBean, Unit> {
+) : Function1<BaseBean<*>, Unit> {
     /**
      * Publishes the response data as it is, including null.
      */
-    override fun invoke(p1: BaseBean) {
+    override fun invoke(p1: BaseBean<*>) {
         viewModel.queryData.value = p1.data
     }
 }

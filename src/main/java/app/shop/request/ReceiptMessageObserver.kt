@@ -11,8 +11,8 @@ import com.lantarel.shop.vm.ShopViewModel
  */
 class ReceiptMessageObserver(
     private val viewModel: ShopViewModel,
-) : (BaseBean) -> Unit {
-    override fun invoke(bean: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(bean: BaseBean<*>) {
         // Only a null message falls back; an empty server message is posted unchanged.
         viewModel.getReceiptMessage().value = bean.message ?: "收货成功"
     }

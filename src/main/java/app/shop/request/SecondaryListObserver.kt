@@ -9,8 +9,8 @@ import com.lantarel.shop.vm.ShopViewModel
  */
 class SecondaryListObserver(
     private val viewModel: ShopViewModel,
-) : (BaseListBean) -> Unit {
-    override fun invoke(bean: BaseListBean) {
+) : (BaseListBean<*>) -> Unit {
+    override fun invoke(bean: BaseListBean<*>) {
         // Only the list payload is posted; the bean's other fields are discarded.
         viewModel.getSecondaryList().value = bean.getData()
     }

@@ -10,7 +10,7 @@ suspend fun setAddressTopCoroutine(
     viewModel: ShopViewModel,
     addressId: String,
     isTop: Boolean
-): BaseBean {
+): BaseBean<*>? {
     // The flag is sent as "1" for true and "0" for false.
     val body = buildRequestBody(
         viewModel,

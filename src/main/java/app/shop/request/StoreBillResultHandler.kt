@@ -5,8 +5,8 @@ import com.lantarel.shop.bean.StoreBillBean
 import com.lantarel.shop.bean.StoreBillInfo
 import com.lantarel.shop.vm.ShopViewModel
 
-class StoreBillResultHandler(private val viewModel: ShopViewModel) : (BaseBean) -> Unit {
-    override fun invoke(result: BaseBean) {
+class StoreBillResultHandler(private val viewModel: ShopViewModel) : (BaseBean<*>) -> Unit {
+    override fun invoke(result: BaseBean<*>) {
         // Flattens the bills of every entry into one list
         val mergedData = arrayListOf<StoreBillBean>()
         (result.data as List<StoreBillInfo>?)?.let { list ->

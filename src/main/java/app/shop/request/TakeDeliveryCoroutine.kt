@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV
 suspend fun takeDeliveryCoroutine(
     viewModel: ShopViewModel,
     orderNumber: String
-): BaseBean {
+): BaseBean<*>? {
     // Only the order number goes into the body.
     val body = buildRequestBody(
         viewModel,

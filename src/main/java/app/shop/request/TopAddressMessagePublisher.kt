@@ -5,8 +5,8 @@ import com.lantarel.shop.vm.ShopViewModel
 
 class TopAddressMessagePublisher(
     private val viewModel: ShopViewModel
-) : (BaseBean) -> Unit {
-    override fun invoke(bean: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(bean: BaseBean<*>) {
         // A null message falls back to a fixed top-address success text.
         viewModel.getTopAddressLiveData().value = bean.message ?: "置顶地址成功"
     }

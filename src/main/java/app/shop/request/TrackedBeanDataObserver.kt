@@ -9,8 +9,8 @@ import com.lantarel.shop.vm.ShopViewModel
  */
 class TrackedBeanDataObserver(
     private val viewModel: ShopViewModel,
-) : (BaseBean) -> Unit {
-    override fun invoke(bean: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(bean: BaseBean<*>) {
         // Unwrapped data may be null; ResultDispatchObserver also writes null here on failure.
         viewModel.getTrackedData().value = bean.getData()
     }

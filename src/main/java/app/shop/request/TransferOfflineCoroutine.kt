@@ -13,7 +13,7 @@ suspend fun transferOfflineCoroutine(
     lsxfqPrice: String,
     payPassword: String,
     areaCode: String
-): BaseBean {
+): BaseBean<*>? {
     // Blank amounts are sent as "0", e.g. "" or "  " becomes "0"; the other fields pass unchanged.
     val body = buildRequestBody(
         viewModel,

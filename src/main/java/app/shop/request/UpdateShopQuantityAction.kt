@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateShopQuantityAction(
     private val productNumber: String,
     private val productDetailNumber: String,
-) : suspend CoroutineScope.() -> BaseBean {
+) : suspend CoroutineScope.() -> BaseBean<*>? {
     /**
      * Sends the stored sp_token with the call. If no token is saved, an empty string is sent
      * instead of null.
      */
-    override suspend fun invoke(scope: CoroutineScope): BaseBean {
+    override suspend fun invoke(scope: CoroutineScope): BaseBean<*>? {
         return ShopServiceHolder.getShopService()
             .upUserShopQuantity(
                 productNumber,

@@ -12,7 +12,7 @@ class OrderDeliveryAction(
     override fun invoke() {
         // Orders waiting for delivery go through CancelOrderTask; all others go to processOrder. A
         // null number becomes an empty string.
-        if (orderInfo.isWaitingDelivery) {
+        if (orderInfo.isWaitingDelivery()) {
             val model = fragment.viewModel
             model.launchRequest(
                 CancelOrderTask(

@@ -26,7 +26,7 @@ class AddAscriptionPlaceRequest(
             "img" to image
         )
         val mService = UserServiceProvider.getUserService()
-        val mToken = MMKV.e().d("sp_token") ?: ""
+        val mToken = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         mService.addAscriptionPlace(mBody, mToken)
     }
 }

@@ -9,4 +9,4 @@ import user.service.UserServiceProvider
  * The whole list goes in one body. A null sp_token result becomes an empty string.
  */
 suspend fun UserViewModel.addBankInfo(bankInfoList:List<Map<String, Any>>) =
-    UserServiceProvider.userService.addBankInfo(buildRequestBodyFromList(bankInfoList),MMKV.e().d("sp_token")?:"")
+    UserServiceProvider.getUserService().addBankInfo(buildRequestBodyFromList(bankInfoList),MMKV.defaultMMKV().decodeString("sp_token")?:"")

@@ -10,4 +10,4 @@ import user.service.UserServiceProvider
  * becomes empty.
  */
 suspend fun UserViewModel.addTeaEnterpriseOnline(amount: String, tousername: String, paypassWord: String, areaCode: String) =
-    UserServiceProvider.userService.addTeaEnterpriseOnline(buildRequestBody("amount" to amount, "tousername" to tousername, "paypassWord" to paypassWord, "areaCode" to areaCode),MMKV.e().d("sp_token")?:"")
+    UserServiceProvider.getUserService().addTeaEnterpriseOnline(buildRequestBody("amount" to amount, "tousername" to tousername, "paypassWord" to paypassWord, "areaCode" to areaCode),MMKV.defaultMMKV().decodeString("sp_token")?:"")

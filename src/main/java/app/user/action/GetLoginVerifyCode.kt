@@ -8,6 +8,6 @@ import user.service.UserServiceProvider
  * The token is sent inside the body here, not as a separate argument.
  */
 suspend fun UserViewModel.getLoginVerifyCode(username: String, token: String) =
-    UserServiceProvider.userService.getLoginVerifyCode(
+    UserServiceProvider.getUserService().getLoginVerifyCode(
         buildRequestBody("username" to username, "token" to token)
     )

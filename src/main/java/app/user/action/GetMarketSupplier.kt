@@ -8,4 +8,4 @@ import user.service.UserServiceProvider
  * No body is sent. A null sp_token result is passed as an empty string.
  */
 suspend fun UserViewModel.getMarketSupplier() =
-    UserServiceProvider.userService.getMarketSupplier(MMKV.e().d("sp_token")?:"")
+    UserServiceProvider.getUserService().getMarketSupplier(MMKV.defaultMMKV().decodeString("sp_token")?:"")

@@ -8,4 +8,4 @@ import user.service.UserServiceProvider
  * No body is sent. A null sp_token result is passed as an empty string.
  */
 suspend fun UserViewModel.getTeaEnterpriseOnlineQuota() =
-    UserServiceProvider.userService.getTeaEnterpriseOnlineQuota(MMKV.e().d("sp_token")?:"")
+    UserServiceProvider.getUserService().getTeaEnterpriseOnlineQuota(MMKV.defaultMMKV().decodeString("sp_token")?:"")

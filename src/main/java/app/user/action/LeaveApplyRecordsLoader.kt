@@ -12,7 +12,7 @@ class LeaveApplyRecordsLoader(
      */
     suspend fun load() = run {
         val mService = UserServiceProvider.getUserService()
-        val mToken = MMKV.e().d("sp_token") ?: ""
+        val mToken = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         mService.getLeaveApplyRecords(page, pageSize, mToken)
     }
 }

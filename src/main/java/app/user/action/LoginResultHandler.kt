@@ -16,11 +16,11 @@ class LoginResultHandler(
         // MMKV and loginToken change only when a token is present.
         if (mToken != null) {
             // token存入MMKV
-            MMKV.e().h("sp_token", mToken)
+            MMKV.defaultMMKV().encode("sp_token", mToken)
             // 登录账号存入MMKV
-            MMKV.e().h("sp_login_account", loginAccount)
+            MMKV.defaultMMKV().encode("sp_login_account", loginAccount)
             // 用户手机号存入MMKV
-            MMKV.e().h("sp_phone", (it.data as LoginBean?)?.username ?: "")
+            MMKV.defaultMMKV().encode("sp_phone", (it.data as LoginBean?)?.username ?: "")
             // 登录成功的token
             viewModel.loginToken.value = mToken
         } else {

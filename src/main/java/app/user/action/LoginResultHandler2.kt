@@ -12,11 +12,11 @@ internal class LoginResultHandler2(private val viewModel: UserViewModel) : (Base
         val token = (resultBean.data as LoginBean?)?.token
         // 保存 token
         token?.let {
-            // sp_token is written before tokenData changes, so it is already stored when observers
+            // sp_token is written before tokenLiveData changes, so it is already stored when observers
             // react.
-            MMKV.e().h("sp_token", it)
+            MMKV.defaultMMKV().encode("sp_token", it)
             // 更新 ViewModel
-            viewModel.tokenData.value = it
+            viewModel.tokenLiveData.value = it
         } ?: run {
             AppHelper.showToast("未获取到token")
         }

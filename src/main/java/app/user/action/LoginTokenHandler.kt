@@ -11,13 +11,13 @@ class LoginTokenHandler(private val viewModel: UserViewModel) : (BaseBean<*>) ->
     // Stores the returned token and phone; shows a toast when no token came back.
     override fun invoke(bean: BaseBean<*>) {
         (bean.data as LoginBean?)?.token?.also {
-            // Both h calls run before tokenLiveData is set.
-            MMKV.defaultMMKV().h(
+            // Both encode calls run before tokenLiveData is set.
+            MMKV.defaultMMKV().encode(
                 "sp_token",
                 it
             )
             // An empty string is passed when no username came back.
-            MMKV.defaultMMKV().h(
+            MMKV.defaultMMKV().encode(
                 "sp_phone",
                 (bean.data as LoginBean?)?.username ?: ""
             )

@@ -7,9 +7,9 @@ import user.service.UserServiceProvider
 internal class MerchantStateLoader(
     private val merchantApply: MerchantApplyEnum
 ) {
-    suspend fun load(): Any? {
+    suspend fun load() = run {
         // Sends the enum's typeCode, not its name or ordinal, with the stored token.
-        return UserServiceProvider.getUserService().getMyMerchantState(
+        UserServiceProvider.getUserService().getMyMerchantState(
             merchantApply.typeCode,
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )

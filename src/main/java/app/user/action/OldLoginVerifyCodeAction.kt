@@ -2,7 +2,7 @@ package app.user.action
 
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.user.vm.UserViewModel
-import http.buildRequestBody
+import app.http.buildRequestBody
 import user.service.UserServiceProvider
 
 class OldLoginVerifyCodeAction(
@@ -14,7 +14,7 @@ class OldLoginVerifyCodeAction(
     /**
      * Unlike the sibling actions, this request sends no stored token.
      */
-    suspend operator fun invoke() : BaseBean<*>? {
+    suspend operator fun invoke(): BaseBean<*> {
         val map = viewModel.buildRequestBody("username" to account, "token" to areaCode)
         return UserServiceProvider.getUserService().getOldLoginVerifyCode(map)
     }

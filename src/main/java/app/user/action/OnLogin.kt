@@ -10,5 +10,5 @@ import user.service.UserServiceProvider
  */
 suspend fun UserViewModel.onLogin(username: String, password: String): BaseBean<*> {
     // Only the credentials are sent. No sp_token value is passed, unlike the other calls.
-    return UserServiceProvider.userService.onLogin(buildRequestBody("username" to username, "password" to password))
+    return UserServiceProvider.getUserService().onLogin(buildRequestBody("username" to username, "password" to password))
 }

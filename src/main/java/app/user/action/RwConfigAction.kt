@@ -9,7 +9,7 @@ class RwConfigAction(
     private val channelId: String
 ) {
 
-    suspend operator fun invoke(): BaseBean<*>? {
+    suspend operator fun invoke(): BaseBean<*> {
         // version and channelId are passed as separate arguments, not in a request body.
         return UserServiceProvider.getUserService().getRWConfig(version, channelId, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }

@@ -3,7 +3,7 @@ package app.user.action
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
-import http.buildRequestBody
+import app.http.buildRequestBody
 import user.service.UserServiceProvider
 
 class SetPayPasswordByMsgAction(
@@ -12,7 +12,7 @@ class SetPayPasswordByMsgAction(
     private val verifyCode: String,
 ) {
 
-    suspend operator fun invoke(): BaseBean<*>? {
+    suspend operator fun invoke(): BaseBean<*> {
         // A missing sp_token is sent as an empty string, so the request still goes out and the
         // server decides.
         val map = viewModel.buildRequestBody("payPassword" to newPwd, "verifyCode" to verifyCode)

@@ -3,7 +3,7 @@ package app.user.action
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
-import http.buildRequestBody
+import app.http.buildRequestBody
 import user.service.UserServiceProvider
 
 class SetPwdByOldPwdAction(
@@ -12,7 +12,7 @@ class SetPwdByOldPwdAction(
     private val newPwd: String,
 ) {
 
-    suspend operator fun invoke() : BaseBean<*>? {
+    suspend operator fun invoke(): BaseBean<*> {
         // The new password goes under payPassword, the same key that the SMS-code reset uses.
         val map = viewModel.buildRequestBody("oldPwd" to oldPwd, "payPassword" to newPwd)
         return UserServiceProvider.getUserService().setPwdByOldPwd(

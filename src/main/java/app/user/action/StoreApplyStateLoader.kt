@@ -9,7 +9,7 @@ class StoreApplyStateLoader {
      */
     suspend fun load() = run {
         val mService = UserServiceProvider.getUserService()
-        val mToken = MMKV.e().d("sp_token") ?: ""
+        val mToken = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         mService.getStoreApplyState(mToken)
     }
 }

@@ -4,7 +4,7 @@ import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
-import http.buildRequestBody
+import app.http.buildRequestBody
 import user.service.UserServiceProvider
 
 class SubmitTransfer(

@@ -8,4 +8,4 @@ import user.service.UserServiceProvider
  * The nickname is passed as a plain argument, not as a built request body.
  */
 suspend fun UserViewModel.updateUserNickname(nickname: String) =
-    UserServiceProvider.userService.updateUserNickname(nickname,MMKV.e().d("sp_token")?:"")
+    UserServiceProvider.getUserService().updateUserNickname(nickname,MMKV.defaultMMKV().decodeString("sp_token")?:"")

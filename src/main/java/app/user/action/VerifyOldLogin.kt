@@ -2,7 +2,7 @@ package app.user.action
 
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.user.vm.UserViewModel
-import http.buildRequestBody
+import app.http.buildRequestBody
 import user.service.UserServiceProvider
 
 class VerifyOldLogin(

@@ -4,7 +4,7 @@ import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
-import http.buildRequestBody
+import app.http.buildRequestBody
 import user.service.UserServiceProvider
 
 class WithdrawYbkAction(
@@ -16,7 +16,7 @@ class WithdrawYbkAction(
     private val areaCode: String
 ) {
 
-    suspend operator fun invoke() : BaseBean<*>? {
+    suspend operator fun invoke(): BaseBean<*> {
         // Keys must match the server's names exactly, including the casing of paypassWord;
         // acctType carries the enum's typeValue.
         val map = viewModel.buildRequestBody(

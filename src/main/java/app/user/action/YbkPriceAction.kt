@@ -6,7 +6,7 @@ import user.service.UserServiceProvider
 
 class YbkPriceAction {
 
-    suspend operator fun invoke(): BaseBean<*>? {
+    suspend operator fun invoke(): BaseBean<*> {
         // An empty token is sent when nothing is stored under sp_token.
         return UserServiceProvider.getUserService().getYbkPrice(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }

@@ -14,7 +14,7 @@ suspend fun VideoViewModel.addDynamicCommentCoroutine(articleCode: String?,
                                                      commentLeave: Int,
                                                      toUsername: String?,
                                                      toId: String?
-) = VideoServiceHolder.videoService.addDynamicComment(buildRequestBody(
+) = VideoServiceHolder.getVideoService().addDynamicComment(buildRequestBody(
     "articleCode" to (articleCode ?: ""),
     "content" to (content ?: ""),
     "commentLeave" to commentLeave.toString(),

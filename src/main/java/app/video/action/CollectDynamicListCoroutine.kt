@@ -13,7 +13,7 @@ suspend fun VideoViewModel.collectDynamicListCoroutine(
     dynamicType: DynamicTypeEnum?,
     pageNo: Int,
     pageSize: Int
-) = VideoServiceHolder.videoService.getCollectDynamicList(
+) = VideoServiceHolder.getVideoService().getCollectDynamicList(
     buildRequestBody(
         "status" to (dynamicType?.value?.toString() ?: ""),
         "pageno" to pageNo.toString(),

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV
 suspend fun VideoViewModel.dynamicCommentCoroutine(articleCode: String,
                                                    pageNo: Int,
                                                    pageSize: Int,
-                                                   commentLeave: Int) = VideoServiceHolder.videoService.getDynamicComment(
+                                                   commentLeave: Int) = VideoServiceHolder.getVideoService().getDynamicComment(
     articleCode,
     pageNo,
     pageSize,

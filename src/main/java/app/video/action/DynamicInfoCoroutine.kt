@@ -7,4 +7,4 @@ import com.tencent.mmkv.MMKV
 /**
  * A missing stored token is sent as an empty string, not null.
  */
-suspend fun VideoViewModel.dynamicInfoCoroutine(articleCode: String) = VideoServiceHolder.videoService.getDynamicInfo(articleCode, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+suspend fun VideoViewModel.dynamicInfoCoroutine(articleCode: String) = VideoServiceHolder.getVideoService().getDynamicInfo(articleCode, MMKV.defaultMMKV().decodeString("sp_token") ?: "")

@@ -7,4 +7,4 @@ import com.tencent.mmkv.MMKV
 /**
  * A missing stored token is sent as an empty string, not null.
  */
-suspend fun VideoViewModel.searchArticleCoroutine(title: String) = VideoServiceHolder.videoService.searchArticleByTitle(title, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+suspend fun VideoViewModel.searchArticleCoroutine(title: String) = VideoServiceHolder.getVideoService().searchArticleByTitle(title, MMKV.defaultMMKV().decodeString("sp_token") ?: "")

@@ -12,7 +12,7 @@ import com.obrabex.tp.xdyx.activity.LaunchActivity
  * 延迟动作任务
  */
 class DelayedActionTask(
-    private val activity: BaseVMActivity,
+    private val activity: BaseVMActivity<*, *>,
     private val type: Int
 ) : Runnable {
     

@@ -2,7 +2,7 @@ package live.viewmodel.actions
 
 import com.lantarel.live.vm.LiveViewModel
 import com.tencent.mmkv.MMKV
-import service.LiveServiceLocator
+import api.LiveServiceLocator
 
 /**
  * 添加直播时长（延时）

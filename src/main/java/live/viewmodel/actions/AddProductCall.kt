@@ -1,10 +1,10 @@
 package live.viewmodel.actions
 
 import android.annotation.SuppressLint
-import http.buildRequestBody
+import app.http.buildRequestBody
 import com.lantarel.live.vm.LiveViewModel
 import com.tencent.mmkv.MMKV
-import service.LiveServiceLocator
+import api.LiveServiceLocator
 
 /**
  * 添加商品

@@ -5,9 +5,9 @@ import com.lantarel.live.vm.LiveViewModel
 
 class AdminStateCallback(
     private val viewModel: LiveViewModel
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
 
-    override fun invoke(result: BaseBean) {
+    override fun invoke(result: BaseBean<*>) {
         // Only data equal to "1" gives true; null or anything else gives false.
         viewModel.adminStateData.value = result.data == "1"
     }

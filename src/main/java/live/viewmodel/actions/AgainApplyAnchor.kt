@@ -13,7 +13,7 @@ suspend fun againApplyAnchor(
     anchorType: String,
     remark: String
 ) = viewModel.buildRequestBody("ftype" to anchorType, "remark" to remark).let { body ->
-    LiveServiceLocator.getLiveService().againApplyAnchor(
+    LiveServiceLocator.getService().againApplyAnchor(
         body,
         MMKV.defaultMMKV().decodeString("sp_token") ?: ""
     )

@@ -3,7 +3,7 @@ package live.viewmodel.actions
 import android.annotation.SuppressLint
 import com.lantarel.live.vm.LiveViewModel
 import com.tencent.mmkv.MMKV
-import service.LiveServiceLocator
+import api.LiveServiceLocator
 
 /**
  * When nothing is stored under sp_token, an empty string is sent as the token.

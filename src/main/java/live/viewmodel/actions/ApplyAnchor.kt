@@ -13,7 +13,7 @@ suspend fun applyAnchor(
     anchorType: String,
     remark: String
 ) = viewModel.buildRequestBody("ftype" to anchorType, "remark" to remark).let { body ->
-    LiveServiceLocator.getLiveService().applyAnchor(
+    LiveServiceLocator.getService().applyAnchor(
         body,
         MMKV.defaultMMKV().decodeString("sp_token") ?: ""
     )

@@ -3,8 +3,8 @@ package live.viewmodel.actions
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.live.vm.LiveViewModel
 
-class BaseBeanDataSetter(private val viewModel: LiveViewModel) : (BaseBean) -> Unit {
-  override fun invoke(p1: BaseBean) {
+class BaseBeanDataSetter(private val viewModel: LiveViewModel) : (BaseBean<*>) -> Unit {
+  override fun invoke(p1: BaseBean<*>) {
     // The data is stored unchecked, so null data clears the gift list.
     viewModel.liveDataGiftList.value = p1.data
   }

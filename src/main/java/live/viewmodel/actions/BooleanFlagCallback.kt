@@ -3,9 +3,9 @@ package live.viewmodel.actions
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.live.vm.LiveViewModel
 
-class BooleanFlagCallback(private val viewModel: LiveViewModel) : (BaseBean) -> Unit {
-    override fun invoke(bean: BaseBean) {
+class BooleanFlagCallback(private val viewModel: LiveViewModel) : (BaseBean<*>) -> Unit {
+    override fun invoke(bean: BaseBean<*>) {
         // Only data equal to the string "1" counts as true; null, numbers or "0" give false.
-        viewModel.liveStatus.value = bean.data == "1"
+        viewModel.getLiveStatus().value = bean.data == "1"
     }
 }

@@ -7,5 +7,5 @@ import com.lantarel.live.vm.LiveViewModel
  * Only data exactly "1" gives true; null or any other string gives false.
  */
 fun LiveViewModel.BooleanResultCallback() = { bean: BaseBean<String> ->
-    liveNoticeFlag.value = bean.data == "1"
+    getLiveNoticeFlag().value = bean.data == "1"
 }

@@ -6,7 +6,7 @@ import com.lantarel.live.bean.LiveGiftBean
 import com.lantarel.live.biz.service.LiveService
 import com.lantarel.live.vm.LiveViewModel
 import com.tencent.mmkv.MMKV
-import http.buildRequestBody
+import app.http.buildRequestBody
 
 /**
  * [suspend] 调用 [LiveService.brushGifts]
@@ -16,11 +16,10 @@ internal suspend fun brushGiftsCoroutine(
     cid: String,
     gift: LiveGiftBean,
     number: String
-): BaseBean {
+): BaseBean<Any> {
     // A gift with a null id sends an empty giftId. number is passed through as text, unparsed and
     // unchecked.
-    val params = buildRequestBody(
-        viewModel,
+    val params = viewModel.buildRequestBody(
         "cid" to cid,
         "giftId" to (gift.id ?: ""),
         "number" to number

@@ -9,12 +9,12 @@ class BrushGiftsResultCallback(
     private val viewModel: LiveViewModel,
     private val gift: LiveGiftBean,
     private val cid: String
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
 
     /**
      * Ignores the response and publishes the gift and cid captured when the request was built.
      */
-    override fun invoke(result: BaseBean) {
-        viewModel.setProhibition.value = BrushGiftsBean(gift, cid)
+    override fun invoke(result: BaseBean<*>) {
+        viewModel.brushGiftsResult.value = BrushGiftsBean(gift, cid)
     }
 }

@@ -7,5 +7,5 @@ import com.lantarel.live.vm.LiveViewModel
  * On error liveNoticeFlag becomes false, the same result as data other than "1".
  */
 fun LiveViewModel.ClearFlagCallback() = { it: AppException ->
-    liveNoticeFlag.value = false
+    getLiveNoticeFlag().value = false
 }

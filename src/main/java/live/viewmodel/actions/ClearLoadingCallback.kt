@@ -9,6 +9,6 @@ class ClearLoadingCallback(private val viewModel: LiveViewModel) :
      * On failure, clears blacklistLoading; the error itself is ignored.
      */
     override fun invoke(error: AppException) {
-        viewModel.blacklistLoading.value = false
+        viewModel.getBlacklistLoading().value = false
     }
 }

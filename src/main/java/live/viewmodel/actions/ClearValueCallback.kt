@@ -7,5 +7,5 @@ import com.lantarel.live.vm.LiveViewModel
  * On error giftRankList becomes null, not an empty list.
  */
 fun LiveViewModel.ClearValueCallback() = {   it: AppException ->
-    giftRankList.value=null
+    getGiftRankList().value=null
 }

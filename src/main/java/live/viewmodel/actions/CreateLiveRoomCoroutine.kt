@@ -1,6 +1,6 @@
 package live.viewmodel.actions
 
-import http.buildRequestBody
+import app.http.buildRequestBody
 import api.LiveServiceLocator
 import com.lantarel.live.vm.LiveViewModel
 import com.tencent.mmkv.MMKV
@@ -10,5 +10,5 @@ import com.tencent.mmkv.MMKV
  */
 class CreateLiveRoomCoroutine(private val viewModel: LiveViewModel, private val name: String, private val cover: String) {
     // The request body is built before the service is looked up.
-    suspend operator fun invoke() = buildRequestBody(viewModel,"name" to name, "cover" to cover).let { body -> LiveServiceLocator.getService().createLiveRoom(body,MMKV.defaultMMKV().decodeString("sp_token").orEmpty()) }
+    suspend operator fun invoke() = viewModel.buildRequestBody("name" to name, "cover" to cover).let { body -> LiveServiceLocator.getService().createLiveRoom(body,MMKV.defaultMMKV().decodeString("sp_token").orEmpty()) }
 }

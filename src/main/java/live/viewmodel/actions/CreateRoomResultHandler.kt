@@ -5,9 +5,9 @@ import com.lantarel.live.bean.CreateLiveRoomBean
 import com.lantarel.live.bean.LiveRoomIdBean
 import com.lantarel.live.vm.LiveViewModel
 
-class CreateRoomResultHandler(private val viewModel: LiveViewModel, private val roomName: String) : (BaseBean) -> Unit {
+class CreateRoomResultHandler(private val viewModel: LiveViewModel, private val roomName: String) : (BaseBean<*>) -> Unit {
 
-  override fun invoke(p1: BaseBean) {
+  override fun invoke(p1: BaseBean<*>) {
     // Null data gives a null room id; data of another type throws ClassCastException.
     val roomId = p1.data as LiveRoomIdBean?
     viewModel.liveDataCreateRoom.value = CreateLiveRoomBean(roomName, roomId?.roomId)

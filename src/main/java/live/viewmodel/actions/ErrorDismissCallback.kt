@@ -7,5 +7,5 @@ import com.lantarel.live.vm.LiveViewModel
  * Any error, whatever its content, sets liveStatus to false.
  */
 fun LiveViewModel.ErrorDismissCallback() = { it: AppException ->
-    liveStatus.value = false
+    getLiveStatus().value = false
 }

@@ -6,8 +6,8 @@ import com.lantarel.live.vm.LiveViewModel
 class ErrorNotifier(private val viewModel: LiveViewModel) : (AppException) -> Unit {
   override fun invoke(p1: AppException) {
     // postValue may run from any thread, while the assignment below needs the main thread.
-    viewModel.uiEvents.toastMessage.postValue(p1.errorMessage)
+    viewModel.uiEvents.toastEvent.postValue(p1.errorMessage)
     // A failure clears the result to null instead of keeping the previous one.
-    viewModel.liveDataResult.value = null
+    viewModel.anchorTypeListData.value = null
   }
 }

@@ -6,4 +6,4 @@ import com.tencent.mmkv.MMKV
 /**
  * Paging values pass through unchanged; a missing token is sent as an empty string.
  */
-suspend fun fetchAnchorLiveRecord(startPage: Int, pageSize: Int) = LiveServiceLocator.getLiveService().getAnchorLiveRecord(startPage, pageSize, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+suspend fun fetchAnchorLiveRecord(startPage: Int, pageSize: Int) = LiveServiceLocator.getService().getAnchorLiveRecord(startPage, pageSize, MMKV.defaultMMKV().decodeString("sp_token") ?: "")

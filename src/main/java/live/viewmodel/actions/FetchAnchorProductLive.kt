@@ -10,7 +10,7 @@ suspend fun fetchAnchorProductLive(
     anchorId: String,
     startPage: Int,
     pageSize: Int
-) = LiveServiceLocator.getLiveService().getAnchorProductLiveOfo(
+) = LiveServiceLocator.getService().getAnchorProductLiveOfo(
     anchorId,
     startPage,
     pageSize,

@@ -6,4 +6,4 @@ import com.tencent.mmkv.MMKV
 /**
  * userId is passed through unchanged; the token is read fresh from MMKV each call.
  */
-suspend fun fetchLiveBlacklist(userId: String) = LiveServiceLocator.getLiveService().getLiveBlacklist(userId, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+suspend fun fetchLiveBlacklist(userId: String) = LiveServiceLocator.getService().getLiveBlacklist(userId, MMKV.defaultMMKV().decodeString("sp_token") ?: "")

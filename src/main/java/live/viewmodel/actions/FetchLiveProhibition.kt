@@ -6,4 +6,4 @@ import com.tencent.mmkv.MMKV
 /**
  * Token is read on every call, and a missing one is sent as an empty string.
  */
-suspend fun fetchLiveProhibition(userId: String) = LiveServiceLocator.getLiveService().getMyLiveProhibition(userId, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+suspend fun fetchLiveProhibition(userId: String) = LiveServiceLocator.getService().getMyLiveProhibition(userId, MMKV.defaultMMKV().decodeString("sp_token") ?: "")

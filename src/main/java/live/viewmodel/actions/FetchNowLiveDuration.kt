@@ -6,4 +6,4 @@ import com.tencent.mmkv.MMKV
 /**
  * Takes no arguments; the stored token alone identifies whose duration is fetched.
  */
-suspend fun fetchNowLiveDuration() = LiveServiceLocator.getLiveService().getNowLiveDuration(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+suspend fun fetchNowLiveDuration() = LiveServiceLocator.getService().getNowLiveDuration(MMKV.defaultMMKV().decodeString("sp_token") ?: "")

@@ -5,12 +5,12 @@ import com.lantarel.live.vm.LiveViewModel
 
 class FirstListCallback(
     private val viewModel: LiveViewModel
-) : (BaseListBean) -> Unit {
+) : (BaseListBean<*>) -> Unit {
 
     /**
      * Replaces firstListData; PostAnchorResultCallback resets it to null on failure.
      */
-    override fun invoke(result: BaseListBean) {
+    override fun invoke(result: BaseListBean<*>) {
         viewModel.firstListData.value = result.data
     }
 }

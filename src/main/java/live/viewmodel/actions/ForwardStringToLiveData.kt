@@ -9,6 +9,6 @@ class ForwardStringToLiveData(
 ) : (BaseBean<*>) -> Unit {
     override fun invoke(p1: BaseBean<*>) {
         // Response body is ignored; every success posts the same fixed string.
-        viewModel.successValue.value = value
+        viewModel.productOperationResult.value = value
     }
 }

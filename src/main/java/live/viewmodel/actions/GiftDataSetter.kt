@@ -3,8 +3,8 @@ package live.viewmodel.actions
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.live.vm.LiveViewModel
 
-class GiftDataSetter(private val viewModel: LiveViewModel) : (BaseBean) -> Unit {
-  override fun invoke(p1: BaseBean) {
+class GiftDataSetter(private val viewModel: LiveViewModel) : (BaseBean<*>) -> Unit {
+  override fun invoke(p1: BaseBean<*>) {
     // The data is stored as is; null data clears the current gift.
     viewModel.liveDataGift.value = p1.data
   }

@@ -7,5 +7,5 @@ import com.lantarel.live.vm.LiveViewModel
  * Error counterpart of ShowFlagCallback: bannedState becomes false.
  */
 fun LiveViewModel.HideFlagCallback() = { it: AppException ->
-    bannedState.value = false
+    getBannedState().value = false
 }

@@ -1,11 +1,13 @@
 package live.viewmodel.actions
 
+import com.lantarel.live.bean.LiveRoomBean
+
 import api.LiveServiceLocator
 import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.live.biz.service.LiveService
 import com.lantarel.live.vm.LiveViewModel
 import com.tencent.mmkv.MMKV
-import http.buildRequestBody
+import app.http.buildRequestBody
 
 /**
  * [suspend] 调用 [LiveService.getLiveByStatus]
@@ -16,11 +18,10 @@ internal suspend fun liveByStatusCoroutine(
     type: String,
     pageNo: Int,
     pageSize: Int
-): BaseListBean {
+): BaseListBean<LiveRoomBean> {
     // Every value goes as a string, and a blank type such as "  " is sent as "0". The paging keys
     // are lowercase pageno and pagesize.
-    val params = buildRequestBody(
-        viewModel,
+    val params = viewModel.buildRequestBody(
         "status" to status.toString(),
         "type" to type.ifBlank { "0" },
         "pageno" to "$pageNo",

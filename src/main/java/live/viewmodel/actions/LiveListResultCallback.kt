@@ -5,12 +5,12 @@ import com.lantarel.live.vm.LiveViewModel
 
 class LiveListResultCallback(
     private val viewModel: LiveViewModel
-) : (BaseListBean) -> Unit {
+) : (BaseListBean<*>) -> Unit {
 
     /**
      * Publishes result.data as is, with no empty or paging check here.
      */
-    override fun invoke(result: BaseListBean) {
+    override fun invoke(result: BaseListBean<*>) {
         viewModel.liveListData.value = result.data
     }
 }

@@ -10,8 +10,8 @@ class LiveTokenCallback(
     private val isAdmin: Boolean,
     private val roomId: String,
     private val nickname: String
-) : (BaseBean) -> Unit {
-    override fun invoke(bean: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(bean: BaseBean<*>) {
         // Pairs the caller's room details with the token; non-String data makes the cast throw.
         viewModel.liveTokenData.value = LiveTokenBean(
             isAnchor, isAdmin, roomId, nickname, bean.data as String?

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
 /**
  * A missing "sp_token" in MMKV is sent as an empty string, not null.
  */
-suspend fun liveTokenFetch(): BaseBean =
-    LiveServiceLocator.liveService().getLiveToken(
+suspend fun liveTokenFetch(): BaseBean<String> =
+    LiveServiceLocator.getService().getLiveToken(
         MMKV.defaultMMKV().decodeString("sp_token") ?: ""
     )

@@ -3,8 +3,8 @@ package live.viewmodel.actions
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.live.vm.LiveViewModel
 
-class LookNumDataSetter(private val viewModel: LiveViewModel) : (BaseBean) -> Unit {
-  override fun invoke(p1: BaseBean) {
+class LookNumDataSetter(private val viewModel: LiveViewModel) : (BaseBean<*>) -> Unit {
+  override fun invoke(p1: BaseBean<*>) {
     // Null data shows "0"; non-String data throws ClassCastException.
     viewModel.liveDataLookNum.value = p1.data as String? ?: "0"
   }

@@ -7,7 +7,7 @@ import api.LiveServiceLocator
 /**
  * anchorId goes first, then the token, which is empty when none is stored.
  */
-suspend fun myAnchorIsAdminFetch(anchorId: String): BaseBean =
-    LiveServiceLocator.liveService().getMyAnchorIsAdmin(
+suspend fun myAnchorIsAdminFetch(anchorId: String): BaseBean<String> =
+    LiveServiceLocator.getService().getMyAnchorIsAdmin(
         anchorId, MMKV.defaultMMKV().decodeString("sp_token") ?: ""
     )

@@ -1,10 +1,10 @@
 package live.viewmodel.actions
 
-import app.api.LiveServiceLocator
+import api.LiveServiceLocator
 import com.tencent.mmkv.MMKV
 
 internal suspend fun fetchProhibition(id: String): Any? {
-    return LiveServiceLocator.liveService()
+    return LiveServiceLocator.getService()
         .getLiveProhibition(
             id,
             MMKV.e().d("sp_token") ?: ""

@@ -6,6 +6,6 @@ import com.lantarel.live.vm.LiveViewModel
 /**
  * Ignores the response body and publishes the branchUrl given when the callback was built.
  */
-fun LiveViewModel.SetStringCallback(branchUrl: String) = {it: BaseBean<Any?> ->
-    stringValue.value=branchUrl
+fun LiveViewModel.SetStringCallback(branchUrl: String) = {it: BaseBean<*> ->
+    productOperationResult.value=branchUrl
 }

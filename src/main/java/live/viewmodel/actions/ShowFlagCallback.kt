@@ -7,5 +7,5 @@ import com.lantarel.live.vm.LiveViewModel
  * Any success sets bannedState to true; HideFlagCallback sets it back on error.
  */
 fun LiveViewModel.ShowFlagCallback() = {it:BaseBean<Any?> ->
-    bannedState.value = true
+    getBannedState().value = true
 }

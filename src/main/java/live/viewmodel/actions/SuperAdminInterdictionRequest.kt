@@ -1,6 +1,6 @@
 package live.viewmodel.actions
 
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.live.vm.LiveViewModel
 import com.tencent.mmkv.MMKV
@@ -14,9 +14,9 @@ suspend fun superAdminInterdictionRequest(
     viewModel: LiveViewModel,
     cid: String,
     disableRemark: String
-): BaseBean =
-    LiveServiceLocator.liveService().superAdminInterdiction(
-        viewModel.createRequestBody(
+): BaseBean<Any> =
+    LiveServiceLocator.getService().superAdminInterdiction(
+        viewModel.buildRequestBody(
             Pair("cid", cid),
             Pair("disableRemark", disableRemark)
         ), MMKV.defaultMMKV().decodeString("sp_token") ?: ""

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV
 /**
  * [suspend] 调用 [LiveService.getSuperAdminState]
  */
-internal suspend fun superAdminStateCoroutine(): BaseBean {
+internal suspend fun superAdminStateCoroutine(): BaseBean<String> {
     val service = LiveServiceLocator.getService()
     // A missing sp_token becomes an empty string; the request is sent regardless.
     val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""

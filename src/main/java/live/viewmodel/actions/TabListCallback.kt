@@ -5,12 +5,12 @@ import com.lantarel.live.vm.LiveViewModel
 
 class TabListCallback(
     private val viewModel: LiveViewModel
-) : (BaseListBean) -> Unit {
+) : (BaseListBean<*>) -> Unit {
 
     /**
      * Replaces tabListData with result.data; nothing is merged with earlier values.
      */
-    override fun invoke(result: BaseListBean) {
+    override fun invoke(result: BaseListBean<*>) {
         viewModel.tabListData.value = result.data
     }
 }

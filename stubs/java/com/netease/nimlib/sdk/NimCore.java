@@ -142,6 +142,9 @@ public final class NimCore {
         message.setTime(System.currentTimeMillis());
         systemMessages(receiver).add(0, message);
         notify("systemMessage", java.util.Collections.singleton(receiver), message);
+        int unread = 0;
+        for (SystemMessage m : systemMessages(receiver)) if (m.isUnread()) unread++;
+        notify("systemUnreadCount", java.util.Collections.singleton(receiver), unread);
     }
 
     @SuppressWarnings("unchecked")

@@ -12,7 +12,7 @@ import com.lantarel.appCore.utils.AreaPicker
 import com.lantarel.appCore.utils.clickThrottled
 import app.dispatch.AreaPickerCallback
 import app.dispatch.ScreenObserver
-import app.task3.UpdateAccountAreaRequest
+import app.task3.updateAccountAreaRequest
 import app.task3.UpdateMessageHandler
 import app.user.UserCache
 import org.greenrobot.eventbus.EventBus
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/AppCore/AccountAreaActivity")
-class AccountAreaActivity : BaseVMActivity<ActivityAccountAreaBinding>() {
+class AccountAreaActivity : BaseVMActivity<ActivityAccountAreaBinding, CommonViewModel>() {
 
     /**
      * 当前位置
@@ -52,7 +52,7 @@ class AccountAreaActivity : BaseVMActivity<ActivityAccountAreaBinding>() {
 
     override fun initData() {
         // Area data is loaded before the picker can be opened from the area field.
-        areaPicker.loadAreaData(this, "agentArea.json")
+        areaPicker.loadAreas(this, "agentArea.json")
         (viewModel as CommonViewModel).scaleDetailLive.observe(this, ScreenObserver(0, this))
         updateLocation(UserCache.address)
     }
@@ -90,7 +90,7 @@ class AccountAreaActivity : BaseVMActivity<ActivityAccountAreaBinding>() {
         binding.tvAccountArea.clickThrottled {
             // Until a location event arrives, the picker starts from the cached user address.
             if (null == currentAddress) currentAddress = UserCache.address
-            areaPicker.showAreaPicker(
+            areaPicker.showPicker(
                 this,
                 3,
                 false,
@@ -109,8 +109,8 @@ class AccountAreaActivity : BaseVMActivity<ActivityAccountAreaBinding>() {
             }
             val model = viewModel as CommonViewModel
             model.launchRequest(
-                UpdateAccountAreaRequest(model, provinceName, cityName, areaName, null),
-                UpdateMessageHandler(model)
+                { updateAccountAreaRequest(model, provinceName, cityName, areaName) },
+                { bean -> bean?.let { UpdateMessageHandler(model)(it) } }
             )
         }
     }

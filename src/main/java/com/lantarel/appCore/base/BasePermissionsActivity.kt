@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import compress.ImageCompressor
+import top.zibin.luban.Luban
 import app.dispatch2.ClickDispatcher
 import app.dispatch2.ItemClickDispatcher
 import app.dispatch2.ListenerAdapter
@@ -16,14 +16,15 @@ import app.dispatch2.MediaFileFilter
 import app.dispatch2.MultiActionCallback
 import app.dispatch2.MultiCallback
 import app.dispatch2.MultiListener
-import app.dispatch2.ProductListClickListener
+import app.dispatch2.ProductListRecordClickListener
 import app.dispatch2.RunOnGrantCallback
 import app.dispatch2.SettingsBannerAdapter
 import app.dispatch2.UiCallbackAdapter
-import kotlin.collections.n_2
 import app.navigation.navigateActivity
 import app.navigation.navigateAppCompat
 import permission.PermissionSplitter
+import androidx.constraintlayout.core.state.BundleCreator
+import androidx.constraintlayout.core.state.MediaCallbacks
 import java.io.File
 
 abstract class BasePermissionsActivity : AppCompatActivity() {
@@ -64,9 +65,9 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
         navigateAppCompat("/AppCore/ImageSelectActivity", launcher, "com.lantarel.appCore.constant_1" to maxImgSize)
     }
 
-    fun createCompressConfig(): ImageCompressor.Builder {
-        val builder = ImageCompressor.Builder(this)
-        builder.maxSize = 100
+    fun createCompressConfig(): Luban {
+        val builder = Luban.with(this)
+        builder.ignoreBy(100)
         // The directory is created before it is handed to the builder. mkdirs also creates any
         // missing parent directories.
         val compressDir = getExternalFilesDir(null)?.absolutePath + "/LuBan/image/"
@@ -74,8 +75,8 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
         if (!dirFile.exists()) {
             dirFile.mkdirs()
         }
-        builder.compressDir = compressDir
-        builder.filter = MediaFileFilter()
+        builder.setTargetDir(compressDir)
+        builder.filter(MediaFileFilter())
         return builder
     }
 
@@ -92,9 +93,9 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
                 Manifest.permission.REQUEST_INSTALL_PACKAGES
             )
                 .apply {
-                    explainBeforeRequest = true
-                    beforeRequestRationaleCallback = ProductListClickListener(0, text)
-                    settingsCallback = MultiListener(0, text)
+                    explainReasonBeforeRequest = true
+                    explainReasonCallbackWithBeforeParam = ProductListRecordClickListener(0, text)
+                    forwardToSettingsCallback = MultiListener(0, text ?: "")
                 }
                 .request(UiCallbackAdapter(0, function))
         } else {
@@ -112,9 +113,9 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
             .apply {
-                explainBeforeRequest = true
-                beforeRequestRationaleCallback = MultiActionCallback(0, text)
-                settingsCallback = MultiCallback(0, text)
+                explainReasonBeforeRequest = true
+                explainReasonCallbackWithBeforeParam = MultiActionCallback(0, text ?: "")
+                forwardToSettingsCallback = MultiCallback(0, text ?: "")
             }
             .request(ItemClickDispatcher(0, function))
     }
@@ -128,11 +129,11 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
                 Manifest.permission.READ_PHONE_STATE
             )
             .apply {
-                explainBeforeRequest = true
-                rationaleCallback = androidx.constraintlayout.core.state.b_2()
-                settingsCallback = androidx.constraintlayout.core.state.c(1)
+                explainReasonBeforeRequest = true
+                explainReasonCallback = MediaCallbacks()
+                forwardToSettingsCallback = BundleCreator(1)
             }
-            .request(androidx.core.view.a_2(1, function))
+            .request(UiCallbackAdapter(1, function))
     }
 
     /**
@@ -151,9 +152,9 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
                 Manifest.permission.ACCESS_NETWORK_STATE
             )
             .apply {
-                explainBeforeRequest = true
-                rationaleCallback = androidx.fragment.app.a_2()
-                settingsCallback = com.dalrilor.fusion.d.x_2()
+                explainReasonBeforeRequest = true
+                explainReasonCallback = MediaCallbacks()
+                forwardToSettingsCallback = BundleCreator(0)
             }
             .request(RunOnGrantCallback(function))
     }
@@ -192,7 +193,7 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
             }
 
             // Checked again because the filter above may have removed every entry.
-            if (images.isEmpty()) null else n_2.l(images)
+            if (images.isEmpty()) null else images.first()
         }
     }
 
@@ -231,7 +232,7 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
         permissionX
             .splitPermissionArray(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .apply {
-                settingsCallback = SettingsBannerAdapter(0)
+                forwardToSettingsCallback = SettingsBannerAdapter(0)
             }
             .request(ClickDispatcher(0, view))
     }

@@ -13,10 +13,9 @@ import com.gyf.immersionbar.ImmersionBar
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tencent.mmkv.MMKV
-import compress.PathInput
 import app.dialog.MessageDialogBuilder
 import dialog.TimedDialog
-import app.dispatch2.DispatchListener
+import com.lantarel.appCore.dialog.MessageDialog
 import app.dispatch2.RunOnGrantCallback
 import dispatch.TimedCallback
 import app.error.AppException
@@ -56,7 +55,7 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
             builder.showCancelButton(TextUtils.isEmpty(cancelText).not())
             builder.showCancelButton(buttonsVisible)
             builder.tvConfirm.text = confirmText
-            builder.cancelListener = DispatchListener(0, onCancel)
+            builder.cancelListener = MessageDialog.OnCancelListener { onCancel?.invoke() }
             builder.confirmListener = RunOnGrantCallback(onConfirm)
             builder.showDialog()
         }
@@ -88,7 +87,7 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
      */
     @get:JvmName("bindingValue")
     val binding: ViewBind by lazy {
-        createBinding()
+        createBinding() as ViewBind
     }
 
     /**
@@ -246,9 +245,9 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
     // 抽象方法，子类必须实现
     /**
      * 创建ViewBinding实例
-     * @return ViewBind 返回当前ViewBinding实例
+     * @return ViewBinding 返回当前ViewBinding实例（即ViewBind）
      */
-    abstract fun createBinding(): ViewBind
+    abstract fun createBinding(): ViewBinding
 
     /**
      * 恢复保存的Activity状态
@@ -369,9 +368,9 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
             }
             val compressor = createCompressConfig()
             images.forEach {
-                compressor.inputs.add(PathInput(it))	// 添加输入路径
+                compressor.load(it)	// 添加输入路径
             }
-            compressor.listener = object : OnCompressListener {	// 可选监听
+            compressor.setCompressListener(object : OnCompressListener {	// 可选监听
                 override fun onStart() {
                     // The isShowing check keeps a dialog that is already shown from being shown
                     // again when onStart runs more than once.
@@ -402,8 +401,8 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
                         LoadingDialogHelper.dismiss(loadingDialog)
                     }
                 }
-            }
-            compressor.start()				// 启动压缩
+            })
+            compressor.launch()				// 启动压缩
         }
     }
 
@@ -425,8 +424,8 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
         // Nothing happens when extractImageList returns null.
         imgPath?.let {
             val compressor = createCompressConfig()
-            compressor.inputs.add(PathInput(it))
-            compressor.listener = object : OnCompressListener {	// 可选监听
+            compressor.load(it)
+            compressor.setCompressListener(object : OnCompressListener {	// 可选监听
                 override fun onStart() {
                     if (!loadingDialog.isShowing) {
                         LoadingDialogHelper.show(loadingDialog)
@@ -443,8 +442,8 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
                     // On failure only the dialog is dismissed; onCompressed is not called.
                     LoadingDialogHelper.dismiss(loadingDialog)
                 }
-            }
-            compressor.start()				// 启动压缩
+            })
+            compressor.launch()				// 启动压缩
         }
     }
 }

@@ -73,7 +73,7 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
     fun dismissLoading() {
         if (mLoading) LoadingDialogHelper.dismiss(mLoadingDialog)
     }
-    abstract fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBind
+    abstract fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -82,7 +82,7 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
     ): View {
         // The binding exists only between onCreateView and onDestroyView. Outside that window it
         // is null.
-        _binding = inflateBinding(inflater, container)
+        _binding = inflateBinding(inflater, container) as ViewBind
         return binding!!.root
     }
     

@@ -14,7 +14,10 @@ import java.util.regex.Pattern
  * Both must be assigned before any use, including screenHeight and screenWidth, or access throws.
  */
 lateinit var appContext: Context
-lateinit var mApp: Application
+lateinit var application: Application
+
+@JvmName("requireAppContext")
+fun getAppContext(): Context = appContext
 
 fun Context?.copyToClipboard(clipText: CharSequence) {
     // A null receiver skips the copy, but the toast still shows.

@@ -2,7 +2,8 @@ package com.lantarel.appCore.utils
 
 import android.content.Context
 import android.graphics.Color
-import androidx.constraintlayout.widget.ConstraintLayout
+import android.view.ViewGroup
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import androidx.core.content.ContextCompat
 import com.lantarel.appCore.R
 import com.lantarel.appCore.bean.AreaBean
@@ -38,15 +39,18 @@ class AreaPicker {
      */
     fun showPicker(
         context: Context,
-        title: String = "地区选择",
         hierarchy: Int = AREA_LEVEL_DISTRICT,
         excludeMunicipality: Boolean = false,
-        defProvince: String = "",
-        defCity: String = "",
-        defArea: String = "",
-        layout: ConstraintLayout? = null,
-        selectedAction: (province: AreaBean?, city: AreaBean?, district: AreaBean?) -> Unit,
+        defProvince: String? = "",
+        defCity: String? = "",
+        defArea: String? = "",
+        layout: ViewGroup? = null,
+        selectedAction: (province: AreaBean, city: AreaBean, district: AreaBean) -> Unit,
+        title: String = "地区选择",
     ) {
+        val defProvince = defProvince ?: ""
+        val defCity = defCity ?: ""
+        val defArea = defArea ?: ""
         // Stays false while loadAreas is parsing.
         if (!loaded) {
             AppHelper.showToast("\u5730\u533a\u6570\u636e\u89e3\u6790\u4e2d\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
@@ -110,47 +114,35 @@ class AreaPicker {
         }
 
         // 配置参数
-        val options = y1.a_2(1)
-        options.s = context
-        options.a = AreaSelectListener(tmpProvinces, hierarchy, tmpCities, tmpAreas, selectedAction)
-        options.t = "确定"
-        options.u = "取消"
-        options.v = title
-        options.B = 16
-        options.C = 18
-        options.y = Color.parseColor("#272727")
-        options.F = Color.parseColor("#EBEBEB")
-        options.E = Color.parseColor("#272727")
-        options.w = ContextCompat.getColor(context, R.color.text_button_color)
-        options.x = Color.parseColor("#919191")
-        options.A = ContextCompat.getColor(context, R.color.white)
-        options.z = ContextCompat.getColor(context, R.color.white)
-        options.D = 16
-        options.G = 2.5F
-        options.d = defaultSelectedProvince
-        options.e = defaultSelectedCity
-        options.f = defaultSelectedArea
-        options.r = layout
+        val options = OptionsPickerBuilder(
+            context,
+            AreaSelectListener(tmpProvinces, hierarchy, tmpCities, tmpAreas, selectedAction)
+        )
+            .setSubmitText("确定")
+            .setCancelText("取消")
+            .setTitleText(title)
+            .setSelectOptions(defaultSelectedProvince, defaultSelectedCity, defaultSelectedArea)
+            .setDecorView(layout)
 
         // 创建
-        val pickerView = a2.d_2<AreaBean>(options)
+        val pickerView = options.build<AreaBean>()
         when (hierarchy) {
             AREA_LEVEL_PROVINCE -> {
-                pickerView.g(tmpProvinces, null, null)
+                pickerView.setPicker(tmpProvinces, null, null)
             }
 
             AREA_LEVEL_CITY -> {
-                pickerView.g(tmpProvinces, tmpCities, null)
+                pickerView.setPicker(tmpProvinces, tmpCities, null)
             }
 
             else -> {
                 // Any hierarchy value other than province or city shows all three columns.
-                pickerView.g(tmpProvinces, tmpCities, tmpAreas)
+                pickerView.setPicker(tmpProvinces, tmpCities, tmpAreas)
             }
         }
 
         // 显示
-        pickerView.f()
+        pickerView.show()
     }
 
     /**

@@ -3,6 +3,7 @@ package com.lantarel.appCore.utils
 import android.widget.ImageView
 import com.lantarel.appCore.R
 import com.bumptech.glide.Glide
+import jp.wasabeef.glide.transformations.BlurTransformation
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -116,7 +117,7 @@ object ImageLoadUtils {
     ) {
         Glide.with(imageView.context.applicationContext)
             .load(imageUrl)
-            .apply(getCacheOptions(defaultResId).transform(a7.b_2(10)))
+            .apply(getCacheOptions(defaultResId).transform(BlurTransformation(10)))
             .into(imageView)
     }
 

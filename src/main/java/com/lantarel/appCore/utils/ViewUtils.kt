@@ -104,3 +104,69 @@ fun AppCompatTextView?.setRightDrawableRes(res: Int) {
     drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
     this?.setCompoundDrawables(null, null, drawable, null)
 }
+
+/**
+ * The helpers above for Kotlin and Java callers that write ViewUtils.name(...). Several names
+ * stand for the same helper.
+ */
+object ViewUtils {
+    @JvmStatic fun dpToPx(dp: Int): Int = dp.dpToPx
+    @JvmStatic fun dp(dp: Int): Int = dp.dpToPx
+    @JvmStatic fun dp2px(dp: Int): Int = dp.dpToPx
+
+    @JvmStatic fun viewToBitmap(view: View): Bitmap = view.toBitmap()
+
+    @JvmStatic fun attachTabLayout(viewPager: ViewPager2, tabLayout: TabLayout, setter: (tab: TabLayout.Tab, position: Int) -> Unit) =
+        viewPager.attachTabLayout(tabLayout, setter)
+    @JvmStatic fun bindTabLayout(viewPager: ViewPager2, tabLayout: TabLayout, setter: (TabLayout.Tab, Int) -> Unit) = attachTabLayout(viewPager, tabLayout, setter)
+    @JvmStatic fun bindTabs(viewPager: ViewPager2, tabLayout: TabLayout, setter: (TabLayout.Tab, Int) -> Unit) = attachTabLayout(viewPager, tabLayout, setter)
+    @JvmStatic fun attachTabs(viewPager: ViewPager2, tabLayout: TabLayout, data: (TabLayout.Tab, Int) -> Unit) = attachTabLayout(viewPager, tabLayout, data)
+    @JvmStatic fun bindTabWithPager(viewPager: ViewPager2, tabLayout: TabLayout, setter: (TabLayout.Tab, Int) -> Unit) = attachTabLayout(viewPager, tabLayout, setter)
+    @JvmStatic fun bindPagerTabs(viewPager: ViewPager2, tabLayout: TabLayout, setter: (TabLayout.Tab, Int) -> Unit) = attachTabLayout(viewPager, tabLayout, setter)
+    @JvmStatic fun bindWithTabLayout(viewPager: ViewPager2, tabLayout: TabLayout, setter: (TabLayout.Tab, Int) -> Unit) = attachTabLayout(viewPager, tabLayout, setter)
+    @JvmStatic fun bindTabAndPager(viewPager: ViewPager2, tabLayout: TabLayout, setter: (TabLayout.Tab, Int) -> Unit) = attachTabLayout(viewPager, tabLayout, setter)
+    @JvmStatic fun bindPagerWithTabs(viewPager: ViewPager2, tabLayout: TabLayout, setter: (TabLayout.Tab, Int) -> Unit) = attachTabLayout(viewPager, tabLayout, setter)
+    @JvmStatic fun attachTabMediator(viewPager: ViewPager2, tabLayout: TabLayout, setter: (TabLayout.Tab, Int) -> Unit) = attachTabLayout(viewPager, tabLayout, setter)
+
+    @JvmStatic fun finishRefreshLayout(layout: SmartRefreshLayout?, success: Boolean, noMoreData: Boolean) = layout.finishRefreshAndLoad(success, noMoreData)
+    @JvmStatic fun finishRefreshAndLoad(layout: SmartRefreshLayout?, success: Boolean, noMoreData: Boolean) = layout.finishRefreshAndLoad(success, noMoreData)
+    @JvmStatic fun finishRefresh(layout: SmartRefreshLayout?, success: Boolean, noMoreData: Boolean) = layout.finishRefreshAndLoad(success, noMoreData)
+    @JvmStatic fun setRefreshState(layout: SmartRefreshLayout?, success: Boolean, noMoreData: Boolean) = layout.finishRefreshAndLoad(success, noMoreData)
+    @JvmStatic fun finishLoading(layout: SmartRefreshLayout?, success: Boolean, noMoreData: Boolean) = layout.finishRefreshAndLoad(success, noMoreData)
+    @JvmStatic fun setRefreshEnabled(layout: SmartRefreshLayout?, success: Boolean, noMoreData: Boolean) = layout.finishRefreshAndLoad(success, noMoreData)
+
+    /** Shows (or hides) the view and enables (or disables) it. */
+    @JvmStatic fun setViewState(view: View?, enabled: Boolean, visible: Boolean) {
+        view?.isEnabled = enabled
+        view?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+    @JvmStatic fun setVisible(view: View?, enabled: Boolean, visible: Boolean) = setViewState(view, enabled, visible)
+    @JvmStatic fun setEnabled(view: View?, enabled: Boolean, visible: Boolean) = setViewState(view, enabled, visible)
+
+    @JvmStatic fun resetItemAnimDuration(recyclerView: RecyclerView?) = recyclerView.resetItemAnimDuration()
+    @JvmStatic fun setupRecyclerView(recyclerView: RecyclerView?) = recyclerView.resetItemAnimDuration()
+    @JvmStatic fun initRecyclerView(recyclerView: RecyclerView?) = recyclerView.resetItemAnimDuration()
+    @JvmStatic fun setupList(recyclerView: RecyclerView?) = recyclerView.resetItemAnimDuration()
+    @JvmStatic fun setupRecycler(recyclerView: RecyclerView?) = recyclerView.resetItemAnimDuration()
+    @JvmStatic fun configureRecyclerView(recyclerView: RecyclerView?) = recyclerView.resetItemAnimDuration()
+    @JvmStatic fun applyDefaults(recyclerView: RecyclerView?) = recyclerView.resetItemAnimDuration()
+    @JvmStatic fun disableItemAnimator(recyclerView: RecyclerView?) = recyclerView.resetItemAnimDuration()
+    @JvmStatic fun resetScroll(recyclerView: RecyclerView?) = recyclerView.resetItemAnimDuration()
+
+    /** Stops the over-scroll glow of the list. */
+    @JvmStatic fun disableOverScroll(recyclerView: RecyclerView?) {
+        recyclerView?.overScrollMode = View.OVER_SCROLL_NEVER
+    }
+    @JvmStatic fun clearOverScroll(recyclerView: RecyclerView?) = disableOverScroll(recyclerView)
+
+    @JvmStatic fun setLeftDrawable(textView: TextView?, res: Int) = textView.setLeftDrawableRes(res)
+    @JvmStatic fun setTextDrawable(textView: TextView?, res: Int) = textView.setLeftDrawableRes(res)
+    @JvmStatic fun setDrawable(textView: TextView?, res: Int) = textView.setLeftDrawableRes(res)
+    @JvmStatic fun setIcon(textView: TextView?, res: Int) = textView.setLeftDrawableRes(res)
+    @JvmStatic fun setDrawableRes(textView: TextView?, res: Int) = textView.setLeftDrawableRes(res)
+    @JvmStatic fun setTextViewIcon(textView: TextView?, res: Int) = textView.setLeftDrawableRes(res)
+    @JvmStatic fun setStateLogo(textView: TextView?, res: Int) = textView.setLeftDrawableRes(res)
+    @JvmStatic fun setStateIcon(textView: TextView?, res: Int) = textView.setLeftDrawableRes(res)
+    @JvmStatic fun setIconResource(textView: TextView?, res: Int) = textView.setLeftDrawableRes(res)
+    @JvmStatic fun setDrawableRight(textView: AppCompatTextView?, res: Int) = textView.setRightDrawableRes(res)
+}

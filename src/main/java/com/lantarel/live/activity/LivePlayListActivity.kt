@@ -21,7 +21,7 @@ import app.observer.DispatchingObserver
 import app.relay.PlayEventObserver
 import live.viewmodel.actions.AdminStateCallback
 import live.viewmodel.actions.ResetFlagCallback
-import live.viewmodel.actions.SuperAdminStateCoroutine
+import live.viewmodel.actions.superAdminStateCoroutine
 
 /**
  * Live Play List Activity
@@ -66,7 +66,7 @@ class LivePlayListActivity : BaseVMActivity<LiveViewModel, ActivityLivePlayListB
         viewModel.liveEventData.observe(this, PlayEventObserver(1, this))
 
         viewModel.launchRequest(
-            SuperAdminStateCoroutine(null),
+            { superAdminStateCoroutine() },
             AdminStateCallback(viewModel),
             ResetFlagCallback(viewModel)
         )
@@ -167,7 +167,7 @@ class LivePlayListActivity : BaseVMActivity<LiveViewModel, ActivityLivePlayListB
         releaseAllHolders()
 
         viewModel.launchRequest(
-            SuperAdminStateCoroutine(null),
+            { superAdminStateCoroutine() },
             AdminStateCallback(viewModel),
             ResetFlagCallback(viewModel)
         )

@@ -37,6 +37,7 @@ import com.blankj.utilcode.util.FileUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGAVideoItem
 import com.opensource.svgaplayer.SVGAParser
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
@@ -115,7 +116,7 @@ import app.live.RoomNoticeSentCallback
 
 import app.support.ActivityStack
 
-import svga.SvgaVideoItem
+import svga.SVGAVideoItem
 
 import app.user.UserCache
 
@@ -431,7 +432,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
         }
         try {
             SVGAParser.f.g(URL(url), object : SVGAParser.ParseCompletion {
-                override fun onComplete(videoItem: SvgaVideoItem) {
+                override fun onComplete(videoItem: SVGAVideoItem) {
                     binding.ivLiveGift.alpha = 1f
                     binding.ivLiveGift.setVideoItem(videoItem)
                     // The item becomes visible only when parsing has finished. playNextSvga sets

@@ -8,6 +8,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.live.R;
 
 /**
  * The root is a SmartRefreshLayout stored as rootView. Every field is assigned once.
@@ -21,19 +26,84 @@ public final class FragmentAnchorShelvesProductBinding implements ViewBinding {
     public final RecyclerView listView;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final RecyclerView rvAnchorShelvesProduct;
+
+    @NonNull
+    public final MultiStateView msvAnchorShelvesProduct;
+
     /**
      * rootView and refreshLayout share a type. Passing them in the wrong order still compiles.
      */
     public FragmentAnchorShelvesProductBinding(@NonNull SmartRefreshLayout rootView, @NonNull MultiStateView multiStateView,
-            @NonNull RecyclerView listView, @NonNull SmartRefreshLayout refreshLayout) {
+            @NonNull RecyclerView listView, @NonNull SmartRefreshLayout refreshLayout,
+            @NonNull RecyclerView rvAnchorShelvesProduct,
+            @NonNull MultiStateView msvAnchorShelvesProduct) {
         this.rootView = rootView;
         this.multiStateView = multiStateView;
         this.listView = listView;
         this.refreshLayout = refreshLayout;
+        this.rvAnchorShelvesProduct = rvAnchorShelvesProduct;
+        this.msvAnchorShelvesProduct = msvAnchorShelvesProduct;
     }
     @Override
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static FragmentAnchorShelvesProductBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentAnchorShelvesProductBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_anchor_shelves_product, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentAnchorShelvesProductBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.multi_state_view;
+            MultiStateView multiStateView = ViewBindings.findChildViewById(rootView, id);
+            if (multiStateView == null) {
+                break missingId;
+            }
+
+            id = R.id.list_view;
+            RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
+            if (listView == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_anchor_shelves_product;
+            RecyclerView rvAnchorShelvesProduct = ViewBindings.findChildViewById(rootView, id);
+            if (rvAnchorShelvesProduct == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_anchor_shelves_product;
+            MultiStateView msvAnchorShelvesProduct = ViewBindings.findChildViewById(rootView, id);
+            if (msvAnchorShelvesProduct == null) {
+                break missingId;
+            }
+
+            return new FragmentAnchorShelvesProductBinding((SmartRefreshLayout) rootView, multiStateView, listView, refreshLayout, rvAnchorShelvesProduct, msvAnchorShelvesProduct);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

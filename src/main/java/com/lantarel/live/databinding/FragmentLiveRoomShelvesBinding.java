@@ -8,6 +8,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.live.R;
 
 /**
  * The root is a SmartRefreshLayout stored as rootView. Every field is assigned once.
@@ -21,21 +26,97 @@ public final class FragmentLiveRoomShelvesBinding implements ViewBinding {
     public final RecyclerView listView;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final RecyclerView rvLiveRoomProduct;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayoutTwo;
+
+    @NonNull
+    public final MultiStateView msvLiveRoomProduct;
+
     /**
      * rootView and refreshLayout share a type. A swapped pair compiles and changes getRoot's
      * result.
      */
     public FragmentLiveRoomShelvesBinding(@NonNull SmartRefreshLayout rootView,
             @NonNull MultiStateView multiStateView, @NonNull RecyclerView listView,
-            @NonNull SmartRefreshLayout refreshLayout) {
+            @NonNull SmartRefreshLayout refreshLayout,
+            @NonNull RecyclerView rvLiveRoomProduct,
+            @NonNull SmartRefreshLayout refreshLayoutTwo,
+            @NonNull MultiStateView msvLiveRoomProduct) {
         this.rootView = rootView;
         this.multiStateView = multiStateView;
         this.listView = listView;
         this.refreshLayout = refreshLayout;
+        this.rvLiveRoomProduct = rvLiveRoomProduct;
+        this.refreshLayoutTwo = refreshLayoutTwo;
+        this.msvLiveRoomProduct = msvLiveRoomProduct;
     }
     @Override
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static FragmentLiveRoomShelvesBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentLiveRoomShelvesBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_live_room_shelves, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentLiveRoomShelvesBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.multi_state_view;
+            MultiStateView multiStateView = ViewBindings.findChildViewById(rootView, id);
+            if (multiStateView == null) {
+                break missingId;
+            }
+
+            id = R.id.list_view;
+            RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
+            if (listView == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_live_room_product;
+            RecyclerView rvLiveRoomProduct = ViewBindings.findChildViewById(rootView, id);
+            if (rvLiveRoomProduct == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout_two;
+            SmartRefreshLayout refreshLayoutTwo = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayoutTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_live_room_product;
+            MultiStateView msvLiveRoomProduct = ViewBindings.findChildViewById(rootView, id);
+            if (msvLiveRoomProduct == null) {
+                break missingId;
+            }
+
+            return new FragmentLiveRoomShelvesBinding((SmartRefreshLayout) rootView, multiStateView, listView, refreshLayout, rvLiveRoomProduct, refreshLayoutTwo, msvLiveRoomProduct);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -545,13 +545,13 @@ class AudienceContentView(
     private fun subscribeUI() {
         liveViewModel.liveTokenData.observe(activity, liveTokenObserver)//token切换
         // 礼物排行榜
-        liveViewModel.giftRankList.observe(activity, giveGiftListObserver)
+        liveViewModel.getGiftRankList().observe(activity, giveGiftListObserver)
         // 直播间任务(获取)
         liveViewModel.dayLookLiveTaskInfo.observe(activity, dayLookLiveTaskInfoObserver)
         //添加观看人数
         liveViewModel.addLiveLookNumResult.observe(activity, addLiveLookNumObserver)
         //添加直播间时长
-        liveViewModel.bannedState.observe(activity, addLiveMinuteObserver)
+        liveViewModel.getBannedState().observe(activity, addLiveMinuteObserver)
         // 关注主播
         liveViewModel.followAnchorResult.observe(activity, followAnchorObserver)
         // 赠送礼物
@@ -559,19 +559,19 @@ class AudienceContentView(
         // 直播间点赞
         liveViewModel.liveGiveLikeResult.observe(activity, addLiveGiveLikeNumObserver)
         // 设置直播间管理员
-        liveViewModel.adminOpResult.observe(activity, addOrDelLiveAdminObserver)
+        liveViewModel.getAdminOpResult().observe(activity, addOrDelLiveAdminObserver)
         // 判断是否是管理员
-        liveViewModel.liveStatus.observe(activity, myAnchorIsAdminObserver)
+        liveViewModel.getLiveStatus().observe(activity, myAnchorIsAdminObserver)
         // 判断是否在黑名单中
-        liveViewModel.liveNoticeFlag.observe(activity, myLiveBlacklistObserver)
+        liveViewModel.getLiveNoticeFlag().observe(activity, myLiveBlacklistObserver)
         // 判断是否被禁言
-        liveViewModel.interdictionFlag.observe(activity, myLiveProhibitionObserver)
+        liveViewModel.getInterdictionFlag().observe(activity, myLiveProhibitionObserver)
         // 超级管理员封禁用户
-        liveViewModel.interdictionMsg.observe(activity, superAdminInterdictionUserObserver)
+        liveViewModel.interdictionMsg.value.observe(activity, superAdminInterdictionUserObserver)
         // 主播将用户加入黑名单(blackOpState)
-        liveViewModel.blacklistOpResult.observe(activity, addOrDelLiveBlackObserver)
+        liveViewModel.getBlacklistOpResult().observe(activity, addOrDelLiveBlackObserver)
         // 主播将用户加入禁言(banOpState)
-        liveViewModel.prohibitionOpResult.observe(activity, addOrDelLiveProhibitionObserver)
+        liveViewModel.getProhibitionOpResult().observe(activity, addOrDelLiveProhibitionObserver)
         // 查询直播间详情
         liveViewModel.pushUrlMain.observe(activity, queryLiveRoomInfoObserver)
         // 是否可以发言
@@ -585,13 +585,13 @@ class AudienceContentView(
     private fun unSubscribeUI() {
         liveViewModel.liveTokenData.removeObserver(liveTokenObserver)//token切换
         // 礼物排行榜
-        liveViewModel.giftRankList.removeObserver(giveGiftListObserver)
+        liveViewModel.getGiftRankList().removeObserver(giveGiftListObserver)
         // 直播间任务(获取)
         liveViewModel.dayLookLiveTaskInfo.removeObserver(dayLookLiveTaskInfoObserver)
         //添加观看人数
         liveViewModel.addLiveLookNumResult.removeObserver(addLiveLookNumObserver)
         //添加直播间时长
-        liveViewModel.bannedState.removeObserver(addLiveMinuteObserver)
+        liveViewModel.getBannedState().removeObserver(addLiveMinuteObserver)
         // 关注主播
         liveViewModel.followAnchorResult.removeObserver(followAnchorObserver)
         // 赠送礼物
@@ -599,19 +599,19 @@ class AudienceContentView(
         // 直播间点赞
         liveViewModel.liveGiveLikeResult.removeObserver(addLiveGiveLikeNumObserver)
         // 设置直播间管理员
-        liveViewModel.adminOpResult.removeObserver(addOrDelLiveAdminObserver)
+        liveViewModel.getAdminOpResult().removeObserver(addOrDelLiveAdminObserver)
         // 判断是否是管理员
-        liveViewModel.liveStatus.removeObserver(myAnchorIsAdminObserver)
+        liveViewModel.getLiveStatus().removeObserver(myAnchorIsAdminObserver)
         // 判断是否在黑名单中
-        liveViewModel.liveNoticeFlag.removeObserver(myLiveBlacklistObserver)
+        liveViewModel.getLiveNoticeFlag().removeObserver(myLiveBlacklistObserver)
         // 判断是否被禁言
-        liveViewModel.interdictionFlag.removeObserver(myLiveProhibitionObserver)
+        liveViewModel.getInterdictionFlag().removeObserver(myLiveProhibitionObserver)
         // 超级管理员封禁用户
-        liveViewModel.interdictionMsg.removeObserver(superAdminInterdictionUserObserver)
+        liveViewModel.interdictionMsg.value.removeObserver(superAdminInterdictionUserObserver)
         // 主播将用户加入黑名单(blackOpState)
-        liveViewModel.blacklistOpResult.removeObserver(addOrDelLiveBlackObserver)
+        liveViewModel.getBlacklistOpResult().removeObserver(addOrDelLiveBlackObserver)
         // 主播将用户加入禁言(banOpState)
-        liveViewModel.prohibitionOpResult.removeObserver(addOrDelLiveProhibitionObserver)
+        liveViewModel.getProhibitionOpResult().removeObserver(addOrDelLiveProhibitionObserver)
         // 查询直播间详情
         liveViewModel.pushUrlMain.removeObserver(queryLiveRoomInfoObserver)
         // 是否可以发言

@@ -1,12 +1,12 @@
 package com.lantarel.live.vm
 
-import live.viewmodel.actions.AnchorTypeListCoroutine
+import live.viewmodel.actions.anchorTypeListCoroutine
 import live.viewmodel.actions.ClearValueCallback
 import live.viewmodel.actions.ErrorNotifier
 import live.viewmodel.actions.GiftListCallback
 import live.viewmodel.actions.ListDataCallback
 import live.viewmodel.actions.LiveTokenCallback
-import live.viewmodel.actions.LiveTokenFetch
+import live.viewmodel.actions.liveTokenFetch
 import live.viewmodel.actions.RoomGiftRankUserFetch
 import live.viewmodel.actions.SetStringCallback
 import live.viewmodel.actions.UpdateProductCall
@@ -15,11 +15,14 @@ import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.live.bean.AddOrDelLiveManageBean
 import com.lantarel.live.bean.AnchorTypeBean
+import com.lantarel.live.bean.BrushGiftsBean
 import com.lantarel.live.bean.GiftRankUserBean
+import com.lantarel.live.bean.LiveInfoBean
+import com.lantarel.live.bean.LiveTokenBean
 import com.lantarel.live.bean.msgBean.BaseMsgBean
 import com.tencent.mmkv.MMKV
-import http.requestBodyOf
-import service.LiveServiceLocator
+import app.http.buildRequestBody
+import api.LiveServiceLocator
 
 /**
  * Every holder is a Lazy, so its MutableLiveData is only created on the first read of .value. Each
@@ -53,8 +56,8 @@ class LiveViewModel : CommonViewModel() {
     val coverData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
     val categoryData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
     val streamData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
-    private val pushUrlFallback: Lazy<MutableLiveData<String?>> = lazy { MutableLiveData() }
-    private val pushUrlMain: Lazy<MutableLiveData<String?>> = lazy { MutableLiveData() }
+    val pushUrlFallback: MutableLiveData<LiveInfoBean?> by lazy { MutableLiveData() }
+    val pushUrlMain: MutableLiveData<LiveInfoBean?> by lazy { MutableLiveData() }
     val recordData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
     val replayData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
     val cardData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
@@ -97,6 +100,18 @@ class LiveViewModel : CommonViewModel() {
 
     val closeData: Lazy<MutableLiveData<Any>> = lazy { MutableLiveData() }
 
+    // 送礼结果（AudienceContentView）
+    val brushGiftsResult: MutableLiveData<BrushGiftsBean> by lazy { MutableLiveData() }
+
+    // 是否超级管理员（LivePlayListActivity）
+    val adminStateData: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+
+    // 直播间 token（AudienceContentView）
+    val liveTokenData: MutableLiveData<LiveTokenBean> by lazy { MutableLiveData() }
+
+    // 直播间商品上下架、排序的结果（LiveRoomShelvesFragment）
+    val productOperationResult: MutableLiveData<String> by lazy { MutableLiveData() }
+
     // 直播分类菜单（LiveMenuFragment）
     val anchorTypeListData: MutableLiveData<BaseListBean<AnchorTypeBean>?> by lazy { MutableLiveData() }
 
@@ -119,10 +134,10 @@ class LiveViewModel : CommonViewModel() {
             // of a token.
             val token = ""
             if (isOpen) {
-                LiveServiceLocator.liveService()
+                LiveServiceLocator.getService()
                     .addLiveAdmin(userId, MMKV.defaultMMKV().decodeString("sp_token") ?: token)
             } else {
-                LiveServiceLocator.liveService()
+                LiveServiceLocator.getService()
                     .deleteLiveAdmin(userId, MMKV.defaultMMKV().decodeString("sp_token") ?: token)
             }
         }, {
@@ -153,17 +168,17 @@ class LiveViewModel : CommonViewModel() {
         launchRequest({
             // Null arguments are sent as empty strings. toUserIcon and toUserIconId are never
             // sent; they are only echoed back in the result bean.
-            val body = requestBodyOf(
+            val body = buildRequestBody(
                 "anchorUserid" to (anchorUserid ?: ""),
                 "anchorUser" to (anchorUser ?: ""),
                 "touserid" to (toUserId ?: ""),
                 "tousername" to (toUserName ?: "")
             )
             if (isOpen) {
-                LiveServiceLocator.liveService()
+                LiveServiceLocator.getService()
                     .addLiveBlacklist(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
             } else {
-                LiveServiceLocator.liveService()
+                LiveServiceLocator.getService()
                     .deleteLiveBlacklist(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
             }
         }, {
@@ -193,17 +208,17 @@ class LiveViewModel : CommonViewModel() {
         toUserIconId: String?
     ) {
         launchRequest({
-            val body = requestBodyOf(
+            val body = buildRequestBody(
                 "anchorUserid" to (anchorUserid ?: ""),
                 "anchorUser" to (anchorUser ?: ""),
                 "touserid" to (toUserId ?: ""),
                 "tousername" to (toUserName ?: "")
             )
             if (isOpen) {
-                LiveServiceLocator.liveService()
+                LiveServiceLocator.getService()
                     .addLiveProhibition(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
             } else {
-                LiveServiceLocator.liveService()
+                LiveServiceLocator.getService()
                     .deleteLiveProhibition(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
             }
         }, {
@@ -230,9 +245,9 @@ class LiveViewModel : CommonViewModel() {
         // pageNum and pageSize are passed through unchecked. The response and the failure are
         // handled by ListDataCallback and ClearValueCallback, both bound to this view model.
         launchRequest(
-            RoomGiftRankUserFetch(cid, pageNum, pageSize, null),
-            ListDataCallback(this),
-            ClearValueCallback(this)
+            { RoomGiftRankUserFetch(cid, pageNum, pageSize) },
+            ListDataCallback(),
+            ClearValueCallback()
         )
     }
 
@@ -245,7 +260,7 @@ class LiveViewModel : CommonViewModel() {
         // A token is fetched first. The cover URL, old room id and both flags only reach
         // LiveTokenCallback, which receives them together with the token result.
         launchRequest(
-            LiveTokenFetch(null),
+            { liveTokenFetch() },
             LiveTokenCallback(this, isLandscape, forceNoAlbum, liveCoverUrl, oldRoomId)
         )
     }
@@ -280,7 +295,7 @@ class LiveViewModel : CommonViewModel() {
         @JvmStatic
         fun loadLiveRoomPage(viewModel: LiveViewModel, pageNum: Int) {
             viewModel.launchRequest(
-                AnchorTypeListCoroutine(pageNum, 20, null),
+                { anchorTypeListCoroutine(pageNum, 20) },
                 GiftListCallback(viewModel),
                 ErrorNotifier(viewModel)
             )
@@ -292,28 +307,28 @@ class LiveViewModel : CommonViewModel() {
      */
     fun updateProductSort(productNum: String, sortNum: String, isAdd: Boolean) {
         launchRequest(
-            UpdateProductCall(this, productNum, isAdd, sortNum, null),
-            SetStringCallback(this, productNum)
+            { UpdateProductCall(productNum, isAdd, sortNum) },
+            SetStringCallback(productNum)
         )
     }
 
     fun fetchPushUrl(roomId: String, isLandscape: Boolean) {
         launchRequest(
             {
-                val body = requestBodyOf("cid" to roomId)
-                val liveService = LiveServiceLocator.liveService()
+                val body = buildRequestBody("cid" to roomId)
+                val liveService = LiveServiceLocator.getService()
                 liveService.queryLiveRoomInfo(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
             },
             {
                 // getData() may be null. In that case the chosen holder receives a null URL just
                 // as it does on failure.
-                val roomInfoBean = it.getData()
+                val roomInfoBean = it.data
                 if (isLandscape) {
                     // Landscape writes to pushUrlMain and portrait to pushUrlFallback. An observer
                     // of one never sees results requested for the other orientation.
-                    this.pushUrlMain.value.setValue(roomInfoBean?.getPushUrl())
+                    this.pushUrlMain.setValue(roomInfoBean?.pushUrl)
                 } else {
-                    pushUrlFallback.value.setValue(roomInfoBean?.getPushUrl())
+                    pushUrlFallback.setValue(roomInfoBean?.pushUrl)
                 }
             },
             {
@@ -321,23 +336,23 @@ class LiveViewModel : CommonViewModel() {
                 // surfaces the error message. postValue is used there, while the URL holders use
                 // setValue, so this callback must run on the main thread.
                 if (isLandscape) {
-                    pushUrlMain.value.setValue(null)
+                    pushUrlMain.setValue(null)
                 } else {
-                    uiEvents.getErrorMessage().postValue(it.errorMessage)
-                    pushUrlFallback.value.setValue(null)
+                    uiEvents.toastEvent.postValue(it.errorMessage)
+                    pushUrlFallback.setValue(null)
                 }
             }
         )
     }
 
     fun interdictUser(remark: String, msgData: BaseMsgBean) {
-        val pushUserName = msgData.getPushUserName()
+        val pushUserName = msgData.pushUserName
         // A message without a push user name is ignored, and no request is made.
         if (pushUserName.isNullOrBlank()) {
             return
         }
         launchRequest({
-            LiveServiceLocator.liveService().interdictionUser(
+            LiveServiceLocator.getService().interdictionUser(
                 pushUserName,
                 remark,
                 MMKV.defaultMMKV().decodeString("sp_token") ?: ""

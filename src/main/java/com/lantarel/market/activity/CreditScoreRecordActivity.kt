@@ -21,7 +21,7 @@ import app.market.request.PostCommentListResult as PostListResult
  *  信用跟的评分记录
  */
 @Route(path = "/Market/CreditScoreRecordActivity")
-class CreditScoreRecordActivity : BaseListActivity<CreditScoreRecordBean, BaseViewHolder, ActivityCreditScoreRecordBinding, MarketViewModel>() {
+class CreditScoreRecordActivity : BaseListActivity<CreditScoreRecordBean, ActivityCreditScoreRecordBinding, MarketViewModel>() {
 
     companion object {
         /**

@@ -54,7 +54,7 @@ import okhttp3.MediaType
  * 文件描述：场外交易-交易订单页
  */
 @Route(path = "/Market/MarketDealInfoActivity")
-class MarketDealInfoActivity : BaseListActivity<ActivityMarketDealInfoBinding, MarketViewModel, String, BaseViewHolder>() {
+class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBinding, MarketViewModel>() {
     companion object {
         const val PICK_TARGET_PAY_IMAGE = 0
     }

@@ -34,7 +34,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * 描述: 交易中心
  */
 @Route(path = "/Market/SwitchingCenterActivity")
-class SwitchingCenterActivity : BaseListActivity<MarketViewModel, ActivitySwitchingCenterBinding, SwitchingCenterPriceBean>() {
+class SwitchingCenterActivity : BaseListActivity<SwitchingCenterPriceBean, ActivitySwitchingCenterBinding, MarketViewModel>() {
 
     /**
      * DEFAULT_INDEX is the radio index handed to RadioCheckListener, so it starts in step with the

@@ -16,7 +16,7 @@ import app.navigation.navigateActivity
 /**
  * 消费力集市
  */
-class XflMarketActivity : BaseVMActivity<BaseViewModel, ActivityXflMarketBinding>() {
+class XflMarketActivity : BaseVMActivity<ActivityXflMarketBinding, BaseViewModel>() {
 
     override fun initData() {
 

@@ -1,5 +1,11 @@
 package com.lantarel.market.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.lantarel.market.R;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -38,6 +44,21 @@ public final class ActivityDataPlanBinding implements ViewBinding {
     @NonNull
     public final BaseTitleBar titleBar;
 
+  @NonNull
+  public final ViewPager2 dataPlanPager;
+
+  @NonNull
+  public final TabLayout dataPlanTab;
+
+  @NonNull
+  public final AppCompatTextView btnBuyPlan;
+
+  @NonNull
+  public final View ablDataPlan;
+
+  @NonNull
+  public final ConstraintLayout buyPlanLayout;
+
     /**
      * Arguments are matched by position, not by name. Changing their order here needs the same
      * change at every call site.
@@ -50,7 +71,12 @@ public final class ActivityDataPlanBinding implements ViewBinding {
         @NonNull ViewPager2 viewPager,
         @NonNull TabLayout tabLayout,
         @NonNull SVGAImageView svgaCoppers,
-        @NonNull BaseTitleBar titleBar
+        @NonNull BaseTitleBar titleBar,
+        @NonNull ViewPager2 dataPlanPager,
+        @NonNull TabLayout dataPlanTab,
+        @NonNull AppCompatTextView btnBuyPlan,
+        @NonNull View ablDataPlan,
+        @NonNull ConstraintLayout buyPlanLayout
     ) {
         this.rootLayout = rootLayout;
         this.appBarLayout = appBarLayout;
@@ -59,6 +85,11 @@ public final class ActivityDataPlanBinding implements ViewBinding {
         this.viewPager = viewPager;
         this.tabLayout = tabLayout;
         this.titleBar = titleBar;
+        this.dataPlanPager = dataPlanPager;
+        this.dataPlanTab = dataPlanTab;
+        this.btnBuyPlan = btnBuyPlan;
+        this.ablDataPlan = ablDataPlan;
+        this.buyPlanLayout = buyPlanLayout;
     }
 
     /**
@@ -70,4 +101,101 @@ public final class ActivityDataPlanBinding implements ViewBinding {
     public View getRoot() {
         return rootLayout;
     }
+
+  @NonNull
+  public static ActivityDataPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDataPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_data_plan, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDataPlanBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.app_bar_layout;
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.textView;
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_layout;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
+      if (frameLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.svga_coppers;
+      SVGAImageView svgaCoppers = ViewBindings.findChildViewById(rootView, id);
+      if (svgaCoppers == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.data_plan_pager;
+      ViewPager2 dataPlanPager = ViewBindings.findChildViewById(rootView, id);
+      if (dataPlanPager == null) {
+        break missingId;
+      }
+
+      id = R.id.data_plan_tab;
+      TabLayout dataPlanTab = ViewBindings.findChildViewById(rootView, id);
+      if (dataPlanTab == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_buy_plan;
+      AppCompatTextView btnBuyPlan = ViewBindings.findChildViewById(rootView, id);
+      if (btnBuyPlan == null) {
+        break missingId;
+      }
+
+      id = R.id.abl_data_plan;
+      View ablDataPlan = ViewBindings.findChildViewById(rootView, id);
+      if (ablDataPlan == null) {
+        break missingId;
+      }
+
+      id = R.id.buy_plan_layout;
+      ConstraintLayout buyPlanLayout = ViewBindings.findChildViewById(rootView, id);
+      if (buyPlanLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityDataPlanBinding((ConstraintLayout) rootView, appBarLayout, textView, frameLayout, viewPager, tabLayout, svgaCoppers, titleBar, dataPlanPager, dataPlanTab, btnBuyPlan, ablDataPlan, buyPlanLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,11 @@
 package com.lantarel.market.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.lantarel.market.R;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -53,6 +59,69 @@ public final class ActivityMarketDealInfoBinding implements ViewBinding {
     public final AppCompatTextView labelB, labelC, labelD, labelE, labelF, labelG, labelH, labelI, labelJ, labelK,
         labelL, labelM, labelN, labelO, labelP, labelQ, labelR, labelS, labelT, labelU, labelV, labelW, labelX, labelY, labelZ, labelA0, labelB0;
 
+  @NonNull
+  public final RecyclerView rvAppealDatumImage;
+
+  @NonNull
+  public final SmartRefreshLayout srlDealOrderInfo;
+
+  @NonNull
+  public final AppCompatEditText etAppealContent;
+
+  @NonNull
+  public final AppCompatImageView ivPayImage;
+
+  @NonNull
+  public final AppCompatTextView tvOrderCode;
+
+  @NonNull
+  public final AppCompatTextView tvBuyUser;
+
+  @NonNull
+  public final AppCompatTextView tvSellUser;
+
+  @NonNull
+  public final AppCompatTextView tvBankAccount;
+
+  @NonNull
+  public final AppCompatTextView tvAlipayAccount;
+
+  @NonNull
+  public final AppCompatTextView btnOrderAppeal;
+
+  @NonNull
+  public final AppCompatTextView btnOrderSubmit;
+
+  @NonNull
+  public final ConstraintLayout appealDatumLayout;
+
+  @NonNull
+  public final ConstraintLayout collectionInfoLayout;
+
+  @NonNull
+  public final AppCompatTextView tvCompleteTimeTitle;
+
+  @NonNull
+  public final AppCompatTextView tvCompleteTime;
+
+  @NonNull
+  public final AppCompatTextView lineCompleteTime;
+
+  @NonNull
+  public final AppCompatTextView tvPayImageTitle;
+
+  @NonNull
+  public final AppCompatTextView tvRemainingTimeTitle;
+
+  @NonNull
+  public final AppCompatTextView tvRemainingTimeHint;
+
+  @NonNull
+  public final AppCompatTextView tvRemainingTime;
+
+  @NonNull
+  public final AppCompatTextView lineRemainingTime;
+
     /**
      * This long positional list holds many views of the same type: fifteen separators and dozens
      * of AppCompatTextView labels. A call that shifts one argument still compiles, but it binds
@@ -98,7 +167,28 @@ public final class ActivityMarketDealInfoBinding implements ViewBinding {
         @NonNull AppCompatTextView labelU,
         @NonNull AppCompatTextView unusedLabel7,
         @NonNull AppCompatTextView labelV, @NonNull AppCompatTextView labelW, @NonNull AppCompatTextView labelX, @NonNull AppCompatTextView labelY,
-        @NonNull AppCompatTextView labelZ, @NonNull AppCompatTextView labelA0, @NonNull AppCompatTextView labelB0
+        @NonNull AppCompatTextView labelZ, @NonNull AppCompatTextView labelA0, @NonNull AppCompatTextView labelB0,
+        @NonNull RecyclerView rvAppealDatumImage,
+        @NonNull SmartRefreshLayout srlDealOrderInfo,
+        @NonNull AppCompatEditText etAppealContent,
+        @NonNull AppCompatImageView ivPayImage,
+        @NonNull AppCompatTextView tvOrderCode,
+        @NonNull AppCompatTextView tvBuyUser,
+        @NonNull AppCompatTextView tvSellUser,
+        @NonNull AppCompatTextView tvBankAccount,
+        @NonNull AppCompatTextView tvAlipayAccount,
+        @NonNull AppCompatTextView btnOrderAppeal,
+        @NonNull AppCompatTextView btnOrderSubmit,
+        @NonNull ConstraintLayout appealDatumLayout,
+        @NonNull ConstraintLayout collectionInfoLayout,
+        @NonNull AppCompatTextView tvCompleteTimeTitle,
+        @NonNull AppCompatTextView tvCompleteTime,
+        @NonNull AppCompatTextView lineCompleteTime,
+        @NonNull AppCompatTextView tvPayImageTitle,
+        @NonNull AppCompatTextView tvRemainingTimeTitle,
+        @NonNull AppCompatTextView tvRemainingTimeHint,
+        @NonNull AppCompatTextView tvRemainingTime,
+        @NonNull AppCompatTextView lineRemainingTime
     ) {
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
@@ -157,6 +247,27 @@ public final class ActivityMarketDealInfoBinding implements ViewBinding {
         this.labelZ = labelZ;
         this.labelA0 = labelA0;
         this.labelB0 = labelB0;
+        this.rvAppealDatumImage = rvAppealDatumImage;
+        this.srlDealOrderInfo = srlDealOrderInfo;
+        this.etAppealContent = etAppealContent;
+        this.ivPayImage = ivPayImage;
+        this.tvOrderCode = tvOrderCode;
+        this.tvBuyUser = tvBuyUser;
+        this.tvSellUser = tvSellUser;
+        this.tvBankAccount = tvBankAccount;
+        this.tvAlipayAccount = tvAlipayAccount;
+        this.btnOrderAppeal = btnOrderAppeal;
+        this.btnOrderSubmit = btnOrderSubmit;
+        this.appealDatumLayout = appealDatumLayout;
+        this.collectionInfoLayout = collectionInfoLayout;
+        this.tvCompleteTimeTitle = tvCompleteTimeTitle;
+        this.tvCompleteTime = tvCompleteTime;
+        this.lineCompleteTime = lineCompleteTime;
+        this.tvPayImageTitle = tvPayImageTitle;
+        this.tvRemainingTimeTitle = tvRemainingTimeTitle;
+        this.tvRemainingTimeHint = tvRemainingTimeHint;
+        this.tvRemainingTime = tvRemainingTime;
+        this.lineRemainingTime = lineRemainingTime;
     }
 
     /**
@@ -169,4 +280,514 @@ public final class ActivityMarketDealInfoBinding implements ViewBinding {
         return rootLayout;
     }
 
+  @NonNull
+  public static ActivityMarketDealInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMarketDealInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_market_deal_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMarketDealInfoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.price_text;
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = R.id.amount_text;
+      AppCompatTextView amountText = ViewBindings.findChildViewById(rootView, id);
+      if (amountText == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_layout;
+      ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bottomLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.input_edit;
+      AppCompatEditText inputEdit = ViewBindings.findChildViewById(rootView, id);
+      if (inputEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.unused_image;
+      AppCompatImageView unusedImage = ViewBindings.findChildViewById(rootView, id);
+      if (unusedImage == null) {
+        break missingId;
+      }
+
+      id = R.id.first_image;
+      AppCompatImageView firstImage = ViewBindings.findChildViewById(rootView, id);
+      if (firstImage == null) {
+        break missingId;
+      }
+
+      id = R.id.second_image;
+      AppCompatImageView secondImage = ViewBindings.findChildViewById(rootView, id);
+      if (secondImage == null) {
+        break missingId;
+      }
+
+      id = R.id.separator1;
+      View separator1 = ViewBindings.findChildViewById(rootView, id);
+      if (separator1 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator2;
+      View separator2 = ViewBindings.findChildViewById(rootView, id);
+      if (separator2 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator3;
+      View separator3 = ViewBindings.findChildViewById(rootView, id);
+      if (separator3 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator4;
+      View separator4 = ViewBindings.findChildViewById(rootView, id);
+      if (separator4 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator5;
+      View separator5 = ViewBindings.findChildViewById(rootView, id);
+      if (separator5 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator6;
+      View separator6 = ViewBindings.findChildViewById(rootView, id);
+      if (separator6 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator7;
+      View separator7 = ViewBindings.findChildViewById(rootView, id);
+      if (separator7 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator8;
+      View separator8 = ViewBindings.findChildViewById(rootView, id);
+      if (separator8 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator9;
+      View separator9 = ViewBindings.findChildViewById(rootView, id);
+      if (separator9 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator10;
+      View separator10 = ViewBindings.findChildViewById(rootView, id);
+      if (separator10 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator11;
+      View separator11 = ViewBindings.findChildViewById(rootView, id);
+      if (separator11 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator12;
+      View separator12 = ViewBindings.findChildViewById(rootView, id);
+      if (separator12 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator13;
+      View separator13 = ViewBindings.findChildViewById(rootView, id);
+      if (separator13 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator14;
+      View separator14 = ViewBindings.findChildViewById(rootView, id);
+      if (separator14 == null) {
+        break missingId;
+      }
+
+      id = R.id.separator15;
+      View separator15 = ViewBindings.findChildViewById(rootView, id);
+      if (separator15 == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.refresh_layout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.label_b;
+      AppCompatTextView labelB = ViewBindings.findChildViewById(rootView, id);
+      if (labelB == null) {
+        break missingId;
+      }
+
+      id = R.id.label_c;
+      AppCompatTextView labelC = ViewBindings.findChildViewById(rootView, id);
+      if (labelC == null) {
+        break missingId;
+      }
+
+      id = R.id.label_d;
+      AppCompatTextView labelD = ViewBindings.findChildViewById(rootView, id);
+      if (labelD == null) {
+        break missingId;
+      }
+
+      id = R.id.unused_label1;
+      AppCompatTextView unusedLabel1 = ViewBindings.findChildViewById(rootView, id);
+      if (unusedLabel1 == null) {
+        break missingId;
+      }
+
+      id = R.id.unused_label2;
+      AppCompatTextView unusedLabel2 = ViewBindings.findChildViewById(rootView, id);
+      if (unusedLabel2 == null) {
+        break missingId;
+      }
+
+      id = R.id.unused_label3;
+      AppCompatTextView unusedLabel3 = ViewBindings.findChildViewById(rootView, id);
+      if (unusedLabel3 == null) {
+        break missingId;
+      }
+
+      id = R.id.label_e;
+      AppCompatTextView labelE = ViewBindings.findChildViewById(rootView, id);
+      if (labelE == null) {
+        break missingId;
+      }
+
+      id = R.id.label_f;
+      AppCompatTextView labelF = ViewBindings.findChildViewById(rootView, id);
+      if (labelF == null) {
+        break missingId;
+      }
+
+      id = R.id.label_g;
+      AppCompatTextView labelG = ViewBindings.findChildViewById(rootView, id);
+      if (labelG == null) {
+        break missingId;
+      }
+
+      id = R.id.label_h;
+      AppCompatTextView labelH = ViewBindings.findChildViewById(rootView, id);
+      if (labelH == null) {
+        break missingId;
+      }
+
+      id = R.id.label_i;
+      AppCompatTextView labelI = ViewBindings.findChildViewById(rootView, id);
+      if (labelI == null) {
+        break missingId;
+      }
+
+      id = R.id.label_j;
+      AppCompatTextView labelJ = ViewBindings.findChildViewById(rootView, id);
+      if (labelJ == null) {
+        break missingId;
+      }
+
+      id = R.id.label_k;
+      AppCompatTextView labelK = ViewBindings.findChildViewById(rootView, id);
+      if (labelK == null) {
+        break missingId;
+      }
+
+      id = R.id.label_l;
+      AppCompatTextView labelL = ViewBindings.findChildViewById(rootView, id);
+      if (labelL == null) {
+        break missingId;
+      }
+
+      id = R.id.label_m;
+      AppCompatTextView labelM = ViewBindings.findChildViewById(rootView, id);
+      if (labelM == null) {
+        break missingId;
+      }
+
+      id = R.id.label_n;
+      AppCompatTextView labelN = ViewBindings.findChildViewById(rootView, id);
+      if (labelN == null) {
+        break missingId;
+      }
+
+      id = R.id.label_o;
+      AppCompatTextView labelO = ViewBindings.findChildViewById(rootView, id);
+      if (labelO == null) {
+        break missingId;
+      }
+
+      id = R.id.unused_label4;
+      AppCompatTextView unusedLabel4 = ViewBindings.findChildViewById(rootView, id);
+      if (unusedLabel4 == null) {
+        break missingId;
+      }
+
+      id = R.id.label_p;
+      AppCompatTextView labelP = ViewBindings.findChildViewById(rootView, id);
+      if (labelP == null) {
+        break missingId;
+      }
+
+      id = R.id.label_q;
+      AppCompatTextView labelQ = ViewBindings.findChildViewById(rootView, id);
+      if (labelQ == null) {
+        break missingId;
+      }
+
+      id = R.id.label_r;
+      AppCompatTextView labelR = ViewBindings.findChildViewById(rootView, id);
+      if (labelR == null) {
+        break missingId;
+      }
+
+      id = R.id.label_s;
+      AppCompatTextView labelS = ViewBindings.findChildViewById(rootView, id);
+      if (labelS == null) {
+        break missingId;
+      }
+
+      id = R.id.label_t;
+      AppCompatTextView labelT = ViewBindings.findChildViewById(rootView, id);
+      if (labelT == null) {
+        break missingId;
+      }
+
+      id = R.id.unused_label5;
+      AppCompatTextView unusedLabel5 = ViewBindings.findChildViewById(rootView, id);
+      if (unusedLabel5 == null) {
+        break missingId;
+      }
+
+      id = R.id.unused_label6;
+      AppCompatTextView unusedLabel6 = ViewBindings.findChildViewById(rootView, id);
+      if (unusedLabel6 == null) {
+        break missingId;
+      }
+
+      id = R.id.label_u;
+      AppCompatTextView labelU = ViewBindings.findChildViewById(rootView, id);
+      if (labelU == null) {
+        break missingId;
+      }
+
+      id = R.id.unused_label7;
+      AppCompatTextView unusedLabel7 = ViewBindings.findChildViewById(rootView, id);
+      if (unusedLabel7 == null) {
+        break missingId;
+      }
+
+      id = R.id.label_v;
+      AppCompatTextView labelV = ViewBindings.findChildViewById(rootView, id);
+      if (labelV == null) {
+        break missingId;
+      }
+
+      id = R.id.label_w;
+      AppCompatTextView labelW = ViewBindings.findChildViewById(rootView, id);
+      if (labelW == null) {
+        break missingId;
+      }
+
+      id = R.id.label_x;
+      AppCompatTextView labelX = ViewBindings.findChildViewById(rootView, id);
+      if (labelX == null) {
+        break missingId;
+      }
+
+      id = R.id.label_y;
+      AppCompatTextView labelY = ViewBindings.findChildViewById(rootView, id);
+      if (labelY == null) {
+        break missingId;
+      }
+
+      id = R.id.label_z;
+      AppCompatTextView labelZ = ViewBindings.findChildViewById(rootView, id);
+      if (labelZ == null) {
+        break missingId;
+      }
+
+      id = R.id.label_a0;
+      AppCompatTextView labelA0 = ViewBindings.findChildViewById(rootView, id);
+      if (labelA0 == null) {
+        break missingId;
+      }
+
+      id = R.id.label_b0;
+      AppCompatTextView labelB0 = ViewBindings.findChildViewById(rootView, id);
+      if (labelB0 == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_appeal_datum_image;
+      RecyclerView rvAppealDatumImage = ViewBindings.findChildViewById(rootView, id);
+      if (rvAppealDatumImage == null) {
+        break missingId;
+      }
+
+      id = R.id.srl_deal_order_info;
+      SmartRefreshLayout srlDealOrderInfo = ViewBindings.findChildViewById(rootView, id);
+      if (srlDealOrderInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.et_appeal_content;
+      AppCompatEditText etAppealContent = ViewBindings.findChildViewById(rootView, id);
+      if (etAppealContent == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_pay_image;
+      AppCompatImageView ivPayImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivPayImage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_order_code;
+      AppCompatTextView tvOrderCode = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderCode == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_buy_user;
+      AppCompatTextView tvBuyUser = ViewBindings.findChildViewById(rootView, id);
+      if (tvBuyUser == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sell_user;
+      AppCompatTextView tvSellUser = ViewBindings.findChildViewById(rootView, id);
+      if (tvSellUser == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_bank_account;
+      AppCompatTextView tvBankAccount = ViewBindings.findChildViewById(rootView, id);
+      if (tvBankAccount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_alipay_account;
+      AppCompatTextView tvAlipayAccount = ViewBindings.findChildViewById(rootView, id);
+      if (tvAlipayAccount == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_order_appeal;
+      AppCompatTextView btnOrderAppeal = ViewBindings.findChildViewById(rootView, id);
+      if (btnOrderAppeal == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_order_submit;
+      AppCompatTextView btnOrderSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnOrderSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.appeal_datum_layout;
+      ConstraintLayout appealDatumLayout = ViewBindings.findChildViewById(rootView, id);
+      if (appealDatumLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.collection_info_layout;
+      ConstraintLayout collectionInfoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (collectionInfoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_complete_time_title;
+      AppCompatTextView tvCompleteTimeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvCompleteTimeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_complete_time;
+      AppCompatTextView tvCompleteTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvCompleteTime == null) {
+        break missingId;
+      }
+
+      id = R.id.line_complete_time;
+      AppCompatTextView lineCompleteTime = ViewBindings.findChildViewById(rootView, id);
+      if (lineCompleteTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pay_image_title;
+      AppCompatTextView tvPayImageTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvPayImageTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_remaining_time_title;
+      AppCompatTextView tvRemainingTimeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvRemainingTimeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_remaining_time_hint;
+      AppCompatTextView tvRemainingTimeHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvRemainingTimeHint == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_remaining_time;
+      AppCompatTextView tvRemainingTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvRemainingTime == null) {
+        break missingId;
+      }
+
+      id = R.id.line_remaining_time;
+      AppCompatTextView lineRemainingTime = ViewBindings.findChildViewById(rootView, id);
+      if (lineRemainingTime == null) {
+        break missingId;
+      }
+
+      return new ActivityMarketDealInfoBinding((ConstraintLayout) rootView, contentLayout, priceText, amountText, bottomLayout, inputEdit, unusedImage, firstImage, secondImage, separator1, separator2, separator3, separator4, separator5, separator6, separator7, separator8, separator9, separator10, separator11, separator12, separator13, separator14, separator15, recyclerView, refreshLayout, titleBar, labelB, labelC, labelD, unusedLabel1, unusedLabel2, unusedLabel3, labelE, labelF, labelG, labelH, labelI, labelJ, labelK, labelL, labelM, labelN, labelO, unusedLabel4, labelP, labelQ, labelR, labelS, labelT, unusedLabel5, unusedLabel6, labelU, unusedLabel7, labelV, labelW, labelX, labelY, labelZ, labelA0, labelB0, rvAppealDatumImage, srlDealOrderInfo, etAppealContent, ivPayImage, tvOrderCode, tvBuyUser, tvSellUser, tvBankAccount, tvAlipayAccount, btnOrderAppeal, btnOrderSubmit, appealDatumLayout, collectionInfoLayout, tvCompleteTimeTitle, tvCompleteTime, lineCompleteTime, tvPayImageTitle, tvRemainingTimeTitle, tvRemainingTimeHint, tvRemainingTime, lineRemainingTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

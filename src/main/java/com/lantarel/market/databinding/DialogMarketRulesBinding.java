@@ -1,5 +1,11 @@
 package com.lantarel.market.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.lantarel.market.R;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.RulesTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Has the same field layout as DialogFlowCellRulesBinding but is a distinct type, so the two
@@ -26,15 +33,25 @@ public final class DialogMarketRulesBinding implements ViewBinding {
     @NonNull
     public final RulesTextView rulesText;
 
+  @NonNull
+  public final AppCompatTextView tvMarketRules;
+
+  @NonNull
+  public final AppCompatImageView btnCloseDialog;
+
     /**
      * Each parameter has its own type, so argument order is checked at compile time. Null is not
      * rejected at runtime.
      */
-    public DialogMarketRulesBinding(@NonNull FrameLayout rootFrame, @NonNull AppCompatImageView closeImage, @NonNull View divider, @NonNull RulesTextView rulesText) {
+    public DialogMarketRulesBinding(@NonNull FrameLayout rootFrame, @NonNull AppCompatImageView closeImage, @NonNull View divider, @NonNull RulesTextView rulesText,
+        @NonNull AppCompatTextView tvMarketRules,
+        @NonNull AppCompatImageView btnCloseDialog) {
         this.rootFrame = rootFrame;
         this.closeImage = closeImage;
         this.divider = divider;
         this.rulesText = rulesText;
+        this.tvMarketRules = tvMarketRules;
+        this.btnCloseDialog = btnCloseDialog;
     }
 
     @Override
@@ -42,4 +59,59 @@ public final class DialogMarketRulesBinding implements ViewBinding {
     public View getRoot() {
         return rootFrame;
     }
+
+  @NonNull
+  public static DialogMarketRulesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogMarketRulesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_market_rules, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogMarketRulesBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.close_image;
+      AppCompatImageView closeImage = ViewBindings.findChildViewById(rootView, id);
+      if (closeImage == null) {
+        break missingId;
+      }
+
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.rules_text;
+      RulesTextView rulesText = ViewBindings.findChildViewById(rootView, id);
+      if (rulesText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_market_rules;
+      AppCompatTextView tvMarketRules = ViewBindings.findChildViewById(rootView, id);
+      if (tvMarketRules == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_close_dialog;
+      AppCompatImageView btnCloseDialog = ViewBindings.findChildViewById(rootView, id);
+      if (btnCloseDialog == null) {
+        break missingId;
+      }
+
+      return new DialogMarketRulesBinding((FrameLayout) rootView, closeImage, divider, rulesText, tvMarketRules, btnCloseDialog);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

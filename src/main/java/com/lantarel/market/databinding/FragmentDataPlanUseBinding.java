@@ -1,5 +1,11 @@
 package com.lantarel.market.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.lantarel.market.R;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,15 +32,25 @@ public final class FragmentDataPlanUseBinding implements ViewBinding {
     @NonNull
     public final SmartRefreshLayout nestedRefreshLayout;
 
+  @NonNull
+  public final RecyclerView rvDataPlanUse;
+
+  @NonNull
+  public final MultiStateView msvDataPlanUse;
+
     /**
      * rootView and nestedRefreshLayout share a type, so a swapped call compiles and makes getRoot
      * return the inner layout.
      */
-    public FragmentDataPlanUseBinding(@NonNull SmartRefreshLayout rootView, @NonNull MultiStateView stateView, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout nestedRefreshLayout) {
+    public FragmentDataPlanUseBinding(@NonNull SmartRefreshLayout rootView, @NonNull MultiStateView stateView, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout nestedRefreshLayout,
+        @NonNull RecyclerView rvDataPlanUse,
+        @NonNull MultiStateView msvDataPlanUse) {
         this.rootView = rootView;
         this.stateView = stateView;
         this.recyclerView = recyclerView;
         this.nestedRefreshLayout = nestedRefreshLayout;
+        this.rvDataPlanUse = rvDataPlanUse;
+        this.msvDataPlanUse = msvDataPlanUse;
     }
 
     @Override
@@ -42,4 +58,59 @@ public final class FragmentDataPlanUseBinding implements ViewBinding {
     public View getRoot() {
         return rootView;
     }
+
+  @NonNull
+  public static FragmentDataPlanUseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentDataPlanUseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_data_plan_use, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentDataPlanUseBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.state_view;
+      MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+      if (stateView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.nested_refresh_layout;
+      SmartRefreshLayout nestedRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (nestedRefreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_data_plan_use;
+      RecyclerView rvDataPlanUse = ViewBindings.findChildViewById(rootView, id);
+      if (rvDataPlanUse == null) {
+        break missingId;
+      }
+
+      id = R.id.msv_data_plan_use;
+      MultiStateView msvDataPlanUse = ViewBindings.findChildViewById(rootView, id);
+      if (msvDataPlanUse == null) {
+        break missingId;
+      }
+
+      return new FragmentDataPlanUseBinding((SmartRefreshLayout) rootView, stateView, recyclerView, nestedRefreshLayout, rvDataPlanUse, msvDataPlanUse);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

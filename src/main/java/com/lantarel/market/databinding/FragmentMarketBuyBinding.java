@@ -10,6 +10,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.market.R;
 
 /**
  * Holds the buy form's views: balance, price and amount inputs, fee and submit, above a
@@ -43,6 +48,61 @@ public final class FragmentMarketBuyBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView feeText;
 
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final AppCompatEditText etBuyNum;
+
+    @NonNull
+    public final AppCompatEditText etBuyPrice;
+
+    @NonNull
+    public final RecyclerView rvBuyOrderList;
+
+    @NonNull
+    public final MultiStateView msvBuyOrderList;
+
+    @NonNull
+    public final AppCompatTextView btnConfirmBuy;
+
+    @NonNull
+    public final AppCompatTextView tvBuySumPrice;
+
+    public FragmentMarketBuyBinding(@NonNull SmartRefreshLayout rootView,
+            @NonNull AppCompatTextView balanceText,
+            @NonNull AppCompatEditText priceEdit,
+            @NonNull AppCompatEditText amountEdit,
+            @NonNull MultiStateView stateView,
+            @NonNull RecyclerView recyclerView,
+            @NonNull SmartRefreshLayout nestedRefreshLayout,
+            @NonNull AppCompatTextView submitText,
+            @NonNull AppCompatTextView feeText,
+            @NonNull SmartRefreshLayout refreshLayout,
+            @NonNull AppCompatEditText etBuyNum,
+            @NonNull AppCompatEditText etBuyPrice,
+            @NonNull RecyclerView rvBuyOrderList,
+            @NonNull MultiStateView msvBuyOrderList,
+            @NonNull AppCompatTextView btnConfirmBuy,
+            @NonNull AppCompatTextView tvBuySumPrice) {
+        this.rootView = rootView;
+        this.balanceText = balanceText;
+        this.priceEdit = priceEdit;
+        this.amountEdit = amountEdit;
+        this.stateView = stateView;
+        this.recyclerView = recyclerView;
+        this.nestedRefreshLayout = nestedRefreshLayout;
+        this.submitText = submitText;
+        this.feeText = feeText;
+        this.refreshLayout = refreshLayout;
+        this.etBuyNum = etBuyNum;
+        this.etBuyPrice = etBuyPrice;
+        this.rvBuyOrderList = rvBuyOrderList;
+        this.msvBuyOrderList = msvBuyOrderList;
+        this.btnConfirmBuy = btnConfirmBuy;
+        this.tvBuySumPrice = tvBuySumPrice;
+    }
+
     /**
      * Several arguments share a type: priceEdit and amountEdit, three AppCompatTextView, and two
      * SmartRefreshLayout. Any swap among them compiles but binds the wrong view, for example
@@ -58,11 +118,133 @@ public final class FragmentMarketBuyBinding implements ViewBinding {
         this.nestedRefreshLayout = nestedRefreshLayout;
         this.submitText = submitText;
         this.feeText = feeText;
+        this.refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
+        this.etBuyNum = ViewBindings.findChildViewById(rootView, R.id.et_buy_num);
+        this.etBuyPrice = ViewBindings.findChildViewById(rootView, R.id.et_buy_price);
+        this.rvBuyOrderList = ViewBindings.findChildViewById(rootView, R.id.rv_buy_order_list);
+        this.msvBuyOrderList = ViewBindings.findChildViewById(rootView, R.id.msv_buy_order_list);
+        this.btnConfirmBuy = ViewBindings.findChildViewById(rootView, R.id.btn_confirm_buy);
+        this.tvBuySumPrice = ViewBindings.findChildViewById(rootView, R.id.tv_buy_sum_price);
     }
 
     @Override
     @NonNull
     public View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static FragmentMarketBuyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentMarketBuyBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_market_buy, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentMarketBuyBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.balance_text;
+            AppCompatTextView balanceText = ViewBindings.findChildViewById(rootView, id);
+            if (balanceText == null) {
+                break missingId;
+            }
+
+            id = R.id.price_edit;
+            AppCompatEditText priceEdit = ViewBindings.findChildViewById(rootView, id);
+            if (priceEdit == null) {
+                break missingId;
+            }
+
+            id = R.id.amount_edit;
+            AppCompatEditText amountEdit = ViewBindings.findChildViewById(rootView, id);
+            if (amountEdit == null) {
+                break missingId;
+            }
+
+            id = R.id.state_view;
+            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+            if (stateView == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.nested_refresh_layout;
+            SmartRefreshLayout nestedRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (nestedRefreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.submit_text;
+            AppCompatTextView submitText = ViewBindings.findChildViewById(rootView, id);
+            if (submitText == null) {
+                break missingId;
+            }
+
+            id = R.id.fee_text;
+            AppCompatTextView feeText = ViewBindings.findChildViewById(rootView, id);
+            if (feeText == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.et_buy_num;
+            AppCompatEditText etBuyNum = ViewBindings.findChildViewById(rootView, id);
+            if (etBuyNum == null) {
+                break missingId;
+            }
+
+            id = R.id.et_buy_price;
+            AppCompatEditText etBuyPrice = ViewBindings.findChildViewById(rootView, id);
+            if (etBuyPrice == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_buy_order_list;
+            RecyclerView rvBuyOrderList = ViewBindings.findChildViewById(rootView, id);
+            if (rvBuyOrderList == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_buy_order_list;
+            MultiStateView msvBuyOrderList = ViewBindings.findChildViewById(rootView, id);
+            if (msvBuyOrderList == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_confirm_buy;
+            AppCompatTextView btnConfirmBuy = ViewBindings.findChildViewById(rootView, id);
+            if (btnConfirmBuy == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_buy_sum_price;
+            AppCompatTextView tvBuySumPrice = ViewBindings.findChildViewById(rootView, id);
+            if (tvBuySumPrice == null) {
+                break missingId;
+            }
+
+            return new FragmentMarketBuyBinding((SmartRefreshLayout) rootView, balanceText, priceEdit, amountEdit, stateView, recyclerView, nestedRefreshLayout, submitText, feeText, refreshLayout, etBuyNum, etBuyPrice, rvBuyOrderList, msvBuyOrderList, btnConfirmBuy, tvBuySumPrice);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,11 @@
 package com.lantarel.market.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.lantarel.market.R;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -25,17 +31,32 @@ public final class FragmentMarketTypeBinding implements ViewBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
+  @NonNull
+  public final RecyclerView rvGenSell;
+
+  @NonNull
+  public final SmartRefreshLayout loadingRefreshLayout;
+
+  @NonNull
+  public final MultiStateView msvGemSell;
+
   /**
    * Assigns all four fields without checking them, so callers must pass non-null views as
    * annotated.
    */
   public FragmentMarketTypeBinding(@NonNull SmartRefreshLayout rootView,
       @NonNull MultiStateView multiStateView, @NonNull RecyclerView recyclerView,
-      @NonNull SmartRefreshLayout refreshLayout) {
+      @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull RecyclerView rvGenSell,
+      @NonNull SmartRefreshLayout loadingRefreshLayout,
+      @NonNull MultiStateView msvGemSell) {
     this.rootView = rootView;
     this.multiStateView = multiStateView;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
+    this.rvGenSell = rvGenSell;
+    this.loadingRefreshLayout = loadingRefreshLayout;
+    this.msvGemSell = msvGemSell;
   }
 
   /**
@@ -45,5 +66,66 @@ public final class FragmentMarketTypeBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentMarketTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMarketTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_market_type, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMarketTypeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.multi_state_view;
+      MultiStateView multiStateView = ViewBindings.findChildViewById(rootView, id);
+      if (multiStateView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.refresh_layout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_gen_sell;
+      RecyclerView rvGenSell = ViewBindings.findChildViewById(rootView, id);
+      if (rvGenSell == null) {
+        break missingId;
+      }
+
+      id = R.id.loading_refresh_layout;
+      SmartRefreshLayout loadingRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (loadingRefreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.msv_gem_sell;
+      MultiStateView msvGemSell = ViewBindings.findChildViewById(rootView, id);
+      if (msvGemSell == null) {
+        break missingId;
+      }
+
+      return new FragmentMarketTypeBinding((SmartRefreshLayout) rootView, multiStateView, recyclerView, refreshLayout, rvGenSell, loadingRefreshLayout, msvGemSell);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -4,14 +4,50 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.market.R;
 
 /**
  * Declares no view fields, so no child of this layout is reachable by name here.
  */
 public final class ItemCreditScoreRecordBinding implements ViewBinding {
   @NonNull
+  private final ConstraintLayout rootView;
+
+  private ItemCreditScoreRecordBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
   @Override
   public View getRoot() {
-    return null;
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCreditScoreRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCreditScoreRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_credit_score_record, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCreditScoreRecordBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemCreditScoreRecordBinding((ConstraintLayout) rootView);
   }
 }

@@ -4,14 +4,50 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.market.R;
 
 /**
  * Declares no view fields, so no child of this layout is reachable by name here.
  */
 public final class ItemSnapUpPlanRecordBinding implements ViewBinding {
   @NonNull
+  private final ConstraintLayout rootView;
+
+  private ItemSnapUpPlanRecordBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
   @Override
   public View getRoot() {
-    return null;
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSnapUpPlanRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSnapUpPlanRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_snap_up_plan_record, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSnapUpPlanRecordBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemSnapUpPlanRecordBinding((ConstraintLayout) rootView);
   }
 }

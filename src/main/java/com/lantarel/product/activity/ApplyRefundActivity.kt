@@ -25,7 +25,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
  * 商品申请退款页
  */
 @Route(path = "/Product/ApplyRefundActivity")
-class ApplyRefundActivity : BaseListActivity<ProductViewModel, ActivityApplyRefundBinding, String?>() {
+class ApplyRefundActivity : BaseListActivity<String?, ActivityApplyRefundBinding, ProductViewModel>() {
 
     private var imageLauncher: ActivityResultLauncher<Intent>? = null
     /**

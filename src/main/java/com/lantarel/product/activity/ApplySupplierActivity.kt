@@ -23,7 +23,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
  * 商品申请供应商页
  */
 @Route(path = "/Product/ApplySupplierActivity")
-class ApplySupplierActivity : BaseVMActivity<ProductViewModel, ActivityApplySupplierBinding>() {
+class ApplySupplierActivity : BaseVMActivity<ActivityApplySupplierBinding, ProductViewModel>() {
 
     private var imagePickerLauncher: ActivityResultLauncher<Intent>? = null
 

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/Product/ConfirmProductActivity")
-class ConfirmProductActivity : BaseListActivity<ActivityConfirmProductBinding, ConfirmProductBean, ProductViewModel>() {
+class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConfirmProductBinding, ProductViewModel>() {
 
     override val titleBarVisible: Boolean = true
 

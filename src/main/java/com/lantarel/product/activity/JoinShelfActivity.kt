@@ -1,5 +1,6 @@
 package com.lantarel.product.activity
 
+import com.lantarel.appCore.network.vm.NoViewModel
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -22,7 +23,7 @@ import product.dialog.CreateShelfDialog
  * dialog animations.
  */
 @Route(path = "/Product/JoinShelfActivity")
-class JoinShelfActivity : BaseListActivity<ActivityJoinShelfBinding, ProductShelfBean>() {
+class JoinShelfActivity : BaseListActivity<ProductShelfBean, ActivityJoinShelfBinding, NoViewModel>() {
 
     private var addProductButton: View? = null
 

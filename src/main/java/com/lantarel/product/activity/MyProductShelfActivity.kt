@@ -27,7 +27,7 @@ import product.dialog.CreateShelfDialog
  * navigates with "/Product/MyProductShelfActivity".
  */
 @Route(path = "/Product/MyProductShelfActivity")
-class MyProductShelfActivity : BaseListActivity<ActivityMyProductShelfBinding, ProductViewModel, ProductShelfBean>() {
+class MyProductShelfActivity : BaseListActivity<ProductShelfBean, ActivityMyProductShelfBinding, ProductViewModel>() {
 
     override fun createAdapter(): BaseQuickAdapter<ProductShelfBean, BaseViewHolder> {
         return object : BaseQuickAdapter<ProductShelfBean, BaseViewHolder>(R.layout.item_my_product_shelf) {

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/Product/ProductConfigActivity")
-class ProductConfigActivity : BaseVMActivity<ProductViewModel, ActivityProductConfigBinding>() {
+class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, ProductViewModel>() {
 
     private var confirmLauncher: ActivityResultLauncher<Intent>? = null
     private var addressLauncher: ActivityResultLauncher<Intent>? = null

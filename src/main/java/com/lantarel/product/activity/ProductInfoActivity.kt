@@ -41,7 +41,7 @@ import product.dialog.DistributionInfoDialog
 import product.dialog.FreightInfoDialog
 
 @Route(path = "/Product/ProductInfoActivity")
-class ProductInfoActivity : BaseListActivity<ProductViewModel, String>() {
+class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding, ProductViewModel>() {
 
     private var isFromShelf: Boolean = false
     private var address: AddressBean? = null

@@ -28,7 +28,7 @@ import app.callback.ProductManageTabBinder
  * restoreState.
  */
 @Route(path = "/Product/ProductManageActivity")
-class ProductManageActivity : BaseVMActivity<ProductViewModel, ActivityProductManageBinding>(){
+class ProductManageActivity : BaseVMActivity<ActivityProductManageBinding, ProductViewModel>(){
     var tabAdapter: CustomFragmentStateAdapter<ProductManageFragment>? = null
     val tabTitles = arrayListOf("销售中", "已售罄", "仓库中")
 

@@ -23,7 +23,7 @@ import app.navigation.navigateActivity as startActivity
 import app.callback.ProductOrderTabBinder
 
 @Route(path = "/Product/ProductOrderActivity")
-class ProductOrderActivity : BaseVMActivity<ProductViewModel, ActivityProductOrderBinding>(){
+class ProductOrderActivity : BaseVMActivity<ActivityProductOrderBinding, ProductViewModel>(){
     var tabAdapter: CustomFragmentStateAdapter<ProductOrderFragment>? = null
     /**
      * Six titles paired by position with the six fragments below. The first page gets a null

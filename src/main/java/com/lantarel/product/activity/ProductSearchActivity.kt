@@ -41,7 +41,7 @@ import app.support.SearchHistory
  * 商品搜索
  */
 @Route(path = "/Product/ProductSearchActivity")
-class ProductSearchActivity : BaseListActivity<ProductViewModel, ActivityProductSearchBinding, OnChainProductBean>() {
+class ProductSearchActivity : BaseListActivity<OnChainProductBean, ActivityProductSearchBinding, ProductViewModel>() {
     /**
      * Comes from the intent and is sent as keyword. The typed text goes in searchText instead.
      */

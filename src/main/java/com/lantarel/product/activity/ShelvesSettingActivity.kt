@@ -33,7 +33,7 @@ import okhttp3.MediaType
  * 店铺管理
  */
 @Route(path = "/Product/ShelvesSettingActivity")
-class ShelvesSettingActivity : BaseVMActivity<ProductViewModel, ActivityShelvesSettingBinding>() {
+class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, ProductViewModel>() {
 
     /**
      * 店铺资料

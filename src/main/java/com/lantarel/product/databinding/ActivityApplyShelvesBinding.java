@@ -1,5 +1,11 @@
 package com.lantarel.product.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.lantarel.product.R;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -145,4 +151,173 @@ public final class ActivityApplyShelvesBinding implements ViewBinding {
     public final View getRoot() {
         return rootView;
     }
+
+  @NonNull
+  public static ActivityApplyShelvesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityApplyShelvesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_apply_shelves, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityApplyShelvesBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_view1;
+      androidx.appcompat.widget.AppCompatTextView textView1 = ViewBindings.findChildViewById(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_view2;
+      androidx.appcompat.widget.AppCompatTextView textView2 = ViewBindings.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_text1;
+      androidx.appcompat.widget.AppCompatEditText editText1 = ViewBindings.findChildViewById(rootView, id);
+      if (editText1 == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_text2;
+      androidx.appcompat.widget.AppCompatEditText editText2 = ViewBindings.findChildViewById(rootView, id);
+      if (editText2 == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_text3;
+      androidx.appcompat.widget.AppCompatEditText editText3 = ViewBindings.findChildViewById(rootView, id);
+      if (editText3 == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_text4;
+      androidx.appcompat.widget.AppCompatEditText editText4 = ViewBindings.findChildViewById(rootView, id);
+      if (editText4 == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_text5;
+      androidx.appcompat.widget.AppCompatEditText editText5 = ViewBindings.findChildViewById(rootView, id);
+      if (editText5 == null) {
+        break missingId;
+      }
+
+      id = R.id.flow_layout;
+      com.lantarel.appCore.ui.flow.FlowLayout flowLayout = ViewBindings.findChildViewById(rootView, id);
+      if (flowLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view1;
+      androidx.appcompat.widget.AppCompatImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view2;
+      androidx.appcompat.widget.AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view3;
+      androidx.appcompat.widget.AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.image_view4;
+      androidx.appcompat.widget.AppCompatImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView4 == null) {
+        break missingId;
+      }
+
+      id = R.id.view1;
+      View view1 = ViewBindings.findChildViewById(rootView, id);
+      if (view1 == null) {
+        break missingId;
+      }
+
+      id = R.id.view2;
+      View view2 = ViewBindings.findChildViewById(rootView, id);
+      if (view2 == null) {
+        break missingId;
+      }
+
+      id = R.id.view3;
+      View view3 = ViewBindings.findChildViewById(rootView, id);
+      if (view3 == null) {
+        break missingId;
+      }
+
+      id = R.id.view4;
+      View view4 = ViewBindings.findChildViewById(rootView, id);
+      if (view4 == null) {
+        break missingId;
+      }
+
+      id = R.id.view5;
+      View view5 = ViewBindings.findChildViewById(rootView, id);
+      if (view5 == null) {
+        break missingId;
+      }
+
+      id = R.id.view6;
+      View view6 = ViewBindings.findChildViewById(rootView, id);
+      if (view6 == null) {
+        break missingId;
+      }
+
+      id = R.id.view7;
+      View view7 = ViewBindings.findChildViewById(rootView, id);
+      if (view7 == null) {
+        break missingId;
+      }
+
+      id = R.id.view8;
+      View view8 = ViewBindings.findChildViewById(rootView, id);
+      if (view8 == null) {
+        break missingId;
+      }
+
+      id = R.id.constraint_layout;
+      androidx.constraintlayout.widget.ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
+      if (constraintLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      com.lantarel.appCore.ui.BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.text_view3;
+      androidx.appcompat.widget.AppCompatTextView textView3 = ViewBindings.findChildViewById(rootView, id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.text_view4;
+      androidx.appcompat.widget.AppCompatTextView textView4 = ViewBindings.findChildViewById(rootView, id);
+      if (textView4 == null) {
+        break missingId;
+      }
+
+      return new ActivityApplyShelvesBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, textView1, textView2, editText1, editText2, editText3, editText4, editText5, flowLayout, imageView1, imageView2, imageView3, imageView4, view1, view2, view3, view4, view5, view6, view7, view8, constraintLayout, titleBar, textView3, textView4);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

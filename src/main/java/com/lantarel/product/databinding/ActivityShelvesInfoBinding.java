@@ -1,5 +1,11 @@
 package com.lantarel.product.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.lantarel.product.R;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,6 +50,12 @@ public final class ActivityShelvesInfoBinding implements ViewBinding {
     @NonNull
     public final ViewPager2 viewPager;
 
+  @NonNull
+  public final ViewPager2 vpShelvesInfo;
+
+  @NonNull
+  public final TabLayout tabShelvesInfo;
+
     /**
      * Eleven arguments in field order. editIcon and deleteIcon share a type, and so do
      * shelfNameText, countText and hintText. A swap within either group compiles and binds the
@@ -60,7 +72,9 @@ public final class ActivityShelvesInfoBinding implements ViewBinding {
             @NonNull BaseTitleBar titleBar,
             @NonNull AppCompatTextView countText,
             @NonNull AppCompatTextView hintText,
-            @NonNull ViewPager2 viewPager
+            @NonNull ViewPager2 viewPager,
+            @NonNull ViewPager2 vpShelvesInfo,
+            @NonNull TabLayout tabShelvesInfo
     ) {
         this.rootLayout = rootLayout;
         this.shelfNameText = shelfNameText;
@@ -73,6 +87,8 @@ public final class ActivityShelvesInfoBinding implements ViewBinding {
         this.countText = countText;
         this.hintText = hintText;
         this.viewPager = viewPager;
+        this.vpShelvesInfo = vpShelvesInfo;
+        this.tabShelvesInfo = tabShelvesInfo;
     }
 
     @NonNull
@@ -80,4 +96,101 @@ public final class ActivityShelvesInfoBinding implements ViewBinding {
     public final View getRoot() {
         return rootLayout;
     }
+
+  @NonNull
+  public static ActivityShelvesInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityShelvesInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_shelves_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityShelvesInfoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.shelf_name_text;
+      AppCompatTextView shelfNameText = ViewBindings.findChildViewById(rootView, id);
+      if (shelfNameText == null) {
+        break missingId;
+      }
+
+      id = R.id.name_input;
+      AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+      if (nameInput == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_flow;
+      FlowLayout tagFlow = ViewBindings.findChildViewById(rootView, id);
+      if (tagFlow == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_icon;
+      AppCompatImageView editIcon = ViewBindings.findChildViewById(rootView, id);
+      if (editIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.delete_icon;
+      AppCompatImageView deleteIcon = ViewBindings.findChildViewById(rootView, id);
+      if (deleteIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.count_text;
+      AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
+      if (countText == null) {
+        break missingId;
+      }
+
+      id = R.id.hint_text;
+      AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
+      if (hintText == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      id = R.id.vp_shelves_info;
+      ViewPager2 vpShelvesInfo = ViewBindings.findChildViewById(rootView, id);
+      if (vpShelvesInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_shelves_info;
+      TabLayout tabShelvesInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tabShelvesInfo == null) {
+        break missingId;
+      }
+
+      return new ActivityShelvesInfoBinding((ConstraintLayout) rootView, shelfNameText, nameInput, tagFlow, editIcon, deleteIcon, tabLayout, titleBar, countText, hintText, viewPager, vpShelvesInfo, tabShelvesInfo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

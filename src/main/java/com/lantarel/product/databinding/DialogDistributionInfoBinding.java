@@ -1,5 +1,11 @@
 package com.lantarel.product.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.lantarel.product.R;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,6 +28,12 @@ public final class DialogDistributionInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView contentText;
 
+  @NonNull
+  public final AppCompatTextView tvDistributionInfo;
+
+  @NonNull
+  public final AppCompatImageView btnCloseDialog;
+
     /**
      * The order is root, close icon, divider, content. divider is a plain View.
      */
@@ -29,12 +41,16 @@ public final class DialogDistributionInfoBinding implements ViewBinding {
             @NonNull ConstraintLayout rootLayout,
             @NonNull AppCompatImageView closeIcon,
             @NonNull View divider,
-            @NonNull AppCompatTextView contentText
+            @NonNull AppCompatTextView contentText,
+            @NonNull AppCompatTextView tvDistributionInfo,
+            @NonNull AppCompatImageView btnCloseDialog
     ) {
         this.rootLayout = rootLayout;
         this.closeIcon = closeIcon;
         this.divider = divider;
         this.contentText = contentText;
+        this.tvDistributionInfo = tvDistributionInfo;
+        this.btnCloseDialog = btnCloseDialog;
     }
 
     @NonNull
@@ -42,4 +58,59 @@ public final class DialogDistributionInfoBinding implements ViewBinding {
     public final View getRoot() {
         return rootLayout;
     }
+
+  @NonNull
+  public static DialogDistributionInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogDistributionInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_distribution_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogDistributionInfoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.close_icon;
+      AppCompatImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, id);
+      if (divider == null) {
+        break missingId;
+      }
+
+      id = R.id.content_text;
+      AppCompatTextView contentText = ViewBindings.findChildViewById(rootView, id);
+      if (contentText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_distribution_info;
+      AppCompatTextView tvDistributionInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvDistributionInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_close_dialog;
+      AppCompatImageView btnCloseDialog = ViewBindings.findChildViewById(rootView, id);
+      if (btnCloseDialog == null) {
+        break missingId;
+      }
+
+      return new DialogDistributionInfoBinding((ConstraintLayout) rootView, closeIcon, divider, contentText, tvDistributionInfo, btnCloseDialog);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

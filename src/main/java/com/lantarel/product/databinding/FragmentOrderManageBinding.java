@@ -1,5 +1,11 @@
 package com.lantarel.product.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.lantarel.product.R;
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,6 +32,12 @@ public final class FragmentOrderManageBinding implements ViewBinding {
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
+  @NonNull
+  public final RecyclerView rvOrderManage;
+
+  @NonNull
+  public final MultiStateView msvOrderManage;
+
     /**
      * Both SmartRefreshLayout arguments type-check in either slot. The first one becomes the root.
      */
@@ -33,12 +45,16 @@ public final class FragmentOrderManageBinding implements ViewBinding {
             @NonNull SmartRefreshLayout rootRefreshLayout,
             @NonNull MultiStateView stateView,
             @NonNull RecyclerView orderList,
-            @NonNull SmartRefreshLayout refreshLayout
+            @NonNull SmartRefreshLayout refreshLayout,
+            @NonNull RecyclerView rvOrderManage,
+            @NonNull MultiStateView msvOrderManage
     ) {
         this.rootRefreshLayout = rootRefreshLayout;
         this.stateView = stateView;
         this.orderList = orderList;
         this.refreshLayout = refreshLayout;
+        this.rvOrderManage = rvOrderManage;
+        this.msvOrderManage = msvOrderManage;
     }
 
     @NonNull
@@ -47,5 +63,58 @@ public final class FragmentOrderManageBinding implements ViewBinding {
         return rootRefreshLayout;
     }
 
+  @NonNull
+  public static FragmentOrderManageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
+  @NonNull
+  public static FragmentOrderManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_order_manage, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentOrderManageBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.state_view;
+      MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+      if (stateView == null) {
+        break missingId;
+      }
+
+      id = R.id.order_list;
+      RecyclerView orderList = ViewBindings.findChildViewById(rootView, id);
+      if (orderList == null) {
+        break missingId;
+      }
+
+      id = R.id.refresh_layout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_order_manage;
+      RecyclerView rvOrderManage = ViewBindings.findChildViewById(rootView, id);
+      if (rvOrderManage == null) {
+        break missingId;
+      }
+
+      id = R.id.msv_order_manage;
+      MultiStateView msvOrderManage = ViewBindings.findChildViewById(rootView, id);
+      if (msvOrderManage == null) {
+        break missingId;
+      }
+
+      return new FragmentOrderManageBinding((SmartRefreshLayout) rootView, stateView, orderList, refreshLayout, rvOrderManage, msvOrderManage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

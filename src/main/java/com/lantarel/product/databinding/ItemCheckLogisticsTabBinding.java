@@ -4,15 +4,51 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.product.R;
 
 /**
  * Binding for the logistics tab item; it exposes no view fields.
  */
 public final class ItemCheckLogisticsTabBinding implements ViewBinding {
 
+  @NonNull
+  private final FrameLayout rootView;
+
+  private ItemCheckLogisticsTabBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public final View getRoot() {
-    return null;
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCheckLogisticsTabBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemCheckLogisticsTabBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_check_logistics_tab, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCheckLogisticsTabBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemCheckLogisticsTabBinding((FrameLayout) rootView);
   }
 }

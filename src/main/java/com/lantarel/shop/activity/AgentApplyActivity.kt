@@ -21,7 +21,7 @@ import com.lantarel.shop.vm.ShopViewModel
  * 代理申请页面，读取传入的申请记录并填充到页面上
  */
 @Route(path = "/Shop/AgentApplyActivity")
-class AgentApplyActivity : BaseVMActivity() {
+class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewModel>() {
 
     private var applyType:AgentApplyEnum = AgentApplyEnum.APPLY_PROVINCE
     private var provinceName = ""

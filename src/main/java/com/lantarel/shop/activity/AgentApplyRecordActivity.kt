@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import callback.ResultObserver
+import app.dispatch2.ObserverDispatcher2 as ResultObserver
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.BaseTitleBar
@@ -26,7 +26,7 @@ import app.shop.request.ShopDetailsObserver
  * on each resume.
  */
 @Route(path = "/Shop/AgentApplyRecordActivity")
-class AgentApplyRecordActivity : BaseListActivity<ActivityAgentApplyRecordBinding, ShopViewModel, AgentApplyRecordBean>() {
+class AgentApplyRecordActivity : BaseListActivity<AgentApplyRecordBean, ActivityAgentApplyRecordBinding, ShopViewModel>() {
 
     override fun createRecyclerView(): RecyclerView = binding.rvAgentApplyRecord
 

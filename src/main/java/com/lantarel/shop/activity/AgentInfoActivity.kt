@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import callback.DataObserver
+import app.dispatch2.ObserverDispatcher3 as DataObserver
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.BaseTitleBar
@@ -23,7 +23,7 @@ import com.lantarel.shop.vm.ShopViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import dispatch.DataDispatcher
+import app.dispatch.ObserverDispatcher3 as DataDispatcher
 import app.error.AppException
 import app.shop.request.AgentShopkeeperFetch
 import app.shop.request.AgentStatisticsTask
@@ -36,7 +36,7 @@ import java.util.Calendar
  * are filled by two separate requests.
  */
 @Route(path = "/Shop/AgentInfoActivity")
-class AgentInfoActivity : BaseListActivity<ActivityAgentInfoBinding, ShopViewModel, AgentInfoBean>() {
+class AgentInfoActivity : BaseListActivity<AgentInfoBean, ActivityAgentInfoBinding, ShopViewModel>() {
 
     override fun createRecyclerView(): RecyclerView = binding.rvAgentData
 

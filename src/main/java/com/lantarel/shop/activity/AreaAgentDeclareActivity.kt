@@ -18,7 +18,7 @@ import app.dispatch2.ChangeObserver
 import app.dispatch2.ObserverDispatcher
 
 @Route(path = "/Shop/AreaAgentDeclareActivity")
-class AreaAgentDeclareActivity : BaseVMActivity<ShopViewModel, ActivityAreaAgentDeclareBinding>() {
+class AreaAgentDeclareActivity : BaseVMActivity<ActivityAreaAgentDeclareBinding, ShopViewModel>() {
     companion object {
         const val UNSET_CODE: Int = 0
     }

@@ -37,7 +37,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  */
 @Route(path = "/Shop/AreaAgentInfoActivity")
 class AreaAgentInfoActivity :
-    BaseListActivity<ActivityAreaAgentInfoBinding, ShopViewModel, AreaAgentBean>() {
+    BaseListActivity<AreaAgentBean, ActivityAreaAgentInfoBinding, ShopViewModel>() {
 
     /**
      * An empty or blank value means the plain agent list is shown instead of search results.

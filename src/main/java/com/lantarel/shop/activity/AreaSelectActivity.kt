@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 @Route(path = "/Shop/AreaSelectActivity")
-class AreaSelectActivity : BaseListActivity<ActivityAreaSelectBinding, ShopViewModel, NetAreaBean>() {
+class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBinding, ShopViewModel>() {
 
     companion object {
         const val rootLevel = 0

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/Shop/ConfirmGroupActivity")
-class ConfirmGroupActivity : BaseVMActivity() {
+class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopViewModel>() {
 
     private var quantity = 1
     private var maxCount: Int = 0
@@ -306,7 +306,7 @@ class ConfirmGroupActivity : BaseVMActivity() {
             payTypeLayout.setOnCheckedChangeListener(ConfirmGroupPayTypeListener(this@ConfirmGroupActivity))
             bindLoginClick(btnJoinGroup) {
                 // A missing product counts as not purchasable.
-                if (product?.isCanBuy != true) {
+                if (product?.isCanBuy() != true) {
                     AppHelper.showToast("拼团暂未开始或已结束，请选购其他商品")
                 } else {
                     val addressId = address?.addressId

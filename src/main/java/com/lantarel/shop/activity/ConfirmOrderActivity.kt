@@ -66,7 +66,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/Shop/ConfirmOrderDeductionActivity")
-class ConfirmOrderActivity : BaseListActivity() {
+class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmOrderBinding, ShopViewModel>() {
 
     var openMall: Boolean = false
 

@@ -58,7 +58,7 @@ import dialog.DialogBuilder
 import app.navigation.navigateAppCompat
 
 @Route(path = "/Shop/ConfirmOrderActivity")
-class ConfirmOrderNewActivity : BaseListActivity<ActivityConfirmOrderNewBinding, ShopViewModel, ConfirmOrderBean>() {
+class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmOrderNewBinding, ShopViewModel>() {
 
     private var mallOpen = false
     private var hasFreight = false
@@ -228,7 +228,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ActivityConfirmOrderNewBinding,
                     }
                 }
                 val priceText = primaryPrice?.let { price ->
-                    if (price.isRmbPayType) {
+                    if (price.isRmbPayType()) {
                         SpannableString("¥${price.priceStr ?: "0.00"}").apply {
                             // Index 0 is the "¥" sign, which is shrunk to 80%. The digits after it
                             // are bold.

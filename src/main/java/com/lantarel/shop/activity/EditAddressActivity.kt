@@ -17,7 +17,7 @@ import com.lantarel.shop.vm.ShopViewModel
 import app.navigation.navigateAppCompat
 
 @Route(path = "/Shop/EditAddressActivity")
-class EditAddressActivity : BaseVMActivity() {
+class EditAddressActivity : BaseVMActivity<ActivityEditAddressBinding, ShopViewModel>() {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -44,7 +44,7 @@ class EditAddressActivity : BaseVMActivity() {
         binding.etPhone.setText(address?.recipientMobile ?: "")
         binding.tvArea.setText(address?.zone ?: "")
         binding.etAddress.setText(address?.address ?: "")
-        binding.checkBoxView.isChecked = address?.isDefaultAddress ?: false
+        binding.checkBoxView.isChecked = address?.isDefaultAddress() ?: false
 
         // 添加新地址时空置默认地址勾选项
         if (address == null) {

@@ -21,7 +21,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
  * 修改商家基础信息
  */
 @Route(path = "/Shop/EditMerchantBasicInfoActivity")
-class EditMerchantBasicInfoActivity : BaseVMActivity<ShopViewModel, ActivityEditMerchantBasicInfoBinding>() {
+class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicInfoBinding, ShopViewModel>() {
 
     // 新商家信息提交,申请商家
     private var applyMerchant = MerchantApplyEnum.APPLY_MERCHANT

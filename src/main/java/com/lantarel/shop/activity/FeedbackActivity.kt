@@ -13,7 +13,7 @@ import com.lantarel.shop.vm.ShopViewModel
  * 反馈页面
  */
 @Route(path = "/Shop/FeedbackActivity")
-class FeedbackActivity : BaseVMActivity<ShopViewModel, ActivityFeedbackBinding>() {
+class FeedbackActivity : BaseVMActivity<ActivityFeedbackBinding, ShopViewModel>() {
 
     override fun createBinding(): ActivityFeedbackBinding =
         ActivityFeedbackBinding.inflate(layoutInflater)

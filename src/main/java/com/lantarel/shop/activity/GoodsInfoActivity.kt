@@ -37,7 +37,7 @@ import app.shop.request.DeleteUserCollectCoroutine
 import app.shop.request.ShopDataObserver
 
 @Route(path = "/Shop/GoodsInfoActivity")
-class GoodsInfoActivity : BaseListActivity<ShopViewModel, ActivityGoodsInfoBinding, String>() {
+class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, ShopViewModel>() {
 
     // 是否已收藏
     private var collected = false

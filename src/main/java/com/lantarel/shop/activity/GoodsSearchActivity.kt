@@ -28,7 +28,7 @@ import app.support.SearchHistory
 import app.pay.listener.SearchKeywordAdapter
 
 @Route(path = "/Shop/GoodsSearchActivity")
-class GoodsSearchActivity : BaseListActivity<ActivityGoodsSearchBinding, ProductBean, ShopViewModel>() {
+class GoodsSearchActivity : BaseListActivity<ProductBean, ActivityGoodsSearchBinding, ShopViewModel>() {
 
     /**商铺代码**/
     private var merchantNum: String = ""

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/Shop/GoodsTypeInfoActivity")
-class GoodsTypeInfoActivity : BaseListActivity<ActivityGoodsTypeInfoBinding, ShopViewModel, ProductBean>() {
+class GoodsTypeInfoActivity : BaseListActivity<ProductBean, ActivityGoodsTypeInfoBinding, ShopViewModel>() {
 
     //是否是特殊分类
     var isSpecialType = false

@@ -30,7 +30,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 @Route(path = "/Shop/GroupBuyProductActivity")
-class GroupBuyProductActivity : BaseVMActivity() {
+class GroupBuyProductActivity : BaseVMActivity<ActivityGroupBuyProductBinding, ShopViewModel>() {
     private var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
     /**
      * Titles pair with pages by position, so this order must match the fragments passed to

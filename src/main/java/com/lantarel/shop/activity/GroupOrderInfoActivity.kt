@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
 
 @Route(path = "/Shop/GroupOrderInfoActivity")
 class GroupOrderInfoActivity :
-    BaseVMActivity<ShopViewModel, ActivityGroupOrderInfoBinding>() {
+    BaseVMActivity<ActivityGroupOrderInfoBinding, ShopViewModel>() {
 
     private var countdownDisposable: Disposable? = null
     private var orderNo = ""

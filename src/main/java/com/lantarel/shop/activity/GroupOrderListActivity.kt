@@ -1,5 +1,6 @@
 package com.lantarel.shop.activity
 
+import com.lantarel.appCore.network.vm.NoViewModel
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import app.pay.listener.GroupOrderTabBinder
@@ -12,7 +13,7 @@ import com.lantarel.shop.databinding.ActivityGroupOrderListBinding
 import com.lantarel.shop.fragment.GroupOrderFragment
 
 @Route(path = "/Shop/GroupOrderListActivity")
-class GroupOrderListActivity : BaseVMActivity() {
+class GroupOrderListActivity : BaseVMActivity<ActivityGroupOrderListBinding, NoViewModel>() {
     /**
      * Tabs and pages pair by position, so this order must match the fragments built in initData.
      */

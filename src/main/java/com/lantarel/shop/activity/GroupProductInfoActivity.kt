@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
  */
 @Route(path = "/Shop/GroupProductInfoActivity")
 class GroupProductInfoActivity :
-    BaseListActivity<ActivityGroupProductInfoBinding, ShopViewModel, String>() {
+    BaseListActivity<String, ActivityGroupProductInfoBinding, ShopViewModel>() {
     companion object {
         const val DEFAULT_FLAG2 = 0
     }
@@ -151,7 +151,7 @@ class GroupProductInfoActivity :
         //去拼团按钮点击
         binding.btnBuy.clickThrottled {
             // Also false before the product has loaded, so an early tap shows the toast.
-            if (product?.isCanBuy == true) {
+            if (product?.isCanBuy() == true) {
                 NavigationHelper.navigate(
                     this, "/Shop/ConfirmGroupActivity",
                     "com.lantarel.appCore.constant_1" to productNum
@@ -264,7 +264,7 @@ class GroupProductInfoActivity :
         // product can be bought.
         if (text.isNullOrBlank()) {
             text = "暂未开启拼团"
-        } else if (product?.isCanBuy == true) {
+        } else if (product?.isCanBuy() == true) {
             text = "剩余 $text"
         }
         binding.tvSurplusTime.text = text

@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 商家/店铺申请页面
  */
 @Route(path = "/Shop/MerchantApplyActivity")
-class MerchantApplyActivity : BaseVMActivity<ShopViewModel, ActivityMerchantApplyBinding>() {
+class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopViewModel>() {
 
     var applyType = MerchantApplyEnum.APPLY_MERCHANT
     var extraId = ""

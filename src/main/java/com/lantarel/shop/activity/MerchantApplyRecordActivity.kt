@@ -20,7 +20,7 @@ import app.pay.listener.ExtractorBannerAdapter
 
 @Route(path = "/Shop/MerchantApplyRecordActivity")
 class MerchantApplyRecordActivity :
-    BaseListActivity<ActivityMerchantApplyRecordBinding, ShopViewModel, MerchantInfoBean>() {
+    BaseListActivity<MerchantInfoBean, ActivityMerchantApplyRecordBinding, ShopViewModel>() {
     /**创建ViewBinding*/
     override fun createBinding() = ActivityMerchantApplyRecordBinding.inflate(layoutInflater)
 
@@ -47,8 +47,8 @@ class MerchantApplyRecordActivity :
                     .setText(R.id.tv_status, item.statusText)
                     .setTextColor(R.id.tv_status, item.statusTextColor)
                     .setText(R.id.tv_reject_remark, "原因：${item.rejectRemark}")
-                    .setGone(R.id.tv_reject_remark, !item.isRejectApply)
-                    .setGone(R.id.btn_reapply, !item.isRejectApply)
+                    .setGone(R.id.tv_reject_remark, !item.isRejectApply())
+                    .setGone(R.id.btn_reapply, !item.isRejectApply())
             }
         }
     }

@@ -10,6 +10,7 @@ import android.webkit.WebStorage
 import androidx.activity.result.ActivityResultLauncher
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.network.vm.NoViewModel
 import com.lantarel.appCore.utils.getAppContext
 import com.lantarel.appCore.utils.setTitleBarListener
 import com.lantarel.shop.databinding.ActivityMerchantApplyWebBinding
@@ -24,7 +25,7 @@ import app.user.UserCache
  * 银盛商户入驻
  */
 @Route(path = "/Shop/MerchantApplyWebActivity")
-class MerchantApplyWebActivity : BaseVMActivity<ActivityMerchantApplyWebBinding>() {
+class MerchantApplyWebActivity : BaseVMActivity<ActivityMerchantApplyWebBinding, NoViewModel>() {
     private var mode = 0 //0=个人  1=企业
     private val enterpriseMode = 1
     private val homeUrl: String = "https://ysf.ysfpayment.com/dist/#/"

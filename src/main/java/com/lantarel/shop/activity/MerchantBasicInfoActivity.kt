@@ -30,7 +30,7 @@ import app.navigation.navigateActivity
  * "com.lantarel.appCore.constant_1" string extra, which initData reads.
  */
 @Route(path = "/Shop/MerchantBasicInfoActivity")
-class MerchantBasicInfoActivity : BaseListActivity<ActivityMerchantBasicInfoBinding, ShopViewModel, OnChainProductBean>() {
+class MerchantBasicInfoActivity : BaseListActivity<OnChainProductBean, ActivityMerchantBasicInfoBinding, ShopViewModel>() {
 
     /** 商户id */
     var merchantId = ""

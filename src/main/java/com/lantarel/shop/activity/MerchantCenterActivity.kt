@@ -41,7 +41,7 @@ import app.navigation.navigateActivity
  * Opened through the router by this path. No extras are read here.
  */
 @Route(path = "/Shop/MerchantCenterActivity")
-class MerchantCenterActivity : BaseListActivity<ActivityMerchantCenterBinding, ShopViewModel, MerchantProduct>() {
+class MerchantCenterActivity : BaseListActivity<MerchantProduct, ActivityMerchantCenterBinding, ShopViewModel>() {
 
     /** 商店名称 */
     var storeName = ""
@@ -66,8 +66,8 @@ class MerchantCenterActivity : BaseListActivity<ActivityMerchantCenterBinding, S
                 addChildClickViewIds(R.id.btn_gone_goods, R.id.btn_recommend_goods, R.id.btn_cancel_recommend_goods, R.id.btn_show_goods)
             }
             override fun convert(holder: BaseViewHolder, item: MerchantProduct) {
-                val isHotGoods = item.isHotGoods
-                val isShowGoods = item.isShowGoods
+                val isHotGoods = item.isHotGoods()
+                val isShowGoods = item.isShowGoods()
                 // 1.商品价格
                 val productPrice = item.priceStr
                 val priceSpanStr = SpannableString("¥".plus(productPrice))

@@ -20,7 +20,7 @@ import app.dispatch2.ObserverDispatcher
 import app.pay.listener.OrderItemClickHandler
 
 @Route(path = "/Shop/MerchantContactWayActivity")
-class MerchantContactWayActivity : BaseListActivity() {
+class MerchantContactWayActivity : BaseListActivity<ContactWayBean, ActivityMerchantContactWayBinding, ShopViewModel>() {
 
     @JvmField
     var merchantId = ""

@@ -51,7 +51,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  */
 @Route(path = "/Shop/MerchantGoodsActivity")
 class MerchantGoodsActivity :
-    BaseListActivity<OnChainProductBean, BaseViewHolder, ActivityMerchantGoodsBinding, ShopViewModel>() {
+    BaseListActivity<OnChainProductBean, ActivityMerchantGoodsBinding, ShopViewModel>() {
 
     var isNewFilter: Boolean = false
     var isSalesFilter: Boolean = false

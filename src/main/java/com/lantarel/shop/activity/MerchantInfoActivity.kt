@@ -29,7 +29,7 @@ import app.pay.listener.MerchantInfoSubmitAction
  * 商户信息详情页
  */
 @Route(path = "/Shop/MerchantInfoActivity")
-class MerchantInfoActivity : BaseListActivity<ActivityMerchantInfoBinding, MerchantCommentBean, ShopViewModel>() {
+class MerchantInfoActivity : BaseListActivity<MerchantCommentBean, ActivityMerchantInfoBinding, ShopViewModel>() {
     /**
      * 商户编号
      */

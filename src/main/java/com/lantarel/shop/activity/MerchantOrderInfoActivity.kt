@@ -16,7 +16,7 @@ import app.shop.request.MerchantDataHandler
 import app.shop.request.MerchantOrderByNumCoroutine
 
 @Route(path = "/Shop/MerchantOrderInfoActivity")
-class MerchantOrderInfoActivity : BaseVMActivity<ShopViewModel, ActivityMerchantOrderInfoBinding>() {
+class MerchantOrderInfoActivity : BaseVMActivity<ActivityMerchantOrderInfoBinding, ShopViewModel>() {
 
 	var orderNum: String = ""
 

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  *
  */
 @Route(path = "/Shop/MerchantOrderSearchActivity")
-class MerchantOrderSearchActivity : BaseListActivity() {
+class MerchantOrderSearchActivity : BaseListActivity<OrderInfoBean, ActivityMerchantOrderSearchBinding, ShopViewModel>() {
 
     //订单编号
     var orderNumber = ""
@@ -45,13 +45,13 @@ class MerchantOrderSearchActivity : BaseListActivity() {
      * 绑定事件监听
      */
     override fun setupListeners() {
-        getBinding<ActivityMerchantOrderSearchBinding>().ivBack.clickThrottled {
+        binding.ivBack.clickThrottled {
             onBackPressed()
         }
-        getBinding<ActivityMerchantOrderSearchBinding>().btnCleanEdit.clickThrottled {
-            getBinding<ActivityMerchantOrderSearchBinding>().etMerchantOrder.setText("")
+        binding.btnCleanEdit.clickThrottled {
+            binding.etMerchantOrder.setText("")
         }
-        getBinding<ActivityMerchantOrderSearchBinding>().btnSearch.clickThrottled {
+        binding.btnSearch.clickThrottled {
             reload()
         }
         // Tapping a row or any of its child views both open the same order detail.
@@ -61,17 +61,17 @@ class MerchantOrderSearchActivity : BaseListActivity() {
         adapter?.setOnItemChildClickListener { _, _, position ->
             openOrderDetail(position)
         }
-        getBinding<ActivityMerchantOrderSearchBinding>().etMerchantOrder.doOnTextChanged { text, _, _, _ ->
+        binding.etMerchantOrder.doOnTextChanged { text, _, _, _ ->
             orderNumber = text.toString()
             // The clear button is shown only while the field holds non-blank text; visibility is
             // changed only when it differs, and INVISIBLE keeps its layout space.
             if (orderNumber.isBlank()) {
-                if (!getBinding<ActivityMerchantOrderSearchBinding>().btnCleanEdit.isInvisible) {
-                    getBinding<ActivityMerchantOrderSearchBinding>().btnCleanEdit.visibility = View.INVISIBLE
+                if (!binding.btnCleanEdit.isInvisible) {
+                    binding.btnCleanEdit.visibility = View.INVISIBLE
                 }
             } else {
-                if (getBinding<ActivityMerchantOrderSearchBinding>().btnCleanEdit.isInvisible) {
-                    getBinding<ActivityMerchantOrderSearchBinding>().btnCleanEdit.visibility = View.VISIBLE
+                if (binding.btnCleanEdit.isInvisible) {
+                    binding.btnCleanEdit.visibility = View.VISIBLE
                 }
             }
         }
@@ -99,25 +99,25 @@ class MerchantOrderSearchActivity : BaseListActivity() {
         // A blank order number sends no request: the list area is hidden and an empty result with
         // no further pages is reported.
         if (orderNumber.isBlank()) {
-            if (getBinding<ActivityMerchantOrderSearchBinding>().srlMerchantOrderSearch.isVisible) {
-                getBinding<ActivityMerchantOrderSearchBinding>().srlMerchantOrderSearch.visibility = View.GONE
+            if (binding.srlMerchantOrderSearch.isVisible) {
+                binding.srlMerchantOrderSearch.visibility = View.GONE
             }
             onDataLoaded(null, false)
             return
         }
         // Shown again on every non-blank search, since a previous blank search may have hidden it.
-        getBinding<ActivityMerchantOrderSearchBinding>().srlMerchantOrderSearch.visibility = View.VISIBLE
+        binding.srlMerchantOrderSearch.visibility = View.VISIBLE
         val viewModel = getViewModel<ShopViewModel>()
         // 按订单编号查询，每页 20 条
         viewModel.launch(MerchantOrderByNumCoroutine(orderNumber, page, 20, null), MerchantDataHandler(viewModel))
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return getBinding<ActivityMerchantOrderSearchBinding>().rvMerchantOrderSearch
+        return binding.rvMerchantOrderSearch
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return getBinding<ActivityMerchantOrderSearchBinding>().srlMerchantOrderSearch
+        return binding.srlMerchantOrderSearch
     }
 
     override fun createAdapter(): BaseQuickAdapter<OrderInfoBean, BaseViewHolder> {
@@ -125,7 +125,7 @@ class MerchantOrderSearchActivity : BaseListActivity() {
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return getBinding<ActivityMerchantOrderSearchBinding>().msvMerchantOrderSearch
+        return binding.msvMerchantOrderSearch
     }
 
     /**

@@ -22,7 +22,7 @@ import app.pay.listener.MerchantPayPasswordHandler
  *
  */
 @Route(path = "/Shop/MerchantPayActivity")
-class MerchantPayActivity : BaseVMActivity() {
+class MerchantPayActivity : BaseVMActivity<ActivityMerchantPayBinding, ShopViewModel>() {
 
     //付款金额
     var payAmount = ""
@@ -38,18 +38,18 @@ class MerchantPayActivity : BaseVMActivity() {
     }
 
     override fun setupListeners() {
-        AppHelper.initTitleBar(getBinding<ActivityMerchantPayBinding>().titleBar, this, null)
-        getBinding<ActivityMerchantPayBinding>().etNum.doOnTextChanged { text, _, _, _ ->
+        AppHelper.initTitleBar(binding.titleBar, this, null)
+        binding.etNum.doOnTextChanged { text, _, _, _ ->
             val amount = text.toString()
             // The summary shows the raw input as typed, e.g. "5" shows ¥5元; only a blank field
             // shows ¥0.00元.
-            getBinding<ActivityMerchantPayBinding>().tvSumNum.text =
+            binding.tvSumNum.text =
                 if (amount.isBlank()) "¥0.00元" else "¥${amount}元"
         }
-        getBinding<ActivityMerchantPayBinding>().rgUserAssets.setOnCheckedChangeListener(
+        binding.rgUserAssets.setOnCheckedChangeListener(
             MerchantPayCheckedListener(this)
         )
-        getBinding<ActivityMerchantPayBinding>().btnPay.clickThrottled {
+        binding.btnPay.clickThrottled {
             // Checked before the amount, so a blank merchant account blocks payment even when an
             // amount is entered.
             if (merchantAccount.isBlank()) {
@@ -57,7 +57,7 @@ class MerchantPayActivity : BaseVMActivity() {
                 return@clickThrottled
             }
             // The amount is read from the field at click time, not from the text-change listener.
-            payAmount = AppHelper.text(getBinding<ActivityMerchantPayBinding>().etNum)
+            payAmount = AppHelper.text(binding.etNum)
             if (payAmount.isBlank()) {
                 AppHelper.toast("请输入转账数量")
                 return@clickThrottled
@@ -70,7 +70,7 @@ class MerchantPayActivity : BaseVMActivity() {
 
     override fun restoreState(savedInstanceState: Bundle?) {
         // Allows digits with an optional decimal point, but no sign.
-        getBinding<ActivityMerchantPayBinding>().etNum.inputType =
+        binding.etNum.inputType =
             InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         // A missing extra leaves merchantId as an empty string, which is still passed to
         // requestQueryShopDetail.

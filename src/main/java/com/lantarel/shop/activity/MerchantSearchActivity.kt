@@ -27,7 +27,7 @@ import app.navigation.navigateActivity
  */
 @Route(path = "/Shop/MerchantSearchActivity")
 class MerchantSearchActivity :
-    BaseListActivity<MerchantInfoBean, ShopViewModel, ActivityMerchantSearchBinding>() {
+    BaseListActivity<MerchantInfoBean, ActivityMerchantSearchBinding, ShopViewModel>() {
 
     private var hotSearchAdapter: SearchHistoryAdapter? = null
 

@@ -15,7 +15,7 @@ import app.navigation.navigateActivity
  * 商家管理
  */
 @Route(path = "/Shop/MerchantSettingActivity")
-class MerchantSettingActivity : BaseVMActivity<ShopViewModel, ActivityMerchantSettingBinding>() {
+class MerchantSettingActivity : BaseVMActivity<ActivityMerchantSettingBinding, ShopViewModel>() {
 
     /**
      * 商家申请类型

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  * 商家分类
  */
 @Route(path = "/Shop/MerchantTypeListActivity")
-class MerchantTypeListActivity : BaseVMActivity<ShopViewModel, ActivityMerchantTypeListBinding>() {
+class MerchantTypeListActivity : BaseVMActivity<ActivityMerchantTypeListBinding, ShopViewModel>() {
 
     /**
      * ViewPager 适配器

@@ -14,7 +14,7 @@ import com.lantarel.shop.vm.ShopViewModel
 import app.navigation.navigateActivity
 
 @Route(path = "/Shop/MyStoreActivity")
-class MyStoreActivity : BaseVMActivity<ShopViewModel, ActivityMyStoreBinding>() {
+class MyStoreActivity : BaseVMActivity<ActivityMyStoreBinding, ShopViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0

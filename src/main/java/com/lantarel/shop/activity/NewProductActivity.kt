@@ -30,7 +30,7 @@ import app.navigation.navigateActivity
  * 预售区信息
  */
 @Route(path = "/Shop/NewProductActivity")
-class NewProductActivity : BaseListActivity<ShopViewModel, ActivityNewProductBinding, ProductBean>() {
+class NewProductActivity : BaseListActivity<ProductBean, ActivityNewProductBinding, ShopViewModel>() {
 
     companion object {
         const val DEFAULT_POSITION = 0

@@ -30,7 +30,7 @@ import com.tencent.mmkv.MMKV
  * 门店
  */
 @Route(path = "/Shop/OfflineStoresActivity")
-class OfflineStoresActivity : BaseListActivity() {
+class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, ActivityOfflineStoresBinding, ShopViewModel>() {
 
 
     companion object {

@@ -25,7 +25,7 @@ import java.util.Locale
 
 @Route(path = "/Shop/OfflineStoresRecordActivity")
 class OfflineStoresRecordActivity :
-    BaseListActivity<ActivityOfflineStoresRecordBinding, ShopViewModel, OfflineStoresRecordBean>() {
+    BaseListActivity<OfflineStoresRecordBean, ActivityOfflineStoresRecordBinding, ShopViewModel>() {
     override fun createBinding() = ActivityOfflineStoresRecordBinding.inflate(layoutInflater)
 
     // 标记变量

@@ -1,5 +1,6 @@
 package com.lantarel.shop.activity
 
+import com.lantarel.appCore.network.vm.NoViewModel
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -17,7 +18,7 @@ import app.pay.listener.OrderTabBinder
  * source.
  */
 @Route(path = "/Shop/OrderRecordActivity")
-class OrderRecordActivity : BaseVMActivity() {
+class OrderRecordActivity : BaseVMActivity<ActivityOrderRecordBinding, NoViewModel>() {
 
     private var startPosition: Int = 0
 

@@ -1,5 +1,6 @@
 package com.lantarel.shop.activity
 
+import com.lantarel.appCore.network.vm.NoViewModel
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -10,7 +11,7 @@ import com.lantarel.shop.databinding.ActivityPayResultBinding
 import app.navigation.navigateActivity
 
 @Route(path = "/Shop/PayResultActivity")
-class PayResultActivity : BaseVMActivity() {
+class PayResultActivity : BaseVMActivity<ActivityPayResultBinding, NoViewModel>() {
 
     private var orderId: String = ""
 

@@ -132,7 +132,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
         // own priceStr.
         if (price == null) {
             binding.tvPrice.text = "¥$mainPrice"
-        } else if (price.isRmbPayType) {
+        } else if (price.isRmbPayType()) {
             binding.tvPrice.text = "¥${price.priceStr}"
         } else {
             // Null parts become empty strings, so the span ranges below always fit inside the

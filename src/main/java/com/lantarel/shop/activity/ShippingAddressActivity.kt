@@ -27,7 +27,7 @@ import app.shop.request.UserAllAddressCoroutine
  * Address list. In select mode it marks which address is currently chosen.
  */
 @Route(path = "/Shop/ShippingAddressActivity")
-class ShippingAddressActivity : BaseListActivity() {
+class ShippingAddressActivity : BaseListActivity<AddressBean, ActivityShippingAddressBinding, ShopViewModel>() {
 
     private var selectMode = false
 
@@ -57,7 +57,7 @@ class ShippingAddressActivity : BaseListActivity() {
                     .setText(R.id.tv_phone, item.recipientMobile)
                     .setText(R.id.tv_pay_user_info, item.payUserText)
                     .setText(R.id.tv_address, item.addressText)
-                    .setImageResource(R.id.iv_check_box, if (item.isDefaultAddress) R.mipmap.icon_cb_circle_checked else R.mipmap.icon_cb_circle_not_checked)
+                    .setImageResource(R.id.iv_check_box, if (item.isDefaultAddress()) R.mipmap.icon_cb_circle_checked else R.mipmap.icon_cb_circle_not_checked)
                     .setGone(R.id.iv_use, !selectMode || selectedAddressId != item.addressId)
                     .setGone(R.id.btn_use, !selectMode || selectedAddressId == item.addressId)
             }

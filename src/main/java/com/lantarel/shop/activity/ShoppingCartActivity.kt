@@ -1,5 +1,6 @@
 package com.lantarel.shop.activity
 
+import com.lantarel.appCore.network.vm.NoViewModel
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -14,7 +15,7 @@ import com.lantarel.shop.fragment.ShoppingCartMallFragment
 import app.pay.listener.ShoppingCartTabBinder
 
 @Route(path = "/Shop/ShoppingCartActivity")
-class ShoppingCartActivity : BaseVMActivity() {
+class ShoppingCartActivity : BaseVMActivity<ActivityShoppingCartBinding, NoViewModel>() {
 
     /**
      * One tab, so offscreenPageLimit is 1.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import b6.a_2
+import com.stx.xhb.androidx.transformers.Transformer
 import app.callback.ItemClickDispatcher
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
@@ -27,7 +27,7 @@ import app.shop.request.BeanDataForwarder
 import app.shop.request.StoreApplyRecordCall
 
 @Route(path = "/Shop/StoreApplyRecordActivity")
-class StoreApplyRecordActivity : BaseListActivity<ActivityStoreApplyRecordBinding, ShopViewModel, StoreApplyRecordBean>() {
+class StoreApplyRecordActivity : BaseListActivity<StoreApplyRecordBean, ActivityStoreApplyRecordBinding, ShopViewModel>() {
     /**
      * Holds one default image, so the size check in restoreState always takes the second branch
      * unless more banners are added.
@@ -62,7 +62,7 @@ class StoreApplyRecordActivity : BaseListActivity<ActivityStoreApplyRecordBindin
         super.restoreState(savedInstanceState)
         binding.myBanner.B = MixedBannerBundleAdapter(0)
         binding.myBanner.setHandLoop(true)
-        binding.myBanner.setPageTransformer(a_2.Accordion)
+        binding.myBanner.setPageTransformer(Transformer.Accordion)
         binding.myBanner.setBannerData(banners)
         // Chooses between two banner modes depending on whether there is more than one banner.
         if (banners.size>1){

@@ -10,7 +10,7 @@ private class TradingOrderAction(private val activity: TradingInfoActivity) : ((
     override fun invoke() {
         // A null orderInfo or a null isWaitingDelivery counts as not waiting and falls through to
         // requestOrderAction.
-        val isWaiting = activity.orderInfo?.isWaitingDelivery == true
+        val isWaiting = activity.orderInfo?.isWaitingDelivery() == true
         if (isWaiting) {
             val model = activity.viewModel as ShopViewModel
             model.launchRequest(CancelOrderTask(activity.orderNumber, null), CancelOrderCallback(model))

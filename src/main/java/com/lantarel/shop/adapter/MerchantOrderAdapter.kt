@@ -27,9 +27,9 @@ class MerchantOrderAdapter(val activity: Activity?) :
 
     override fun convert(holder: BaseViewHolder, item: OrderInfoBean) {
         // Waiting-delivery wins over apply-cancel. Any other order shows "查看".
-        val btnShippedText = if (item.isWaitingDelivery){
+        val btnShippedText = if (item.isWaitingDelivery()){
             "确认发货"
-        }else if (item.isApplyCancel){
+        }else if (item.isApplyCancel()){
             "审核"
         }else{
             "查看"

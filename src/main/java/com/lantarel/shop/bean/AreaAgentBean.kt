@@ -35,15 +35,15 @@ data class AreaAgentBean(
         return "已申报"
     }
 
-    fun getStateTextColorResId(): Int {
+    val stateTextColorResId: Int get() {
         return R.color.text_content_color
     }
 
-    fun getOperateBtnText(): String {
+    val operateBtnText: String get() {
         return "查看"
     }
 
-    fun getOperateBtnTextColor(): Int {
+    val operateBtnTextColor: Int get() {
         // This returns an ARGB colour int, not a resource id like getStateTextColorResId.
         return Color.parseColor("#0092FF")
     }

@@ -17,7 +17,7 @@ data class AreaAgentCollectBean(
     /**
      * 根据[AreaAgentCollectBean.isqualified]返回
      */
-    fun getAssessmentResultText(): String {
+    val assessmentResultText: String get() {
         // Null or blank gives "--". Only the exact string "1" passes; any other value, such as "
         // 1", fails.
         return if (isqualified.isNullOrBlank()) {

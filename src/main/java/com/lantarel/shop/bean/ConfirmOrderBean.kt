@@ -30,20 +30,20 @@ data class ConfirmOrderBean(
         }
     }
 
-    fun getMallZoneType(): MallZoneEnum {
+    val mallZoneType: MallZoneEnum get() {
         return MallZoneEnum.getMallZoneEnumByType(productType, productTypeSub)
     }
 
-    fun getOrderSource(): String {
+    val orderSource: String get() {
         // XFHB and HOT zones map to their own source name; every other zone falls back to DB.
-        return when (getMallZoneType()) {
+        return when (mallZoneType) {
             MallZoneEnum.XFHB_GOODS -> OrderSourceEnum.XFHB.name
             MallZoneEnum.HOT_GOODS -> OrderSourceEnum.HOT.name
             else -> OrderSourceEnum.DB.name
         }
     }
 
-    fun getOtherPriceList(): List<ProductPayMethodBean>? {
+    val otherPriceList: List<ProductPayMethodBean>? get() {
         // Null when payMethod is null; an empty list when every method is RMB.
         return payMethod?.filter {
             !it.isRmbPayType()
@@ -54,7 +54,7 @@ data class ConfirmOrderBean(
         return AppHelper.formatStringTwoDecimals(price)
     }
 
-    fun getRmbPriceInfo(): ProductPayMethodBean? {
+    val rmbPriceInfo: ProductPayMethodBean? get() {
         // If several RMB entries exist, the first one wins.
         return payMethod?.find {
            it.isRmbPayType()
@@ -62,7 +62,7 @@ data class ConfirmOrderBean(
     }
 
     fun isHasRmbPayType(): Boolean {
-        return getRmbPriceInfo() != null
+        return rmbPriceInfo != null
     }
 
 }

@@ -136,20 +136,20 @@ data class MerchantInfoBean(
     val newLen: String?,
 ) {
 
-    fun getApplyTypeData() = MerchantApplyEnum.getMerchantApplyByCode(applyType)
+    val applyTypeData get() = MerchantApplyEnum.getMerchantApplyByCode(applyType)
 
-    fun getBannerList(): MutableList<StringBannerBean>? {
+    val bannerList: MutableList<StringBannerBean>? get() {
         // A null or blank banner gives null, not an empty list. Entries are split on commas
         // without trimming.
         if(banner.isNullOrBlank()) return null
         return banner.split(",").map { StringBannerBean(it) }.toMutableList()
     }
 
-    fun getBrowseNum(): String{
+    val browseNum: String get() {
        return AppHelper.formatMoneyShort(browseNumber)
     }
 
-    fun getCommentSortValue(): Int {
+    val commentSortValue: Int get() {
         // The fraction is truncated, so "4.7" becomes 4. A null or unparseable score gives 0.
         return commentSort?.toDoubleOrNull()?.toInt() ?: 0
     }
@@ -185,7 +185,7 @@ data class MerchantInfoBean(
         }
     }
 
-    fun getHotelAddressStr(): String {
+    val hotelAddressStr: String get() {
         if (hotelAddress == null) return ""
         // Every hyphen is removed, not just the first.
         return hotelAddress.replace("-", "")
@@ -224,9 +224,9 @@ data class MerchantInfoBean(
         return status == "1"
     }
 
-    fun getMerchantHead(): String {
+    val merchantHead: String get() {
         if(headPortrait.isNullOrBlank()){
-            return getMerchantImageList().firstOrNull() ?: ""
+            return merchantImageList.firstOrNull() ?: ""
         }
         return headPortrait
     }
@@ -234,13 +234,13 @@ data class MerchantInfoBean(
     /**
      * 获得商家图片
      */
-    fun getMerchantImageList(): List<String> {
+    val merchantImageList: List<String> get() {
         // A null merchantImage gives an empty list, but an empty string gives one empty entry. In
         // that case getMerchantHead returns "".
         return merchantImage?.split(",") ?: mutableListOf()
     }
 
-    fun getMerchantTypeName(): String? {
+    val merchantTypeName: String? get() {
         val merchantConfig = merchantConfig
         // A non-blank titleSub wins over title. A null merchantConfig gives "".
         return if (merchantConfig?.titleSub.isNullOrBlank()) {
@@ -279,7 +279,7 @@ data class MerchantInfoBean(
         else -> "\u672a\u77e5\u72b6\u6001"
     }
 
-    fun getStatusTextColor(): Int {
+    val statusTextColor: Int get() {
         // Every status other than "0" and "1", including null, gets the third colour.
         return Color.parseColor(
             when (status) {

@@ -8,7 +8,7 @@ data class MyStoreBean(
     val merchant: List<MerchantInfoBean>?,      //商家信息
     val merchantAccount: StoreAccountData?      //资金账户
 ) {
-    fun getMerchantData(): MerchantInfoBean? {
+    val merchantData: MerchantInfoBean? get() {
         // Picks the first entry whose applyType equals the APPLY_MERCHANT code as text; null when
         // the list is null, empty or unmatched.
         return merchant?.find {

@@ -135,7 +135,7 @@ data class OrderInfoBean(
 
     fun isWaitingDelivery(): Boolean = orderStatus == "2"
 
-    fun getPayExpireTimeText(): String {
+    val payExpireTimeText: String get() {
         val now = System.currentTimeMillis()
         val expire = getExpireTimeValue()
         val delta = expire - now
@@ -145,7 +145,7 @@ data class OrderInfoBean(
     }
 
     // 订单状态字符串（7为申请取消）
-    fun getOrderStatusStr(): String {
+    val orderStatusStr: String get() {
         return when (orderStatus?.toIntOrNull()) {
             1 -> "待付款"
             2 -> "待发货"
@@ -159,7 +159,7 @@ data class OrderInfoBean(
     }
 
     // 订单状态颜色（申请取消使用橙色高亮）
-    fun getOrderStatusTextColor(): Int {
+    val orderStatusTextColor: Int get() {
         val colorStr = when (orderStatus?.toIntOrNull()) {
             1 -> "#E1172B"
             // Awaiting delivery and apply-cancel share orange; 4, 5, 6, null and unknown values

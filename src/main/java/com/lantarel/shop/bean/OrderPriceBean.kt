@@ -15,7 +15,7 @@ data class OrderPriceBean(
     /**
      * Shows the pay type name looked up from type; remark is not used here.
      */
-    fun getRemarkStr(): String {
+    val remarkStr: String get() {
         return PayTypeEnum.getPayTypeBuyValue(type).typeName
     }
 }

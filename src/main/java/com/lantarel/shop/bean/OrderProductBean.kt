@@ -64,22 +64,22 @@ data class OrderProductBean(
     /**
      * 获取订单商品的分区类型
      */
-    fun getMallZoneType(): MallZoneEnum {
+    val mallZoneType: MallZoneEnum get() {
         return MallZoneEnum.getMallZoneEnumByType(productType, productTypeSub)
     }
 
     /**
      * 获取其他货币价格信息的集合（不含人民币）
      */
-    fun getOtherPriceList(): List<ProductPayMethodBean>? {
-        return payMethod?.filter { !it.isRmbPayType }
+    val otherPriceList: List<ProductPayMethodBean>? get() {
+        return payMethod?.filter { !it.isRmbPayType() }
     }
 
     /**
      * 获取人民币价格信息（如果不存在人民币信息，则返回null）
      */
-    fun getRmbPriceInfo(): ProductPayMethodBean? {
-        return payMethod?.find { it.isRmbPayType }
+    val rmbPriceInfo: ProductPayMethodBean? get() {
+        return payMethod?.find { it.isRmbPayType() }
     }
 
     /**
@@ -88,10 +88,10 @@ data class OrderProductBean(
     val priceInfoStr: String
         get(){
             var priceStr = ""
-            val otherPayInfos = getOtherPriceList()
+            val otherPayInfos = otherPriceList
             // Declared var so the first non-RMB entry can take the leading slot when no RMB entry
             // exists.
-            var rmbPayMethod = getRmbPriceInfo()
+            var rmbPayMethod = rmbPriceInfo
             val totalPrice = totalPriceStr
             //价格拼接
             otherPayInfos?.forEachIndexed { index, otherPrice ->

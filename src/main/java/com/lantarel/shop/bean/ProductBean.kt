@@ -95,7 +95,7 @@ data class ProductBean(
         }
 
 
-    val isHasRmbPriceFirstDetail get() = firstDetail?.isHasRmbPayType ?: false  // 默认详情是否有人民币支付
+    val isHasRmbPriceFirstDetail get() = firstDetail?.isHasRmbPayType() ?: false  // 默认详情是否有人民币支付
 
 
     val priceStr:String get() = AppHelper.formatStringTwoDecimals(price)

@@ -31,7 +31,7 @@ data class ProductDetailBean(
      * Null or blank deliverytime shows 暂无; otherwise the date is rewritten from yyyy-MM-dd to
      * yyyy.MM.dd.
      */
-    fun getDeliveryTime(): String {
+    val deliveryTime: String get() {
         return if (deliverytime.isNullOrBlank()) "暂无" else deliverytime.reformatDate("yyyy-MM-dd", "yyyy.MM.dd")
     }
 
@@ -56,7 +56,7 @@ data class ProductDetailBean(
     /**
      * Null when payMethod is null; empty when every method is RMB.
      */
-    fun getOtherPriceList(): List<ProductPayMethodBean>? {
+    val otherPriceList: List<ProductPayMethodBean>? get() {
         return payMethod?.filter {
             !it.isRmbPayType()
         }
@@ -69,13 +69,13 @@ data class ProductDetailBean(
     /**
      * Takes only the first RMB method; null when payMethod is null or holds no RMB entry.
      */
-    fun getRmbPriceInfo(): ProductPayMethodBean? {
+    val rmbPriceInfo: ProductPayMethodBean? get() {
         return payMethod?.firstOrNull {
             it.isRmbPayType()
         }
     }
 
     fun isHasRmbPayType(): Boolean {
-        return getRmbPriceInfo() != null
+        return rmbPriceInfo != null
     }
 }

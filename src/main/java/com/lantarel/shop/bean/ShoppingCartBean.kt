@@ -33,11 +33,11 @@ data class ShoppingCartBean(
     /**
      * A null or non-numeric quantity counts as 1.
      */
-    fun getQuantityNum() = quantity?.toIntOrNull() ?: 1
+    val quantityNum get() = quantity?.toIntOrNull() ?: 1
     /**
      * Null when payMethod is null, otherwise possibly empty.
      */
-    fun getOtherPriceList() = payMethod?.let { payList ->
+    val otherPriceList get() = payMethod?.let { payList ->
         payList.filter {
             !it.isRmbPayType()
         }
@@ -45,7 +45,7 @@ data class ShoppingCartBean(
     /**
      * Returns the first RMB entry; null if none or payMethod is null.
      */
-    fun getRmbPriceInfo() = payMethod?.let { payList ->
+    val rmbPriceInfo get() = payMethod?.let { payList ->
         payList.find {
             it.isRmbPayType()
         }
@@ -54,6 +54,6 @@ data class ShoppingCartBean(
     fun getZoneTypeEnum(): MallZoneEnum {
         return MallZoneEnum.getMallZoneEnumByType(productType, productTypeSub)
     }
-    fun isHasRmbPayType() = getRmbPriceInfo() != null
+    fun isHasRmbPayType() = rmbPriceInfo != null
 
 }

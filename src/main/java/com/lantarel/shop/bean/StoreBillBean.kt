@@ -12,7 +12,7 @@ data class StoreBillBean(
     /**
      * Never returns null; a missing changetime becomes an empty string.
      */
-    fun getShowTime(): String {
+    val showTime: String get() {
         return changetime ?: ""
 
     }

@@ -11,6 +11,11 @@ import androidx.viewbinding.ViewBinding;
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * Holds the views of one screen. Every field is final and non-null, so the references never change
@@ -71,5 +76,78 @@ public final class ActivityAgentInfoBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityAgentInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityAgentInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_agent_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityAgentInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.msv_agent_data;
+            MultiStateView msvAgentData = ViewBindings.findChildViewById(rootView, id);
+            if (msvAgentData == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_agent_data;
+            RecyclerView rvAgentData = ViewBindings.findChildViewById(rootView, id);
+            if (rvAgentData == null) {
+                break missingId;
+            }
+
+            id = R.id.sel_agent_data;
+            SmartRefreshLayout selAgentData = ViewBindings.findChildViewById(rootView, id);
+            if (selAgentData == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_month_deal_num;
+            AppCompatTextView tvMonthDealNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvMonthDealNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_month_destroy_num;
+            AppCompatTextView tvMonthDestroyNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvMonthDestroyNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_total_deal_num;
+            AppCompatTextView tvTotalDealNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvTotalDealNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_total_destroy_num;
+            AppCompatTextView tvTotalDestroyNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvTotalDestroyNum == null) {
+                break missingId;
+            }
+
+            return new ActivityAgentInfoBinding((ConstraintLayout) rootView, msvAgentData, rvAgentData, selAgentData, titleBar, tvMonthDealNum, tvMonthDestroyNum, tvTotalDealNum, tvTotalDestroyNum);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -59,7 +59,11 @@ public final class ActivityAreaAgentInfoBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvTotalUserNum;
 
-  private ActivityAreaAgentInfoBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnSearchUser, @NonNull AppCompatEditText etUserAccount, @NonNull MultiStateView msvAreaAgentUser, @NonNull RecyclerView rvAreaAgentUser, @NonNull SmartRefreshLayout srlAreaAgentInfo, @NonNull SmartRefreshLayout srlAreaAgentUser, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvAddUserNum, @NonNull AppCompatTextView tvAssessmentResult, @NonNull AppCompatTextView tvCurrentPeriod, @NonNull AppCompatTextView tvTotalPerformance, @NonNull AppCompatTextView tvTotalUserNum) {
+  @NonNull
+  public final AppCompatTextView agentText;
+
+  private ActivityAreaAgentInfoBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnSearchUser, @NonNull AppCompatEditText etUserAccount, @NonNull MultiStateView msvAreaAgentUser, @NonNull RecyclerView rvAreaAgentUser, @NonNull SmartRefreshLayout srlAreaAgentInfo, @NonNull SmartRefreshLayout srlAreaAgentUser, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvAddUserNum, @NonNull AppCompatTextView tvAssessmentResult, @NonNull AppCompatTextView tvCurrentPeriod, @NonNull AppCompatTextView tvTotalPerformance, @NonNull AppCompatTextView tvTotalUserNum,
+      @NonNull AppCompatTextView agentText) {
     this.rootView = rootView;
     this.btnSearchUser = btnSearchUser;
     this.etUserAccount = etUserAccount;
@@ -73,6 +77,7 @@ public final class ActivityAreaAgentInfoBinding implements ViewBinding {
     this.tvCurrentPeriod = tvCurrentPeriod;
     this.tvTotalPerformance = tvTotalPerformance;
     this.tvTotalUserNum = tvTotalUserNum;
+    this.agentText = agentText;
   }
 
   @Override
@@ -160,7 +165,13 @@ public final class ActivityAreaAgentInfoBinding implements ViewBinding {
       if (tvTotalUserNum == null) {
         break missingId;
       }
-      return new ActivityAreaAgentInfoBinding((ConstraintLayout) rootView, btnSearchUser, etUserAccount, msvAreaAgentUser, rvAreaAgentUser, srlAreaAgentInfo, srlAreaAgentUser, titleBar, tvAddUserNum, tvAssessmentResult, tvCurrentPeriod, tvTotalPerformance, tvTotalUserNum);
+      id = R.id.agent_text;
+      AppCompatTextView agentText = ViewBindings.findChildViewById(rootView, id);
+      if (agentText == null) {
+        break missingId;
+      }
+
+      return new ActivityAreaAgentInfoBinding((ConstraintLayout) rootView, btnSearchUser, etUserAccount, msvAreaAgentUser, rvAreaAgentUser, srlAreaAgentInfo, srlAreaAgentUser, titleBar, tvAddUserNum, tvAssessmentResult, tvCurrentPeriod, tvTotalPerformance, tvTotalUserNum, agentText);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -19,18 +20,58 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final AppCompatTextView btnClose;
+
+  @NonNull
+  public final AppCompatTextView btnJoinGroup;
+
+  @NonNull
+  public final AppCompatTextView btnSelectAddress;
+
+  @NonNull
+  public final AppCompatImageView ivMinus;
+
+  @NonNull
+  public final AppCompatImageView ivPlus;
+
+  @NonNull
+  public final AppCompatTextView tvAddress;
+
+  @NonNull
+  public final AppCompatTextView tvAddressContacts;
+
+  @NonNull
+  public final AppCompatTextView tvAddressHint;
+
+  @NonNull
+  public final AppCompatTextView tvNowPrice;
+
+  @NonNull
   public final AppCompatTextView tvNum;
 
   @NonNull
   public final AppCompatTextView tvPrice;
 
   @NonNull
+  public final AppCompatTextView tvProductName;
+
+  @NonNull
   public final AppCompatTextView tvSurplusTime;
 
-  private ActivityConfirmGroupBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView tvNum, @NonNull AppCompatTextView tvPrice, @NonNull AppCompatTextView tvSurplusTime) {
+  private ActivityConfirmGroupBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnClose, @NonNull AppCompatTextView btnJoinGroup, @NonNull AppCompatTextView btnSelectAddress, @NonNull AppCompatImageView ivMinus, @NonNull AppCompatImageView ivPlus, @NonNull AppCompatTextView tvAddress, @NonNull AppCompatTextView tvAddressContacts, @NonNull AppCompatTextView tvAddressHint, @NonNull AppCompatTextView tvNowPrice, @NonNull AppCompatTextView tvNum, @NonNull AppCompatTextView tvPrice, @NonNull AppCompatTextView tvProductName, @NonNull AppCompatTextView tvSurplusTime) {
     this.rootView = rootView;
+    this.btnClose = btnClose;
+    this.btnJoinGroup = btnJoinGroup;
+    this.btnSelectAddress = btnSelectAddress;
+    this.ivMinus = ivMinus;
+    this.ivPlus = ivPlus;
+    this.tvAddress = tvAddress;
+    this.tvAddressContacts = tvAddressContacts;
+    this.tvAddressHint = tvAddressHint;
+    this.tvNowPrice = tvNowPrice;
     this.tvNum = tvNum;
     this.tvPrice = tvPrice;
+    this.tvProductName = tvProductName;
     this.tvSurplusTime = tvSurplusTime;
   }
 
@@ -59,6 +100,51 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
   public static ActivityConfirmGroupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.btn_close;
+      AppCompatTextView btnClose = ViewBindings.findChildViewById(rootView, id);
+      if (btnClose == null) {
+        break missingId;
+      }
+      id = R.id.btn_join_group;
+      AppCompatTextView btnJoinGroup = ViewBindings.findChildViewById(rootView, id);
+      if (btnJoinGroup == null) {
+        break missingId;
+      }
+      id = R.id.btn_select_address;
+      AppCompatTextView btnSelectAddress = ViewBindings.findChildViewById(rootView, id);
+      if (btnSelectAddress == null) {
+        break missingId;
+      }
+      id = R.id.iv_minus;
+      AppCompatImageView ivMinus = ViewBindings.findChildViewById(rootView, id);
+      if (ivMinus == null) {
+        break missingId;
+      }
+      id = R.id.iv_plus;
+      AppCompatImageView ivPlus = ViewBindings.findChildViewById(rootView, id);
+      if (ivPlus == null) {
+        break missingId;
+      }
+      id = R.id.tv_address;
+      AppCompatTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddress == null) {
+        break missingId;
+      }
+      id = R.id.tv_address_contacts;
+      AppCompatTextView tvAddressContacts = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddressContacts == null) {
+        break missingId;
+      }
+      id = R.id.tv_address_hint;
+      AppCompatTextView tvAddressHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddressHint == null) {
+        break missingId;
+      }
+      id = R.id.tv_now_price;
+      AppCompatTextView tvNowPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvNowPrice == null) {
+        break missingId;
+      }
       id = R.id.tv_num;
       AppCompatTextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
@@ -69,12 +155,17 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
       if (tvPrice == null) {
         break missingId;
       }
+      id = R.id.tv_product_name;
+      AppCompatTextView tvProductName = ViewBindings.findChildViewById(rootView, id);
+      if (tvProductName == null) {
+        break missingId;
+      }
       id = R.id.tv_surplus_time;
       AppCompatTextView tvSurplusTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSurplusTime == null) {
         break missingId;
       }
-      return new ActivityConfirmGroupBinding((ConstraintLayout) rootView, tvNum, tvPrice, tvSurplusTime);
+      return new ActivityConfirmGroupBinding((ConstraintLayout) rootView, btnClose, btnJoinGroup, btnSelectAddress, ivMinus, ivPlus, tvAddress, tvAddressContacts, tvAddressHint, tvNowPrice, tvNum, tvPrice, tvProductName, tvSurplusTime);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -15,6 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * Holds the 33 views of one screen. Every field is final and non-null, so the references are fixed
@@ -204,5 +209,222 @@ public final class ActivityConfirmOrderBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityConfirmOrderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityConfirmOrderBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_confirm_order, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityConfirmOrderBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.amount_line_view;
+            View amountLineView = ViewBindings.findChildViewById(rootView, id);
+            if (amountLineView == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_layout;
+            View bottomLayout = ViewBindings.findChildViewById(rootView, id);
+            if (bottomLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_submit_order;
+            TextView btnSubmitOrder = ViewBindings.findChildViewById(rootView, id);
+            if (btnSubmitOrder == null) {
+                break missingId;
+            }
+
+            id = R.id.cb_fhq;
+            AppCompatCheckBox cbFhq = ViewBindings.findChildViewById(rootView, id);
+            if (cbFhq == null) {
+                break missingId;
+            }
+
+            id = R.id.cb_jsxfl;
+            AppCompatCheckBox cbJsxfl = ViewBindings.findChildViewById(rootView, id);
+            if (cbJsxfl == null) {
+                break missingId;
+            }
+
+            id = R.id.cb_xfgxf;
+            AppCompatCheckBox cbXfgxf = ViewBindings.findChildViewById(rootView, id);
+            if (cbXfgxf == null) {
+                break missingId;
+            }
+
+            id = R.id.cb_xfhb;
+            AppCompatCheckBox cbXfhb = ViewBindings.findChildViewById(rootView, id);
+            if (cbXfhb == null) {
+                break missingId;
+            }
+
+            id = R.id.cb_xfl;
+            AppCompatCheckBox cbXfl = ViewBindings.findChildViewById(rootView, id);
+            if (cbXfl == null) {
+                break missingId;
+            }
+
+            id = R.id.et_deduction_num;
+            AppCompatEditText etDeductionNum = ViewBindings.findChildViewById(rootView, id);
+            if (etDeductionNum == null) {
+                break missingId;
+            }
+
+            id = R.id.freight_line_view;
+            View freightLineView = ViewBindings.findChildViewById(rootView, id);
+            if (freightLineView == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_address_bg;
+            AppCompatImageView ivAddressBg = ViewBindings.findChildViewById(rootView, id);
+            if (ivAddressBg == null) {
+                break missingId;
+            }
+
+            id = R.id.pay_info_layout;
+            ConstraintLayout payInfoLayout = ViewBindings.findChildViewById(rootView, id);
+            if (payInfoLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.pay_type_layout;
+            RadioGroup payTypeLayout = ViewBindings.findChildViewById(rootView, id);
+            if (payTypeLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.rb_ls_xfq;
+            AppCompatRadioButton rbLsXfq = ViewBindings.findChildViewById(rootView, id);
+            if (rbLsXfq == null) {
+                break missingId;
+            }
+
+            id = R.id.rb_wx;
+            AppCompatRadioButton rbWx = ViewBindings.findChildViewById(rootView, id);
+            if (rbWx == null) {
+                break missingId;
+            }
+
+            id = R.id.rb_xfq;
+            AppCompatRadioButton rbXfq = ViewBindings.findChildViewById(rootView, id);
+            if (rbXfq == null) {
+                break missingId;
+            }
+
+            id = R.id.rb_zfb;
+            AppCompatRadioButton rbZfb = ViewBindings.findChildViewById(rootView, id);
+            if (rbZfb == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_confirm_order_goods;
+            RecyclerView rvConfirmOrderGoods = ViewBindings.findChildViewById(rootView, id);
+            if (rvConfirmOrderGoods == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_address;
+            AppCompatTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
+            if (tvAddress == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_address_name;
+            AppCompatTextView tvAddressName = ViewBindings.findChildViewById(rootView, id);
+            if (tvAddressName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_address_phone;
+            AppCompatTextView tvAddressPhone = ViewBindings.findChildViewById(rootView, id);
+            if (tvAddressPhone == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_amount;
+            AppCompatTextView tvAmount = ViewBindings.findChildViewById(rootView, id);
+            if (tvAmount == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_expire_time;
+            AppCompatTextView tvExpireTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvExpireTime == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_expire_time_title;
+            AppCompatTextView tvExpireTimeTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvExpireTimeTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_freight;
+            AppCompatTextView tvFreight = ViewBindings.findChildViewById(rootView, id);
+            if (tvFreight == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_has_xfq_num;
+            AppCompatTextView tvHasXfqNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvHasXfqNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_ls_xfq_fee_num;
+            AppCompatTextView tvLsXfqFeeNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvLsXfqFeeNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_pay_ls_xfq_num;
+            AppCompatTextView tvPayLsXfqNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvPayLsXfqNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_pay_xfq_num;
+            AppCompatTextView tvPayXfqNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvPayXfqNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_sum_price;
+            TextView tvSumPrice = ViewBindings.findChildViewById(rootView, id);
+            if (tvSumPrice == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_xfq_fee_num;
+            AppCompatTextView tvXfqFeeNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvXfqFeeNum == null) {
+                break missingId;
+            }
+
+            return new ActivityConfirmOrderBinding((ConstraintLayout) rootView, amountLineView, bottomLayout, btnSubmitOrder, cbFhq, cbJsxfl, cbXfgxf, cbXfhb, cbXfl, etDeductionNum, freightLineView, ivAddressBg, payInfoLayout, payTypeLayout, rbLsXfq, rbWx, rbXfq, rbZfb, rvConfirmOrderGoods, titleBar, tvAddress, tvAddressName, tvAddressPhone, tvAmount, tvExpireTime, tvExpireTimeTitle, tvFreight, tvHasXfqNum, tvLsXfqFeeNum, tvPayLsXfqNum, tvPayXfqNum, tvSumPrice, tvXfqFeeNum);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -57,6 +57,12 @@ public final class ActivityGoodsInfoBinding implements ViewBinding {
   public final AppCompatTextView tvGoodsDeliveryTime;
 
   @NonNull
+  public final AppCompatTextView tvGoodsName;
+
+  @NonNull
+  public final AppCompatTextView tvRemark;
+
+  @NonNull
   public final AppCompatTextView tvSelectAddress;
 
   @NonNull
@@ -65,7 +71,7 @@ public final class ActivityGoodsInfoBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvStoreName;
 
-  private ActivityGoodsInfoBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnAddShoppingCart, @NonNull AppCompatTextView btnBuy, @NonNull AppCompatTextView btnCollect, @NonNull AppCompatTextView btnService, @NonNull MultiStateView multipleStatusView, @NonNull XBanner myBannerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rvGoodsImage, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvFreight, @NonNull AppCompatTextView tvGoodsDeliveryTime, @NonNull AppCompatTextView tvSelectAddress, @NonNull AppCompatTextView tvSelectGoodsInfo, @NonNull AppCompatTextView tvStoreName) {
+  private ActivityGoodsInfoBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnAddShoppingCart, @NonNull AppCompatTextView btnBuy, @NonNull AppCompatTextView btnCollect, @NonNull AppCompatTextView btnService, @NonNull MultiStateView multipleStatusView, @NonNull XBanner myBannerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rvGoodsImage, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvFreight, @NonNull AppCompatTextView tvGoodsDeliveryTime, @NonNull AppCompatTextView tvGoodsName, @NonNull AppCompatTextView tvRemark, @NonNull AppCompatTextView tvSelectAddress, @NonNull AppCompatTextView tvSelectGoodsInfo, @NonNull AppCompatTextView tvStoreName) {
     this.rootView = rootView;
     this.btnAddShoppingCart = btnAddShoppingCart;
     this.btnBuy = btnBuy;
@@ -78,6 +84,8 @@ public final class ActivityGoodsInfoBinding implements ViewBinding {
     this.titleBar = titleBar;
     this.tvFreight = tvFreight;
     this.tvGoodsDeliveryTime = tvGoodsDeliveryTime;
+    this.tvGoodsName = tvGoodsName;
+    this.tvRemark = tvRemark;
     this.tvSelectAddress = tvSelectAddress;
     this.tvSelectGoodsInfo = tvSelectGoodsInfo;
     this.tvStoreName = tvStoreName;
@@ -163,6 +171,16 @@ public final class ActivityGoodsInfoBinding implements ViewBinding {
       if (tvGoodsDeliveryTime == null) {
         break missingId;
       }
+      id = R.id.tv_goods_name;
+      AppCompatTextView tvGoodsName = ViewBindings.findChildViewById(rootView, id);
+      if (tvGoodsName == null) {
+        break missingId;
+      }
+      id = R.id.tv_remark;
+      AppCompatTextView tvRemark = ViewBindings.findChildViewById(rootView, id);
+      if (tvRemark == null) {
+        break missingId;
+      }
       id = R.id.tv_select_address;
       AppCompatTextView tvSelectAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAddress == null) {
@@ -178,7 +196,7 @@ public final class ActivityGoodsInfoBinding implements ViewBinding {
       if (tvStoreName == null) {
         break missingId;
       }
-      return new ActivityGoodsInfoBinding((ConstraintLayout) rootView, btnAddShoppingCart, btnBuy, btnCollect, btnService, multipleStatusView, myBannerView, refreshLayout, rvGoodsImage, titleBar, tvFreight, tvGoodsDeliveryTime, tvSelectAddress, tvSelectGoodsInfo, tvStoreName);
+      return new ActivityGoodsInfoBinding((ConstraintLayout) rootView, btnAddShoppingCart, btnBuy, btnCollect, btnService, multipleStatusView, myBannerView, refreshLayout, rvGoodsImage, titleBar, tvFreight, tvGoodsDeliveryTime, tvGoodsName, tvRemark, tvSelectAddress, tvSelectGoodsInfo, tvStoreName);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

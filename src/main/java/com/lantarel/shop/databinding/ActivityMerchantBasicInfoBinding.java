@@ -11,6 +11,11 @@ import com.lantarel.appCore.ui.MultiStateView;
 import com.lantarel.appCore.ui.ratingBar.AndRatingBar;
 import com.lantarel.appCore.ui.square.SquareRoundImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * Views of the screen, built by the screen itself (createViewBinding).
@@ -79,5 +84,108 @@ public final class ActivityMerchantBasicInfoBinding implements ViewBinding {
   @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityMerchantBasicInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMerchantBasicInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_merchant_basic_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMerchantBasicInfoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.arb_merchant;
+      AndRatingBar arbMerchant = ViewBindings.findChildViewById(rootView, id);
+      if (arbMerchant == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_merchant_logo;
+      SquareRoundImageView ivMerchantLogo = ViewBindings.findChildViewById(rootView, id);
+      if (ivMerchantLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.msv_like_goods;
+      MultiStateView msvLikeGoods = ViewBindings.findChildViewById(rootView, id);
+      if (msvLikeGoods == null) {
+        break missingId;
+      }
+
+      id = R.id.my_store_line1;
+      View myStoreLine1 = ViewBindings.findChildViewById(rootView, id);
+      if (myStoreLine1 == null) {
+        break missingId;
+      }
+
+      id = R.id.my_store_line2;
+      View myStoreLine2 = ViewBindings.findChildViewById(rootView, id);
+      if (myStoreLine2 == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_like_goods;
+      RecyclerView rvLikeGoods = ViewBindings.findChildViewById(rootView, id);
+      if (rvLikeGoods == null) {
+        break missingId;
+      }
+
+      id = R.id.srl_merchant_basic_info;
+      SmartRefreshLayout srlMerchantBasicInfo = ViewBindings.findChildViewById(rootView, id);
+      if (srlMerchantBasicInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_arb_merchant_hint;
+      AppCompatTextView tvArbMerchantHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvArbMerchantHint == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_merchant_name;
+      AppCompatTextView tvMerchantName = ViewBindings.findChildViewById(rootView, id);
+      if (tvMerchantName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_merchant_score;
+      AppCompatTextView tvMerchantScore = ViewBindings.findChildViewById(rootView, id);
+      if (tvMerchantScore == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_service_tel;
+      AppCompatTextView tvServiceTel = ViewBindings.findChildViewById(rootView, id);
+      if (tvServiceTel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_service_wechat;
+      AppCompatTextView tvServiceWechat = ViewBindings.findChildViewById(rootView, id);
+      if (tvServiceWechat == null) {
+        break missingId;
+      }
+
+      return new ActivityMerchantBasicInfoBinding((ConstraintLayout) rootView, arbMerchant, ivMerchantLogo, msvLikeGoods, myStoreLine1, myStoreLine2, rvLikeGoods, srlMerchantBasicInfo, titleBar, tvArbMerchantHint, tvMerchantName, tvMerchantScore, tvServiceTel, tvServiceWechat);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,6 +12,11 @@ import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.MultiStateView;
 import com.lantarel.appCore.ui.square.SquareRoundImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * 商家中心
@@ -72,4 +77,70 @@ public final class ActivityMerchantCenterBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static ActivityMerchantCenterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityMerchantCenterBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_merchant_center, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityMerchantCenterBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.iv_merchant_logo;
+            SquareRoundImageView ivMerchantLogo = ViewBindings.findChildViewById(rootView, id);
+            if (ivMerchantLogo == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_merchant_goods;
+            MultiStateView msvMerchantGoods = ViewBindings.findChildViewById(rootView, id);
+            if (msvMerchantGoods == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_merchant_goods;
+            RecyclerView rvMerchantGoods = ViewBindings.findChildViewById(rootView, id);
+            if (rvMerchantGoods == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_merchant_statistics;
+            RecyclerView rvMerchantStatistics = ViewBindings.findChildViewById(rootView, id);
+            if (rvMerchantStatistics == null) {
+                break missingId;
+            }
+
+            id = R.id.srl_merchant_goods;
+            SmartRefreshLayout srlMerchantGoods = ViewBindings.findChildViewById(rootView, id);
+            if (srlMerchantGoods == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_merchant_name;
+            AppCompatTextView tvMerchantName = ViewBindings.findChildViewById(rootView, id);
+            if (tvMerchantName == null) {
+                break missingId;
+            }
+
+            return new ActivityMerchantCenterBinding((ConstraintLayout) rootView, ivMerchantLogo, msvMerchantGoods, rvMerchantGoods, rvMerchantStatistics, srlMerchantGoods, titleBar, tvMerchantName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -14,6 +14,8 @@ import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.MultiStateView;
 import com.lantarel.shop.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.widget.ProgressBar;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Views of activity_merchant_info that the code names.
@@ -46,7 +48,39 @@ public final class ActivityMerchantInfoBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvServiceWechat;
 
-  private ActivityMerchantInfoBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnAddEvaluate, @NonNull AppCompatTextView btnNavigation, @NonNull MultiStateView msvEvaluate, @NonNull RecyclerView rvEvaluate, @NonNull SmartRefreshLayout srlMerchantInfo, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvServiceTel, @NonNull AppCompatTextView tvServiceWechat) {
+  @NonNull
+  public final AppCompatImageView ivStoreLogo;
+
+  @NonNull
+  public final AppCompatTextView tvMerchantName;
+
+  @NonNull
+  public final AppCompatTextView tvNotice;
+
+  @NonNull
+  public final AppCompatTextView tvCommentScore;
+
+  @NonNull
+  public final ProgressBar pbCommentScore;
+
+  @NonNull
+  public final AppCompatTextView tvCommentRank;
+
+  @NonNull
+  public final AppCompatTextView tvServicePhone;
+
+  @NonNull
+  public final AppCompatTextView tvAddress;
+
+  private ActivityMerchantInfoBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnAddEvaluate, @NonNull AppCompatTextView btnNavigation, @NonNull MultiStateView msvEvaluate, @NonNull RecyclerView rvEvaluate, @NonNull SmartRefreshLayout srlMerchantInfo, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvServiceTel, @NonNull AppCompatTextView tvServiceWechat,
+      @NonNull AppCompatImageView ivStoreLogo,
+      @NonNull AppCompatTextView tvMerchantName,
+      @NonNull AppCompatTextView tvNotice,
+      @NonNull AppCompatTextView tvCommentScore,
+      @NonNull ProgressBar pbCommentScore,
+      @NonNull AppCompatTextView tvCommentRank,
+      @NonNull AppCompatTextView tvServicePhone,
+      @NonNull AppCompatTextView tvAddress) {
     this.rootView = rootView;
     this.btnAddEvaluate = btnAddEvaluate;
     this.btnNavigation = btnNavigation;
@@ -56,6 +90,14 @@ public final class ActivityMerchantInfoBinding implements ViewBinding {
     this.titleBar = titleBar;
     this.tvServiceTel = tvServiceTel;
     this.tvServiceWechat = tvServiceWechat;
+    this.ivStoreLogo = ivStoreLogo;
+    this.tvMerchantName = tvMerchantName;
+    this.tvNotice = tvNotice;
+    this.tvCommentScore = tvCommentScore;
+    this.pbCommentScore = pbCommentScore;
+    this.tvCommentRank = tvCommentRank;
+    this.tvServicePhone = tvServicePhone;
+    this.tvAddress = tvAddress;
   }
 
   @Override
@@ -123,7 +165,55 @@ public final class ActivityMerchantInfoBinding implements ViewBinding {
       if (tvServiceWechat == null) {
         break missingId;
       }
-      return new ActivityMerchantInfoBinding((ConstraintLayout) rootView, btnAddEvaluate, btnNavigation, msvEvaluate, rvEvaluate, srlMerchantInfo, titleBar, tvServiceTel, tvServiceWechat);
+      id = R.id.iv_store_logo;
+      AppCompatImageView ivStoreLogo = ViewBindings.findChildViewById(rootView, id);
+      if (ivStoreLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_merchant_name;
+      AppCompatTextView tvMerchantName = ViewBindings.findChildViewById(rootView, id);
+      if (tvMerchantName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_notice;
+      AppCompatTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
+      if (tvNotice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_comment_score;
+      AppCompatTextView tvCommentScore = ViewBindings.findChildViewById(rootView, id);
+      if (tvCommentScore == null) {
+        break missingId;
+      }
+
+      id = R.id.pb_comment_score;
+      ProgressBar pbCommentScore = ViewBindings.findChildViewById(rootView, id);
+      if (pbCommentScore == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_comment_rank;
+      AppCompatTextView tvCommentRank = ViewBindings.findChildViewById(rootView, id);
+      if (tvCommentRank == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_service_phone;
+      AppCompatTextView tvServicePhone = ViewBindings.findChildViewById(rootView, id);
+      if (tvServicePhone == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_address;
+      AppCompatTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddress == null) {
+        break missingId;
+      }
+
+      return new ActivityMerchantInfoBinding((ConstraintLayout) rootView, btnAddEvaluate, btnNavigation, msvEvaluate, rvEvaluate, srlMerchantInfo, titleBar, tvServiceTel, tvServiceWechat, ivStoreLogo, tvMerchantName, tvNotice, tvCommentScore, pbCommentScore, tvCommentRank, tvServicePhone, tvAddress);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

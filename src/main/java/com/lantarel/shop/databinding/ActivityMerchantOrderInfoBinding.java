@@ -136,31 +136,43 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
     public final AppCompatTextView actionLabel;
 
     @NonNull
-    public final RecyclerView rvProduct;
+    public final AppCompatTextView tvOrderCourierCode;
 
     @NonNull
-    public final SmartRefreshLayout srlMerchantOrder;
+    public final AppCompatTextView btnCopyConsignee;
 
     @NonNull
-    public final AppCompatTextView tvOrderCode;
+    public final AppCompatTextView btnCopyShippingAddress;
 
     @NonNull
-    public final AppCompatTextView tvShippingAddress;
+    public final AppCompatTextView btnCopyConsigneePhone;
 
     @NonNull
-    public final AppCompatTextView tvPayTime;
+    public final AppCompatTextView btnCopyCode;
 
     @NonNull
-    public final AppCompatTextView tvDeliveryTime;
+    public final AppCompatTextView btnCopyOrderCourierCode;
 
     @NonNull
-    public final AppCompatTextView tvConsignee;
+    public final AppCompatTextView btnContactingBuyer;
 
     @NonNull
-    public final AppCompatTextView tvConsigneePhone;
+    public final AppCompatTextView btnConfirmDelivery;
 
     @NonNull
-    public final AppCompatTextView tvTime;
+    public final AppCompatEditText etCourierCompany;
+
+    @NonNull
+    public final AppCompatEditText etCourierCode;
+
+    @NonNull
+    public final AppCompatTextView btnRefuse;
+
+    @NonNull
+    public final AppCompatTextView btnAllow;
+
+    @NonNull
+    public final AppCompatEditText etRemark;
 
     public ActivityMerchantOrderInfoBinding(
             @NonNull ConstraintLayout rootLayout,
@@ -199,7 +211,7 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
             @NonNull AppCompatTextView serviceLabel,
             @NonNull AppCompatTextView feeLabel,
             @NonNull AppCompatTextView refundLabel,
-            @NonNull AppCompatTextView actionLabel, @NonNull RecyclerView rvProduct, @NonNull SmartRefreshLayout srlMerchantOrder, @NonNull AppCompatTextView tvOrderCode, @NonNull AppCompatTextView tvShippingAddress, @NonNull AppCompatTextView tvPayTime, @NonNull AppCompatTextView tvDeliveryTime, @NonNull AppCompatTextView tvConsignee, @NonNull AppCompatTextView tvConsigneePhone, @NonNull AppCompatTextView tvTime) {
+            @NonNull AppCompatTextView actionLabel, @NonNull AppCompatTextView tvOrderCourierCode, @NonNull AppCompatTextView btnCopyConsignee, @NonNull AppCompatTextView btnCopyShippingAddress, @NonNull AppCompatTextView btnCopyConsigneePhone, @NonNull AppCompatTextView btnCopyCode, @NonNull AppCompatTextView btnCopyOrderCourierCode, @NonNull AppCompatTextView btnContactingBuyer, @NonNull AppCompatTextView btnConfirmDelivery, @NonNull AppCompatEditText etCourierCompany, @NonNull AppCompatEditText etCourierCode, @NonNull AppCompatTextView btnRefuse, @NonNull AppCompatTextView btnAllow, @NonNull AppCompatEditText etRemark) {
         // Each field takes the parameter of the same name. The three ConstraintLayout arguments
         // must not be confused, because rootLayout alone decides what getRoot returns.
         this.rootLayout = rootLayout;
@@ -239,15 +251,19 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
         this.feeLabel = feeLabel;
         this.refundLabel = refundLabel;
         this.actionLabel = actionLabel;
-        this.rvProduct = rvProduct;
-        this.srlMerchantOrder = srlMerchantOrder;
-        this.tvOrderCode = tvOrderCode;
-        this.tvShippingAddress = tvShippingAddress;
-        this.tvPayTime = tvPayTime;
-        this.tvDeliveryTime = tvDeliveryTime;
-        this.tvConsignee = tvConsignee;
-        this.tvConsigneePhone = tvConsigneePhone;
-        this.tvTime = tvTime;
+        this.tvOrderCourierCode = tvOrderCourierCode;
+        this.btnCopyConsignee = btnCopyConsignee;
+        this.btnCopyShippingAddress = btnCopyShippingAddress;
+        this.btnCopyConsigneePhone = btnCopyConsigneePhone;
+        this.btnCopyCode = btnCopyCode;
+        this.btnCopyOrderCourierCode = btnCopyOrderCourierCode;
+        this.btnContactingBuyer = btnContactingBuyer;
+        this.btnConfirmDelivery = btnConfirmDelivery;
+        this.etCourierCompany = etCourierCompany;
+        this.etCourierCode = etCourierCode;
+        this.btnRefuse = btnRefuse;
+        this.btnAllow = btnAllow;
+        this.etRemark = etRemark;
     }
 
     /**
@@ -459,52 +475,72 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
             if (actionLabel == null) {
                 break missingId;
             }
-            id = R.id.rv_product;
-            RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
-            if (rvProduct == null) {
+            id = R.id.tv_order_courier_code;
+            AppCompatTextView tvOrderCourierCode = ViewBindings.findChildViewById(rootView, id);
+            if (tvOrderCourierCode == null) {
                 break missingId;
             }
-            id = R.id.srl_merchant_order;
-            SmartRefreshLayout srlMerchantOrder = ViewBindings.findChildViewById(rootView, id);
-            if (srlMerchantOrder == null) {
+            id = R.id.btn_copy_consignee;
+            AppCompatTextView btnCopyConsignee = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopyConsignee == null) {
                 break missingId;
             }
-            id = R.id.tv_order_code;
-            AppCompatTextView tvOrderCode = ViewBindings.findChildViewById(rootView, id);
-            if (tvOrderCode == null) {
+            id = R.id.btn_copy_shipping_address;
+            AppCompatTextView btnCopyShippingAddress = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopyShippingAddress == null) {
                 break missingId;
             }
-            id = R.id.tv_shipping_address;
-            AppCompatTextView tvShippingAddress = ViewBindings.findChildViewById(rootView, id);
-            if (tvShippingAddress == null) {
+            id = R.id.btn_copy_consignee_phone;
+            AppCompatTextView btnCopyConsigneePhone = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopyConsigneePhone == null) {
                 break missingId;
             }
-            id = R.id.tv_pay_time;
-            AppCompatTextView tvPayTime = ViewBindings.findChildViewById(rootView, id);
-            if (tvPayTime == null) {
+            id = R.id.btn_copy_code;
+            AppCompatTextView btnCopyCode = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopyCode == null) {
                 break missingId;
             }
-            id = R.id.tv_delivery_time;
-            AppCompatTextView tvDeliveryTime = ViewBindings.findChildViewById(rootView, id);
-            if (tvDeliveryTime == null) {
+            id = R.id.btn_copy_order_courier_code;
+            AppCompatTextView btnCopyOrderCourierCode = ViewBindings.findChildViewById(rootView, id);
+            if (btnCopyOrderCourierCode == null) {
                 break missingId;
             }
-            id = R.id.tv_consignee;
-            AppCompatTextView tvConsignee = ViewBindings.findChildViewById(rootView, id);
-            if (tvConsignee == null) {
+            id = R.id.btn_contacting_buyer;
+            AppCompatTextView btnContactingBuyer = ViewBindings.findChildViewById(rootView, id);
+            if (btnContactingBuyer == null) {
                 break missingId;
             }
-            id = R.id.tv_consignee_phone;
-            AppCompatTextView tvConsigneePhone = ViewBindings.findChildViewById(rootView, id);
-            if (tvConsigneePhone == null) {
+            id = R.id.btn_confirm_delivery;
+            AppCompatTextView btnConfirmDelivery = ViewBindings.findChildViewById(rootView, id);
+            if (btnConfirmDelivery == null) {
                 break missingId;
             }
-            id = R.id.tv_time;
-            AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
-            if (tvTime == null) {
+            id = R.id.et_courier_company;
+            AppCompatEditText etCourierCompany = ViewBindings.findChildViewById(rootView, id);
+            if (etCourierCompany == null) {
                 break missingId;
             }
-            return new ActivityMerchantOrderInfoBinding((ConstraintLayout) rootView, contentLayout, divider, nameLabel, phoneLabel, addressLabel, orderNoLabel, statusLabel, timeLabel, priceLabel, freightLabel, totalLabel, remarkInput, nameInput, phoneInput, divider2, itemList, footerLayout, refreshLayout, titleBar, headerText, subtitleText, summaryText, countText, amountText, noteText, payLabel, shipLabel, receiveLabel, invoiceLabel, couponLabel, discountLabel, tipLabel, serviceLabel, feeLabel, refundLabel, actionLabel, rvProduct, srlMerchantOrder, tvOrderCode, tvShippingAddress, tvPayTime, tvDeliveryTime, tvConsignee, tvConsigneePhone, tvTime);
+            id = R.id.et_courier_code;
+            AppCompatEditText etCourierCode = ViewBindings.findChildViewById(rootView, id);
+            if (etCourierCode == null) {
+                break missingId;
+            }
+            id = R.id.btn_refuse;
+            AppCompatTextView btnRefuse = ViewBindings.findChildViewById(rootView, id);
+            if (btnRefuse == null) {
+                break missingId;
+            }
+            id = R.id.btn_allow;
+            AppCompatTextView btnAllow = ViewBindings.findChildViewById(rootView, id);
+            if (btnAllow == null) {
+                break missingId;
+            }
+            id = R.id.et_remark;
+            AppCompatEditText etRemark = ViewBindings.findChildViewById(rootView, id);
+            if (etRemark == null) {
+                break missingId;
+            }
+            return new ActivityMerchantOrderInfoBinding((ConstraintLayout) rootView, contentLayout, divider, nameLabel, phoneLabel, addressLabel, orderNoLabel, statusLabel, timeLabel, priceLabel, freightLabel, totalLabel, remarkInput, nameInput, phoneInput, divider2, itemList, footerLayout, refreshLayout, titleBar, headerText, subtitleText, summaryText, countText, amountText, noteText, payLabel, shipLabel, receiveLabel, invoiceLabel, couponLabel, discountLabel, tipLabel, serviceLabel, feeLabel, refundLabel, actionLabel, tvOrderCourierCode, btnCopyConsignee, btnCopyShippingAddress, btnCopyConsigneePhone, btnCopyCode, btnCopyOrderCourierCode, btnContactingBuyer, btnConfirmDelivery, etCourierCompany, etCourierCode, btnRefuse, btnAllow, etRemark);
         }
         String missingIdName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -51,6 +51,27 @@ public final class ActivityMerchantOrderSearchBinding implements ViewBinding {
     @NonNull
     public final View divider;
 
+    @NonNull
+    public final AppCompatImageView ivBack;
+
+    @NonNull
+    public final AppCompatEditText btnCleanEdit;
+
+    @NonNull
+    public final AppCompatEditText etMerchantOrder;
+
+    @NonNull
+    public final AppCompatTextView btnSearch;
+
+    @NonNull
+    public final SmartRefreshLayout srlMerchantOrderSearch;
+
+    @NonNull
+    public final RecyclerView rvMerchantOrderSearch;
+
+    @NonNull
+    public final MultiStateView msvMerchantOrderSearch;
+
     /**
      * searchIcon and clearIcon are both AppCompatImageView, so passing them in the wrong order
      * compiles but swaps which view each field holds. The same goes for any View passed as
@@ -65,7 +86,7 @@ public final class ActivityMerchantOrderSearchBinding implements ViewBinding {
             @NonNull MultiStateView stateView,
             @NonNull RecyclerView resultList,
             @NonNull SmartRefreshLayout refreshLayout,
-            @NonNull View divider) {
+            @NonNull View divider, @NonNull AppCompatImageView ivBack, @NonNull AppCompatEditText btnCleanEdit, @NonNull AppCompatEditText etMerchantOrder, @NonNull AppCompatTextView btnSearch, @NonNull SmartRefreshLayout srlMerchantOrderSearch, @NonNull RecyclerView rvMerchantOrderSearch, @NonNull MultiStateView msvMerchantOrderSearch) {
         this.rootLayout = rootLayout;
         this.searchIcon = searchIcon;
         this.searchButton = searchButton;
@@ -75,6 +96,13 @@ public final class ActivityMerchantOrderSearchBinding implements ViewBinding {
         this.resultList = resultList;
         this.refreshLayout = refreshLayout;
         this.divider = divider;
+        this.ivBack = ivBack;
+        this.btnCleanEdit = btnCleanEdit;
+        this.etMerchantOrder = etMerchantOrder;
+        this.btnSearch = btnSearch;
+        this.srlMerchantOrderSearch = srlMerchantOrderSearch;
+        this.rvMerchantOrderSearch = rvMerchantOrderSearch;
+        this.msvMerchantOrderSearch = msvMerchantOrderSearch;
     }
 
     /**
@@ -145,7 +173,42 @@ public final class ActivityMerchantOrderSearchBinding implements ViewBinding {
             if (divider == null) {
                 break missingId;
             }
-            return new ActivityMerchantOrderSearchBinding((ConstraintLayout) rootView, searchIcon, searchButton, searchInput, clearIcon, stateView, resultList, refreshLayout, divider);
+            id = R.id.iv_back;
+            AppCompatImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+            if (ivBack == null) {
+                break missingId;
+            }
+            id = R.id.btn_clean_edit;
+            AppCompatEditText btnCleanEdit = ViewBindings.findChildViewById(rootView, id);
+            if (btnCleanEdit == null) {
+                break missingId;
+            }
+            id = R.id.et_merchant_order;
+            AppCompatEditText etMerchantOrder = ViewBindings.findChildViewById(rootView, id);
+            if (etMerchantOrder == null) {
+                break missingId;
+            }
+            id = R.id.btn_search;
+            AppCompatTextView btnSearch = ViewBindings.findChildViewById(rootView, id);
+            if (btnSearch == null) {
+                break missingId;
+            }
+            id = R.id.srl_merchant_order_search;
+            SmartRefreshLayout srlMerchantOrderSearch = ViewBindings.findChildViewById(rootView, id);
+            if (srlMerchantOrderSearch == null) {
+                break missingId;
+            }
+            id = R.id.rv_merchant_order_search;
+            RecyclerView rvMerchantOrderSearch = ViewBindings.findChildViewById(rootView, id);
+            if (rvMerchantOrderSearch == null) {
+                break missingId;
+            }
+            id = R.id.msv_merchant_order_search;
+            MultiStateView msvMerchantOrderSearch = ViewBindings.findChildViewById(rootView, id);
+            if (msvMerchantOrderSearch == null) {
+                break missingId;
+            }
+            return new ActivityMerchantOrderSearchBinding((ConstraintLayout) rootView, searchIcon, searchButton, searchInput, clearIcon, stateView, resultList, refreshLayout, divider, ivBack, btnCleanEdit, etMerchantOrder, btnSearch, srlMerchantOrderSearch, rvMerchantOrderSearch, msvMerchantOrderSearch);
         }
         String missingIdName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -53,6 +53,18 @@ public final class ActivityMerchantPayBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView totalLabel;
 
+    @NonNull
+    public final AppCompatEditText etNum;
+
+    @NonNull
+    public final AppCompatTextView tvSumNum;
+
+    @NonNull
+    public final RadioGroup rgUserAssets;
+
+    @NonNull
+    public final AppCompatTextView btnPay;
+
     /**
      * Arguments bind by position. amountLabel, feeLabel and totalLabel are all AppCompatTextView,
      * so a misordered call compiles but shows text in the wrong place. payRadio is a single
@@ -68,7 +80,7 @@ public final class ActivityMerchantPayBinding implements ViewBinding {
             @NonNull RadioGroup payGroup,
             @NonNull BaseTitleBar titleBar,
             @NonNull AppCompatTextView feeLabel,
-            @NonNull AppCompatTextView totalLabel) {
+            @NonNull AppCompatTextView totalLabel, @NonNull AppCompatEditText etNum, @NonNull AppCompatTextView tvSumNum, @NonNull RadioGroup rgUserAssets, @NonNull AppCompatTextView btnPay) {
         this.rootLayout = rootLayout;
         this.amountLabel = amountLabel;
         this.amountInput = amountInput;
@@ -79,6 +91,10 @@ public final class ActivityMerchantPayBinding implements ViewBinding {
         this.titleBar = titleBar;
         this.feeLabel = feeLabel;
         this.totalLabel = totalLabel;
+        this.etNum = etNum;
+        this.tvSumNum = tvSumNum;
+        this.rgUserAssets = rgUserAssets;
+        this.btnPay = btnPay;
     }
 
     /**
@@ -154,7 +170,27 @@ public final class ActivityMerchantPayBinding implements ViewBinding {
             if (totalLabel == null) {
                 break missingId;
             }
-            return new ActivityMerchantPayBinding((ConstraintLayout) rootView, amountLabel, amountInput, qrImage, divider, payRadio, payGroup, titleBar, feeLabel, totalLabel);
+            id = R.id.et_num;
+            AppCompatEditText etNum = ViewBindings.findChildViewById(rootView, id);
+            if (etNum == null) {
+                break missingId;
+            }
+            id = R.id.tv_sum_num;
+            AppCompatTextView tvSumNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvSumNum == null) {
+                break missingId;
+            }
+            id = R.id.rg_user_assets;
+            RadioGroup rgUserAssets = ViewBindings.findChildViewById(rootView, id);
+            if (rgUserAssets == null) {
+                break missingId;
+            }
+            id = R.id.btn_pay;
+            AppCompatTextView btnPay = ViewBindings.findChildViewById(rootView, id);
+            if (btnPay == null) {
+                break missingId;
+            }
+            return new ActivityMerchantPayBinding((ConstraintLayout) rootView, amountLabel, amountInput, qrImage, divider, payRadio, payGroup, titleBar, feeLabel, totalLabel, etNum, tvSumNum, rgUserAssets, btnPay);
         }
         String missingIdName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

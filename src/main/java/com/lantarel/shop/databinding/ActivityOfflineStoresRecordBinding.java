@@ -37,13 +37,17 @@ public final class ActivityOfflineStoresRecordBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvQueryTime;
 
-  private ActivityOfflineStoresRecordBinding(@NonNull ConstraintLayout rootView, @NonNull MultiStateView msvOfflineStoresRecord, @NonNull RecyclerView rvOfflineStoresRecord, @NonNull SmartRefreshLayout srlOfflineStoresRecord, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvQueryTime) {
+  @NonNull
+  public final AppCompatTextView tvTotalAmount;
+
+  private ActivityOfflineStoresRecordBinding(@NonNull ConstraintLayout rootView, @NonNull MultiStateView msvOfflineStoresRecord, @NonNull RecyclerView rvOfflineStoresRecord, @NonNull SmartRefreshLayout srlOfflineStoresRecord, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvQueryTime, @NonNull AppCompatTextView tvTotalAmount) {
     this.rootView = rootView;
     this.msvOfflineStoresRecord = msvOfflineStoresRecord;
     this.rvOfflineStoresRecord = rvOfflineStoresRecord;
     this.srlOfflineStoresRecord = srlOfflineStoresRecord;
     this.titleBar = titleBar;
     this.tvQueryTime = tvQueryTime;
+    this.tvTotalAmount = tvTotalAmount;
   }
 
   @Override
@@ -96,7 +100,12 @@ public final class ActivityOfflineStoresRecordBinding implements ViewBinding {
       if (tvQueryTime == null) {
         break missingId;
       }
-      return new ActivityOfflineStoresRecordBinding((ConstraintLayout) rootView, msvOfflineStoresRecord, rvOfflineStoresRecord, srlOfflineStoresRecord, titleBar, tvQueryTime);
+      id = R.id.tv_total_amount;
+      AppCompatTextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalAmount == null) {
+        break missingId;
+      }
+      return new ActivityOfflineStoresRecordBinding((ConstraintLayout) rootView, msvOfflineStoresRecord, rvOfflineStoresRecord, srlOfflineStoresRecord, titleBar, tvQueryTime, tvTotalAmount);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

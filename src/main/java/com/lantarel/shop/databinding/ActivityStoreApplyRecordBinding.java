@@ -26,49 +26,33 @@ public final class ActivityStoreApplyRecordBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final MultiStateView stateView;
-
-  @NonNull
-  public final XBanner banner;
-
-  @NonNull
-  public final RecyclerView recordList;
-
-  @NonNull
-  public final SmartRefreshLayout refreshLayout;
-
-  @NonNull
-  public final BaseTitleBar titleBar;
+  public final MultiStateView msvStore;
 
   @NonNull
   public final XBanner myBanner;
 
   @NonNull
+  public final RecyclerView rvStore;
+
+  @NonNull
   public final SmartRefreshLayout srlStore;
 
   @NonNull
-  public final MultiStateView msvStore;
-
-  @NonNull
-  public final RecyclerView rvStore;
+  public final BaseTitleBar titleBar;
 
   /**
    * Each argument type appears once, so a misordered call fails to compile rather than binding the
    * wrong view.
    */
   public ActivityStoreApplyRecordBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MultiStateView stateView, @NonNull XBanner banner, @NonNull RecyclerView recordList,
-      @NonNull SmartRefreshLayout refreshLayout, @NonNull BaseTitleBar titleBar, @NonNull XBanner myBanner, @NonNull SmartRefreshLayout srlStore, @NonNull MultiStateView msvStore, @NonNull RecyclerView rvStore) {
+      @NonNull MultiStateView msvStore, @NonNull XBanner myBanner, @NonNull RecyclerView rvStore,
+      @NonNull SmartRefreshLayout srlStore, @NonNull BaseTitleBar titleBar) {
     this.rootView = rootView;
-    this.stateView = stateView;
-    this.banner = banner;
-    this.recordList = recordList;
-    this.refreshLayout = refreshLayout;
-    this.titleBar = titleBar;
-    this.myBanner = myBanner;
-    this.srlStore = srlStore;
     this.msvStore = msvStore;
+    this.myBanner = myBanner;
     this.rvStore = rvStore;
+    this.srlStore = srlStore;
+    this.titleBar = titleBar;
   }
 
   /**
@@ -86,8 +70,8 @@ public final class ActivityStoreApplyRecordBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityStoreApplyRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-      boolean attachToParent) {
+  public static ActivityStoreApplyRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_store_apply_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -99,54 +83,39 @@ public final class ActivityStoreApplyRecordBinding implements ViewBinding {
   public static ActivityStoreApplyRecordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.state_view;
-      MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
-      if (stateView == null) {
-        break missingId;
-      }
-      id = R.id.banner;
-      XBanner banner = ViewBindings.findChildViewById(rootView, id);
-      if (banner == null) {
-        break missingId;
-      }
-      id = R.id.record_list;
-      RecyclerView recordList = ViewBindings.findChildViewById(rootView, id);
-      if (recordList == null) {
-        break missingId;
-      }
-      id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-      if (refreshLayout == null) {
-        break missingId;
-      }
-      id = R.id.titleBar;
-      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
-      if (titleBar == null) {
-        break missingId;
-      }
-      id = R.id.my_banner;
-      XBanner myBanner = ViewBindings.findChildViewById(rootView, id);
-      if (myBanner == null) {
-        break missingId;
-      }
-      id = R.id.srl_store;
-      SmartRefreshLayout srlStore = ViewBindings.findChildViewById(rootView, id);
-      if (srlStore == null) {
-        break missingId;
-      }
       id = R.id.msv_store;
       MultiStateView msvStore = ViewBindings.findChildViewById(rootView, id);
       if (msvStore == null) {
         break missingId;
       }
+
+      id = R.id.my_banner;
+      XBanner myBanner = ViewBindings.findChildViewById(rootView, id);
+      if (myBanner == null) {
+        break missingId;
+      }
+
       id = R.id.rv_store;
       RecyclerView rvStore = ViewBindings.findChildViewById(rootView, id);
       if (rvStore == null) {
         break missingId;
       }
-      return new ActivityStoreApplyRecordBinding((ConstraintLayout) rootView, stateView, banner, recordList, refreshLayout, titleBar, myBanner, srlStore, msvStore, rvStore);
+
+      id = R.id.srl_store;
+      SmartRefreshLayout srlStore = ViewBindings.findChildViewById(rootView, id);
+      if (srlStore == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      return new ActivityStoreApplyRecordBinding((ConstraintLayout) rootView, msvStore, myBanner, rvStore, srlStore, titleBar);
     }
-    String missingIdName = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

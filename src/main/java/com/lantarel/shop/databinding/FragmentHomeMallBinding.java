@@ -69,7 +69,11 @@ public final class FragmentHomeMallBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView taskButton;
 
-  private FragmentHomeMallBinding(@NonNull ConstraintLayout rootView, @NonNull XBanner banner, @NonNull AppCompatTextView cardManageButton, @NonNull AppCompatTextView crossBorderMoreButton, @NonNull RecyclerView crossBorderRecycler, @NonNull AppCompatTextView paymentCodeButton, @NonNull SmartRefreshLayout refreshLayout, @NonNull AppCompatTextView scanCodeButton, @NonNull AppCompatTextView selectedListMoreButton, @NonNull RecyclerView selectedListRecycler, @NonNull AppCompatTextView shYxMoreButton, @NonNull RecyclerView shYxRecycler, @NonNull AppCompatTextView shgMoreButton, @NonNull RecyclerView shgRecycler, @NonNull AppCompatTextView superHitMoreButton, @NonNull RecyclerView superHitRecycler, @NonNull AppCompatTextView taskButton) {
+  @NonNull
+  public final ConstraintLayout superHitLayout;
+
+  private FragmentHomeMallBinding(@NonNull ConstraintLayout rootView, @NonNull XBanner banner, @NonNull AppCompatTextView cardManageButton, @NonNull AppCompatTextView crossBorderMoreButton, @NonNull RecyclerView crossBorderRecycler, @NonNull AppCompatTextView paymentCodeButton, @NonNull SmartRefreshLayout refreshLayout, @NonNull AppCompatTextView scanCodeButton, @NonNull AppCompatTextView selectedListMoreButton, @NonNull RecyclerView selectedListRecycler, @NonNull AppCompatTextView shYxMoreButton, @NonNull RecyclerView shYxRecycler, @NonNull AppCompatTextView shgMoreButton, @NonNull RecyclerView shgRecycler, @NonNull AppCompatTextView superHitMoreButton, @NonNull RecyclerView superHitRecycler, @NonNull AppCompatTextView taskButton,
+      @NonNull ConstraintLayout superHitLayout) {
     this.rootView = rootView;
     this.banner = banner;
     this.cardManageButton = cardManageButton;
@@ -87,6 +91,7 @@ public final class FragmentHomeMallBinding implements ViewBinding {
     this.superHitMoreButton = superHitMoreButton;
     this.superHitRecycler = superHitRecycler;
     this.taskButton = taskButton;
+    this.superHitLayout = superHitLayout;
   }
 
   @Override
@@ -194,7 +199,13 @@ public final class FragmentHomeMallBinding implements ViewBinding {
       if (taskButton == null) {
         break missingId;
       }
-      return new FragmentHomeMallBinding((ConstraintLayout) rootView, banner, cardManageButton, crossBorderMoreButton, crossBorderRecycler, paymentCodeButton, refreshLayout, scanCodeButton, selectedListMoreButton, selectedListRecycler, shYxMoreButton, shYxRecycler, shgMoreButton, shgRecycler, superHitMoreButton, superHitRecycler, taskButton);
+      id = R.id.super_hit_layout;
+      ConstraintLayout superHitLayout = ViewBindings.findChildViewById(rootView, id);
+      if (superHitLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeMallBinding((ConstraintLayout) rootView, banner, cardManageButton, crossBorderMoreButton, crossBorderRecycler, paymentCodeButton, refreshLayout, scanCodeButton, selectedListMoreButton, selectedListRecycler, shYxMoreButton, shYxRecycler, shgMoreButton, shgRecycler, superHitMoreButton, superHitRecycler, taskButton, superHitLayout);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -10,6 +10,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * refreshLayout is both a field and the root that getRoot returns.
@@ -62,4 +67,64 @@ public final class FragmentHomeXwgBinding implements ViewBinding {
     return refreshLayout;
   }
 
+  @NonNull
+  public static FragmentHomeXwgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHomeXwgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home_xwg, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomeXwgBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.image_view;
+      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.multi_state_view;
+      MultiStateView multiStateView = ViewBindings.findChildViewById(rootView, id);
+      if (multiStateView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.second_recycler_view;
+      RecyclerView secondRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (secondRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.second_refresh_layout;
+      SmartRefreshLayout secondRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (secondRefreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.textView;
+      AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeXwgBinding((SmartRefreshLayout) rootView, imageView, multiStateView, recyclerView, secondRecyclerView, secondRefreshLayout, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -8,6 +8,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * 商家商品
@@ -48,4 +53,46 @@ public final class FragmentMerchantGoodsBinding implements ViewBinding {
     return refreshLayout;
   }
 
+  @NonNull
+  public static FragmentMerchantGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMerchantGoodsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_merchant_goods, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMerchantGoodsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.multi_state_view;
+      MultiStateView multiStateView = ViewBindings.findChildViewById(rootView, id);
+      if (multiStateView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.second_refresh_layout;
+      SmartRefreshLayout secondRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (secondRefreshLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentMerchantGoodsBinding((SmartRefreshLayout) rootView, multiStateView, recyclerView, secondRefreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

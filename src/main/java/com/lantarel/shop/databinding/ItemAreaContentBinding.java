@@ -4,11 +4,24 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * 区域 - 内容
  */
 public final class ItemAreaContentBinding implements ViewBinding {
+
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private ItemAreaContentBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
 
   /**
    * This binding declares no view fields, so getRoot is its only member.
@@ -16,7 +29,29 @@ public final class ItemAreaContentBinding implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    return null;
+    return rootView;
   }
 
+  @NonNull
+  public static ItemAreaContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemAreaContentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_area_content, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemAreaContentBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemAreaContentBinding((ConstraintLayout) rootView);
+  }
 }

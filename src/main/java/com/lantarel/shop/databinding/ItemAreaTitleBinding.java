@@ -4,11 +4,24 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * 区域 - 标题
  */
 public final class ItemAreaTitleBinding implements ViewBinding {
+
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private ItemAreaTitleBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
 
   /**
    * This binding declares no view fields, so getRoot is its only member.
@@ -16,7 +29,29 @@ public final class ItemAreaTitleBinding implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    return null;
+    return rootView;
   }
 
+  @NonNull
+  public static ItemAreaTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemAreaTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_area_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemAreaTitleBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemAreaTitleBinding((ConstraintLayout) rootView);
+  }
 }

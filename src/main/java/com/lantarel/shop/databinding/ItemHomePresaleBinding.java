@@ -4,11 +4,24 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * 首页 - 預售商品条目
  */
 public final class ItemHomePresaleBinding implements ViewBinding {
+
+  @NonNull
+  private final FrameLayout rootView;
+
+  private ItemHomePresaleBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
 
   /**
    * This binding declares no view fields, so getRoot is its only member.
@@ -16,7 +29,29 @@ public final class ItemHomePresaleBinding implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    return null;
+    return rootView;
   }
 
+  @NonNull
+  public static ItemHomePresaleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomePresaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_home_presale, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHomePresaleBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemHomePresaleBinding((FrameLayout) rootView);
+  }
 }

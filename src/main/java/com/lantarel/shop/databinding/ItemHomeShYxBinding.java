@@ -4,8 +4,21 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 public final class ItemHomeShYxBinding implements ViewBinding {
+
+  @NonNull
+  private final FrameLayout rootView;
+
+  private ItemHomeShYxBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
 
   /**
    * This binding declares no view fields, so getRoot is its only member.
@@ -13,7 +26,29 @@ public final class ItemHomeShYxBinding implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    return null;
+    return rootView;
   }
 
+  @NonNull
+  public static ItemHomeShYxBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomeShYxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_home_sh_yx, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHomeShYxBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemHomeShYxBinding((FrameLayout) rootView);
+  }
 }

@@ -4,8 +4,21 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 public final class ItemHomeYwygBinding implements ViewBinding {
+
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private ItemHomeYwygBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
 
   /**
    * This binding declares no view fields, so getRoot is its only member.
@@ -13,7 +26,29 @@ public final class ItemHomeYwygBinding implements ViewBinding {
   @NonNull
   @Override
   public View getRoot() {
-    return null;
+    return rootView;
   }
 
+  @NonNull
+  public static ItemHomeYwygBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemHomeYwygBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_home_ywyg, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemHomeYwygBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemHomeYwygBinding((ConstraintLayout) rootView);
+  }
 }

@@ -4,14 +4,50 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.shop.R;
 
 /**
  * Binding for item_order_record.xml, named by the ViewBinding layout convention.
  */
 public final class ItemOrderRecordBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private ItemOrderRecordBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
     @Override
     @NonNull
     public View getRoot() {
-        return null;
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemOrderRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemOrderRecordBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_order_record, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemOrderRecordBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ItemOrderRecordBinding((ConstraintLayout) rootView);
     }
 }

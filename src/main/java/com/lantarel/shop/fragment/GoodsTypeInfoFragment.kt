@@ -92,7 +92,7 @@ class GoodsTypeInfoFragment : BaseListFragment<ProductBean, FragmentGoodsTypeInf
 
     override fun loadPage(page: Int, refresh: Boolean) {
         // ViewModel 未初始化前不加载数据
-        if (!isViewModelInitialized) return
+        if (!isViewModelInitialized()) return
         // Type filtering needs both codes. If either is blank, the list loads liked goods in pages
         // of 20 instead.
         if (productType.isNotBlank() && productTypeSub.isNotBlank()) {

@@ -34,7 +34,7 @@ class HomeGoodsFragment : BaseVMFragment<FragmentHomeGoodsBinding, ShopViewModel
      * Titles are looked up by page position, so their order must match the page order built in
      * onLazyLoad.
      */
-    private val tabTitles = arrayListOf("商城", "山海馆")
+    val tabTitles = arrayListOf("商城", "山海馆")
 
 
     override fun onLazyLoad() {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import callbacks.LaunchBlock
 import app.dispatch2.MultiActionCallback
 import app.dispatch2.MultiCallback
-import callbacks.ObserverDispatcher
+import app.dispatch2.ObserverDispatcher
 import app.dispatch2.UpdateObserver
 import app.listeners2.ItemClickHandler
 import com.lantarel.appCore.R as CoreR
@@ -39,15 +39,15 @@ import com.stx.xhb.androidx.transformers.Transformer
 import dialogs.ShopDialog
 import app.error.AppException
 import kotlinx.coroutines.launch
-import listeners.CategoryObserver
+import app.dispatch.SwitchObserver2 as CategoryObserver
 import app.dispatch.SwitchObserver
 import app.dispatch.ViewEventDispatcher
 import app.navigation.navigateFragment
 import app.observer.ActionObserver
-import observers.DataObserver
-import observers.EventObserver
+import app.observer.ObserverDispatcher as DataObserver
+import app.observer.ObserverDispatcher3 as EventObserver
 import app.observer.ScreenResultObserver
-import observers.ShopListObserver
+import app.observer.ObserverDispatcher2 as ShopListObserver
 import org.greenrobot.eventbus.EventBus
 import productrequests.ProductListFailure
 import productrequests.ProductListRequest

@@ -44,7 +44,7 @@ class HomeXwgFragment :
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentHomeXwgBinding {
         // Views are looked up one at a time, and id always holds the last one tried, so the
         // exception below names the first view the layout lacks.
         val view = inflater.inflate(R.layout.fragment_home_xwg, container, false)

@@ -26,7 +26,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import d7.g_2
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -150,7 +149,7 @@ class MerchantOrderFragment :
             navigateFragment(
                 this,
                 "/Shop/MerchantOrderInfoActivity",
-                g_2("com.lantarel.appCore.constant_1", it.orderNumber)
+                "com.lantarel.appCore.constant_1" to it.orderNumber
             )
         }
     }

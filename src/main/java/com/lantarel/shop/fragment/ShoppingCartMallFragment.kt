@@ -209,7 +209,7 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
             // For RMB, the "¥" is shrunk and the number bolded. For other types, the number is
             // bolded and the remark shrunk.
             val price = rmBInfo?.let {
-                if (it.isRmbPayType){
+                if (it.isRmbPayType()){
                     SpannableString("¥${it.priceStr.orEmpty()}").apply {
                         setSpan(RelativeSizeSpan(0.8f), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         setSpan(StyleSpan(android.graphics.Typeface.BOLD), 1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)

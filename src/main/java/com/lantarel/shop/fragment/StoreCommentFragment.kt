@@ -10,7 +10,7 @@ import com.lantarel.shop.databinding.FragmentStoreCommentBinding
 import com.lantarel.shop.vm.ShopViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import dispatch.ObserverDispatcher
+import app.dispatch2.ObserverDispatcher2 as ObserverDispatcher
 
 //门店评论
 class StoreCommentFragment : BaseListFragment<MerchantCommentBean, FragmentStoreCommentBinding, ShopViewModel>() {

@@ -1,7 +1,7 @@
 package com.lantarel.shop.vm
 
 import com.tencent.mmkv.MMKV
-import http.buildRequestBody
+import app.http.buildRequestBody
 import app.shop.ShopServiceHolder
 
 internal suspend fun retryRecharge(

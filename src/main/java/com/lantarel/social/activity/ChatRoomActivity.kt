@@ -12,14 +12,14 @@ import c2.RoomInfoHandler
 import c2.RoomInfoRequest
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.bean.VideoBean
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityChatRoomBinding
 import com.lantarel.social.mEvent.ChatRoomMsgItemClick
 import com.lantarel.social.mEvent.ChatRoomMsgLongClick
-import com.lantarel.social.uikit.actions.BaseAction
-import com.lantarel.social.uikit.actions.ImageAction
-import com.lantarel.social.uikit.actions.VideoAction
+import com.lantarel.message.uikit.actions.BaseAction
+import com.lantarel.message.uikit.actions.ImageAction
+import com.lantarel.message.uikit.actions.VideoAction
 import com.lantarel.social.uikit.api.NimUIKit
 import com.lantarel.social.uikit.chatroom.ChatRoomInputPanel
 import com.lantarel.social.uikit.chatroom.ChatRoomMsgListPanel
@@ -170,7 +170,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
             ChatRoomKickOutEvent.ChatRoomKickOutReason.CHAT_ROOM_INVALID -> "聊天室已经被解散"
             else -> "未知"
         }
-        ToastUtils.show("被踢出聊天室，原因：$reasonText")
+        AppHelper.showToast("被踢出聊天室，原因：$reasonText")
         NimUIKit.exitedChatRoom(roomId)
         finish()
     }
@@ -300,7 +300,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
         val chatRoomMessage = message as? ChatRoomMessage
         // Anything that is not a ChatRoomMessage is refused and reported as not sent.
         if (chatRoomMessage == null) {
-            ToastUtils.show("空消息")
+            AppHelper.showToast("空消息")
             return false
         }
         // The sender's member type is written into the message's remote extension before sending,
@@ -326,7 +326,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
         override fun onSuccess(param: Void?) {}
 
         override fun onFailed(code: Int) {
-            ToastUtils.show(
+            AppHelper.showToast(
                     when (code) {
                         13004 -> "用户被禁言"
                         13006 -> "全体禁言"
@@ -336,7 +336,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
         }
 
         override fun onException(exception: Throwable) {
-            ToastUtils.show("消息发送失败！")
+            AppHelper.showToast("消息发送失败！")
         }
     }
 
@@ -425,7 +425,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
         binding.tvRoomName.text = "${roomName}聊天室"
         binding.tvOnLineNum.text = "0人在线"
         if (roomId.isBlank()) {
-            ToastUtils.show("未获取到聊天室ID")
+            AppHelper.showToast("未获取到聊天室ID")
             finish()
         }
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.RoomMembersCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoader
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
@@ -122,7 +122,7 @@ class ChatRoomInfoActivity : SocialBaseListActivity<ActivityChatRoomInfoBinding,
     }
 
     override fun setupTitleBar() {
-        ToastUtils.bindTitleBar(binding.titleBar, this)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 
     fun bindRoomInfo(roomInfoBean: RoomInfoBean?) {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.ImageLoader
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.bean.SocialFriendBean
@@ -171,7 +171,7 @@ class CreateTeamChatActivity : SocialBaseListActivity() {
     /** 初始化监听器  */
     override fun initListener() {
         val binding = mBinding as ActivityCreateTeamChatBinding
-        ToastUtils.initTitleBar(binding.titleBar, this)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.etSearchFriend.addTextChangedListener(object : TextWatcher {
             // 文本发生改变之前调用
             override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
@@ -199,10 +199,10 @@ class CreateTeamChatActivity : SocialBaseListActivity() {
         // 创建群聊
         binding.btnConfirmCreate.onClick {
             //群名称
-            val groupName = ToastUtils.getInputText(binding.etTeamName)
+            val groupName = AppHelper.getTextOrEmpty(binding.etTeamName)
             // A name of only whitespace counts as missing.
             if (groupName.isBlank()) { //群名称不能为空
-                ToastUtils.showToast("请输入群名称")
+                AppHelper.showToast("请输入群名称")
                 return@onClick
             }
             val sfbtl: MutableList<SocialFriendBean> = mutableListOf()
@@ -220,7 +220,7 @@ class CreateTeamChatActivity : SocialBaseListActivity() {
             // This counts selected friends, not usable accounts; null and blank accounts are
             // dropped only when the request is built below.
             if (accountList.isEmpty()) {  //至少需要选择一名好友
-                ToastUtils.showToast("至少需要选择一名好友")
+                AppHelper.showToast("至少需要选择一名好友")
                 return@onClick
             }
             with(mViewModel as SocialViewModel) {

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.utils.ImageLoader
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityFriendInfoBinding
@@ -129,7 +129,7 @@ class FriendInfoActivity : SocialBaseActivity() {
         // Blank covers both a missing extra and whitespace only. Without an account, none of the
         // SDK lookups can work, so the screen closes.
         if (account.isBlank()) {
-            ToastUtils.showToast("未获取到好友账号信息")
+            AppHelper.showToast("未获取到好友账号信息")
             finish()
         }
     }
@@ -153,7 +153,7 @@ class FriendInfoActivity : SocialBaseActivity() {
     }
 
     override fun bindListeners() {
-        ToastUtils.setupTitleBar(binding.titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.tvAlias.onClick {
             // Sends the account and the current alias, so the alias screen can start from the
             // existing value.
@@ -230,7 +230,7 @@ class FriendInfoActivity : SocialBaseActivity() {
         // A missing or blank nickname, or one equal to the account, is replaced by a masked form
         // of the account so the raw account is not shown as the name.
         if (name.isNullOrBlank() || name == account) {
-            name = ToastUtils.maskString(account, 3, 4)
+            name = AppHelper.maskString(3, 4, account)
         }
         ImageLoader.loadImage(binding.ivUserHead, userInfo?.avatar)
         // A non-blank alias takes precedence over the nickname in the headline. The nickname still
@@ -259,7 +259,7 @@ class FriendInfoActivity : SocialBaseActivity() {
                             // leave it unchanged and show a toast.
                             messageNotify = !noDisturb
                         } else {
-                            ToastUtils.showToast("设置消息通知失败！")
+                            AppHelper.showToast("设置消息通知失败！")
                         }
                     }
                 },
@@ -271,7 +271,7 @@ class FriendInfoActivity : SocialBaseActivity() {
             object : RequestCallbackWrapper<Void?>() {
                 override fun onResult(code: Int, result: Void?, exception: Throwable?) {
                     if (code != ResponseCode.RES_SUCCESS.toInt()) {
-                        ToastUtils.showToast("加入黑名单失败！")
+                        AppHelper.showToast("加入黑名单失败！")
                     }
                     blackListed = setBlack
                 }
@@ -300,11 +300,11 @@ class FriendInfoActivity : SocialBaseActivity() {
                 object : RequestCallbackWrapper<Void>() {
                     override fun onResult(code: Int, result: Void?, exception: Throwable?) {
                         if (code == ResponseCode.RES_SUCCESS.toInt()) {
-                            ToastUtils.showToast("删除好友成功!")
+                            AppHelper.showToast("删除好友成功!")
                             setResult(RESULT_OK)
                             finish()
                         } else {
-                            ToastUtils.showToast("删除好友失败!")
+                            AppHelper.showToast("删除好友失败!")
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.loadPortrait
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
@@ -52,7 +52,7 @@ class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding>()
         super.initData()
         val bean=sysMsgBean
         if (bean==null){
-            ToastUtils.show("未获取到用户信息")
+            AppHelper.showToast("未获取到用户信息")
             finish()
             return
         }
@@ -79,7 +79,7 @@ class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding>()
 
             // Fall back to the user name, then to the masked account
             if (nickname.isNullOrBlank()){
-                nickname=if (name.isNullOrBlank()) ToastUtils.maskAccount(fromAccount, 3, 4) else name
+                nickname=if (name.isNullOrBlank()) AppHelper.maskString(3, 4, fromAccount) else name
             }
             // displayName is never blank here. It holds the alias, the name, or the masked
             // account.
@@ -121,7 +121,7 @@ class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding>()
     }
 
     override fun bindListeners() {
-        ToastUtils.initTitleBar(binding.titleBar, this)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.btnAgree.onClick {
             if (isTeamApply) {
                 // If the service is null, nothing is sent and no callback fires.
@@ -157,9 +157,9 @@ class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding>()
     fun handleExpiredMessage(code: Int, message: SystemMessage, reason: String) {
         // 408: request timed out; any other failure marks the message as expired
         if (code == 408){
-            ToastUtils.show("$reason，$code")
+            AppHelper.showToast("$reason，$code")
         }else{
-            ToastUtils.show("消息已过期")
+            AppHelper.showToast("消息已过期")
             // The status is written both to the SDK store and to the message object. The caller
             // gets the message id and status back.
             val status = SystemMessageStatus.expired

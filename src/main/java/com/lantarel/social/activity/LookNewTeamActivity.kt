@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityLookNewTeamBinding
 import com.netease.nimlib.sdk.NIMClient
@@ -45,12 +45,12 @@ class LookNewTeamActivity : SocialBaseActivity<ActivityLookNewTeamBinding>() {
         teamId = message?.targetId ?: ""
         // A blank id only shows a toast. The screen stays open.
         if (teamId.isBlank()) {
-            ToastUtils.show("未获取到群聊账号")
+            AppHelper.showToast("未获取到群聊账号")
         }
     }
 
     override fun bindListeners() {
-        ToastUtils.initTitleBar(binding.titleBar, this)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.btnAgree.onClick {
             // Without a message, the inviter is sent as an empty string.
             val inviter = message?.fromAccount ?: ""
@@ -73,11 +73,11 @@ class LookNewTeamActivity : SocialBaseActivity<ActivityLookNewTeamBinding>() {
     fun handleExpiredMessage(code: Int, msg: SystemMessage, reason: String) {
         // 408: request timed out; any other code marks the message as expired
         if (code == 408){
-            ToastUtils.show("$reason，$code")
+            AppHelper.showToast("$reason，$code")
         }else{
             // Code 0 expires the message without a toast
             if (code!= defaultCode) {
-                ToastUtils.show("消息已过期")
+                AppHelper.showToast("消息已过期")
             }
             val status = SystemMessageStatus.expired
             NIMClient.getService(SystemMessageService::class.java)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityP2pChatBinding
@@ -216,13 +216,13 @@ class P2PChatActivity  : SocialBaseActivity<ActivityP2pChatBinding>() {
                     // The current user is the host of this live room and cannot join it as a
                     // viewer.
                     if(messageInfoAttachment.userAccId == NimUIKit.getAccount()){
-                        ToastUtils.showToast("您是该直播间的主播，不能以观众身份进入直播间")
+                        AppHelper.showToast("您是该直播间的主播，不能以观众身份进入直播间")
                         return
                     }
 
                     val liveCid = messageInfoAttachment.content //直播间编号
                     if ((liveCid.isNullOrBlank())){
-                        ToastUtils.showToast("未获取到直播间编号")
+                        AppHelper.showToast("未获取到直播间编号")
                         return
                     }
 
@@ -270,7 +270,7 @@ class P2PChatActivity  : SocialBaseActivity<ActivityP2pChatBinding>() {
         initialMessage = (intent.getSerializableExtra("com.lantarel.appCore.constant_2") as? IMMessage)
         // A blank account cannot address a P2P session, so the page closes.
         if (account.isBlank()){
-            ToastUtils.showToast("未获取到好友ID")
+            AppHelper.showToast("未获取到好友ID")
             finish()
         }
     }

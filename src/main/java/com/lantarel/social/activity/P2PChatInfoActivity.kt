@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.utils.ImageLoader
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityP2pChatInfoBinding
@@ -39,17 +39,17 @@ class P2PChatInfoActivity : SocialBaseActivity() {
         account = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         // A blank account finishes the screen, and return skips anything else in this method.
         if (account.isBlank()) {
-            ToastUtils.showToast("未获取到好友ID")
+            AppHelper.showToast("未获取到好友ID")
             finish()
             return
         }
     }
 
     override fun initViews() {
-        ToastUtils.setupTitleBar(getBinding<ActivityP2pChatInfoBinding>().titleBar, this, null)
+        AppHelper.setTitleBarListener(getBinding<ActivityP2pChatInfoBinding>().titleBar, this, null)
         getBinding<ActivityP2pChatInfoBinding>().apply {
             btnChatRecord.onClick {
-                ToastUtils.showToast("即将开放,敬请期待！")
+                AppHelper.showToast("即将开放,敬请期待！")
             }
             userInfoLayout.onClick {
                 RecyclerUtils.navigate(
@@ -65,7 +65,7 @@ class P2PChatInfoActivity : SocialBaseActivity() {
                     it.deleteRecentContact2(account, SessionTypeEnum.P2P)
                     it.clearChattingHistory(account, SessionTypeEnum.P2P)
                 }
-                ToastUtils.showToast("清空聊天记录完成")
+                AppHelper.showToast("清空聊天记录完成")
             }
             // Both switches use the same listener class. Only the int argument tells them apart: 0
             // here and 1 for the blacklist switch.
@@ -98,7 +98,7 @@ class P2PChatInfoActivity : SocialBaseActivity() {
             val alias = friend?.alias
             val name = userInfo?.name
             val displayName = if (alias.isNullOrBlank()) {
-                if (name.isNullOrBlank()) ToastUtils.maskAccount(account, 3, 4) else name
+                if (name.isNullOrBlank()) AppHelper.maskString(3, 4, account) else name
             } else {
                 alias
             }

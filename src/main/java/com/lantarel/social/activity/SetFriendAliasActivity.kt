@@ -3,7 +3,7 @@ package com.lantarel.social.activity
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivitySetFriendAliasBinding
 import com.netease.nimlib.sdk.NIMClient
@@ -38,19 +38,19 @@ class SetFriendAliasActivity : SocialBaseActivity() {
         // alias, or the prompt when none was passed.
         getBinding<ActivitySetFriendAliasBinding>().etAlias.hint = alias.ifBlank { "请输入用户备注" }
         if (friendAccount.isBlank()) {
-            ToastUtils.showToast("未获取到好友账号信息")
+            AppHelper.showToast("未获取到好友账号信息")
             finish()
             return
         }
     }
 
     override fun initViews() {
-        ToastUtils.setupTitleBar(getBinding<ActivitySetFriendAliasBinding>().titleBar, this)
+        AppHelper.setTitleBarListener(getBinding<ActivitySetFriendAliasBinding>().titleBar, this, null)
         getBinding<ActivitySetFriendAliasBinding>().btnSave.onClick {
-            val newAlias = ToastUtils.getInputText(getBinding<ActivitySetFriendAliasBinding>().etAlias)
+            val newAlias = AppHelper.getTextOrEmpty(getBinding<ActivitySetFriendAliasBinding>().etAlias)
             // Blank input is rejected, so this screen cannot clear an alias, only replace it.
             if (newAlias.isBlank()){
-                ToastUtils.showToast("请输入用户备注")
+                AppHelper.showToast("请输入用户备注")
                 return@onClick
             }
             // Only ALIAS goes in the map, so this request changes no other friend field.

@@ -3,7 +3,7 @@ package com.lantarel.social.activity
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivitySetTeamMemberNickBinding
 import com.lantarel.social.uikit.api.NimUIKit
@@ -37,12 +37,12 @@ class SetTeamMemberNickActivity : SocialBaseActivity() {
         // The team ID is checked before the member ID, so at most one toast appears before
         // finishing.
         if (teamId.isBlank()) {
-            ToastUtils.showToast("未获取到群ID")
+            AppHelper.showToast("未获取到群ID")
             finish()
             return
         }
         if (memberAccount.isBlank()) {
-            ToastUtils.showToast("未获取到成员ID")
+            AppHelper.showToast("未获取到成员ID")
             finish()
             return
         }
@@ -50,12 +50,12 @@ class SetTeamMemberNickActivity : SocialBaseActivity() {
     }
 
     override fun initViews() {
-        ToastUtils.setupTitleBar(getBinding<ActivitySetTeamMemberNickBinding>().titleBar, this)
+        AppHelper.setTitleBarListener(getBinding<ActivitySetTeamMemberNickBinding>().titleBar, this, null)
         getBinding<ActivitySetTeamMemberNickBinding>().btnSave.onClick {
-            val nick = ToastUtils.getInputText(getBinding<ActivitySetTeamMemberNickBinding>().etTeamNickName)
+            val nick = AppHelper.getTextOrEmpty(getBinding<ActivitySetTeamMemberNickBinding>().etTeamNickName)
             // A blank nickname is rejected and nothing is sent.
             if (nick.isBlank()) {
-                ToastUtils.showToast("请输入群昵称")
+                AppHelper.showToast("请输入群昵称")
             } else {
                 // Your own nickname goes through updateMyTeamNick. Another member's goes through
                 // updateMemberNick with the member account. Each has its own callback.

@@ -3,7 +3,7 @@ package com.lantarel.social.activity
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivitySetTeamNameBinding
 import com.netease.nimlib.sdk.NIMClient
@@ -33,19 +33,19 @@ class SetTeamNameActivity: SocialBaseActivity() {
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         // A blank team ID finishes the screen before any view setup can send an update.
         if (teamId.isBlank()){
-            ToastUtils.showToast("未获取到群ID")
+            AppHelper.showToast("未获取到群ID")
             finish()
             return
         }
     }
 
     override fun initViews() {
-        ToastUtils.setupTitleBar(getBinding<ActivitySetTeamNameBinding>().titleBar, this)
+        AppHelper.setTitleBarListener(getBinding<ActivitySetTeamNameBinding>().titleBar, this, null)
         getBinding<ActivitySetTeamNameBinding>().btnSave.onClick {
-            val name = ToastUtils.getInputText(getBinding<ActivitySetTeamNameBinding>().etTeamName)
+            val name = AppHelper.getTextOrEmpty(getBinding<ActivitySetTeamNameBinding>().etTeamName)
             // A blank name is rejected with a toast and no update is sent.
             if (name.isBlank()){
-                ToastUtils.showToast("请输入群名称")
+                AppHelper.showToast("请输入群名称")
             }else{
                 // With no TeamService nothing is sent and no message appears.
                 val service = NIMClient.getService(TeamService::class.java)

@@ -2,7 +2,7 @@ package com.lantarel.social.activity
 
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivitySetTeamNoticeBinding
 import com.netease.nimlib.sdk.NIMClient
@@ -28,7 +28,7 @@ class SetTeamNoticeActivity : SocialBaseActivity<ActivitySetTeamNoticeBinding>()
         // updateTeam never gets an empty id.
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         if (teamId.isBlank()) {
-            ToastUtils.showToast("未获取到群ID")
+            AppHelper.showToast("未获取到群ID")
             finish()
             return
         }
@@ -36,14 +36,14 @@ class SetTeamNoticeActivity : SocialBaseActivity<ActivitySetTeamNoticeBinding>()
 
 
     override fun initListener() {
-        ToastUtils.setupTitleBar(binding.titleBar, this)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.btnSave.setOnClick {
             val content =
-                ToastUtils.getInputText(binding.etTeamNotice)
+                AppHelper.getTextOrEmpty(binding.etTeamNotice)
             // Whitespace-only input counts as empty. Any other text is sent unchanged as the team
             // Announcement field, and TeamNoticeCallback receives the result.
             if (content.isBlank()) {
-                ToastUtils.showToast("请输入群公告内容")
+                AppHelper.showToast("请输入群公告内容")
             } else {
                 // 调用网易IM接口设置群信息
                 NIMClient.getService(TeamService::class.java)?.updateTeam(

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.adapter.GlobalSearchAdapter
 import com.lantarel.social.bean.GlobalBean
 import com.lantarel.social.bean.GlobalSearchBean
@@ -44,7 +44,7 @@ class ShareSelectActivity : BaseListActivity<SocialViewModel, ActivityShareSelec
         // data.
         shareAttachment = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? ShareAttachment
         if (shareAttachment == null) {
-            ToastUtils.showToast("为获取到分享内容")
+            AppHelper.showToast("为获取到分享内容")
             finish()
             return
         }
@@ -62,7 +62,7 @@ class ShareSelectActivity : BaseListActivity<SocialViewModel, ActivityShareSelec
     }
 
     override fun initListener() {
-        ToastUtils.initTitleBar(binding.titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
         binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

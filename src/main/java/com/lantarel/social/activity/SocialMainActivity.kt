@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.bean.UserBean
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivitySocialMainBinding
 import com.lantarel.social.fragment.SocialChatFragment
@@ -155,7 +155,7 @@ class SocialMainActivity : SocialBaseActivity() {
         // A fresh login needs both values. Without them the screen closes, because the pages are
         // only built after IM is ready.
         if (account.isNullOrBlank() || token.isNullOrBlank()) {
-            ToastUtils.showToast("未获取到IM账号信息")
+            AppHelper.showToast("未获取到IM账号信息")
             finish()
             return
         }
@@ -180,15 +180,15 @@ class SocialMainActivity : SocialBaseActivity() {
                 when(code) {
                     // 302 and 404 are shown as a wrong account or password. Any other code is
                     // shown raw.
-                    302, 404 -> ToastUtils.showToast("IM帐号或密码错误")
-                    else -> ToastUtils.showToast("IM登录失败: $code")
+                    302, 404 -> AppHelper.showToast("IM帐号或密码错误")
+                    else -> AppHelper.showToast("IM登录失败: $code")
                 }
                 dismissLoading()
             }
 
             override fun onException(exception: Throwable?) {
                 loginFuture = null
-                ToastUtils.showToast(exception?.message ?: "")
+                AppHelper.showToast(exception?.message ?: "")
                 dismissLoading()
             }
         })
@@ -237,11 +237,11 @@ class SocialMainActivity : SocialBaseActivity() {
                 }
 
                 override fun onFailed(code: Int) {
-                    ToastUtils.showToast("更新个人信息失败：$code")
+                    AppHelper.showToast("更新个人信息失败：$code")
                 }
 
                 override fun onException(exception: Throwable?) {
-                    ToastUtils.showToast("更新个人信息异常：" + exception?.message)
+                    AppHelper.showToast("更新个人信息异常：" + exception?.message)
                 }
             })
         }

@@ -3,7 +3,7 @@ package com.lantarel.social.activity
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivitySocialSettingBinding
 import com.netease.nimlib.sdk.NIMClient
@@ -71,12 +71,12 @@ class SocialSettingActivity : SocialBaseActivity() {
     }
 
     override fun initListener() {
-        ToastUtils.setupTitleBar((getBinding() as ActivitySocialSettingBinding).titleBar, this, null, 2)
+        AppHelper.setTitleBarListener((getBinding() as ActivitySocialSettingBinding).titleBar, this, null)
         (getBinding() as ActivitySocialSettingBinding).switchMsgRemind.setOnCheckedChangeListener { buttonView, _ ->
             buttonView.isChecked = !buttonView.isChecked
             // The change is reverted and never written to MMKV, so the switch stays at the value
             // read in initData.
-            ToastUtils.showToast("功能开发中")
+            AppHelper.showToast("功能开发中")
         }
         // 清空聊天记录
         (getBinding() as ActivitySocialSettingBinding).btnCleanChatAllRecord.setOnClick {
@@ -84,7 +84,7 @@ class SocialSettingActivity : SocialBaseActivity() {
             if (service != null)
                 // The toast below appears even when MsgService is unavailable.
                 service.clearMsgDatabase(true)
-            ToastUtils.showToast("聊天记录已清空")
+            AppHelper.showToast("聊天记录已清空")
         }
         // 清空缓存
         (getBinding() as ActivitySocialSettingBinding).btnCleanSdkCache.setOnClick {
@@ -106,7 +106,7 @@ class SocialSettingActivity : SocialBaseActivity() {
                     ?.setCallback(object : RequestCallback<Void?> {
                         // The label is set to 0M directly rather than measured again.
                         override fun onSuccess(param: Void?) {
-                            ToastUtils.showToast("储存空间已清理")
+                            AppHelper.showToast("储存空间已清理")
                             (getBinding() as ActivitySocialSettingBinding).tvSdkCacheSize.text = "0M"
                         }
 

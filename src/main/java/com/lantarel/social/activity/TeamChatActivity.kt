@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityTeamChatBinding
@@ -144,7 +144,7 @@ class TeamChatActivity : SocialBaseActivity() {
     @SuppressLint("SetTextI18n")
     private fun refreshTeam(data: Team?) {
         if (data == null) {
-            ToastUtils.show("\u672a\u83b7\u53d6\u5230\u7fa4\u7ec4\u4fe1\u606f")
+            AppHelper.showToast("\u672a\u83b7\u53d6\u5230\u7fa4\u7ec4\u4fe1\u606f")
             finish()
             return
         }
@@ -209,7 +209,7 @@ class TeamChatActivity : SocialBaseActivity() {
         // finish only schedules the close and nothing returns here, so initData may still run with
         // an empty teamId.
         if (teamId.isBlank()) {
-            ToastUtils.show("\u672a\u83b7\u53d6\u5230\u7fa4ID")
+            AppHelper.showToast("\u672a\u83b7\u53d6\u5230\u7fa4ID")
             finish()
         }
     }
@@ -229,7 +229,7 @@ class TeamChatActivity : SocialBaseActivity() {
                     arrayOf(Pair("com.lantarel.appCore.constant_1", teamId))
                 )
             } else {
-                ToastUtils.show("\u4f60\u8fd8\u4e0d\u5728\u7fa4\u804a\u4e2d\uff0c\u4e0d\u80fd\u67e5\u770b\u8be6\u60c5")
+                AppHelper.showToast("\u4f60\u8fd8\u4e0d\u5728\u7fa4\u804a\u4e2d\uff0c\u4e0d\u80fd\u67e5\u770b\u8be6\u60c5")
             }
         }
         //关闭公告
@@ -331,12 +331,12 @@ class TeamChatActivity : SocialBaseActivity() {
                 if (attachment?.shareType == ShareAttachment.ShareTypeEnum.Live) { //直播间
                     // The room's own host is not allowed to join as a viewer.
                     if (attachment?.userAccId == NimUIKit.getAccount()) {
-                        ToastUtils.show("\u60a8\u662f\u8be5\u76f4\u64ad\u95f4\u7684\u4e3b\u64ad\uff0c\u4e0d\u80fd\u4ee5\u89c2\u4f17\u8eab\u4efd\u8fdb\u5165\u76f4\u64ad\u95f4")
+                        AppHelper.showToast("\u60a8\u662f\u8be5\u76f4\u64ad\u95f4\u7684\u4e3b\u64ad\uff0c\u4e0d\u80fd\u4ee5\u89c2\u4f17\u8eab\u4efd\u8fdb\u5165\u76f4\u64ad\u95f4")
                         return
                     }
                     val liveCid = attachment?.content
                     if (liveCid.isNullOrBlank()) {
-                        ToastUtils.show("\u672a\u83b7\u53d6\u5230\u76f4\u64ad\u95f4\u7f16\u53f7")
+                        AppHelper.showToast("\u672a\u83b7\u53d6\u5230\u76f4\u64ad\u95f4\u7f16\u53f7")
                         return
                     }
                     ARouterUtils.bindActivity(

@@ -67,7 +67,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
     /** 群资料更新 */
     var teamUpdateObserver: Observer<List<Team>> = object : Observer<List<Team>> {
         // Any team update reloads both the team info and the member list through refresh.
-        override fun onEvent(teams: MutableList<Team>?) {
+        override fun onEvent(teams: List<Team>?) {
             refresh()
         }
     }
@@ -86,14 +86,14 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
     /** 群成员信息变化 */
     var memberUpdateObserver: Observer<List<TeamMember>> = object : Observer<List<TeamMember>> {
         // Member changes also reload the team info, not just the member list.
-        override fun onEvent(t: MutableList<TeamMember>?) {
+        override fun onEvent(t: List<TeamMember>?) {
             refresh()
         }
     }
 
     /** 群成员被移除 */
     val memberRemoveObserver: Observer<List<TeamMember>> = object : Observer<List<TeamMember>> {
-        override fun onEvent(t: MutableList<TeamMember>?) {
+        override fun onEvent(t: List<TeamMember>?) {
             refresh()
         }
     }

@@ -3,7 +3,7 @@ package com.lantarel.social.activity
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.bindTitleBar
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityTeamMemberInfoBinding
@@ -87,13 +87,13 @@ class TeamMemberInfoActivity : SocialBaseActivity() {
         // finish() does not stop this method, so the return is needed to skip the member check and
         // avoid a second toast.
         if (teamId.isBlank()) {
-            ToastUtils.show("未获取到群ID")
+            AppHelper.showToast("未获取到群ID")
             finish()
             return
         }
         
         if (memberAccount.isBlank()) {
-            ToastUtils.show("未获取到成员ID")
+            AppHelper.showToast("未获取到成员ID")
             finish()
         }
     }
@@ -173,7 +173,7 @@ class TeamMemberInfoActivity : SocialBaseActivity() {
             // A null or blank name falls back to the masked account.
             val memberName = memberUserInfo?.name?.takeIf {
                 it.isNotBlank()
-            } ?: ToastUtils.maskAccount(memberAccount, 3, 4)
+            } ?: AppHelper.maskString(3, 4, memberAccount)
             
             showTwoButtonDialog(
                 content = "确定要将 $memberName 踢出群聊吗？",

@@ -2,7 +2,7 @@ package com.lantarel.social.adapter
 
 import android.text.TextUtils
 import com.lantarel.appCore.utils.ImageLoader
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.bean.SysMsgBean
 import com.lantarel.social.uikit.api.NimUIKit
@@ -193,7 +193,7 @@ class SystemMessageAdapter :
             var sysName = userInfo?.name
             if (sysAlias.isNullOrBlank()) {
                 if (sysName.isNullOrBlank()) {
-                    name = ToastUtils.maskAccount(account, 3, 4)
+                    name = AppHelper.maskString(3, 4, account)
                 } else {
                     name = sysName
                 }

@@ -1,6 +1,6 @@
 package com.lantarel.social.bean
 
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.netease.nimlib.sdk.friend.model.Friend
 import com.netease.nimlib.sdk.team.model.Team
@@ -62,7 +62,7 @@ data class GlobalBean(
                 return when {
                     name != null && name.isNotBlank() -> name
                     // A blank team name falls back to the team id passed through maskString.
-                    teamId != null -> ToastUtils.maskString(teamId, 3, 4)
+                    teamId != null -> AppHelper.maskString(3, 4, teamId)
                     else -> ""
                 }
             }
@@ -80,7 +80,7 @@ data class GlobalBean(
 
                 return when {
                     name != null && name.isNotBlank() -> name
-                    account != null -> ToastUtils.maskString(account, 3, 4)
+                    account != null -> AppHelper.maskString(3, 4, account)
                     else -> ""
                 }
             }

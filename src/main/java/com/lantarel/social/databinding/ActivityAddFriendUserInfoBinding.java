@@ -9,6 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.social.R;
 
 /**
  * 添加好友用户资料界面视图绑定类
@@ -55,6 +60,49 @@ public final class ActivityAddFriendUserInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView remarkText;
 
+    @NonNull
+    public final ConstraintLayout layoutUserInfo;
+
+    @NonNull
+    public final View info;
+
+    @NonNull
+    public final AppCompatImageView ivUserHead;
+
+    @NonNull
+    public final AppCompatTextView tvNickName;
+
+    @NonNull
+    public final AppCompatTextView tvUserName;
+
+    public ActivityAddFriendUserInfoBinding(@NonNull ConstraintLayout rootLayout,
+            @NonNull View divider,
+            @NonNull AppCompatImageView avatarImage,
+            @NonNull AppCompatImageView arrowImage,
+            @NonNull BaseTitleBar titleBar,
+            @NonNull AppCompatTextView nameText,
+            @NonNull AppCompatTextView accountText,
+            @NonNull AppCompatTextView remarkText,
+            @NonNull ConstraintLayout layoutUserInfo,
+            @NonNull View info,
+            @NonNull AppCompatImageView ivUserHead,
+            @NonNull AppCompatTextView tvNickName,
+            @NonNull AppCompatTextView tvUserName) {
+        this.rootLayout = rootLayout;
+        this.divider = divider;
+        this.avatarImage = avatarImage;
+        this.arrowImage = arrowImage;
+        this.titleBar = titleBar;
+        this.nameText = nameText;
+        this.accountText = accountText;
+        this.remarkText = remarkText;
+        this.layoutUserInfo = layoutUserInfo;
+        this.info = info;
+        this.ivUserHead = ivUserHead;
+        this.tvNickName = tvNickName;
+        this.tvUserName = tvUserName;
+    }
+
     /**
      * Stores each non-null view as given, without lookup or inflation. Because every field is
      * final, the binding keeps these same views for its whole life.
@@ -76,6 +124,11 @@ public final class ActivityAddFriendUserInfoBinding implements ViewBinding {
         this.nameText = nameText;
         this.accountText = accountText;
         this.remarkText = remarkText;
+        this.layoutUserInfo = ViewBindings.findChildViewById(rootLayout, R.id.layout_user_info);
+        this.info = ViewBindings.findChildViewById(rootLayout, R.id.info);
+        this.ivUserHead = ViewBindings.findChildViewById(rootLayout, R.id.iv_user_head);
+        this.tvNickName = ViewBindings.findChildViewById(rootLayout, R.id.tv_nick_name);
+        this.tvUserName = ViewBindings.findChildViewById(rootLayout, R.id.tv_user_name);
     }
 
     @NonNull
@@ -84,5 +137,102 @@ public final class ActivityAddFriendUserInfoBinding implements ViewBinding {
         // The root is the rootLayout passed in, so attaching this binding attaches that
         // ConstraintLayout and the views under it.
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityAddFriendUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityAddFriendUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_add_friend_user_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityAddFriendUserInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.avatar_image;
+            AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = R.id.arrow_image;
+            AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
+            if (arrowImage == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.name_text;
+            AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
+            if (nameText == null) {
+                break missingId;
+            }
+
+            id = R.id.account_text;
+            AppCompatTextView accountText = ViewBindings.findChildViewById(rootView, id);
+            if (accountText == null) {
+                break missingId;
+            }
+
+            id = R.id.remark_text;
+            AppCompatTextView remarkText = ViewBindings.findChildViewById(rootView, id);
+            if (remarkText == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_user_info;
+            ConstraintLayout layoutUserInfo = ViewBindings.findChildViewById(rootView, id);
+            if (layoutUserInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.info;
+            View info = ViewBindings.findChildViewById(rootView, id);
+            if (info == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_user_head;
+            AppCompatImageView ivUserHead = ViewBindings.findChildViewById(rootView, id);
+            if (ivUserHead == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_nick_name;
+            AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
+            if (tvNickName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_user_name;
+            AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
+            if (tvUserName == null) {
+                break missingId;
+            }
+
+            return new ActivityAddFriendUserInfoBinding((ConstraintLayout) rootView, divider, avatarImage, arrowImage, titleBar, nameText, accountText, remarkText, layoutUserInfo, info, ivUserHead, tvNickName, tvUserName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

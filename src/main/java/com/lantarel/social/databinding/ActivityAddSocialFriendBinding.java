@@ -11,6 +11,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.MultiStateView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.social.R;
 
 /**
  * 添加好友界面视图绑定类
@@ -53,6 +58,35 @@ public final class ActivityAddSocialFriendBinding implements ViewBinding {
     @NonNull
     public final BaseTitleBar titleBar;
 
+    @NonNull
+    public final AppCompatTextView tvHint;
+
+    @NonNull
+    public final RecyclerView rvRecommendFriend;
+
+    @NonNull
+    public final MultiStateView msvRecommendFriend;
+
+    public ActivityAddSocialFriendBinding(@NonNull ConstraintLayout rootLayout,
+            @NonNull AppCompatTextView actionText,
+            @NonNull AppCompatEditText searchInput,
+            @NonNull MultiStateView stateView,
+            @NonNull RecyclerView recyclerView,
+            @NonNull BaseTitleBar titleBar,
+            @NonNull AppCompatTextView tvHint,
+            @NonNull RecyclerView rvRecommendFriend,
+            @NonNull MultiStateView msvRecommendFriend) {
+        this.rootLayout = rootLayout;
+        this.actionText = actionText;
+        this.searchInput = searchInput;
+        this.stateView = stateView;
+        this.recyclerView = recyclerView;
+        this.titleBar = titleBar;
+        this.tvHint = tvHint;
+        this.rvRecommendFriend = rvRecommendFriend;
+        this.msvRecommendFriend = msvRecommendFriend;
+    }
+
     /**
      * Stores the views in the order given. actionText and tvHint are both AppCompatTextView, so
      * swapping them still compiles but binds the wrong view.
@@ -70,6 +104,9 @@ public final class ActivityAddSocialFriendBinding implements ViewBinding {
         this.stateView = stateView;
         this.recyclerView = recyclerView;
         this.titleBar = titleBar;
+        this.tvHint = ViewBindings.findChildViewById(rootLayout, R.id.tv_hint);
+        this.rvRecommendFriend = ViewBindings.findChildViewById(rootLayout, R.id.rv_recommend_friend);
+        this.msvRecommendFriend = ViewBindings.findChildViewById(rootLayout, R.id.msv_recommend_friend);
     }
 
     @NonNull
@@ -77,5 +114,78 @@ public final class ActivityAddSocialFriendBinding implements ViewBinding {
     public View getRoot() {
         // Returns the rootLayout given to the constructor.
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityAddSocialFriendBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityAddSocialFriendBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_add_social_friend, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityAddSocialFriendBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.action_text;
+            AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
+            if (actionText == null) {
+                break missingId;
+            }
+
+            id = R.id.search_input;
+            AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+            if (searchInput == null) {
+                break missingId;
+            }
+
+            id = R.id.state_view;
+            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+            if (stateView == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_hint;
+            AppCompatTextView tvHint = ViewBindings.findChildViewById(rootView, id);
+            if (tvHint == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_recommend_friend;
+            RecyclerView rvRecommendFriend = ViewBindings.findChildViewById(rootView, id);
+            if (rvRecommendFriend == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_recommend_friend;
+            MultiStateView msvRecommendFriend = ViewBindings.findChildViewById(rootView, id);
+            if (msvRecommendFriend == null) {
+                break missingId;
+            }
+
+            return new ActivityAddSocialFriendBinding((ConstraintLayout) rootView, actionText, searchInput, stateView, recyclerView, titleBar, tvHint, rvRecommendFriend, msvRecommendFriend);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

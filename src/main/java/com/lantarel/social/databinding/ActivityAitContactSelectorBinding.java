@@ -11,6 +11,11 @@ import androidx.viewbinding.ViewBinding;
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.social.R;
 
 /**
  * @联系人选择界面视图绑定类
@@ -47,6 +52,35 @@ public final class ActivityAitContactSelectorBinding implements ViewBinding {
     @NonNull
     public final BaseTitleBar titleBar;
 
+    @NonNull
+    public final RecyclerView rvTeamAllMember;
+
+    @NonNull
+    public final SmartRefreshLayout srlTeamAllMember;
+
+    @NonNull
+    public final MultiStateView msvTeamAllMember;
+
+    public ActivityAitContactSelectorBinding(@NonNull ConstraintLayout rootLayout,
+            @NonNull AppCompatEditText searchInput,
+            @NonNull MultiStateView stateView,
+            @NonNull RecyclerView recyclerView,
+            @NonNull SmartRefreshLayout refreshLayout,
+            @NonNull BaseTitleBar titleBar,
+            @NonNull RecyclerView rvTeamAllMember,
+            @NonNull SmartRefreshLayout srlTeamAllMember,
+            @NonNull MultiStateView msvTeamAllMember) {
+        this.rootLayout = rootLayout;
+        this.searchInput = searchInput;
+        this.stateView = stateView;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.titleBar = titleBar;
+        this.rvTeamAllMember = rvTeamAllMember;
+        this.srlTeamAllMember = srlTeamAllMember;
+        this.msvTeamAllMember = msvTeamAllMember;
+    }
+
     /**
      * Each view is assigned once to a final field. All six arguments are required and none may be
      * null.
@@ -63,6 +97,9 @@ public final class ActivityAitContactSelectorBinding implements ViewBinding {
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
+        this.rvTeamAllMember = ViewBindings.findChildViewById(rootLayout, R.id.rv_team_all_member);
+        this.srlTeamAllMember = ViewBindings.findChildViewById(rootLayout, R.id.srl_team_all_member);
+        this.msvTeamAllMember = ViewBindings.findChildViewById(rootLayout, R.id.msv_team_all_member);
     }
 
     @NonNull
@@ -70,5 +107,78 @@ public final class ActivityAitContactSelectorBinding implements ViewBinding {
     public View getRoot() {
         // Returns the rootLayout given to the constructor.
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityAitContactSelectorBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityAitContactSelectorBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_ait_contact_selector, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityAitContactSelectorBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.search_input;
+            AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+            if (searchInput == null) {
+                break missingId;
+            }
+
+            id = R.id.state_view;
+            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+            if (stateView == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_team_all_member;
+            RecyclerView rvTeamAllMember = ViewBindings.findChildViewById(rootView, id);
+            if (rvTeamAllMember == null) {
+                break missingId;
+            }
+
+            id = R.id.srl_team_all_member;
+            SmartRefreshLayout srlTeamAllMember = ViewBindings.findChildViewById(rootView, id);
+            if (srlTeamAllMember == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_team_all_member;
+            MultiStateView msvTeamAllMember = ViewBindings.findChildViewById(rootView, id);
+            if (msvTeamAllMember == null) {
+                break missingId;
+            }
+
+            return new ActivityAitContactSelectorBinding((ConstraintLayout) rootView, searchInput, stateView, recyclerView, refreshLayout, titleBar, rvTeamAllMember, srlTeamAllMember, msvTeamAllMember);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

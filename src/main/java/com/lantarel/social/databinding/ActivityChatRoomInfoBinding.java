@@ -12,6 +12,11 @@ import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.MultiStateView;
 import com.lantarel.appCore.ui.square.SquareRoundImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.social.R;
 
 /**
  * 聊天室信息界面视图绑定类
@@ -78,6 +83,51 @@ public final class ActivityChatRoomInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView noticeText;
 
+    @NonNull
+    public final ConstraintLayout clHeader;
+
+    @NonNull
+    public final AppCompatTextView tvCount;
+
+    @NonNull
+    public final ConstraintLayout clMember;
+
+    @NonNull
+    public final AppCompatTextView tvName;
+
+    @NonNull
+    public final AppCompatTextView tvNumber;
+
+    @NonNull
+    public final AppCompatTextView tvNotice;
+
+    @NonNull
+    public final AppCompatTextView tvNoticeCt;
+
+    @NonNull
+    public final AppCompatTextView tvTitleGg;
+
+    @NonNull
+    public final SmartRefreshLayout srlRoomUser;
+
+    @NonNull
+    public final MultiStateView msvRoomUser;
+
+    @NonNull
+    public final RecyclerView rvRoomUser;
+
+    @NonNull
+    public final AppCompatTextView tvRoomName;
+
+    @NonNull
+    public final SquareRoundImageView ivRoomLogo;
+
+    @NonNull
+    public final AppCompatTextView tvRoomOnLineNum;
+
+    @NonNull
+    public final AppCompatTextView tvRoomNotice;
+
     /**
      * 聊天室信息界面视图
      */
@@ -95,7 +145,17 @@ public final class ActivityChatRoomInfoBinding implements ViewBinding {
                                        @NonNull AppCompatTextView tvNumber,
                                        @NonNull AppCompatTextView tvNotice,
                                        @NonNull AppCompatTextView tvNoticeCt,
-                                       @NonNull AppCompatTextView tvTitleGg) {
+                                       @NonNull AppCompatTextView tvTitleGg,
+                                       @NonNull AppCompatTextView nameText,
+                                       @NonNull AppCompatTextView numberText,
+                                       @NonNull AppCompatTextView noticeText,
+                                       @NonNull SmartRefreshLayout srlRoomUser,
+                                       @NonNull MultiStateView msvRoomUser,
+                                       @NonNull RecyclerView rvRoomUser,
+                                       @NonNull AppCompatTextView tvRoomName,
+                                       @NonNull SquareRoundImageView ivRoomLogo,
+                                       @NonNull AppCompatTextView tvRoomOnLineNum,
+                                       @NonNull AppCompatTextView tvRoomNotice) {
         // Some fields take arguments with other names: nameText comes from tvName, numberText from
         // tvNumber, and noticeText from tvNoticeCt.
         this.rootLayout = rootLayout;
@@ -110,6 +170,21 @@ public final class ActivityChatRoomInfoBinding implements ViewBinding {
         // noticeText takes tvNoticeCt, the argument after tvNotice. Passing the two in the other
         // order shows the notice in the wrong view.
         this.noticeText = tvNoticeCt;
+        this.clHeader = clHeader;
+        this.tvCount = tvCount;
+        this.clMember = clMember;
+        this.tvName = tvName;
+        this.tvNumber = tvNumber;
+        this.tvNotice = tvNotice;
+        this.tvNoticeCt = tvNoticeCt;
+        this.tvTitleGg = tvTitleGg;
+        this.srlRoomUser = srlRoomUser;
+        this.msvRoomUser = msvRoomUser;
+        this.rvRoomUser = rvRoomUser;
+        this.tvRoomName = tvRoomName;
+        this.ivRoomLogo = ivRoomLogo;
+        this.tvRoomOnLineNum = tvRoomOnLineNum;
+        this.tvRoomNotice = tvRoomNotice;
     }
 
     @NonNull
@@ -117,5 +192,174 @@ public final class ActivityChatRoomInfoBinding implements ViewBinding {
     public View getRoot() {
         // Returns the rootLayout given to the constructor.
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityChatRoomInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityChatRoomInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_chat_room_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityChatRoomInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.avatar_image;
+            SquareRoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = R.id.state_view;
+            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+            if (stateView == null) {
+                break missingId;
+            }
+
+            id = R.id.cl_header;
+            ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
+            if (clHeader == null) {
+                break missingId;
+            }
+
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_count;
+            AppCompatTextView tvCount = ViewBindings.findChildViewById(rootView, id);
+            if (tvCount == null) {
+                break missingId;
+            }
+
+            id = R.id.cl_member;
+            ConstraintLayout clMember = ViewBindings.findChildViewById(rootView, id);
+            if (clMember == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_name;
+            AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
+            if (tvName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_number;
+            AppCompatTextView tvNumber = ViewBindings.findChildViewById(rootView, id);
+            if (tvNumber == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_notice;
+            AppCompatTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
+            if (tvNotice == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_notice_ct;
+            AppCompatTextView tvNoticeCt = ViewBindings.findChildViewById(rootView, id);
+            if (tvNoticeCt == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_title_gg;
+            AppCompatTextView tvTitleGg = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitleGg == null) {
+                break missingId;
+            }
+
+            id = R.id.name_text;
+            AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
+            if (nameText == null) {
+                break missingId;
+            }
+
+            id = R.id.number_text;
+            AppCompatTextView numberText = ViewBindings.findChildViewById(rootView, id);
+            if (numberText == null) {
+                break missingId;
+            }
+
+            id = R.id.notice_text;
+            AppCompatTextView noticeText = ViewBindings.findChildViewById(rootView, id);
+            if (noticeText == null) {
+                break missingId;
+            }
+
+            id = R.id.srl_room_user;
+            SmartRefreshLayout srlRoomUser = ViewBindings.findChildViewById(rootView, id);
+            if (srlRoomUser == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_room_user;
+            MultiStateView msvRoomUser = ViewBindings.findChildViewById(rootView, id);
+            if (msvRoomUser == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_room_user;
+            RecyclerView rvRoomUser = ViewBindings.findChildViewById(rootView, id);
+            if (rvRoomUser == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_room_name;
+            AppCompatTextView tvRoomName = ViewBindings.findChildViewById(rootView, id);
+            if (tvRoomName == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_room_logo;
+            SquareRoundImageView ivRoomLogo = ViewBindings.findChildViewById(rootView, id);
+            if (ivRoomLogo == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_room_on_line_num;
+            AppCompatTextView tvRoomOnLineNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvRoomOnLineNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_room_notice;
+            AppCompatTextView tvRoomNotice = ViewBindings.findChildViewById(rootView, id);
+            if (tvRoomNotice == null) {
+                break missingId;
+            }
+
+            return new ActivityChatRoomInfoBinding((ConstraintLayout) rootView, avatarImage, stateView, clHeader, divider, tvCount, clMember, recyclerView, refreshLayout, titleBar, tvName, tvNumber, tvNotice, tvNoticeCt, tvTitleGg, nameText, numberText, noticeText, srlRoomUser, msvRoomUser, rvRoomUser, tvRoomName, ivRoomLogo, tvRoomOnLineNum, tvRoomNotice);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -11,6 +11,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.MultiStateView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.social.R;
 
 /**
  * View binding for the create-team-chat screen: name and intro inputs, plus a member list and a
@@ -84,6 +89,72 @@ public final class ActivityCreateTeamChatBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView hintText;
 
+    @NonNull
+    public final AppCompatTextView tvCreate;
+
+    @NonNull
+    public final AppCompatEditText editName;
+
+    @NonNull
+    public final AppCompatEditText editDetail;
+
+    @NonNull
+    public final MultiStateView stateFriend;
+
+    @NonNull
+    public final MultiStateView stateMember;
+
+    @NonNull
+    public final RecyclerView recyclerViewFriend;
+
+    @NonNull
+    public final RecyclerView recyclerViewMember;
+
+    @NonNull
+    public final ConstraintLayout layoutFriend;
+
+    @NonNull
+    public final ConstraintLayout layoutMember;
+
+    @NonNull
+    public final AppCompatTextView tvSelectedCount;
+
+    @NonNull
+    public final AppCompatTextView tvSelectedAll;
+
+    @NonNull
+    public final AppCompatTextView tvName;
+
+    @NonNull
+    public final AppCompatTextView tvHint;
+
+    @NonNull
+    public final AppCompatTextView tvSimpleDetail;
+
+    @NonNull
+    public final RecyclerView rvAllFriend;
+
+    @NonNull
+    public final MultiStateView msvAllFriend;
+
+    @NonNull
+    public final MultiStateView msvSelectFriend;
+
+    @NonNull
+    public final RecyclerView rvSelectFriend;
+
+    @NonNull
+    public final AppCompatTextView tvTeamPeopleNum;
+
+    @NonNull
+    public final AppCompatEditText etSearchFriend;
+
+    @NonNull
+    public final AppCompatTextView btnConfirmCreate;
+
+    @NonNull
+    public final AppCompatEditText etTeamName;
+
     /**
      * 创建群聊界面视图绑定
      */
@@ -103,7 +174,23 @@ public final class ActivityCreateTeamChatBinding implements ViewBinding {
                                          @NonNull AppCompatTextView tvSelectedAll,
                                          @NonNull AppCompatTextView tvName,
                                          @NonNull AppCompatTextView tvHint,
-                                         @NonNull AppCompatTextView tvSimpleDetail) {
+                                         @NonNull AppCompatTextView tvSimpleDetail,
+                                         @NonNull AppCompatTextView createText,
+                                         @NonNull AppCompatEditText nameInput,
+                                         @NonNull AppCompatEditText noteInput,
+                                         @NonNull MultiStateView memberState,
+                                         @NonNull MultiStateView selectedState,
+                                         @NonNull RecyclerView memberRecycler,
+                                         @NonNull RecyclerView selectedRecycler,
+                                         @NonNull AppCompatTextView hintText,
+                                         @NonNull RecyclerView rvAllFriend,
+                                         @NonNull MultiStateView msvAllFriend,
+                                         @NonNull MultiStateView msvSelectFriend,
+                                         @NonNull RecyclerView rvSelectFriend,
+                                         @NonNull AppCompatTextView tvTeamPeopleNum,
+                                         @NonNull AppCompatEditText etSearchFriend,
+                                         @NonNull AppCompatTextView btnConfirmCreate,
+                                         @NonNull AppCompatEditText etTeamName) {
         // memberState and memberRecycler take the stateFriend and recyclerViewFriend arguments.
         // selectedState and selectedRecycler take stateMember and recyclerViewMember. "Member"
         // means a different list in the argument than in the field.
@@ -121,6 +208,28 @@ public final class ActivityCreateTeamChatBinding implements ViewBinding {
         this.titleBar = titleBar;
         // hintText takes tvHint. tvName and tvSimpleDetail sit next to it with the same type.
         this.hintText = tvHint;
+        this.tvCreate = tvCreate;
+        this.editName = editName;
+        this.editDetail = editDetail;
+        this.stateFriend = stateFriend;
+        this.stateMember = stateMember;
+        this.recyclerViewFriend = recyclerViewFriend;
+        this.recyclerViewMember = recyclerViewMember;
+        this.layoutFriend = layoutFriend;
+        this.layoutMember = layoutMember;
+        this.tvSelectedCount = tvSelectedCount;
+        this.tvSelectedAll = tvSelectedAll;
+        this.tvName = tvName;
+        this.tvHint = tvHint;
+        this.tvSimpleDetail = tvSimpleDetail;
+        this.rvAllFriend = rvAllFriend;
+        this.msvAllFriend = msvAllFriend;
+        this.msvSelectFriend = msvSelectFriend;
+        this.rvSelectFriend = rvSelectFriend;
+        this.tvTeamPeopleNum = tvTeamPeopleNum;
+        this.etSearchFriend = etSearchFriend;
+        this.btnConfirmCreate = btnConfirmCreate;
+        this.etTeamName = etTeamName;
     }
 
     @NonNull
@@ -128,5 +237,222 @@ public final class ActivityCreateTeamChatBinding implements ViewBinding {
     public View getRoot() {
         // Returns the rootLayout given to the constructor.
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityCreateTeamChatBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityCreateTeamChatBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_create_team_chat, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityCreateTeamChatBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_create;
+            AppCompatTextView tvCreate = ViewBindings.findChildViewById(rootView, id);
+            if (tvCreate == null) {
+                break missingId;
+            }
+
+            id = R.id.edit_name;
+            AppCompatEditText editName = ViewBindings.findChildViewById(rootView, id);
+            if (editName == null) {
+                break missingId;
+            }
+
+            id = R.id.edit_detail;
+            AppCompatEditText editDetail = ViewBindings.findChildViewById(rootView, id);
+            if (editDetail == null) {
+                break missingId;
+            }
+
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.state_friend;
+            MultiStateView stateFriend = ViewBindings.findChildViewById(rootView, id);
+            if (stateFriend == null) {
+                break missingId;
+            }
+
+            id = R.id.state_member;
+            MultiStateView stateMember = ViewBindings.findChildViewById(rootView, id);
+            if (stateMember == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_view_friend;
+            RecyclerView recyclerViewFriend = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerViewFriend == null) {
+                break missingId;
+            }
+
+            id = R.id.recycler_view_member;
+            RecyclerView recyclerViewMember = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerViewMember == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_friend;
+            ConstraintLayout layoutFriend = ViewBindings.findChildViewById(rootView, id);
+            if (layoutFriend == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_member;
+            ConstraintLayout layoutMember = ViewBindings.findChildViewById(rootView, id);
+            if (layoutMember == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_selected_count;
+            AppCompatTextView tvSelectedCount = ViewBindings.findChildViewById(rootView, id);
+            if (tvSelectedCount == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_selected_all;
+            AppCompatTextView tvSelectedAll = ViewBindings.findChildViewById(rootView, id);
+            if (tvSelectedAll == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_name;
+            AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
+            if (tvName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_hint;
+            AppCompatTextView tvHint = ViewBindings.findChildViewById(rootView, id);
+            if (tvHint == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_simple_detail;
+            AppCompatTextView tvSimpleDetail = ViewBindings.findChildViewById(rootView, id);
+            if (tvSimpleDetail == null) {
+                break missingId;
+            }
+
+            id = R.id.create_text;
+            AppCompatTextView createText = ViewBindings.findChildViewById(rootView, id);
+            if (createText == null) {
+                break missingId;
+            }
+
+            id = R.id.name_input;
+            AppCompatEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+            if (nameInput == null) {
+                break missingId;
+            }
+
+            id = R.id.note_input;
+            AppCompatEditText noteInput = ViewBindings.findChildViewById(rootView, id);
+            if (noteInput == null) {
+                break missingId;
+            }
+
+            id = R.id.member_state;
+            MultiStateView memberState = ViewBindings.findChildViewById(rootView, id);
+            if (memberState == null) {
+                break missingId;
+            }
+
+            id = R.id.selected_state;
+            MultiStateView selectedState = ViewBindings.findChildViewById(rootView, id);
+            if (selectedState == null) {
+                break missingId;
+            }
+
+            id = R.id.member_recycler;
+            RecyclerView memberRecycler = ViewBindings.findChildViewById(rootView, id);
+            if (memberRecycler == null) {
+                break missingId;
+            }
+
+            id = R.id.selected_recycler;
+            RecyclerView selectedRecycler = ViewBindings.findChildViewById(rootView, id);
+            if (selectedRecycler == null) {
+                break missingId;
+            }
+
+            id = R.id.hint_text;
+            AppCompatTextView hintText = ViewBindings.findChildViewById(rootView, id);
+            if (hintText == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_all_friend;
+            RecyclerView rvAllFriend = ViewBindings.findChildViewById(rootView, id);
+            if (rvAllFriend == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_all_friend;
+            MultiStateView msvAllFriend = ViewBindings.findChildViewById(rootView, id);
+            if (msvAllFriend == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_select_friend;
+            MultiStateView msvSelectFriend = ViewBindings.findChildViewById(rootView, id);
+            if (msvSelectFriend == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_select_friend;
+            RecyclerView rvSelectFriend = ViewBindings.findChildViewById(rootView, id);
+            if (rvSelectFriend == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_team_people_num;
+            AppCompatTextView tvTeamPeopleNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvTeamPeopleNum == null) {
+                break missingId;
+            }
+
+            id = R.id.et_search_friend;
+            AppCompatEditText etSearchFriend = ViewBindings.findChildViewById(rootView, id);
+            if (etSearchFriend == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_confirm_create;
+            AppCompatTextView btnConfirmCreate = ViewBindings.findChildViewById(rootView, id);
+            if (btnConfirmCreate == null) {
+                break missingId;
+            }
+
+            id = R.id.et_team_name;
+            AppCompatEditText etTeamName = ViewBindings.findChildViewById(rootView, id);
+            if (etTeamName == null) {
+                break missingId;
+            }
+
+            return new ActivityCreateTeamChatBinding((ConstraintLayout) rootView, tvCreate, editName, editDetail, divider, stateFriend, stateMember, recyclerViewFriend, recyclerViewMember, layoutFriend, layoutMember, titleBar, tvSelectedCount, tvSelectedAll, tvName, tvHint, tvSimpleDetail, createText, nameInput, noteInput, memberState, selectedState, memberRecycler, selectedRecycler, hintText, rvAllFriend, msvAllFriend, msvSelectFriend, rvSelectFriend, tvTeamPeopleNum, etSearchFriend, btnConfirmCreate, etTeamName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -10,6 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.social.R;
 
 /**
  * @Description 好友聊天设置页面
@@ -47,6 +52,12 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout contentLayout;
 
+  @NonNull
+  public final AppCompatTextView fourthText;
+
+  @NonNull
+  public final AppCompatTextView fifthText;
+
   /**
    * Text views, check boxes and constraint layouts each appear more than once, so argument order
    * is the only thing tying an argument to its field. A swap between two of the same type still
@@ -67,6 +78,8 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
     this.titleBar = titleBar;
     this.thirdText = thirdText;
     this.contentLayout = contentLayout;
+    this.fourthText = fourthText;
+    this.fifthText = fifthText;
   }
 
   /**
@@ -76,5 +89,90 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivityP2pChatInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityP2pChatInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_p2p_chat_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityP2pChatInfoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.first_text;
+      AppCompatTextView firstText = ViewBindings.findChildViewById(rootView, id);
+      if (firstText == null) {
+        break missingId;
+      }
+
+      id = R.id.second_text;
+      AppCompatTextView secondText = ViewBindings.findChildViewById(rootView, id);
+      if (secondText == null) {
+        break missingId;
+      }
+
+      id = R.id.icon;
+      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = R.id.first_check_box;
+      AppCompatCheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (firstCheckBox == null) {
+        break missingId;
+      }
+
+      id = R.id.second_check_box;
+      AppCompatCheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (secondCheckBox == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.fourth_text;
+      AppCompatTextView fourthText = ViewBindings.findChildViewById(rootView, id);
+      if (fourthText == null) {
+        break missingId;
+      }
+
+      id = R.id.fifth_text;
+      AppCompatTextView fifthText = ViewBindings.findChildViewById(rootView, id);
+      if (fifthText == null) {
+        break missingId;
+      }
+
+      id = R.id.third_text;
+      AppCompatTextView thirdText = ViewBindings.findChildViewById(rootView, id);
+      if (thirdText == null) {
+        break missingId;
+      }
+
+      id = R.id.content_layout;
+      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityP2pChatInfoBinding((ConstraintLayout) rootView, firstText, secondText, icon, firstCheckBox, secondCheckBox, titleBar, fourthText, fifthText, thirdText, contentLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -9,6 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.social.R;
 
 /**
  * @Description 设置群聊公告
@@ -27,17 +32,27 @@ public final class ActivitySetTeamNoticeBinding implements ViewBinding {
   @NonNull
   public final BaseTitleBar titleBar;
 
+  @NonNull
+  public final AppCompatTextView btnSave;
+
+  @NonNull
+  public final AppCompatEditText etTeamNotice;
+
   /**
    * Label, editable input and title bar are each non-null and assigned once. Argument types
    * differ, so a misordered call fails to compile.
    */
   public ActivitySetTeamNoticeBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView label, @NonNull AppCompatEditText input,
-      @NonNull BaseTitleBar titleBar) {
+      @NonNull BaseTitleBar titleBar,
+      @NonNull AppCompatTextView btnSave,
+      @NonNull AppCompatEditText etTeamNotice) {
     this.rootView = rootView;
     this.label = label;
     this.input = input;
     this.titleBar = titleBar;
+    this.btnSave = btnSave;
+    this.etTeamNotice = etTeamNotice;
   }
 
   /**
@@ -47,5 +62,60 @@ public final class ActivitySetTeamNoticeBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static ActivitySetTeamNoticeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivitySetTeamNoticeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_set_team_notice, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivitySetTeamNoticeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.label;
+      AppCompatTextView label = ViewBindings.findChildViewById(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      id = R.id.input;
+      AppCompatEditText input = ViewBindings.findChildViewById(rootView, id);
+      if (input == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_save;
+      AppCompatTextView btnSave = ViewBindings.findChildViewById(rootView, id);
+      if (btnSave == null) {
+        break missingId;
+      }
+
+      id = R.id.et_team_notice;
+      AppCompatEditText etTeamNotice = ViewBindings.findChildViewById(rootView, id);
+      if (etTeamNotice == null) {
+        break missingId;
+      }
+
+      return new ActivitySetTeamNoticeBinding((ConstraintLayout) rootView, label, input, titleBar, btnSave, etTeamNotice);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

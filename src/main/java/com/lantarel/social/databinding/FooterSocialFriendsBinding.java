@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.social.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * rootView and textRoot always refer to the same AppCompatTextView, because this layout consists
@@ -54,5 +55,21 @@ public final class FooterSocialFriendsBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FooterSocialFriendsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FooterSocialFriendsBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    AppCompatTextView textRoot = (AppCompatTextView) rootView;
+
+    return new FooterSocialFriendsBinding((AppCompatTextView) rootView, textRoot);
   }
 }

@@ -20,6 +20,8 @@ import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
 import com.lantarel.social.uikit.common.ui.MsgBkImageView;
 import com.lantarel.social.uikit.emoji.EmoticonPickerView;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the message fragment. Of the views it is built from, only the five FrameLayouts
@@ -44,6 +46,60 @@ public final class FragmentMessageBinding implements ViewBinding {
   @NonNull
   public final FrameLayout teamNotifyBarPanel;
 
+  @NonNull
+  public final AppCompatButton btnAudioRecord;
+
+  @NonNull
+  public final AppCompatImageView btnEmojiMsg;
+
+  @NonNull
+  public final AppCompatImageView btnOtherMsg;
+
+  @NonNull
+  public final AppCompatImageView buttonAudioMessage;
+
+  @NonNull
+  public final AppCompatTextView buttonSendMessage;
+
+  @NonNull
+  public final AppCompatImageView buttonTextMessage;
+
+  @NonNull
+  public final LinearLayout editMsgLayout;
+
+  @NonNull
+  public final EmoticonPickerView emoticonPickerView;
+
+  @NonNull
+  public final AppCompatEditText etRoomTextMsg;
+
+  @NonNull
+  public final AppCompatImageView imgCancelReply;
+
+  @NonNull
+  public final RelativeLayout layoutReply;
+
+  @NonNull
+  public final MsgBkImageView messageActivityBackground;
+
+  @NonNull
+  public final RecyclerView rvChatMsg;
+
+  @NonNull
+  public final LinearLayout textMessageLayout;
+
+  @NonNull
+  public final Chronometer timer;
+
+  @NonNull
+  public final AppCompatTextView timerTip;
+
+  @NonNull
+  public final LinearLayout timerTipContainer;
+
+  @NonNull
+  public final AppCompatTextView tvReplyInfo;
+
   /**
    * inflate passes the views in exactly this order. Many share a type, such as AppCompatImageView
    * and FrameLayout, so a swap compiles but binds the wrong view.
@@ -67,6 +123,24 @@ public final class FragmentMessageBinding implements ViewBinding {
     this.sendLayout = sendLayout;
     this.switchLayout = switchLayout;
     this.teamNotifyBarPanel = teamNotifyBarPanel;
+    this.btnAudioRecord = btnAudioRecord;
+    this.btnEmojiMsg = btnEmojiMsg;
+    this.btnOtherMsg = btnOtherMsg;
+    this.buttonAudioMessage = buttonAudioMessage;
+    this.buttonSendMessage = buttonSendMessage;
+    this.buttonTextMessage = buttonTextMessage;
+    this.editMsgLayout = editMsgLayout;
+    this.emoticonPickerView = emoticonPickerView;
+    this.etRoomTextMsg = etRoomTextMsg;
+    this.imgCancelReply = imgCancelReply;
+    this.layoutReply = layoutReply;
+    this.messageActivityBackground = messageActivityBackground;
+    this.rvChatMsg = rvChatMsg;
+    this.textMessageLayout = textMessageLayout;
+    this.timer = timer;
+    this.timerTip = timerTip;
+    this.timerTipContainer = timerTipContainer;
+    this.tvReplyInfo = tvReplyInfo;
   }
 
   /**
@@ -239,5 +313,163 @@ public final class FragmentMessageBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_message, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMessageBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_audio_record;
+      AppCompatButton btnAudioRecord = ViewBindings.findChildViewById(rootView, id);
+      if (btnAudioRecord == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_emoji_msg;
+      AppCompatImageView btnEmojiMsg = ViewBindings.findChildViewById(rootView, id);
+      if (btnEmojiMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_other_msg;
+      AppCompatImageView btnOtherMsg = ViewBindings.findChildViewById(rootView, id);
+      if (btnOtherMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonAudioMessage;
+      AppCompatImageView buttonAudioMessage = ViewBindings.findChildViewById(rootView, id);
+      if (buttonAudioMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonSendMessage;
+      AppCompatTextView buttonSendMessage = ViewBindings.findChildViewById(rootView, id);
+      if (buttonSendMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.buttonTextMessage;
+      AppCompatImageView buttonTextMessage = ViewBindings.findChildViewById(rootView, id);
+      if (buttonTextMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.edit_msg_layout;
+      LinearLayout editMsgLayout = ViewBindings.findChildViewById(rootView, id);
+      if (editMsgLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.emoticon_picker_view;
+      EmoticonPickerView emoticonPickerView = ViewBindings.findChildViewById(rootView, id);
+      if (emoticonPickerView == null) {
+        break missingId;
+      }
+
+      id = R.id.et_room_text_msg;
+      AppCompatEditText etRoomTextMsg = ViewBindings.findChildViewById(rootView, id);
+      if (etRoomTextMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.imgCancelReply;
+      AppCompatImageView imgCancelReply = ViewBindings.findChildViewById(rootView, id);
+      if (imgCancelReply == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutPlayAudio;
+      FrameLayout layoutPlayAudio = ViewBindings.findChildViewById(rootView, id);
+      if (layoutPlayAudio == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_reply;
+      RelativeLayout layoutReply = ViewBindings.findChildViewById(rootView, id);
+      if (layoutReply == null) {
+        break missingId;
+      }
+
+      id = R.id.message_activity_background;
+      MsgBkImageView messageActivityBackground = ViewBindings.findChildViewById(rootView, id);
+      if (messageActivityBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.message_activity_list_view_container;
+      FrameLayout messageActivityListViewContainer = ViewBindings.findChildViewById(rootView, id);
+      if (messageActivityListViewContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_chat_msg;
+      RecyclerView rvChatMsg = ViewBindings.findChildViewById(rootView, id);
+      if (rvChatMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.sendLayout;
+      FrameLayout sendLayout = ViewBindings.findChildViewById(rootView, id);
+      if (sendLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.switchLayout;
+      FrameLayout switchLayout = ViewBindings.findChildViewById(rootView, id);
+      if (switchLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.team_notify_bar_panel;
+      FrameLayout teamNotifyBarPanel = ViewBindings.findChildViewById(rootView, id);
+      if (teamNotifyBarPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.textMessageLayout;
+      LinearLayout textMessageLayout = ViewBindings.findChildViewById(rootView, id);
+      if (textMessageLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.timer;
+      Chronometer timer = ViewBindings.findChildViewById(rootView, id);
+      if (timer == null) {
+        break missingId;
+      }
+
+      id = R.id.timer_tip;
+      AppCompatTextView timerTip = ViewBindings.findChildViewById(rootView, id);
+      if (timerTip == null) {
+        break missingId;
+      }
+
+      id = R.id.timer_tip_container;
+      LinearLayout timerTipContainer = ViewBindings.findChildViewById(rootView, id);
+      if (timerTipContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.tvReplyInfo;
+      AppCompatTextView tvReplyInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tvReplyInfo == null) {
+        break missingId;
+      }
+
+      return new FragmentMessageBinding((ConstraintLayout) rootView, btnAudioRecord, btnEmojiMsg, btnOtherMsg, buttonAudioMessage, buttonSendMessage, buttonTextMessage, editMsgLayout, emoticonPickerView, etRoomTextMsg, imgCancelReply, layoutPlayAudio, layoutReply, messageActivityBackground, messageActivityListViewContainer, rvChatMsg, sendLayout, switchLayout, teamNotifyBarPanel, textMessageLayout, timer, timerTip, timerTipContainer, tvReplyInfo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -4,11 +4,47 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.social.R;
 
 public final class ItemSocialMainTabViewBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private ItemSocialMainTabViewBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public View getRoot() {
-    return null;
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemSocialMainTabViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemSocialMainTabViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_social_main_tab_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemSocialMainTabViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemSocialMainTabViewBinding((FrameLayout) rootView);
   }
 }

@@ -4,11 +4,47 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.social.R;
 
 public final class NimMessageRobotImageBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private NimMessageRobotImageBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public View getRoot() {
-    return null;
+    return rootView;
+  }
+
+  @NonNull
+  public static NimMessageRobotImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NimMessageRobotImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.nim_message_robot_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NimMessageRobotImageBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new NimMessageRobotImageBinding((ConstraintLayout) rootView);
   }
 }

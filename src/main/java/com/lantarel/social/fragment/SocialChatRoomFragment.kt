@@ -11,7 +11,7 @@ import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.event.MsgLocationChange
 import com.lantarel.appCore.utils.ImageLoader
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.databinding.FragmentSocialChatRoomBinding
 import com.lantarel.social.mEnum.ChatRoomTypeEnum
@@ -30,7 +30,7 @@ class SocialChatRoomFragment : BaseVMFragment<FragmentSocialChatRoomBinding>() {
 
     override fun setupTitleBar() {
         binding?.tbSocialChatRoom?.let { titleBar ->
-            ToastUtils.initTitleBar(titleBar,activity)
+            AppHelper.setTitleBarListener(titleBar, activity, null)
         }
     }
 

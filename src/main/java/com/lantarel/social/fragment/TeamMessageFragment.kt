@@ -13,13 +13,13 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.bean.VideoBean
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.databinding.FragmentMessageBinding
 import com.lantarel.social.uikit.actions.AVChatAction
-import com.lantarel.social.uikit.actions.BaseAction
-import com.lantarel.social.uikit.actions.ImageAction
-import com.lantarel.social.uikit.actions.VideoAction
+import com.lantarel.message.uikit.actions.BaseAction
+import com.lantarel.message.uikit.actions.ImageAction
+import com.lantarel.message.uikit.actions.VideoAction
 import com.lantarel.social.uikit.ait.AitManager
 import com.lantarel.social.uikit.api.NimUIKit
 import com.lantarel.social.uikit.api.UIKitOptions
@@ -226,9 +226,9 @@ class TeamMessageFragment  : BaseVMFragment(),
                }
            }
         }else if (action is AVChatAction) {
-            ToastUtils.showToast("即将开放,敬请期待！")
+            AppHelper.showToast("即将开放,敬请期待！")
         }else{
-            ToastUtils.showToast("即将开放,敬请期待！")
+            AppHelper.showToast("即将开放,敬请期待！")
         }
     }
 
@@ -310,7 +310,7 @@ class TeamMessageFragment  : BaseVMFragment(),
         val canSendMessage =
             currentTeam!=null && currentTeam.isMyTeam
         if (!canSendMessage) {
-            ToastUtils.showToastRes(R.string.team_send_message_not_allow)
+            AppHelper.showToast(getString(R.string.team_send_message_not_allow))
         }
         if (canSendMessage) {
             if (aitManager != null && sessionType == SessionTypeEnum.Team) {

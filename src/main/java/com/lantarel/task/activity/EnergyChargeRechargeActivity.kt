@@ -30,6 +30,8 @@ import com.lantarel.task.adapter.EnergyChargeRechargeAdapter
 import com.lantarel.task.bean.EnergyChargeAreaBean
 import com.lantarel.task.databinding.ActivityEnergyChargeRechargeBinding
 import com.lantarel.task.vm.TaskViewModel
+import com.lantarel.task.bean.EnergyChargeProductBean
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.dispatch.ActionObserver
@@ -51,7 +53,7 @@ import taskrequest.ListSuccessCallback
  * 生活缴费充值页
  */
 @Route(path = "/Task/EnergyChargeRechargeActivity")
-class EnergyChargeRechargeActivity : BaseListActivity() {
+class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, ActivityEnergyChargeRechargeBinding, TaskViewModel>() {
 
     /**
      * Wheel index used when no earlier selection can be matched.
@@ -91,7 +93,7 @@ class EnergyChargeRechargeActivity : BaseListActivity() {
      * Each lookup sets missingId first, so the exception names the first required view that is
      * absent. Some views are only checked for presence and are not passed to the binding.
      */
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityEnergyChargeRechargeBinding {
         val view = layoutInflater.inflate(TaskR.layout.activity_energy_charge_recharge, null, false)
         // 逐个查找必需的子视图，缺失时抛出带资源名的异常
         var missingId = TaskR.id.energy_charge_edit_layout
@@ -175,7 +177,7 @@ class EnergyChargeRechargeActivity : BaseListActivity() {
     /**
      * A child-view click opens product details, and a click on the row starts the recharge submit.
      */
-    override fun createAdapter(): BaseQuickAdapter<*, *> {
+    override fun createAdapter(): BaseQuickAdapter<EnergyChargeProductBean, BaseViewHolder> {
         return EnergyChargeRechargeAdapter().apply {
             itemChildClickListener = ProductDetailsClickFunction(this@EnergyChargeRechargeActivity)
             itemClickListener = RechargeSubmitFunction(this@EnergyChargeRechargeActivity)

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @Route(path = "/Task/GasStationSearchActivity")
 class GasStationSearchActivity :
-    BaseListActivity<ActivityGasStationSearchBinding, TaskViewModel, GasStationBean>() {
+    BaseListActivity<GasStationBean, ActivityGasStationSearchBinding, TaskViewModel>() {
     override fun createAdapter(): BaseQuickAdapter<GasStationBean, BaseViewHolder> =
         GasStationAdapter()
 

@@ -45,7 +45,7 @@ import java.util.regex.Pattern
     path = "/Task/PrepaidRechargeActivity"
 )
 class PrepaidRechargeActivity :
-    BaseListActivity<PrepaidProductBean, TaskViewModel>() {
+    BaseListActivity<PrepaidProductBean, ActivityPrepaidRechargeBinding, TaskViewModel>() {
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -300,7 +300,7 @@ class PrepaidRechargeActivity :
         super.onDestroy()
     }
 
-    override fun createBinding(): ViewBinding? {
+    override fun createBinding(): ActivityPrepaidRechargeBinding? {
         return ActivityPrepaidRechargeBinding.inflate(layoutInflater)
     }
 

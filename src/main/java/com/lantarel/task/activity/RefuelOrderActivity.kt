@@ -29,7 +29,7 @@ import app.task2.TaskRecordObserver
  * @description 加油订单界面
  */
 @Route(path = "/Task/RefuelOrderActivity")
-class RefuelOrderActivity : BaseListActivity<ActivityRefuelOrderBinding, TaskViewModel, RefuelOrderRecordBean, BaseViewHolder>() {
+class RefuelOrderActivity : BaseListActivity<RefuelOrderRecordBean, ActivityRefuelOrderBinding, TaskViewModel>() {
 
     companion object {
         const val START_INDEX = 0

@@ -25,7 +25,7 @@ import java.util.Calendar
  */
 @SuppressLint("SetTextI18n")
 @Route(path = "/Task/SignInCalendarActivity")
-class SignInCalendarActivity : BaseVMActivity() {
+class SignInCalendarActivity : BaseVMActivity<ActivitySignInCalendarBinding, TaskViewModel>() {
     /**
      * Calendar year of the month being shown; set in initData from the device clock.
      */
@@ -84,7 +84,7 @@ class SignInCalendarActivity : BaseVMActivity() {
         super.onDestroy()
     }
 
-    override fun createBinding(): ViewBinding = ActivitySignInCalendarBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivitySignInCalendarBinding = ActivitySignInCalendarBinding.inflate(layoutInflater)
 
     override fun restoreState(savedInstanceState: Bundle?) {
         // Shows 0 days until resultLiveData delivers the real streak.
@@ -106,26 +106,11 @@ class SignInCalendarActivity : BaseVMActivity() {
                 .showAd(this)
         }
         (binding as ActivitySignInCalendarBinding).tvPreMonth.setOnClick {//上个月
-            // Pages whichever of the calendar's pagers is visible, checking e_3, then c, then b;
             // false jumps without smooth scrolling.
-            val calendarView = (binding as ActivitySignInCalendarBinding).mCalendarView
-            if (calendarView.e_3.visibility == View.VISIBLE) {
-                calendarView.e_3.setCurrentItem(calendarView.e_3.currentItem - 1, false)
-            } else if (calendarView.c.visibility == View.VISIBLE) {
-                calendarView.c.setCurrentItem(calendarView.c.currentItem - 1, false)
-            } else {
-                calendarView.b.setCurrentItem(calendarView.b.currentItem - 1, false)
-            }
+            (binding as ActivitySignInCalendarBinding).mCalendarView.scrollToPre(false)
         }
         (binding as ActivitySignInCalendarBinding).tvNextMonth.setOnClick {//下个月
-            val calendarView = (binding as ActivitySignInCalendarBinding).mCalendarView
-            if (calendarView.e_3.visibility == View.VISIBLE) {
-                calendarView.e_3.setCurrentItem(calendarView.e_3.currentItem + 1, false)
-            } else if (calendarView.c.visibility == View.VISIBLE) {
-                calendarView.c.setCurrentItem(calendarView.c.currentItem + 1, false)
-            } else {
-                calendarView.b.setCurrentItem(calendarView.b.currentItem + 1, false)
-            }
+            (binding as ActivitySignInCalendarBinding).mCalendarView.scrollToNext(false)
         }
         (binding as ActivitySignInCalendarBinding).mCalendarView.setOnMonthChangeListener { newYear, newMonth ->
             showMonthLabels(newMonth)

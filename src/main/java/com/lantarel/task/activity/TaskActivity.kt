@@ -12,7 +12,7 @@ import com.lantarel.task.databinding.ActivityTaskBinding
 import com.lantarel.task.vm.TaskViewModel
 
 @Route(path = "/Task/TaskActivity")
-class TaskActivity : BaseVMActivity() {
+class TaskActivity : BaseVMActivity<ActivityTaskBinding, TaskViewModel>() {
     /**
      * Nothing is added to this list in this class.
      */
@@ -28,7 +28,7 @@ class TaskActivity : BaseVMActivity() {
         }
     }
 
-    override fun createBinding(): ViewBinding = ActivityTaskBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityTaskBinding = ActivityTaskBinding.inflate(layoutInflater)
 
     /**
      * Nothing to restore; all data is reloaded in initData.

@@ -9,10 +9,11 @@ import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.screenHeight
 import com.lantarel.appCore.utils.setOnClick
 import com.lantarel.task.databinding.ActivityVideoTaskCompleteBinding
+import com.lantarel.appCore.network.vm.NoViewModel
 import com.kc.openset.ad.OSETInformationCache
 
 @Route(path = "/Task/VideoTaskCompleteActivity")
-class VideoTaskCompleteActivity : BaseVMActivity() {
+class VideoTaskCompleteActivity : BaseVMActivity<ActivityVideoTaskCompleteBinding, NoViewModel>() {
     override fun initData() {
         (binding as ActivityVideoTaskCompleteBinding).adLayout.post { }
     }
@@ -23,7 +24,7 @@ class VideoTaskCompleteActivity : BaseVMActivity() {
         super.onDestroy()
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityVideoTaskCompleteBinding {
         return ActivityVideoTaskCompleteBinding.inflate(layoutInflater)
     }
 

@@ -50,7 +50,7 @@ public class LiveTaskMonthView extends MonthView {
         // Without a scheme this draws nothing; onDrawText still draws the icon.
         if (!hasScheme) return false;
         int padding = dpToPx(getContext(), 5);
-        String text = calendar.e ? "今天" : String.valueOf(calendar.c);
+        String text = calendar.isCurrentDay() ? "今天" : String.valueOf(calendar.getDay());
         Rect rect = new Rect();
         textPaint.getTextBounds(text, 0, text.length(), rect);
         int textHeight = rect.height();
@@ -73,12 +73,12 @@ public class LiveTaskMonthView extends MonthView {
 
     @Override
     public final void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        // Cells without calendar.d get neither icon nor label.
-        if (!calendar.d) return;
+        // Cells outside the shown month get neither icon nor label.
+        if (!calendar.isCurrentMonth()) return;
         int padding = dpToPx(getContext(), 5);
         float cx = mItemWidth / 2.0f + x;
 
-        String text = calendar.e ? "今天" : String.valueOf(calendar.c);
+        String text = calendar.isCurrentDay() ? "今天" : String.valueOf(calendar.getDay());
         Rect rect = new Rect();
         textPaint.getTextBounds(text, 0, text.length(), rect);
         int textHeight = rect.height();
@@ -97,7 +97,7 @@ public class LiveTaskMonthView extends MonthView {
         canvas.drawBitmap(scaleBitmap, left, top, iconPaint);
         // The baseline is one padding plus the text height below the icon, so the label clears it.
         float cy = top + picSizeMax + padding + textHeight;
-        if (calendar.d) {
+        if (calendar.isCurrentMonth()) {
             textPaint.setColor(selectedTextColor);
         } else {
             textPaint.setColor(unselectedTextColor);

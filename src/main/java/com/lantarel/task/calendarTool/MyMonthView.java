@@ -49,7 +49,7 @@ public class MyMonthView extends MonthView {
         // Returns without drawing when there is no scheme; the icon then comes from onDrawText.
         if (!hasScheme) return false;
         int padding = dpToPx(getContext(), 5);
-        String text = calendar.e ? "今天" : String.valueOf(calendar.c);
+        String text = calendar.isCurrentDay() ? "今天" : String.valueOf(calendar.getDay());
         Rect rect = new Rect();
         textPaint.getTextBounds(text, 0, text.length(), rect);
         int textHeight = rect.height();
@@ -70,12 +70,12 @@ public class MyMonthView extends MonthView {
 
     @Override
     public final void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        // Days without calendar.d are left blank.
-        if (!calendar.d) return;
+        // Days outside the shown month are left blank.
+        if (!calendar.isCurrentMonth()) return;
         int padding = dpToPx(getContext(), 5);
         float cx = mItemWidth / 2.0f + x;
 
-        String text = calendar.e ? "今天" : String.valueOf(calendar.c);
+        String text = calendar.isCurrentDay() ? "今天" : String.valueOf(calendar.getDay());
         Rect rect = new Rect();
         textPaint.getTextBounds(text, 0, text.length(), rect);
         int textHeight = rect.height();
@@ -95,7 +95,7 @@ public class MyMonthView extends MonthView {
         canvas.drawBitmap(scaleBitmap, left, top, iconPaint);
         // The label baseline sits below the icon by one padding plus the text height.
         float cy = top + picSizeMax + padding + textHeight;
-        if (calendar.d) {
+        if (calendar.isCurrentMonth()) {
             textPaint.setColor(selectedTextColor);
         } else {
             textPaint.setColor(unselectedTextColor);

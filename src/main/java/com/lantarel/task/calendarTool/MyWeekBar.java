@@ -33,7 +33,7 @@ public class MyWeekBar extends WeekBar {
         // children.
         View child = getChildAt(selectedIndex);
         child.setSelected(false);
-        int day = calendar.j + 1;
+        int day = calendar.getWeek() + 1;
         int finalIndex;
         // Maps day 1..7 to child 0..6. In mode 2, day 1 maps to 6 and day 3 to 1. Otherwise day 7
         // maps to 0 and day 3 to 3.

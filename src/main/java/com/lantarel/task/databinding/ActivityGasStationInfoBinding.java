@@ -11,6 +11,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.square.SquareRoundImageView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.task.R;
 
 /**
  * Holds final references to the gas station info screen's views. Each is set once in the
@@ -128,6 +133,66 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvBottomText;
 
+    @NonNull
+    public final AppCompatEditText searchEditText;
+
+    @NonNull
+    public final AppCompatTextView tvSelectOilNo;
+
+    @NonNull
+    public final AppCompatTextView tvOilName;
+
+    @NonNull
+    public final AppCompatEditText etRefuelAmount;
+
+    @NonNull
+    public final AppCompatTextView tvGasStationName;
+
+    @NonNull
+    public final ConstraintLayout offerInfoLayout;
+
+    @NonNull
+    public final ConstraintLayout deductionInfoLayout;
+
+    @NonNull
+    public final AppCompatEditText etXfqNum;
+
+    @NonNull
+    public final RecyclerView rvRefuelAmount;
+
+    @NonNull
+    public final AppCompatTextView btnSearchGasStation;
+
+    @NonNull
+    public final AppCompatTextView btnNavigation;
+
+    @NonNull
+    public final AppCompatTextView btnSelectGunNo;
+
+    @NonNull
+    public final AppCompatTextView tvSelectGunNo;
+
+    @NonNull
+    public final AppCompatTextView btnSelectOilNo;
+
+    @NonNull
+    public final AppCompatTextView tvFeeNum;
+
+    @NonNull
+    public final AppCompatTextView tvRewardNum;
+
+    @NonNull
+    public final AppCompatTextView btnPay;
+
+    @NonNull
+    public final AppCompatTextView tvLocation;
+
+    @NonNull
+    public final AppCompatTextView tvNeedPayNum;
+
+    @NonNull
+    public final AppCompatTextView tvXfqTitle;
+
     /**
      * Arguments are matched by position, 34 in all. 24 of them are AppCompatTextView and three are
      * ConstraintLayout (including rootView). A swap within one type compiles silently and binds
@@ -147,7 +212,27 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
             @NonNull AppCompatTextView tvpPeiCharge, @NonNull AppCompatTextView tvpChargeTips, @NonNull AppCompatTextView tvpFacilityTitle,
             @NonNull AppCompatTextView tvpCanUseTitle, @NonNull AppCompatTextView tvpCantouseTitle, @NonNull AppCompatTextView tvDeevInfo,
             @NonNull AppCompatTextView tvDisclainmer, @NonNull AppCompatTextView tvpContinue,
-            @NonNull AppCompatTextView tvBottomText) {
+            @NonNull AppCompatTextView tvBottomText,
+            @NonNull AppCompatEditText searchEditText,
+            @NonNull AppCompatTextView tvSelectOilNo,
+            @NonNull AppCompatTextView tvOilName,
+            @NonNull AppCompatEditText etRefuelAmount,
+            @NonNull AppCompatTextView tvGasStationName,
+            @NonNull ConstraintLayout offerInfoLayout,
+            @NonNull ConstraintLayout deductionInfoLayout,
+            @NonNull AppCompatEditText etXfqNum,
+            @NonNull RecyclerView rvRefuelAmount,
+            @NonNull AppCompatTextView btnSearchGasStation,
+            @NonNull AppCompatTextView btnNavigation,
+            @NonNull AppCompatTextView btnSelectGunNo,
+            @NonNull AppCompatTextView tvSelectGunNo,
+            @NonNull AppCompatTextView btnSelectOilNo,
+            @NonNull AppCompatTextView tvFeeNum,
+            @NonNull AppCompatTextView tvRewardNum,
+            @NonNull AppCompatTextView btnPay,
+            @NonNull AppCompatTextView tvLocation,
+            @NonNull AppCompatTextView tvNeedPayNum,
+            @NonNull AppCompatTextView tvXfqTitle) {
         // Plain field copies with no null checks. The @NonNull marks are annotations only and do
         // not reject a null argument at runtime.
         this.rootView = rootView;
@@ -184,6 +269,26 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
         this.tvDisclainmer = tvDisclainmer;
         this.tvpContinue = tvpContinue;
         this.tvBottomText = tvBottomText;
+        this.searchEditText = searchEditText;
+        this.tvSelectOilNo = tvSelectOilNo;
+        this.tvOilName = tvOilName;
+        this.etRefuelAmount = etRefuelAmount;
+        this.tvGasStationName = tvGasStationName;
+        this.offerInfoLayout = offerInfoLayout;
+        this.deductionInfoLayout = deductionInfoLayout;
+        this.etXfqNum = etXfqNum;
+        this.rvRefuelAmount = rvRefuelAmount;
+        this.btnSearchGasStation = btnSearchGasStation;
+        this.btnNavigation = btnNavigation;
+        this.btnSelectGunNo = btnSelectGunNo;
+        this.tvSelectGunNo = tvSelectGunNo;
+        this.btnSelectOilNo = btnSelectOilNo;
+        this.tvFeeNum = tvFeeNum;
+        this.tvRewardNum = tvRewardNum;
+        this.btnPay = btnPay;
+        this.tvLocation = tvLocation;
+        this.tvNeedPayNum = tvNeedPayNum;
+        this.tvXfqTitle = tvXfqTitle;
     }
 
     /**
@@ -193,5 +298,348 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootView;
+    }
+
+    @NonNull
+    public static ActivityGasStationInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityGasStationInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_gas_station_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityGasStationInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tvTitle;
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_address;
+            AppCompatTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
+            if (tvAddress == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_price;
+            AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
+            if (tvPrice == null) {
+                break missingId;
+            }
+
+            id = R.id.v_bottom_line_one;
+            View vBottomLineOne = ViewBindings.findChildViewById(rootView, id);
+            if (vBottomLineOne == null) {
+                break missingId;
+            }
+
+            id = R.id.v_bottom_line_two;
+            View vBottomLineTwo = ViewBindings.findChildViewById(rootView, id);
+            if (vBottomLineTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.cl_bottom_info;
+            ConstraintLayout clBottomInfo = ViewBindings.findChildViewById(rootView, id);
+            if (clBottomInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.et_search;
+            AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
+            if (etSearch == null) {
+                break missingId;
+            }
+
+            id = R.id.et_discount;
+            AppCompatEditText etDiscount = ViewBindings.findChildViewById(rootView, id);
+            if (etDiscount == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_first_image;
+            SquareRoundImageView ivFirstImage = ViewBindings.findChildViewById(rootView, id);
+            if (ivFirstImage == null) {
+                break missingId;
+            }
+
+            id = R.id.cl_first_image;
+            ConstraintLayout clFirstImage = ViewBindings.findChildViewById(rootView, id);
+            if (clFirstImage == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_station;
+            RecyclerView rvStation = ViewBindings.findChildViewById(rootView, id);
+            if (rvStation == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tvie_dwnl;
+            AppCompatTextView tvieDwnl = ViewBindings.findChildViewById(rootView, id);
+            if (tvieDwnl == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_newoilp;
+            AppCompatTextView tvpNewoilp = ViewBindings.findChildViewById(rootView, id);
+            if (tvpNewoilp == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_service_charge;
+            AppCompatTextView tvpServiceCharge = ViewBindings.findChildViewById(rootView, id);
+            if (tvpServiceCharge == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_lowerloads;
+            AppCompatTextView tvpLowerloads = ViewBindings.findChildViewById(rootView, id);
+            if (tvpLowerloads == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_charge_p;
+            AppCompatTextView tvpChargeP = ViewBindings.findChildViewById(rootView, id);
+            if (tvpChargeP == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_gun_no;
+            AppCompatTextView tvGunNo = ViewBindings.findChildViewById(rootView, id);
+            if (tvGunNo == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_bind_title;
+            AppCompatTextView tvBindTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvBindTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_bind_name;
+            AppCompatTextView tvBindName = ViewBindings.findChildViewById(rootView, id);
+            if (tvBindName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_bind_phone;
+            AppCompatTextView tvBindPhone = ViewBindings.findChildViewById(rootView, id);
+            if (tvBindPhone == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_fstatusp;
+            AppCompatTextView tvpFstatusp = ViewBindings.findChildViewById(rootView, id);
+            if (tvpFstatusp == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_peo_num;
+            AppCompatTextView tvpPeoNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvpPeoNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_isfree;
+            AppCompatTextView tvpIsfree = ViewBindings.findChildViewById(rootView, id);
+            if (tvpIsfree == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_pei_charge;
+            AppCompatTextView tvpPeiCharge = ViewBindings.findChildViewById(rootView, id);
+            if (tvpPeiCharge == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_charge_tips;
+            AppCompatTextView tvpChargeTips = ViewBindings.findChildViewById(rootView, id);
+            if (tvpChargeTips == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_facility_title;
+            AppCompatTextView tvpFacilityTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvpFacilityTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_can_use_title;
+            AppCompatTextView tvpCanUseTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvpCanUseTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_cantouse_title;
+            AppCompatTextView tvpCantouseTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvpCantouseTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_deev_info;
+            AppCompatTextView tvDeevInfo = ViewBindings.findChildViewById(rootView, id);
+            if (tvDeevInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_disclainmer;
+            AppCompatTextView tvDisclainmer = ViewBindings.findChildViewById(rootView, id);
+            if (tvDisclainmer == null) {
+                break missingId;
+            }
+
+            id = R.id.tvp_continue;
+            AppCompatTextView tvpContinue = ViewBindings.findChildViewById(rootView, id);
+            if (tvpContinue == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_bottom_text;
+            AppCompatTextView tvBottomText = ViewBindings.findChildViewById(rootView, id);
+            if (tvBottomText == null) {
+                break missingId;
+            }
+
+            id = R.id.search_edit_text;
+            AppCompatEditText searchEditText = ViewBindings.findChildViewById(rootView, id);
+            if (searchEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_select_oil_no;
+            AppCompatTextView tvSelectOilNo = ViewBindings.findChildViewById(rootView, id);
+            if (tvSelectOilNo == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_oil_name;
+            AppCompatTextView tvOilName = ViewBindings.findChildViewById(rootView, id);
+            if (tvOilName == null) {
+                break missingId;
+            }
+
+            id = R.id.et_refuel_amount;
+            AppCompatEditText etRefuelAmount = ViewBindings.findChildViewById(rootView, id);
+            if (etRefuelAmount == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_gas_station_name;
+            AppCompatTextView tvGasStationName = ViewBindings.findChildViewById(rootView, id);
+            if (tvGasStationName == null) {
+                break missingId;
+            }
+
+            id = R.id.offer_info_layout;
+            ConstraintLayout offerInfoLayout = ViewBindings.findChildViewById(rootView, id);
+            if (offerInfoLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.deduction_info_layout;
+            ConstraintLayout deductionInfoLayout = ViewBindings.findChildViewById(rootView, id);
+            if (deductionInfoLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.et_xfq_num;
+            AppCompatEditText etXfqNum = ViewBindings.findChildViewById(rootView, id);
+            if (etXfqNum == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_refuel_amount;
+            RecyclerView rvRefuelAmount = ViewBindings.findChildViewById(rootView, id);
+            if (rvRefuelAmount == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_search_gas_station;
+            AppCompatTextView btnSearchGasStation = ViewBindings.findChildViewById(rootView, id);
+            if (btnSearchGasStation == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_navigation;
+            AppCompatTextView btnNavigation = ViewBindings.findChildViewById(rootView, id);
+            if (btnNavigation == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_select_gun_no;
+            AppCompatTextView btnSelectGunNo = ViewBindings.findChildViewById(rootView, id);
+            if (btnSelectGunNo == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_select_gun_no;
+            AppCompatTextView tvSelectGunNo = ViewBindings.findChildViewById(rootView, id);
+            if (tvSelectGunNo == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_select_oil_no;
+            AppCompatTextView btnSelectOilNo = ViewBindings.findChildViewById(rootView, id);
+            if (btnSelectOilNo == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_fee_num;
+            AppCompatTextView tvFeeNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvFeeNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_reward_num;
+            AppCompatTextView tvRewardNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvRewardNum == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_pay;
+            AppCompatTextView btnPay = ViewBindings.findChildViewById(rootView, id);
+            if (btnPay == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_location;
+            AppCompatTextView tvLocation = ViewBindings.findChildViewById(rootView, id);
+            if (tvLocation == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_need_pay_num;
+            AppCompatTextView tvNeedPayNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvNeedPayNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_xfq_title;
+            AppCompatTextView tvXfqTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvXfqTitle == null) {
+                break missingId;
+            }
+
+            return new ActivityGasStationInfoBinding((ConstraintLayout) rootView, tvTitle, tvAddress, tvPrice, vBottomLineOne, vBottomLineTwo, clBottomInfo, etSearch, etDiscount, ivFirstImage, clFirstImage, rvStation, titleBar, tvieDwnl, tvpNewoilp, tvpServiceCharge, tvpLowerloads, tvpChargeP, tvGunNo, tvBindTitle, tvBindName, tvBindPhone, tvpFstatusp, tvpPeoNum, tvpIsfree, tvpPeiCharge, tvpChargeTips, tvpFacilityTitle, tvpCanUseTitle, tvpCantouseTitle, tvDeevInfo, tvDisclainmer, tvpContinue, tvBottomText, searchEditText, tvSelectOilNo, tvOilName, etRefuelAmount, tvGasStationName, offerInfoLayout, deductionInfoLayout, etXfqNum, rvRefuelAmount, btnSearchGasStation, btnNavigation, btnSelectGunNo, tvSelectGunNo, btnSelectOilNo, tvFeeNum, tvRewardNum, btnPay, tvLocation, tvNeedPayNum, tvXfqTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -4,15 +4,51 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.task.R;
 
 /**
  * Declares no fields or constructor; getRoot is its only member.
  */
 public final class DialogVideoTaskCompleteBinding implements ViewBinding {
     // This binding holds no root view.
+    @NonNull
+    private final FrameLayout rootView;
+
+    private DialogVideoTaskCompleteBinding(@NonNull FrameLayout rootView) {
+        this.rootView = rootView;
+    }
+
     @Override
     @NonNull
     public final View getRoot() {
-        return null;
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogVideoTaskCompleteBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogVideoTaskCompleteBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_video_task_complete, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialogVideoTaskCompleteBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new DialogVideoTaskCompleteBinding((FrameLayout) rootView);
     }
 }

@@ -23,7 +23,7 @@ import app.liveness.callbacks.AcctCancellationPwdCallback
  * @ 描述：商城账户注销
  */
 @Route(path = "/User/AcctCancellationActivity")
-class AcctCancellationActivity : BaseListActivity<CancellationHintBean, BaseViewHolder, ActivityAcctCancellationBinding>() {
+class AcctCancellationActivity : BaseListActivity<CancellationHintBean, ActivityAcctCancellationBinding, UserViewModel>() {
     companion object {
         private const val DEFAULT_HIGHLIGHT_POS = 0
     }

@@ -28,7 +28,7 @@ class ApplyUpgradeActivity : BaseVMActivity<ActivityApplyUpgradeBinding, UserVie
     }
 
     /** 申请升级的等级 */
-    private var upgradeLevel = 0
+    var upgradeLevel = 0
 
     /** 申请记录按钮 */
     private var tvRecord: TextView? = null

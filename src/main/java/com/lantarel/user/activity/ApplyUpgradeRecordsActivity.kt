@@ -20,7 +20,7 @@ import app.user.action.ListDataHandler
  * 升级申请记录列表
  */
 @Route(path = "/User/ApplyUpgradeRecordsActivity")
-class ApplyUpgradeRecordsActivity : BaseListActivity<ActivityApplyUpgradeRecordsBinding, UserViewModel, ApplyUpgradeBean>() {
+class ApplyUpgradeRecordsActivity : BaseListActivity<ApplyUpgradeBean, ActivityApplyUpgradeRecordsBinding, UserViewModel>() {
 
     companion object {
         const val INITIAL_PAGE = 0

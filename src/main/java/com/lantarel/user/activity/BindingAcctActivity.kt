@@ -23,7 +23,7 @@ import app.user.action.LoginUsernameUpdater
 import app.user.action.SendSmsMessageHandler
 
 @Route(path = "/User/BindingAcctActivity")
-class BindingAcctActivity : SendCodeBaseActivity<UserViewModel, ActivityBindingAcctBinding>() {
+class BindingAcctActivity : SendCodeBaseActivity<ActivityBindingAcctBinding, UserViewModel>() {
     var presetAcct = ""
 
     override fun canSendCode(): Boolean {

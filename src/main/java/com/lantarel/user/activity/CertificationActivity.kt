@@ -48,7 +48,7 @@ import app.liveness.callbacks.CertificationResultHandler
  * 实名认证页面，支持人脸识别与手持证件两种认证模式。
  */
 @Route(path = "/User/CertificationActivity")
-class CertificationActivity : SendCodeBaseActivity() {
+class CertificationActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
     /**
      * Registered in initView and unregistered in releaseResources, so it stays null until initView
      * has run.
@@ -193,7 +193,7 @@ class CertificationActivity : SendCodeBaseActivity() {
         fetchUserInfo()
     }
 
-    override val codeView: TextView get() = (binding as ActivityCertificationBinding).btnGetVerifyCode
+    override fun getCodeView(): TextView = (binding as ActivityCertificationBinding).btnGetVerifyCode
 
     /**
      * Each lookup first stores its ID in id, so when a view is missing the throw below names that

@@ -1,5 +1,6 @@
 package com.lantarel.user.activity
 
+import com.lantarel.appCore.base.BaseViewModel
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -17,7 +18,7 @@ import com.lantarel.user.databinding.ActivityChangeBindingPhoneBinding
 import app.navigation.navigateActivity
 
 @Route(path = "/User/ChangeBindingPhoneActivity")
-class ChangeBindingPhoneActivity : SendCodeBaseActivity() {
+class ChangeBindingPhoneActivity : SendCodeBaseActivity<ViewBinding, BaseViewModel>() {
     /**
      * Captcha success here only starts the countdown; no SMS request is made from this class.
      */
@@ -27,7 +28,7 @@ class ChangeBindingPhoneActivity : SendCodeBaseActivity() {
 
     override fun initData() {}
 
-    override val codeView: TextView get() = (binding as ActivityChangeBindingPhoneBinding).btnPhoneVerifyCode
+    override fun getCodeView(): TextView = (binding as ActivityChangeBindingPhoneBinding).btnPhoneVerifyCode
 
     /**
      * Same pattern as other screens: each ID is stored before its lookup so a missing view is

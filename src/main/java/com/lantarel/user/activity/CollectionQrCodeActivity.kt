@@ -18,8 +18,8 @@ import io.reactivex.disposables.Disposable
  * 收款码
  */
 @Route(path = "/User/CollectionQrCodeActivity")
-class CollectionQrCodeActivity : BaseVMActivity<ViewBinding, UserViewModel>() {
-    private var disposable: Disposable? = null
+class CollectionQrCodeActivity : BaseVMActivity<ActivityCollectionQrCodeBinding, UserViewModel>() {
+    var disposable: Disposable? = null
 
     /**
      * One lazily created handler serves both the cached user below and the LiveData observer, so

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding
  * 收款记录
  */
 @Route(path = "/User/CollectionRecordActivity")
-class CollectionRecordActivity : BaseListActivity<ActivityCollectionRecordBinding, ConsumeBean>() {
+class CollectionRecordActivity : BaseListActivity<ConsumeBean, ActivityCollectionRecordBinding, UserViewModel>() {
 
     override fun createBinding(): ViewBinding {
         return ActivityCollectionRecordBinding.inflate(layoutInflater)

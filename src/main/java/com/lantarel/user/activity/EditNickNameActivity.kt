@@ -15,7 +15,7 @@ import com.lantarel.user.vm.UserViewModel
  * 设置昵称
  */
 @Route(path = "/User/EditNickNameActivity")
-class EditNickNameActivity : BaseVMActivity<ViewBinding, UserViewModel>() {
+class EditNickNameActivity : BaseVMActivity<ActivityEditNickNameBinding, UserViewModel>() {
 
     private var initialNickName = ""
 

@@ -29,7 +29,7 @@ import app.dispatch2.ChangeObserver
  * 保存时按是否有待上传图片决定是“上传图片后更新”还是“直接提交资料”。
  */
 @Route(path = "/User/EditUserInfoActivity")
-class EditUserInfoActivity : BaseVMActivity<ViewBinding, UserViewModel>() {
+class EditUserInfoActivity : BaseVMActivity<ActivityEditUserInfoBinding, UserViewModel>() {
 
     /** 1=头像，2=背景图。 */
     var pickTarget: Int = DEFAULT_FLAG

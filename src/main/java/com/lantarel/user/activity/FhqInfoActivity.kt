@@ -21,7 +21,7 @@ import app.dispatch2.ObserverDispatcher
  * 不同 tab 通过 `OpTypeEnum` 区分。
  */
 @Route(path = "/User/FhqInfoActivity")
-class FhqInfoActivity : BaseVMActivity<ViewBinding, UserViewModel>() {
+class FhqInfoActivity : BaseVMActivity<ActivityFhqInfoBinding, UserViewModel>() {
 
     var pagerAdapter: CustomFragmentStateAdapter<FhqRecordFragment>? = null
     val tabTitles = arrayListOf("全部", "收入", "支出")

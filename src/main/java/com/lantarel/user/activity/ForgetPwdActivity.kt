@@ -27,7 +27,7 @@ import com.lantarel.user.vm.UserViewModel
  *
  */
 @Route(path = "/User/ForgetPwdActivity")
-class ForgetPwdActivity : SendCodeBaseActivity() {
+class ForgetPwdActivity : SendCodeBaseActivity<ActivityForgetPwdBinding, UserViewModel>() {
 
     var phone: String = ""
 

@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable
  *
  */
 @Route(path = "/User/InviteFriendsActivity")
-class InviteFriendsActivity : BaseVMActivity<ViewBinding, UserViewModel>() {
+class InviteFriendsActivity : BaseVMActivity<ActivityInviteFriendsBinding, UserViewModel>() {
 
     /**
      * Lazy, so one callback instance serves both the cached data and the LiveData observer.

@@ -13,7 +13,7 @@ import com.lantarel.user.fragment.LsXfqRecordFragment
 import com.lantarel.user.vm.UserViewModel
 
 @Route(path = "/User/LsXfqInfoActivity")
-class LsXfqInfoActivity : BaseVMActivity<ViewBinding, UserViewModel>() {
+class LsXfqInfoActivity : BaseVMActivity<ActivityLsXfqInfoBinding, UserViewModel>() {
 
     private val tabTitles = arrayListOf("全部", "收入", "支出")
 

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 @Route(path = "/User/MyFriendsSearchActivity")
-class MyFriendsSearchActivity : BaseListActivity() {
+class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriendsSearchBinding, UserViewModel>() {
 
     private var mobile = ""
     override fun createAdapter(): BaseQuickAdapter<TeamInfoBean, BaseViewHolder> =

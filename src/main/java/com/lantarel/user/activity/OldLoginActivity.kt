@@ -32,25 +32,24 @@ import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
 
 @Route(path = "/User/LoginActivity")
-class OldLoginActivity : SendCodeBaseActivity() {
+class OldLoginActivity : SendCodeBaseActivity<ActivityOldLoginBinding, UserViewModel>() {
     override fun createBinding(): ViewBinding {
         return ActivityOldLoginBinding.inflate(layoutInflater)
         }
 
-    override val codeView: TextView
-        get() = binding.btnGetCode
+    override fun getCodeView(): TextView = binding.btnGetCode
 
     var loginType = ""
     var phone = ""
 
     override fun initData() {
-        viewModel.loginResult2.observe(this, UpdateObserver(16, this))
-        viewModel.onLoginResult.observe(this, ObserverDispatcher(18, this))
-        viewModel.checkCodeStatusResult.observe(this, SwitchObserver(18, this))
-        viewModel.checkLoginPwdStatusResult.observe(this, SwitchObserver2(17, this))
+        viewModel.stringLiveData.observe(this, UpdateObserver(16, this))
+        viewModel.sendSmsResult.observe(this, ObserverDispatcher(18, this))
+        viewModel.tokenLiveData.observe(this, SwitchObserver(18, this))
+        viewModel.resultLiveData.observe(this, SwitchObserver2(17, this))
     }
 
-    override fun getCodeGrant(validate: String) {
+    override fun onCaptchaSuccess(validate: String) {
         // This uses the phone field, not the live input. It is set by onResume, by 11-character
         // input and by the login click.
         viewModel.passwordLoginVerifyCode(phone, validate)
@@ -181,9 +180,9 @@ class OldLoginActivity : SendCodeBaseActivity() {
                     AppHelper.showToast("请阅读并同意《用户协议及隐私政策》")
                     return@clickThrottled
                 }
-                val currentAccount = AppHelper.getNonEmptyText(binding.etPhone)
+                val currentAccount = with(AppHelper) { binding.etPhone.getNonEmptyText() }
                 phone = currentAccount
-                val currentPwd = AppHelper.getNonEmptyText(binding.etLoginPwd)
+                val currentPwd = with(AppHelper) { binding.etLoginPwd.getNonEmptyText() }
                 if (!currentPwd.matchesPasswordPattern()){
                     AppHelper.showToast("密码8~16位，且包含字母和数字")
                     return@clickThrottled
@@ -191,7 +190,7 @@ class OldLoginActivity : SendCodeBaseActivity() {
                 // Only "0" sends the auth code as well. Any other value, including the initial
                 // empty string, uses password-only login.
                 if (loginType == "0") {
-                    viewModel.oldLogin(currentAccount, currentPwd, AppHelper.getNonEmptyText(binding.etAuthCode))
+                    viewModel.oldLogin(currentAccount, currentPwd, with(AppHelper) { binding.etAuthCode.getNonEmptyText() })
                 } else {
                     viewModel.passwordLogin(currentAccount, currentPwd)
                 }

@@ -1,5 +1,6 @@
 package com.lantarel.user.activity
 
+import com.lantarel.user.vm.UserViewModel
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Color
@@ -32,21 +33,20 @@ import app.liveness.callbacks.UserAgreementSpan2
  * the screen.
  */
 @Route(path = "/User/RegisterActivity")
-class OldRegisterActivity : SendCodeBaseActivity() {
-    private var inviteCode = ""
+class OldRegisterActivity : SendCodeBaseActivity<ActivityOldRegisterBinding, UserViewModel>() {
+    var inviteCode = ""
     /**
      * Captured only when the code button is pressed. Both the SMS request and register use this
      * value, not the field's current text, so it stays empty until a code is requested.
      */
-    private var phone = ""
+    var phone = ""
 
     private var passwordVisible = false
     private var payPasswordVisible = false
 
     private fun getBinding() = binding as ActivityOldRegisterBinding
 
-    override val codeView: TextView
-        get() = getBinding().btnGetCode
+    override fun getCodeView(): TextView = getBinding().btnGetCode
 
     override fun onCaptchaSuccess(validate: String) {
         getViewModel().sendSmsCode(phone, validate)

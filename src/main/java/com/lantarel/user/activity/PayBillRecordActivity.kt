@@ -1,5 +1,6 @@
 package com.lantarel.user.activity
 
+import com.lantarel.user.vm.UserViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.myEnum.AccountTypeEnum
@@ -14,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * Paged list of RMB transfer records, shown as outgoing payments.
  */
 @Route(path = "/User/PayBillRecordActivity")
-class PayBillRecordActivity : BaseListActivity<TransferRecordBean>() {
+class PayBillRecordActivity : BaseListActivity<TransferRecordBean, ActivityPayBillRecordBinding, UserViewModel>() {
 
     override fun getAdapter(): BaseQuickAdapter<TransferRecordBean, BaseViewHolder> {
         return object : BaseQuickAdapter<TransferRecordBean, BaseViewHolder>(R.layout.item_pay_bill_record) {

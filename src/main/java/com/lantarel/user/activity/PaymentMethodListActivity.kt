@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 @Route(path = "/User/PaymentMethodListActivity")
-class PaymentMethodListActivity : BaseListActivity<UserViewModel, BankInfoBean, ActivityPaymentMethodListBinding>() {
+class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPaymentMethodListBinding, UserViewModel>() {
 
     var defaultText: String = ""
 

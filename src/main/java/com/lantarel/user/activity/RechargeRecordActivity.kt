@@ -24,7 +24,7 @@ import app.user.action.LiveListHandler
  * 充值记录 Activity
  */
 @Route(path = "/User/RechargeRecordActivity")
-class RechargeRecordActivity : BaseListActivity(){
+class RechargeRecordActivity : BaseListActivity<YbkRechargeRecordBean, ActivityRechargeRecordBinding, UserViewModel>(){
 
     /**
      * Not read anywhere in this class.
@@ -33,7 +33,7 @@ class RechargeRecordActivity : BaseListActivity(){
         const val DEFAULT_INDEX = 0
     }
 
-    private var accountLabel: String = "账户"
+    var accountLabel: String = "账户"
 
     override fun initData() {
         (getViewModel() as UserViewModel).getRechargeInfoLiveData().observe(this, ChangeDispatcher(16, this))

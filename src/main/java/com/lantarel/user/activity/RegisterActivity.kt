@@ -39,7 +39,7 @@ import app.liveness.callbacks.PrivacyPolicySpan3
 /**
  * 注册 Activity
  */
-class RegisterActivity : SendCodeBaseActivity() {
+class RegisterActivity : SendCodeBaseActivity<ActivityRegisterBinding, UserViewModel>() {
 
     companion object{
         const val DEFAULT_INDEX = 0
@@ -53,7 +53,7 @@ class RegisterActivity : SendCodeBaseActivity() {
     private var loginPwdVisible: Boolean = false
 
     private var phone: String = ""
-    private var inviteCode: String = ""
+    var inviteCode: String = ""
 
     override fun createBinding(): ViewBinding {
         return ActivityRegisterBinding.inflate(layoutInflater)

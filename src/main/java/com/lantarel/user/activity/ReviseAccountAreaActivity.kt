@@ -51,17 +51,17 @@ class ReviseAccountAreaActivity : BaseVMActivity<ActivityReviseAccountAreaBindin
     private var area: String = ""
 
     /** 从本地用户信息读取的当前归属地，用于地区提示与选择器初始回显 */
-    private var savedProvince: String = ""
-    private var savedCity: String = ""
-    private var savedArea: String = ""
+    var savedProvince: String = ""
+    var savedCity: String = ""
+    var savedArea: String = ""
 
     /** 本地身份证图片路径，点击提交时先上传 */
     private var idCardImgPath: String = ""
     /** 上传后的图片地址，供 [submitAccountArea] 拼装请求体 */
-    private var imgUrl: String = ""
+    var imgUrl: String = ""
 
     /** 从 VM 查询到的已保存归属地快照；非空则走修改模式，空则走新增模式 */
-    private var ascriptionPlace: AscriptionPlaceBean? = null
+    var ascriptionPlace: AscriptionPlaceBean? = null
 
     private var resultLauncher: ActivityResultLauncher<Intent>? = null
 

@@ -26,7 +26,7 @@ import app.dialog.ConfirmDialog
 import app.navigation.navigateActivity
 
 @Route(path = "/User/TransferActivity")
-class TransferActivity : SendCodeBaseActivity<UserViewModel, ActivityTransferBinding>() {
+class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewModel>() {
 
     /** 转赠记录按钮 */
     private var mBtnRecord: TextView? = null

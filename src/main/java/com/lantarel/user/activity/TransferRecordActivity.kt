@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 @Route(path = "/User/TransferRecordActivity")
-class TransferRecordActivity : BaseListActivity<UserViewModel, ActivityTransferRecordBinding, TransferRecordBean>() {
+class TransferRecordActivity : BaseListActivity<TransferRecordBean, ActivityTransferRecordBinding, UserViewModel>() {
 
     override fun createBinding(): ViewBinding = ActivityTransferRecordBinding.inflate(layoutInflater)
 

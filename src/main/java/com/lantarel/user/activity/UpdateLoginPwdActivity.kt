@@ -24,7 +24,7 @@ import com.lantarel.user.vm.UserViewModel
  * 修改登录密码
  */
 @Route(path = "/User/UpdateLoginPwdActivity")
-class UpdateLoginPwdActivity : BaseVMActivity<ViewBinding, UserViewModel>() {
+class UpdateLoginPwdActivity : BaseVMActivity<ActivityUpdateLoginPwdBinding, UserViewModel>() {
     /**
      * Any value posted to loginPwdResult closes the screen. The value itself is never checked.
      */

@@ -21,7 +21,7 @@ import app.navigation.navigateActivity
  * 修改支付密码
  */
 @Route(path = "/User/UpdatePayPwdActivity")
-class UpdatePayPwdActivity : BaseVMActivity<ViewBinding, UserViewModel>() {
+class UpdatePayPwdActivity : BaseVMActivity<ActivityUpdatePayPwdBinding, UserViewModel>() {
     /**
      * Any value posted to payPwdResult closes the screen, whatever it holds.
      */

@@ -1,5 +1,6 @@
 package com.lantarel.user.activity
 
+import com.lantarel.appCore.base.BaseViewModel
 import android.annotation.SuppressLint
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
@@ -15,7 +16,7 @@ import com.lantarel.user.databinding.ActivityVerifyPhoneBinding
  */
 
 @Route(path = "/User/VerifyPhoneActivity")
-class VerifyPhoneActivity : SendCodeBaseActivity() {
+class VerifyPhoneActivity : SendCodeBaseActivity<ActivityVerifyPhoneBinding, BaseViewModel>() {
 
     /**
      * The base class drives the send-code countdown on the button returned here.

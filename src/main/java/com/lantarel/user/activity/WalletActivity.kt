@@ -27,7 +27,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  * 分为 全部、收入、支出
  */
 @Route(path = "/User/WalletActivity")
-class WalletActivity : BaseVMActivity<ViewBinding, UserViewModel>() {
+class WalletActivity : BaseVMActivity<ActivityWalletBinding, UserViewModel>() {
     val tabTitles = arrayListOf("全部", "收入", "支出")
     var pagerAdapter: CustomFragmentStateAdapter<AllAccountRecordFragment>? = null
     var numAdapter: NumAdapter? = null

@@ -52,7 +52,7 @@ import app.dispatch.SwitchObserver2
  * 负责展示余额、校验提现条件、切换提现方式及提交提现。
  */
 @Route(path = "/User/WithdrawActivity")
-class WithdrawActivity : SendCodeBaseActivity() {
+class WithdrawActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
 
     // 页面依赖和缓存状态。
     private val vb: ActivityWithdrawBinding

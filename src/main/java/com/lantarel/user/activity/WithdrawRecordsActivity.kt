@@ -21,7 +21,7 @@ import app.user.action.WithdrawRecordFetcher
  * 提现记录页面
  */
 @Route(path = "/User/WithdrawRecordsActivity")
-class WithdrawRecordsActivity : BaseListActivity<ActivityWithdrawRecordsBinding, UserViewModel>() {
+class WithdrawRecordsActivity : BaseListActivity<YbkWithdrawRecordBean, ActivityWithdrawRecordsBinding, UserViewModel>() {
 
     var accountLabel: String = "账户"
 

@@ -104,7 +104,7 @@ class XfqToYbkActivity : BaseVMActivity<ActivityXfqToYbkBinding, UserViewModel>(
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showFeeHint() {
+    fun showFeeHint() {
         // The fraction is multiplied by 100 to show a percentage, with no rounding applied.
         binding.tvFeeHint.text = "*注意：需扣除兑换消费券的${(feeRate * 100)}%作为手续费。"
     }

@@ -22,24 +22,23 @@ import app.dialog.ConfirmDialog
 import app.navigation.NavigationExtensions as ARouterHelper
 
 @Route(path = "/User/XfqTransferActivity")
-class XfqTransferActivity : SendCodeBaseActivity() {
+class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, UserViewModel>() {
 
-    private var smsCodeRequired: Boolean = false
-    private var balance: String = ""
-    private var phoneNumber: String = ""
-    private var recipientPhone: String = ""
+    var smsCodeRequired: Boolean = false
+    var balance: String = ""
+    var phoneNumber: String = ""
+    var recipientPhone: String = ""
     private var amountText: String = ""
-    private var unitRate: Double = 0.0
-    private var maxTransferAmount: Double = 0.0
-    private var minTransferAmount: Double = 0.0
+    var unitRate: Double = 0.0
+    var maxTransferAmount: Double = 0.0
+    var minTransferAmount: Double = 0.0
     private var recordButton: TextView? = null
 
     companion object {
         const val DEFAULT_ZERO = 0
     }
 
-    override val codeView: TextView
-        get() = (binding as ActivityXfqTransferBinding).btnGetCode
+    override fun getCodeView(): TextView = (binding as ActivityXfqTransferBinding).btnGetCode
 
     override fun createBinding(): ViewBinding {
         return ActivityXfqTransferBinding.inflate(layoutInflater)

@@ -27,7 +27,7 @@ import app.liveness.callbacks.YbkTransferPasswordHandler
  * the one other screens navigate with.
  */
 @Route(path = "/User/YbkTransferActivity")
-class YbkTransferActivity : SendCodeBaseActivity<UserViewModel, ActivityYbkTransferBinding>() {
+class YbkTransferActivity : SendCodeBaseActivity<ActivityYbkTransferBinding, UserViewModel>() {
 
     /**
      * The captcha token is sent along with the SMS code request.
@@ -36,20 +36,19 @@ class YbkTransferActivity : SendCodeBaseActivity<UserViewModel, ActivityYbkTrans
         viewModel.sendSmsCode(validate)
     }
 
-    override val codeView: TextView
-        get() = binding.btnGetCode
+    override fun getCodeView(): TextView = binding.btnGetCode
 
     /**
      * Looked up in the title bar's custom right view, so it may be null; its click listener is
      * attached with a safe call.
      */
     private var recordView: TextView? = null
-    private var balance = ""
-    private var receiverPhone = ""
-    private var inputPhone = ""
-    private var minAmount = 0.0
-    private var maxAmount = 0.0
-    private var needAuthCode = false
+    var balance = ""
+    var receiverPhone = ""
+    var inputPhone = ""
+    var minAmount = 0.0
+    var maxAmount = 0.0
+    var needAuthCode = false
     private var amountText = ""
 
     override fun initData() {
@@ -100,7 +99,7 @@ class YbkTransferActivity : SendCodeBaseActivity<UserViewModel, ActivityYbkTrans
         loadTransferData()
     }
 
-    private fun loadTransferData() {
+    fun loadTransferData() {
         viewModel.loadAccountInfo()
         // Account info, transfer limits and the transaction-check flag load in parallel. Until
         // each arrives, the fields keep their defaults.

@@ -9,6 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 /**
  * Holds the views of the collection QR code screen. Every field is final and is set only once, in
@@ -33,6 +38,12 @@ public final class ActivityCollectionQrCodeBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tipText;
 
+    @NonNull
+    public final AppCompatImageView btnSaveQrImage;
+
+    @NonNull
+    public final ConstraintLayout qrCodeLayout;
+
     /**
      * rootLayout and qrContainer are both ConstraintLayout, and titleText and tipText are both
      * AppCompatTextView. Swapping either pair still compiles, so callers must keep this argument
@@ -41,13 +52,17 @@ public final class ActivityCollectionQrCodeBinding implements ViewBinding {
     public ActivityCollectionQrCodeBinding(@NonNull ConstraintLayout rootLayout,
             @NonNull AppCompatTextView titleText,
             @NonNull AppCompatImageView qrCodeImage, @NonNull ConstraintLayout qrContainer,
-            @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tipText) {
+            @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tipText,
+            @NonNull AppCompatImageView btnSaveQrImage,
+            @NonNull ConstraintLayout qrCodeLayout) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.qrCodeImage = qrCodeImage;
         this.qrContainer = qrContainer;
         this.titleBar = titleBar;
         this.tipText = tipText;
+        this.btnSaveQrImage = btnSaveQrImage;
+        this.qrCodeLayout = qrCodeLayout;
     }
 
     /**
@@ -59,4 +74,70 @@ public final class ActivityCollectionQrCodeBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static ActivityCollectionQrCodeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityCollectionQrCodeBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_collection_qr_code, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityCollectionQrCodeBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.title_text;
+            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.qr_code_image;
+            AppCompatImageView qrCodeImage = ViewBindings.findChildViewById(rootView, id);
+            if (qrCodeImage == null) {
+                break missingId;
+            }
+
+            id = R.id.qr_container;
+            ConstraintLayout qrContainer = ViewBindings.findChildViewById(rootView, id);
+            if (qrContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tip_text;
+            AppCompatTextView tipText = ViewBindings.findChildViewById(rootView, id);
+            if (tipText == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_save_qr_image;
+            AppCompatImageView btnSaveQrImage = ViewBindings.findChildViewById(rootView, id);
+            if (btnSaveQrImage == null) {
+                break missingId;
+            }
+
+            id = R.id.qr_code_layout;
+            ConstraintLayout qrCodeLayout = ViewBindings.findChildViewById(rootView, id);
+            if (qrCodeLayout == null) {
+                break missingId;
+            }
+
+            return new ActivityCollectionQrCodeBinding((ConstraintLayout) rootView, titleText, qrCodeImage, qrContainer, titleBar, tipText, btnSaveQrImage, qrCodeLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 /**
  * Holds the views of the user info editing screen. Every field is final and is set only here.
@@ -68,4 +73,70 @@ public final class ActivityEditUserInfoBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static ActivityEditUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityEditUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_edit_user_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityEditUserInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.label_text;
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
+            if (labelText == null) {
+                break missingId;
+            }
+
+            id = R.id.nick_name_input;
+            AppCompatEditText nickNameInput = ViewBindings.findChildViewById(rootView, id);
+            if (nickNameInput == null) {
+                break missingId;
+            }
+
+            id = R.id.phone_input;
+            AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+            if (phoneInput == null) {
+                break missingId;
+            }
+
+            id = R.id.avatar_image;
+            AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = R.id.next_arrow;
+            AppCompatImageView nextArrow = ViewBindings.findChildViewById(rootView, id);
+            if (nextArrow == null) {
+                break missingId;
+            }
+
+            id = R.id.action_icon;
+            AppCompatImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
+            if (actionIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            return new ActivityEditUserInfoBinding((ConstraintLayout) rootView, labelText, nickNameInput, phoneInput, avatarImage, nextArrow, actionIcon, titleBar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

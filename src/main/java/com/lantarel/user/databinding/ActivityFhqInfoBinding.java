@@ -10,6 +10,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.google.android.material.tabs.TabLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 /**
  * Holds the views of this info screen, including a TabLayout and a ViewPager2. All fields are
@@ -59,4 +64,58 @@ public final class ActivityFhqInfoBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static ActivityFhqInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityFhqInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_fhq_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityFhqInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tab_layout;
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text;
+            AppCompatTextView infoText = ViewBindings.findChildViewById(rootView, id);
+            if (infoText == null) {
+                break missingId;
+            }
+
+            id = R.id.view_pager;
+            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            return new ActivityFhqInfoBinding((ConstraintLayout) rootView, tabLayout, divider, titleBar, infoText, viewPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -9,6 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 /**
  * Holds the views of this screen: one input field, a label and a submit text. All fields are
@@ -30,6 +35,15 @@ public final class ActivityJsxflToXflBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView submitText;
 
+    @NonNull
+    public final AppCompatEditText etFromNum;
+
+    @NonNull
+    public final AppCompatTextView tvToNum;
+
+    @NonNull
+    public final AppCompatTextView btnExchange;
+
     /**
      * labelText and submitText are both AppCompatTextView but sit apart in the list. Swapping them
      * compiles, so callers must keep this order.
@@ -37,12 +51,18 @@ public final class ActivityJsxflToXflBinding implements ViewBinding {
     public ActivityJsxflToXflBinding(@NonNull ConstraintLayout rootLayout,
             @NonNull AppCompatTextView labelText,
             @NonNull AppCompatEditText inputField, @NonNull BaseTitleBar titleBar,
-            @NonNull AppCompatTextView submitText) {
+            @NonNull AppCompatTextView submitText,
+            @NonNull AppCompatEditText etFromNum,
+            @NonNull AppCompatTextView tvToNum,
+            @NonNull AppCompatTextView btnExchange) {
         this.rootLayout = rootLayout;
         this.labelText = labelText;
         this.inputField = inputField;
         this.titleBar = titleBar;
         this.submitText = submitText;
+        this.etFromNum = etFromNum;
+        this.tvToNum = tvToNum;
+        this.btnExchange = btnExchange;
     }
 
     /**
@@ -52,5 +72,72 @@ public final class ActivityJsxflToXflBinding implements ViewBinding {
     @NonNull
     public final View getRoot() {
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityJsxflToXflBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityJsxflToXflBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_jsxfl_to_xfl, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityJsxflToXflBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.label_text;
+            AppCompatTextView labelText = ViewBindings.findChildViewById(rootView, id);
+            if (labelText == null) {
+                break missingId;
+            }
+
+            id = R.id.input_field;
+            AppCompatEditText inputField = ViewBindings.findChildViewById(rootView, id);
+            if (inputField == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.submit_text;
+            AppCompatTextView submitText = ViewBindings.findChildViewById(rootView, id);
+            if (submitText == null) {
+                break missingId;
+            }
+
+            id = R.id.et_from_num;
+            AppCompatEditText etFromNum = ViewBindings.findChildViewById(rootView, id);
+            if (etFromNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_to_num;
+            AppCompatTextView tvToNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvToNum == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_exchange;
+            AppCompatTextView btnExchange = ViewBindings.findChildViewById(rootView, id);
+            if (btnExchange == null) {
+                break missingId;
+            }
+
+            return new ActivityJsxflToXflBinding((ConstraintLayout) rootView, labelText, inputField, titleBar, submitText, etFromNum, tvToNum, btnExchange);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -11,6 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 /**
  * Holds the views of the older register screen. All fourteen fields are final and are assigned
@@ -93,4 +98,106 @@ public final class ActivityOldRegisterBinding implements ViewBinding {
         return rootLayout;
     }
 
+    @NonNull
+    public static ActivityOldRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityOldRegisterBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_old_register, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityOldRegisterBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.phone_label;
+            AppCompatTextView phoneLabel = ViewBindings.findChildViewById(rootView, id);
+            if (phoneLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.code_label;
+            AppCompatTextView codeLabel = ViewBindings.findChildViewById(rootView, id);
+            if (codeLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.password_label;
+            AppCompatTextView passwordLabel = ViewBindings.findChildViewById(rootView, id);
+            if (passwordLabel == null) {
+                break missingId;
+            }
+
+            id = R.id.agreement_check_box;
+            AppCompatCheckBox agreementCheckBox = ViewBindings.findChildViewById(rootView, id);
+            if (agreementCheckBox == null) {
+                break missingId;
+            }
+
+            id = R.id.phone_input;
+            AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+            if (phoneInput == null) {
+                break missingId;
+            }
+
+            id = R.id.code_input;
+            AppCompatEditText codeInput = ViewBindings.findChildViewById(rootView, id);
+            if (codeInput == null) {
+                break missingId;
+            }
+
+            id = R.id.password_input;
+            AppCompatEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
+            if (passwordInput == null) {
+                break missingId;
+            }
+
+            id = R.id.confirm_password_input;
+            AppCompatEditText confirmPasswordInput = ViewBindings.findChildViewById(rootView, id);
+            if (confirmPasswordInput == null) {
+                break missingId;
+            }
+
+            id = R.id.invite_code_input;
+            AppCompatEditText inviteCodeInput = ViewBindings.findChildViewById(rootView, id);
+            if (inviteCodeInput == null) {
+                break missingId;
+            }
+
+            id = R.id.clear_phone_icon;
+            AppCompatImageView clearPhoneIcon = ViewBindings.findChildViewById(rootView, id);
+            if (clearPhoneIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.toggle_password_icon;
+            AppCompatImageView togglePasswordIcon = ViewBindings.findChildViewById(rootView, id);
+            if (togglePasswordIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.submit_button;
+            AppCompatTextView submitButton = ViewBindings.findChildViewById(rootView, id);
+            if (submitButton == null) {
+                break missingId;
+            }
+
+            return new ActivityOldRegisterBinding((ConstraintLayout) rootView, phoneLabel, codeLabel, passwordLabel, agreementCheckBox, phoneInput, codeInput, passwordInput, confirmPasswordInput, inviteCodeInput, clearPhoneIcon, togglePasswordIcon, titleBar, submitButton);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

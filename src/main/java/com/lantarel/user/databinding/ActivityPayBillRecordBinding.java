@@ -10,6 +10,11 @@ import androidx.viewbinding.ViewBinding;
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 /**
  * Holds the views of the payment bill record screen. It has the same fields, in the same
@@ -64,4 +69,64 @@ public final class ActivityPayBillRecordBinding implements ViewBinding {
             return rootLayout;
     }
 
+    @NonNull
+    public static ActivityPayBillRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityPayBillRecordBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_pay_bill_record, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityPayBillRecordBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.header_divider;
+            View headerDivider = ViewBindings.findChildViewById(rootView, id);
+            if (headerDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.footer_divider;
+            View footerDivider = ViewBindings.findChildViewById(rootView, id);
+            if (footerDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.state_view;
+            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+            if (stateView == null) {
+                break missingId;
+            }
+
+            id = R.id.record_list;
+            RecyclerView recordList = ViewBindings.findChildViewById(rootView, id);
+            if (recordList == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            return new ActivityPayBillRecordBinding((ConstraintLayout) rootView, headerDivider, footerDivider, stateView, recordList, refreshLayout, titleBar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -11,6 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.BaseTitleBar;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 /**
  * Final references to the registration form's views. They are assigned once and never replaced, so
@@ -103,4 +108,118 @@ public final class ActivityRegisterBinding implements ViewBinding {
     return rootView;
   }
 
+  @NonNull
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_register, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRegisterBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.phone_label;
+      AppCompatTextView phoneLabel = ViewBindings.findChildViewById(rootView, id);
+      if (phoneLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.password_label;
+      AppCompatTextView passwordLabel = ViewBindings.findChildViewById(rootView, id);
+      if (passwordLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.code_label;
+      AppCompatTextView codeLabel = ViewBindings.findChildViewById(rootView, id);
+      if (codeLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.agreement_check_box;
+      AppCompatCheckBox agreementCheckBox = ViewBindings.findChildViewById(rootView, id);
+      if (agreementCheckBox == null) {
+        break missingId;
+      }
+
+      id = R.id.phone_input;
+      AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+      if (phoneInput == null) {
+        break missingId;
+      }
+
+      id = R.id.password_input;
+      AppCompatEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
+      if (passwordInput == null) {
+        break missingId;
+      }
+
+      id = R.id.code_input;
+      AppCompatEditText codeInput = ViewBindings.findChildViewById(rootView, id);
+      if (codeInput == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm_password_input;
+      AppCompatEditText confirmPasswordInput = ViewBindings.findChildViewById(rootView, id);
+      if (confirmPasswordInput == null) {
+        break missingId;
+      }
+
+      id = R.id.invite_input;
+      AppCompatEditText inviteInput = ViewBindings.findChildViewById(rootView, id);
+      if (inviteInput == null) {
+        break missingId;
+      }
+
+      id = R.id.referral_input;
+      AppCompatEditText referralInput = ViewBindings.findChildViewById(rootView, id);
+      if (referralInput == null) {
+        break missingId;
+      }
+
+      id = R.id.password_eye_icon;
+      AppCompatImageView passwordEyeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (passwordEyeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm_eye_icon;
+      AppCompatImageView confirmEyeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (confirmEyeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.register_button;
+      AppCompatTextView registerButton = ViewBindings.findChildViewById(rootView, id);
+      if (registerButton == null) {
+        break missingId;
+      }
+
+      id = R.id.login_link;
+      AppCompatTextView loginLink = ViewBindings.findChildViewById(rootView, id);
+      if (loginLink == null) {
+        break missingId;
+      }
+
+      return new ActivityRegisterBinding((ConstraintLayout) rootView, phoneLabel, passwordLabel, codeLabel, agreementCheckBox, phoneInput, passwordInput, codeInput, confirmPasswordInput, inviteInput, referralInput, passwordEyeIcon, confirmEyeIcon, titleBar, registerButton, loginLink);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -8,6 +8,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 /**
  * Rooted at a SmartRefreshLayout rather than a ConstraintLayout.
@@ -25,6 +30,21 @@ public final class FragmentAllAccountRecordBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    @NonNull
+    public final SmartRefreshLayout secondaryRefreshLayout;
+
+    public FragmentAllAccountRecordBinding(@NonNull SmartRefreshLayout refreshLayout,
+            @NonNull MultiStateView stateView,
+            @NonNull RecyclerView recyclerView,
+            @NonNull SmartRefreshLayout refreshLayout2,
+            @NonNull SmartRefreshLayout secondaryRefreshLayout) {
+        this.refreshLayout = refreshLayout;
+        this.stateView = stateView;
+        this.recyclerView = recyclerView;
+        this.refreshLayout2 = refreshLayout2;
+        this.secondaryRefreshLayout = secondaryRefreshLayout;
+    }
+
     /**
      * refreshLayout2 comes last. Both refresh layouts share a type, so swapping the first and last
      * arguments compiles and changes what getRoot returns.
@@ -35,11 +55,61 @@ public final class FragmentAllAccountRecordBinding implements ViewBinding {
         this.refreshLayout2 = refreshLayout2;
         this.stateView = stateView;
         this.recyclerView = recyclerView;
+        this.secondaryRefreshLayout = ViewBindings.findChildViewById(refreshLayout, R.id.secondary_refresh_layout);
     }
 
     @NonNull
     @Override
     public View getRoot() {
         return refreshLayout;
+    }
+
+    @NonNull
+    public static FragmentAllAccountRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentAllAccountRecordBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_all_account_record, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentAllAccountRecordBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.state_view;
+            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+            if (stateView == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout2;
+            SmartRefreshLayout refreshLayout2 = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout2 == null) {
+                break missingId;
+            }
+
+            id = R.id.secondary_refresh_layout;
+            SmartRefreshLayout secondaryRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (secondaryRefreshLayout == null) {
+                break missingId;
+            }
+
+            return new FragmentAllAccountRecordBinding((SmartRefreshLayout) rootView, stateView, recyclerView, refreshLayout2, secondaryRefreshLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -15,6 +15,11 @@ import com.lantarel.appCore.ui.MultiStateView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.stx.xhb.androidx.XBanner;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 /**
  * The largest binding here: a root, an app bar, a floating view, a banner, a state view, three
@@ -112,6 +117,45 @@ public final class FragmentHomeMineBinding implements ViewBinding {
     @NonNull
     public final XBanner bannerView;
 
+    @NonNull
+    public final RecyclerView rvMineGoods;
+
+    @NonNull
+    public final SmartRefreshLayout srlHomeMine;
+
+    @NonNull
+    public final MultiStateView msvMineGoods;
+
+    @NonNull
+    public final RecyclerView rvShoppingAssistant;
+
+    @NonNull
+    public final RecyclerView rvMyService;
+
+    @NonNull
+    public final View xbHomeMine;
+
+    @NonNull
+    public final View ablHomeMine;
+
+    @NonNull
+    public final AppCompatImageView ivHead;
+
+    @NonNull
+    public final AppCompatTextView tvNickName;
+
+    @NonNull
+    public final AppCompatTextView tvMyInviteCode;
+
+    @NonNull
+    public final AppCompatTextView tvCollectNum;
+
+    @NonNull
+    public final AppCompatTextView tvFollowNum;
+
+    @NonNull
+    public final AppCompatTextView tvFansNum;
+
     /**
      * Takes thirty arguments, including runs of thirteen AppCompatTextView, five View dividers and
      * three RecyclerView. Within each run only position tells them apart, so a shifted argument
@@ -132,7 +176,20 @@ public final class FragmentHomeMineBinding implements ViewBinding {
                                    @NonNull AppCompatTextView eighthText, @NonNull AppCompatTextView ninthText,
                                    @NonNull AppCompatTextView tenthText, @NonNull AppCompatTextView eleventhText,
                                    @NonNull AppCompatTextView twelfthText, @NonNull AppCompatTextView thirteenthText,
-                                   @NonNull XBanner bannerView) {
+                                   @NonNull XBanner bannerView,
+                                   @NonNull RecyclerView rvMineGoods,
+                                   @NonNull SmartRefreshLayout srlHomeMine,
+                                   @NonNull MultiStateView msvMineGoods,
+                                   @NonNull RecyclerView rvShoppingAssistant,
+                                   @NonNull RecyclerView rvMyService,
+                                   @NonNull View xbHomeMine,
+                                   @NonNull View ablHomeMine,
+                                   @NonNull AppCompatImageView ivHead,
+                                   @NonNull AppCompatTextView tvNickName,
+                                   @NonNull AppCompatTextView tvMyInviteCode,
+                                   @NonNull AppCompatTextView tvCollectNum,
+                                   @NonNull AppCompatTextView tvFollowNum,
+                                   @NonNull AppCompatTextView tvFansNum) {
         // Adding a view needs a new field, parameter and assignment together. A final field left
         // unassigned makes the class fail to compile.
         this.rootLayout = rootLayout;
@@ -165,6 +222,19 @@ public final class FragmentHomeMineBinding implements ViewBinding {
         this.twelfthText = twelfthText;
         this.thirteenthText = thirteenthText;
         this.bannerView = bannerView;
+        this.rvMineGoods = rvMineGoods;
+        this.srlHomeMine = srlHomeMine;
+        this.msvMineGoods = msvMineGoods;
+        this.rvShoppingAssistant = rvShoppingAssistant;
+        this.rvMyService = rvMyService;
+        this.xbHomeMine = xbHomeMine;
+        this.ablHomeMine = ablHomeMine;
+        this.ivHead = ivHead;
+        this.tvNickName = tvNickName;
+        this.tvMyInviteCode = tvMyInviteCode;
+        this.tvCollectNum = tvCollectNum;
+        this.tvFollowNum = tvFollowNum;
+        this.tvFansNum = tvFansNum;
     }
 
     @NonNull
@@ -173,5 +243,282 @@ public final class FragmentHomeMineBinding implements ViewBinding {
         // Returns rootLayout, not refreshLayout, unlike the record bindings, which are rooted at
         // their refresh layout.
         return rootLayout;
+    }
+
+    @NonNull
+    public static FragmentHomeMineBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentHomeMineBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_home_mine, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentHomeMineBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.app_bar_layout;
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+            if (appBarLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.floating_view;
+            FloatingMagnetView floatingView = ViewBindings.findChildViewById(rootView, id);
+            if (floatingView == null) {
+                break missingId;
+            }
+
+            id = R.id.name_text;
+            AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
+            if (nameText == null) {
+                break missingId;
+            }
+
+            id = R.id.avatar_image;
+            AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = R.id.first_divider;
+            View firstDivider = ViewBindings.findChildViewById(rootView, id);
+            if (firstDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.second_divider;
+            View secondDivider = ViewBindings.findChildViewById(rootView, id);
+            if (secondDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.third_divider;
+            View thirdDivider = ViewBindings.findChildViewById(rootView, id);
+            if (thirdDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.fourth_divider;
+            View fourthDivider = ViewBindings.findChildViewById(rootView, id);
+            if (fourthDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.fifth_divider;
+            View fifthDivider = ViewBindings.findChildViewById(rootView, id);
+            if (fifthDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.state_view;
+            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+            if (stateView == null) {
+                break missingId;
+            }
+
+            id = R.id.first_recycler_view;
+            RecyclerView firstRecyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (firstRecyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.second_recycler_view;
+            RecyclerView secondRecyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (secondRecyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.third_recycler_view;
+            RecyclerView thirdRecyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (thirdRecyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.first_text;
+            AppCompatTextView firstText = ViewBindings.findChildViewById(rootView, id);
+            if (firstText == null) {
+                break missingId;
+            }
+
+            id = R.id.second_text;
+            AppCompatTextView secondText = ViewBindings.findChildViewById(rootView, id);
+            if (secondText == null) {
+                break missingId;
+            }
+
+            id = R.id.third_text;
+            AppCompatTextView thirdText = ViewBindings.findChildViewById(rootView, id);
+            if (thirdText == null) {
+                break missingId;
+            }
+
+            id = R.id.fourth_text;
+            AppCompatTextView fourthText = ViewBindings.findChildViewById(rootView, id);
+            if (fourthText == null) {
+                break missingId;
+            }
+
+            id = R.id.fifth_text;
+            AppCompatTextView fifthText = ViewBindings.findChildViewById(rootView, id);
+            if (fifthText == null) {
+                break missingId;
+            }
+
+            id = R.id.sixth_text;
+            AppCompatTextView sixthText = ViewBindings.findChildViewById(rootView, id);
+            if (sixthText == null) {
+                break missingId;
+            }
+
+            id = R.id.seventh_text;
+            AppCompatTextView seventhText = ViewBindings.findChildViewById(rootView, id);
+            if (seventhText == null) {
+                break missingId;
+            }
+
+            id = R.id.eighth_text;
+            AppCompatTextView eighthText = ViewBindings.findChildViewById(rootView, id);
+            if (eighthText == null) {
+                break missingId;
+            }
+
+            id = R.id.ninth_text;
+            AppCompatTextView ninthText = ViewBindings.findChildViewById(rootView, id);
+            if (ninthText == null) {
+                break missingId;
+            }
+
+            id = R.id.tenth_text;
+            AppCompatTextView tenthText = ViewBindings.findChildViewById(rootView, id);
+            if (tenthText == null) {
+                break missingId;
+            }
+
+            id = R.id.eleventh_text;
+            AppCompatTextView eleventhText = ViewBindings.findChildViewById(rootView, id);
+            if (eleventhText == null) {
+                break missingId;
+            }
+
+            id = R.id.twelfth_text;
+            AppCompatTextView twelfthText = ViewBindings.findChildViewById(rootView, id);
+            if (twelfthText == null) {
+                break missingId;
+            }
+
+            id = R.id.thirteenth_text;
+            AppCompatTextView thirteenthText = ViewBindings.findChildViewById(rootView, id);
+            if (thirteenthText == null) {
+                break missingId;
+            }
+
+            id = R.id.banner_view;
+            XBanner bannerView = ViewBindings.findChildViewById(rootView, id);
+            if (bannerView == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_mine_goods;
+            RecyclerView rvMineGoods = ViewBindings.findChildViewById(rootView, id);
+            if (rvMineGoods == null) {
+                break missingId;
+            }
+
+            id = R.id.srl_home_mine;
+            SmartRefreshLayout srlHomeMine = ViewBindings.findChildViewById(rootView, id);
+            if (srlHomeMine == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_mine_goods;
+            MultiStateView msvMineGoods = ViewBindings.findChildViewById(rootView, id);
+            if (msvMineGoods == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_shopping_assistant;
+            RecyclerView rvShoppingAssistant = ViewBindings.findChildViewById(rootView, id);
+            if (rvShoppingAssistant == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_my_service;
+            RecyclerView rvMyService = ViewBindings.findChildViewById(rootView, id);
+            if (rvMyService == null) {
+                break missingId;
+            }
+
+            id = R.id.xb_home_mine;
+            View xbHomeMine = ViewBindings.findChildViewById(rootView, id);
+            if (xbHomeMine == null) {
+                break missingId;
+            }
+
+            id = R.id.abl_home_mine;
+            View ablHomeMine = ViewBindings.findChildViewById(rootView, id);
+            if (ablHomeMine == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_head;
+            AppCompatImageView ivHead = ViewBindings.findChildViewById(rootView, id);
+            if (ivHead == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_nick_name;
+            AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
+            if (tvNickName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_my_invite_code;
+            AppCompatTextView tvMyInviteCode = ViewBindings.findChildViewById(rootView, id);
+            if (tvMyInviteCode == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_collect_num;
+            AppCompatTextView tvCollectNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvCollectNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_follow_num;
+            AppCompatTextView tvFollowNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvFollowNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_fans_num;
+            AppCompatTextView tvFansNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvFansNum == null) {
+                break missingId;
+            }
+
+            return new FragmentHomeMineBinding((ConstraintLayout) rootView, appBarLayout, floatingView, nameText, avatarImage, firstDivider, secondDivider, thirdDivider, fourthDivider, fifthDivider, stateView, firstRecyclerView, secondRecyclerView, thirdRecyclerView, refreshLayout, titleBar, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, tenthText, eleventhText, twelfthText, thirteenthText, bannerView, rvMineGoods, srlHomeMine, msvMineGoods, rvShoppingAssistant, rvMyService, xbHomeMine, ablHomeMine, ivHead, tvNickName, tvMyInviteCode, tvCollectNum, tvFollowNum, tvFansNum);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -8,6 +8,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 /**
  * Holds the views of the SMS-login layout. Every field is final and set once.
@@ -48,4 +53,58 @@ public final class FragmentSmsLoginBinding implements ViewBinding {
         return scrollView;
     }
 
+    @NonNull
+    public static FragmentSmsLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentSmsLoginBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_sms_login, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentSmsLoginBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.label_one;
+            AppCompatTextView labelOne = ViewBindings.findChildViewById(rootView, id);
+            if (labelOne == null) {
+                break missingId;
+            }
+
+            id = R.id.label_two;
+            AppCompatTextView labelTwo = ViewBindings.findChildViewById(rootView, id);
+            if (labelTwo == null) {
+                break missingId;
+            }
+
+            id = R.id.check_box;
+            AppCompatCheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
+            if (checkBox == null) {
+                break missingId;
+            }
+
+            id = R.id.input_one;
+            AppCompatEditText inputOne = ViewBindings.findChildViewById(rootView, id);
+            if (inputOne == null) {
+                break missingId;
+            }
+
+            id = R.id.input_two;
+            AppCompatEditText inputTwo = ViewBindings.findChildViewById(rootView, id);
+            if (inputTwo == null) {
+                break missingId;
+            }
+
+            return new FragmentSmsLoginBinding((NestedScrollView) rootView, labelOne, labelTwo, checkBox, inputOne, inputTwo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

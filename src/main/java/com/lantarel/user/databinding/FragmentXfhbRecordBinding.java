@@ -8,6 +8,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 public final class FragmentXfhbRecordBinding implements ViewBinding {
 
@@ -46,4 +51,46 @@ public final class FragmentXfhbRecordBinding implements ViewBinding {
         return refreshLayout;
     }
 
+    @NonNull
+    public static FragmentXfhbRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentXfhbRecordBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_xfhb_record, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentXfhbRecordBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.state_view;
+            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+            if (stateView == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.second_refresh_layout;
+            SmartRefreshLayout secondRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (secondRefreshLayout == null) {
+                break missingId;
+            }
+
+            return new FragmentXfhbRecordBinding((SmartRefreshLayout) rootView, stateView, recyclerView, secondRefreshLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

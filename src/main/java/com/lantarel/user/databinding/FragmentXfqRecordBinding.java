@@ -8,6 +8,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.user.R;
 
 public final class FragmentXfqRecordBinding implements ViewBinding {
 
@@ -20,6 +25,31 @@ public final class FragmentXfqRecordBinding implements ViewBinding {
     @NonNull
     public final SmartRefreshLayout secondRefreshLayout;
 
+
+    @NonNull
+    public final RecyclerView rvXfqRecord;
+
+    @NonNull
+    public final SmartRefreshLayout srlXfqRecord;
+
+    @NonNull
+    public final MultiStateView msvXfqRecord;
+
+    public FragmentXfqRecordBinding(@NonNull SmartRefreshLayout refreshLayout,
+            @NonNull MultiStateView stateView,
+            @NonNull RecyclerView recyclerView,
+            @NonNull SmartRefreshLayout secondRefreshLayout,
+            @NonNull RecyclerView rvXfqRecord,
+            @NonNull SmartRefreshLayout srlXfqRecord,
+            @NonNull MultiStateView msvXfqRecord) {
+        this.refreshLayout = refreshLayout;
+        this.stateView = stateView;
+        this.recyclerView = recyclerView;
+        this.secondRefreshLayout = secondRefreshLayout;
+        this.rvXfqRecord = rvXfqRecord;
+        this.srlXfqRecord = srlXfqRecord;
+        this.msvXfqRecord = msvXfqRecord;
+    }
 
     /**
      * Both refresh layout arguments share a type, so swapping the first and last still compiles
@@ -35,6 +65,9 @@ public final class FragmentXfqRecordBinding implements ViewBinding {
         this.stateView = stateView;
         this.recyclerView = recyclerView;
         this.secondRefreshLayout = secondRefreshLayout;
+        this.rvXfqRecord = ViewBindings.findChildViewById(refreshLayout, R.id.rv_xfq_record);
+        this.srlXfqRecord = ViewBindings.findChildViewById(refreshLayout, R.id.srl_xfq_record);
+        this.msvXfqRecord = ViewBindings.findChildViewById(refreshLayout, R.id.msv_xfq_record);
     }
 
     /**
@@ -46,4 +79,64 @@ public final class FragmentXfqRecordBinding implements ViewBinding {
         return refreshLayout;
     }
 
+    @NonNull
+    public static FragmentXfqRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentXfqRecordBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_xfq_record, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentXfqRecordBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.state_view;
+            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
+            if (stateView == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.second_refresh_layout;
+            SmartRefreshLayout secondRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (secondRefreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_xfq_record;
+            RecyclerView rvXfqRecord = ViewBindings.findChildViewById(rootView, id);
+            if (rvXfqRecord == null) {
+                break missingId;
+            }
+
+            id = R.id.srl_xfq_record;
+            SmartRefreshLayout srlXfqRecord = ViewBindings.findChildViewById(rootView, id);
+            if (srlXfqRecord == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_xfq_record;
+            MultiStateView msvXfqRecord = ViewBindings.findChildViewById(rootView, id);
+            if (msvXfqRecord == null) {
+                break missingId;
+            }
+
+            return new FragmentXfqRecordBinding((SmartRefreshLayout) rootView, stateView, recyclerView, secondRefreshLayout, rvXfqRecord, srlXfqRecord, msvXfqRecord);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

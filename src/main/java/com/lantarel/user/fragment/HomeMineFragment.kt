@@ -3,7 +3,7 @@ package com.lantarel.user.fragment
 import app.user.action.AgentDataHandler
 import app.user.action.AgentInfoFetcher
 import app.user.action.DataResultHandler
-import app.user.action.GetMarketSupplier
+import app.user.action.getMarketSupplier
 import app.user.action.MerchantPageUpdate
 import app.user.action.MerchantStateLoader
 import app.user.action.PayDataResultHandler
@@ -19,11 +19,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewbinding.ViewBinding
 import user.ui.HomeMineOffsetListener
 import app.pay.listener.BannerLoader
-import callbacks.BannerClickListener
-import callbacks.CouponStateObserver
-import callbacks.ProductItemClickListener
-import callbacks.ProductStateObserver
-import callbacks.WalletObserver
+import app.dispatch.SwitchEventListener
+import app.observer.ResultDispatchObserver
+import app.dispatch.MultiEventListener
+import app.dispatch.ScreenObserver
+import app.dispatch.ObserverDispatcher2
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.bean.PageMenuBean
 import com.lantarel.appCore.bean.UserBean
@@ -35,7 +35,7 @@ import com.lantarel.appCore.ui.FloatingMagnetView
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
-import com.lantarel.appCore.utils.click
+import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.copyToClipboard
 import com.lantarel.product.adapter.ProductAdapter
 import com.lantarel.product.bean.OnChainProductBean
@@ -49,16 +49,16 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.stx.xhb.androidx.transformers.Transformer
 import com.tencent.mmkv.MMKV
 import app.navigation.navigateFragment
-import observers.AccountObserver
-import observers.BannerStateObserver
-import observers.InviteObserver
-import observers.InviteStateObserver
-import observers.MessageObserver
-import observers.OrderObserver
-import observers.OrderStateObserver
-import observers.PageObserver
-import observers.StateObserver
-import observers.UserInfoObserver
+import app.observer.SwitchObserver
+import app.observer.LiveDataDispatcher
+import app.observer.ObserverDispatcher2 as OfflineStoresObserver
+import app.observer.ActionObserver
+import app.dispatch.ObserverDispatcher
+import app.observer.UiUpdateObserver
+import app.observer.ScreenResultObserver
+import app.observer.DispatchObserver
+import app.observer.ChangeDispatcher
+import app.observer.ObserverDispatcher3
 import app.ui.StatusBarHelper
 
 class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBinding, UserViewModel>() {
@@ -98,7 +98,7 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
     //邀请码
     var inviteCode = ""
 
-    override fun newLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Two-column staggered product grid. Scrolling is disabled in both directions so the grid
         // never scrolls by itself and the enclosing layout does the scrolling.
         return object : StaggeredGridLayoutManager(2, RecyclerView.VERTICAL) {
@@ -150,37 +150,37 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
         )
         // Each observer is bound to this fragment's lifecycle, so LiveData drops it when the
         // fragment is destroyed.
-        viewModel.userInfoLive.observe(this, UserInfoObserver(23, this))
+        viewModel.getBannerInfo().observe(this, ObserverDispatcher3(23, this))
 
-        viewModel.accountLive.observe(this, AccountObserver(17, this))
+        viewModel.getUserAccount().observe(this, SwitchObserver(17, this))
 
-        viewModel.orderLive.observe(this, OrderObserver(20, this))
+        viewModel.getUserInfo().observe(this, UiUpdateObserver(20, this))
 
-        viewModel.pageLive.observe(this, PageObserver(15, this))
+        viewModel.onChainProductPageLiveData.observe(this, DispatchObserver(15, this))
 
-        viewModel.bannerState.observe(this, BannerStateObserver(18, this))
+        viewModel.bannerState.observe(this, LiveDataDispatcher(18, this))
 
-        viewModel.orderState.observe(this, OrderStateObserver(20, this))
+        viewModel.getUserConfigList().observe(this, ScreenResultObserver(20, this))
 
-        viewModel.productState.observe(this, ProductStateObserver(21, this))
+        viewModel.resultData.observe(this, ScreenObserver(21, this))
 
-        viewModel.stateLive.observe(this, StateObserver(19, this))
+        viewModel.getAnchorState().observe(this, ChangeDispatcher(19, this))
 
-        viewModel.couponState.observe(this, CouponStateObserver(20, this))
+        viewModel.merchantPage.observe(this, ResultDispatchObserver(20, this))
 
-        viewModel.walletLive.observe(this, WalletObserver(21, this))
+        viewModel.getShelvesState().observe(this, ObserverDispatcher2(21, this))
 
-        viewModel.inviteState.observe(this, InviteStateObserver(20, this))
+        viewModel.payData.observe(this, ActionObserver(20, this))
 
-        viewModel.messageLive.observe(this, MessageObserver(20, this))
+        viewModel.agentDataLiveData.observe(this, ObserverDispatcher(20, this))
 
-        viewModel.inviteLive.observe(this, InviteObserver(16, this))
+        viewModel.getOfflineStores().observe(this, OfflineStoresObserver(16, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         // Pull-to-refresh is off; data is reloaded from onResume and onLazyLoad instead.
-        enableRefresh(false)
+        setRefreshEnabled(false)
         binding?.let {
             //轮播图
             it.xbHomeMine.loadImage(BannerLoader(1))
@@ -246,53 +246,53 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
 
     override fun afterInit() {
         binding?.let { v ->
-            v.tvMyInviteCode.click {
+            v.tvMyInviteCode.clickThrottled {
                 // A logged-out user has an empty code, so tapping the placeholder label copies
                 // nothing.
                 if (inviteCode.isNotBlank()) {
                     context?.copyToClipboard(inviteCode)
                 }
             }
-            v.tvYbkNumTitle.click {
+            v.tvYbkNumTitle.clickThrottled {
                 navigateFragment("/User/YbkInfoActivity")
             }
-            v.tvYbkNum.click {
+            v.tvYbkNum.clickThrottled {
                 navigateFragment("/User/YbkInfoActivity")
             }
-            v.tvGxJfNumTitle.click {
+            v.tvGxJfNumTitle.clickThrottled {
                 navigateFragment("/User/XfgxjfInfoActivity")
             }
-            v.tvGxJfNum.click {
+            v.tvGxJfNum.clickThrottled {
                 navigateFragment("/User/XfgxjfInfoActivity")
             }
-            v.tvXfqNumTitle.click {
+            v.tvXfqNumTitle.clickThrottled {
                 navigateFragment("/User/XfqInfoActivity")
             }
-            v.tvXfqNum.click {
+            v.tvXfqNum.clickThrottled {
                 navigateFragment("/User/XfqInfoActivity")
             }
-            v.tvLsXfqNumTitle.click {
+            v.tvLsXfqNumTitle.clickThrottled {
                 navigateFragment("/User/LsXfqInfoActivity")
             }
-            v.tvLsXfqNum.click {
+            v.tvLsXfqNum.clickThrottled {
                 navigateFragment("/User/LsXfqInfoActivity")
             }
-            v.tvCollectNum.click {
+            v.tvCollectNum.clickThrottled {
                 navigateFragment("/Video/MyCollectDynamicActivity")
             }
-            v.tvFollowNum.click {
+            v.tvFollowNum.clickThrottled {
                 navigateFragment("/Video/MyFollowUserActivity")
             }
             // Only onClick acts; remove, up and down events are ignored.
             v.btnCustomerService.setMagnetViewListener(object : FloatingMagnetView.MagnetViewListener {
                 override fun onRemove(magnetView: View?) {}
                 override fun onClick(magnetView: View?) {
-                    context?.let { ctx -> AppHelper.openCustomerService(ctx, null) }
+                    context?.let { ctx -> with(AppHelper) { ctx.openCustomerService(null) } }
                 }
                 override fun onUp(magnetView: View?) {}
                 override fun onDown(magnetView: View?) {}
             })
-            v.btnMoreOrder.click {
+            v.btnMoreOrder.clickThrottled {
                 navigateFragment("/Product/ProductOrderActivity")
             }
         }
@@ -308,10 +308,10 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
         }
 
         //商品列表条目点击
-        adapter?.setOnItemClickListener(ProductItemClickListener(7, this))
+        adapter?.setOnItemClickListener(MultiEventListener(7, this))
 
         //轮播图条目点击
-        binding?.xbHomeMine?.setOnItemClickListener(BannerClickListener(3, this))
+        binding?.xbHomeMine?.setOnItemClickListener(SwitchEventListener(3, this))
 
         // Reacts to app bar collapse offsets while the page scrolls.
         binding?.ablHomeMine?.addOnOffsetChangedListener(HomeMineOffsetListener(this))
@@ -343,13 +343,13 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
             // with pair and pair1 passed as the constant_1 and constant_2 extras.
             when (path) {
                 "LIVE_RECORD" -> {
-                    viewModel.openPage("LIVE_RECORD")
+                    viewModel.loadAnchorState("LIVE_RECORD")
                 }
                 "CUSTOMER_SERVICE" -> {
-                    context?.let { ctx -> AppHelper.openCustomerService(ctx, null) }
+                    context?.let { ctx -> with(AppHelper) { ctx.openCustomerService(null) } }
                 }
                 "/Product/ApplySupplierActivity" -> {
-                    viewModel.launchRequest(GetMarketSupplier(null), PayDataResultHandler(viewModel))
+                    viewModel.launchRequest({ viewModel.getMarketSupplier() }, PayDataResultHandler(viewModel))
                 }
                 "/User/InviteFriendsActivity" -> {
                     // Invite friends stays closed until the bound user enables it, and the same
@@ -375,18 +375,18 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
                         return
                     }
                     viewModel.launchRequest(
-                        MerchantStateLoader(MerchantApplyEnum.APPLY_MERCHANT, null),
+                        { MerchantStateLoader(MerchantApplyEnum.APPLY_MERCHANT).load() },
                         MerchantPageUpdate(viewModel, path, it.pair)
                     )
                 }
 
                 "/Shop/StoreCenterActivity" -> {
-                    viewModel.launchRequest(StoreApplyStateLoader(null), DataResultHandler(viewModel))
+                    viewModel.launchRequest({ StoreApplyStateLoader().load() }, DataResultHandler(viewModel))
                 }
                 "/Market/SwitchingCenterActivity" -> {
                     // Closed transfer centre shows a dialog rather than navigating.
                     if (!canOpenGemDeal) {
-                        showDialog("当前转让中心未开放", null, "关闭")
+                        showDialog(this, "当前转让中心未开放", showLeft = false, confirmText = "关闭")
                         return
                     }
                     navigateFragment(
@@ -425,7 +425,7 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
                     )
                 }
                 "/Product/MyShelvesActivity" -> {
-                    viewModel.openPage("MyShelves")
+                    viewModel.loadAnchorState("MyShelves")
                 }
                 "/Shop/OfflineStoresActivity" -> {
                     viewModel.loadOfflineStores()
@@ -506,13 +506,13 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
         // the cache only gives a first paint.
         viewModel.loadUserInfo()
         viewModel.launchRequest(
-            AgentInfoFetcher(null),
+            { AgentInfoFetcher()() },
             AgentDataHandler(
                 viewModel,
                 -1
             )
         )
-        viewModel.loadAccountInfo()
+        viewModel.loadUserAccount()
     }
 
     /**
@@ -540,10 +540,10 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
 
 
         //是否是商家
-        isMerchant = userBean.isMerchant
+        isMerchant = userBean.isMerchant_2
 
         //是否绑定银行
-        isBindBank = userBean.isBindBank
+        isBindBank = userBean.isBindBank_2
 
         //是否可开通宝石场
         canOpenGemDeal = userBean.isCanOpenGemDeal
@@ -567,10 +567,10 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
         //头像
         binding?.ivHead?.let {
             // Circular avatar, with the default head image used when no image is loaded.
-            ImageLoadUtils.loadCircleImage(
-                it, userBean.imgUrl,
+            with(ImageLoadUtils) { it.loadCircleImage(
+                userBean.imgUrl,
                 com.lantarel.appCore.R.mipmap.img_head
-            )
+            ) }
         }
 
         //昵称

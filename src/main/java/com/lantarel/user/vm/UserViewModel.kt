@@ -1,6 +1,15 @@
 package com.lantarel.user.vm
 
 import app.user.action.AddBankInfo
+import app.user.action.ForcedOfflineTask
+import app.user.action.LoginResultHandler2
+import app.user.action.LoginTokenHandler
+import app.user.action.OldLoginVerifyCodeAction
+import app.user.action.ResultValueHandler2
+import app.user.action.SmsSentNoticeHandler
+import app.user.action.StringDataHandler2
+import app.user.action.VerifyOldLogin
+import app.user.action.onLogin
 import app.user.action.AddSuccessResultHandler
 import app.user.action.CommunityListObserver
 import app.user.action.RecordDataPoster
@@ -14,7 +23,7 @@ import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
-import http.buildBody
+import app.http.buildRequestBody
 import user.service.UserServiceProvider
 
 /**
@@ -100,10 +109,49 @@ class UserViewModel : ProductViewModel() {
 
     val signInLiveData by lazy { MutableLiveData<Any?>() }
 
+    val merchantPage by lazy { MutableLiveData<Any?>() }
+
+    val payData by lazy { MutableLiveData<Any?>() }
+
+    val agentDataLiveData by lazy { MutableLiveData<Any?>() }
+
+    val resultData by lazy { MutableLiveData<Any?>() }
+
+    val bannerState by lazy { MutableLiveData<Any>() }
+
+    val stringLiveData by lazy { MutableLiveData<Any?>() }
+
+    val sendSmsResult by lazy { MutableLiveData<Any?>() }
+
+    val resultLiveData by lazy { MutableLiveData<Any?>() }
+
+    /**
+     * The account's login type ("0": old account, code needed) from the forced-offline lookup.
+     */
+    fun checkLoginStatus(phone: String) {
+        launchRequest({ ForcedOfflineTask(phone).execute() }, StringDataHandler2(this), null, false)
+    }
+
+    fun passwordLoginVerifyCode(phone: String, validate: String) {
+        launchRequest({ OldLoginVerifyCodeAction(this@UserViewModel, phone, validate)() }, SmsSentNoticeHandler(this))
+    }
+
+    fun passwordLogin(username: String, password: String) {
+        launchRequest({ onLogin(username, password) }, LoginTokenHandler(this), ResultValueHandler2(this))
+    }
+
+    fun oldLogin(username: String, password: String, verifyCode: String) {
+        launchRequest(
+            { VerifyOldLogin(this@UserViewModel, username, password, verifyCode)() },
+            LoginResultHandler2(this),
+            ResultValueHandler2(this)
+        )
+    }
+
     fun updateBankInfo(bankName: String?, cardType: String?, cardNumber: String?,  bankInfoId:String?,  imgUrl:String?, payPassword: String) {
         launchRequest(
             {
-                this@UserViewModel.buildBody(
+                this@UserViewModel.buildRequestBody(
                     "bankName" to (bankName ?: ""),
                     "cardType" to (cardType ?: ""),
                     "cardNumber" to (cardNumber ?: ""),
@@ -139,7 +187,7 @@ class UserViewModel : ProductViewModel() {
     fun convertToJsxfl(fromType: AccountTypeEnum, toType: AccountTypeEnum, num: String,  pwd: String, validate:String) {
         launchRequest(
             {
-                this@UserViewModel.buildBody(
+                this@UserViewModel.buildRequestBody(
                     "accountType" to fromType.typeValue,
                     "convertType" to toType.typeValue,
                     "number" to num,
@@ -161,7 +209,7 @@ class UserViewModel : ProductViewModel() {
     fun convertYbk(fromType: AccountTypeEnum, toType: AccountTypeEnum, pwd: String,num: String) {
         launchRequest(
             {
-                this@UserViewModel.buildBody(
+                this@UserViewModel.buildRequestBody(
                     "accountType" to fromType.typeValue,
                     "convertType" to toType.typeValue,
                     "payPassword" to pwd,
@@ -205,9 +253,9 @@ class UserViewModel : ProductViewModel() {
         )
     }
 
-    private val  addressLiveData by lazy { MutableLiveData<Any?>() }
+    private val  addressTextLiveData by lazy { MutableLiveData<Any?>() }
 
-    val addressData: MutableLiveData<String> get() = addressLiveData as MutableLiveData<String>
+    val addressData: MutableLiveData<String> get() = addressTextLiveData as MutableLiveData<String>
 
     /**
      * Both callbacks write to addressData. Its observers therefore get either the server data or
@@ -299,7 +347,7 @@ class UserViewModel : ProductViewModel() {
     fun sendRegisterSms(phone: String, validate: String) {
         launchRequest(
             {
-                this@UserViewModel.buildBody(
+                this@UserViewModel.buildRequestBody(
                     "username" to phone,
                     "token" to validate
                 )
@@ -331,7 +379,7 @@ class UserViewModel : ProductViewModel() {
     ) {
         launchRequest(
             {
-                this@UserViewModel.buildBody(
+                this@UserViewModel.buildRequestBody(
                     "username" to username,
                     "loginUsername" to loginUsername,
                     "password" to password,

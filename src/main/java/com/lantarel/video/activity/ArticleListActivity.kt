@@ -35,7 +35,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * setupListeners() - 设置搜索按钮与列表项点击事件
  */
 @Route(path = "/Video/ArticleListActivity")
-class ArticleListActivity() : BaseListActivity() {
+class ArticleListActivity() : BaseListActivity<ArticleInfoBean, ActivityArticleListBinding, VideoViewModel>() {
 
     // 文章类型
     var articleType: ArticleTypeEnum = ArticleTypeEnum.NOTICE
@@ -84,7 +84,7 @@ class ArticleListActivity() : BaseListActivity() {
         model.launchRequest(ArticleListJob(type, page, 20), ArticleListCallback(type, model))
     }
 
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ActivityArticleListBinding {
         val view = layoutInflater.inflate(R.layout.activity_article_list, null, false)
         // id is updated before each lookup in this order: search button, state view, list, refresh
         // layout, title bar. The exception then reports the first one that is absent.

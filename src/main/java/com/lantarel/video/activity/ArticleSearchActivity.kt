@@ -38,7 +38,7 @@ import app.video.action.SearchArticleCoroutine
 import app.video.action.CollectListResultHandler
 
 @Route(path = "/Video/ArticleSearchActivity")
-class ArticleSearchActivity : BaseListActivity<VideoViewModel, ArticleInfoBean, BaseViewHolder, ActivityArticleSearchBinding>() {
+class ArticleSearchActivity : BaseListActivity<ArticleInfoBean, ActivityArticleSearchBinding, VideoViewModel>() {
 
     companion object {
         const val START_PAGE = 0

@@ -39,7 +39,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  *
  */
 @Route(path = "/Video/DynamicCommentInfoActivity")
-class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean>() {
+class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, ActivityDynamicCommentInfoBinding, VideoViewModel>() {
 
     /**
      * Null when the intent extra is missing or of another type. Loading then sends nothing, and
@@ -215,7 +215,7 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean>() {
     }
 
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityDynamicCommentInfoBinding {
         return ActivityDynamicCommentInfoBinding.inflate(layoutInflater)
     }
 

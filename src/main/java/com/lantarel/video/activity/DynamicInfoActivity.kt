@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 描述：动态详情
  */
 @Route(path = "/Video/DynamicInfoActivity")
-class DynamicInfoActivity : BaseListActivity() {
+class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding, VideoViewModel>() {
 
     companion object {
         /**
@@ -194,7 +194,7 @@ class DynamicInfoActivity : BaseListActivity() {
         model.launch({ it.getDynamicInfo(articleCode) }, { model.dynamicInfoResult.value = it })
     }
 
-    override fun createBinding(): ViewBinding? {
+    override fun createBinding(): ActivityDynamicInfoBinding? {
         return ActivityDynamicInfoBinding.inflate(layoutInflater)
     }
 
@@ -252,7 +252,7 @@ class DynamicInfoActivity : BaseListActivity() {
      */
     fun updateFollowButton(isMyFollow: Boolean) {
         // The follow flag is stored as the string "1" or "0".
-        dynamicInfo?.follow = if (isMyFollow) "1" else "0"
+        dynamicInfo?.isFollow = if (isMyFollow) "1" else "0"
 
         binding<ActivityDynamicInfoBinding>().btnConcernedAbout.let {
             it.text = if (isMyFollow) "已关注" else "关注"

@@ -11,10 +11,11 @@ import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.live.fragment.OpenLiveFragment
 import com.lantarel.video.databinding.ActivityHomeVideoBinding
+import com.lantarel.appCore.network.vm.NoViewModel
 import com.lantarel.video.fragment.PublishVideoFragment
 
 @Route(path = "/Video/HomeVideoActivity")
-class HomeVideoActivity : BaseVMActivity() {
+class HomeVideoActivity : BaseVMActivity<ActivityHomeVideoBinding, NoViewModel>() {
 
     /**
      * Order must match the fragments list: index 0 is video, 1 is live.
@@ -55,7 +56,7 @@ class HomeVideoActivity : BaseVMActivity() {
     override fun restoreState(savedInstanceState: Bundle?) {
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityHomeVideoBinding {
         return ActivityHomeVideoBinding.inflate(layoutInflater)
     }
 

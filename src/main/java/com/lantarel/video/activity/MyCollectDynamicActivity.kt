@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
  * screens through EventBus messages, and this screen also receives the messages it posts itself.
  */
 @Route(path = "/Video/MyCollectDynamicActivity")
-class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCollectDynamicBinding, VideoViewModel, BaseViewHolder>() {
+class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCollectDynamicBinding, VideoViewModel>() {
 
     // Article code of the item whose child view was clicked last
     var articleCode = ""
@@ -269,7 +269,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
         val userName = event.userName
         adapter?.data?.forEachIndexed { index, item ->
             if (item.username == userName) {
-                item.follow = if (isFollow) "1" else "0"
+                item.isFollow = if (isFollow) "1" else "0"
                 adapter?.notifyItemChanged(index)
             }
         }

@@ -42,7 +42,7 @@ import per.goweii.anylayer.popup.PopupLayer
  * new dynamic is published.
  */
 @Route(path = "/Video/MyDynamicActivity")
-class MyDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyDynamicBinding, VideoViewModel, BaseViewHolder>() {
+class MyDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyDynamicBinding, VideoViewModel>() {
 
     override fun setupListeners() {
 

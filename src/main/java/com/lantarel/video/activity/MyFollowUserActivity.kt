@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/Video/MyFollowUserActivity")
-class MyFollowUserActivity : BaseListActivity<MyFollowUserBean>() {
+class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollowUserBinding, VideoViewModel>() {
 
     /**
      * Set from the clicked row before each follow or unfollow request, so the result observers
@@ -116,7 +116,7 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean>() {
         )
     }
 
-    override fun createViewBinding(): ViewBinding {
+    override fun createBinding(): ActivityMyFollowUserBinding {
         return ActivityMyFollowUserBinding.inflate(layoutInflater)
     }
 
@@ -170,7 +170,7 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean>() {
             val item = adapter?.getItemOrNull(index) ?: return
             // Only the flag changes and only that row is redrawn, so the user stays in the list
             // after an unfollow.
-            item.follow = if (!isFollow) "0" else "1"
+            item.isFollow = if (!isFollow) "0" else "1"
             adapter?.notifyItemChanged(index)
         }
     }

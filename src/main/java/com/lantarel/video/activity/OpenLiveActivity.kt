@@ -92,7 +92,7 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
 
     /**前置摄像头 */
     private var isFrontCamera = true
-    override fun getViewBinding(): ActivityOpenLiveBinding = ActivityOpenLiveBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityOpenLiveBinding = ActivityOpenLiveBinding.inflate(layoutInflater)
 
     /** 此时不需要刷新功能*/
     override fun getRefreshLayout(): SmartRefreshLayout? = null

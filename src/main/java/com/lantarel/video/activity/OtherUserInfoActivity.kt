@@ -32,7 +32,7 @@ import kotlin.math.absoluteValue
  * 他人的个人中心
  */
 @Route(path = "/Video/OtherUserInfoActivity")
-class OtherUserInfoActivity : BaseListActivity<VideoViewModel, DynamicInfoBean, ActivityOtherUserInfoBinding>() {
+class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUserInfoBinding, VideoViewModel>() {
 
     private var userDetail: UserDetailBean? = null
     private var focused: Boolean = false
@@ -228,7 +228,7 @@ class OtherUserInfoActivity : BaseListActivity<VideoViewModel, DynamicInfoBean, 
             adapter?.data?.forEachIndexed { index, item ->
                 if (item.username == targetUserName) {
                     // The item's follow flag is kept as the string "1" or "0".
-                    item.follow = if (follow) "1" else "0"
+                    item.isFollow = if (follow) "1" else "0"
                     adapter?.notifyItemChanged(index)
                 }
             }

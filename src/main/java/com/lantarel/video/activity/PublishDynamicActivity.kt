@@ -30,7 +30,7 @@ import java.io.File
 import okhttp3.MediaType
 
 @Route(path = "/Video/PublishDynamicActivity")
-class PublishDynamicActivity : BaseListActivity<String>() {
+class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBinding, VideoViewModel>() {
     companion object {
         const val START_INDEX = 0
     }
@@ -132,7 +132,7 @@ class PublishDynamicActivity : BaseListActivity<String>() {
         onDataLoaded(imagePaths, false)
     }
 
-    override fun createBinding(): ViewBinding = ActivityPublishDynamicBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityPublishDynamicBinding = ActivityPublishDynamicBinding.inflate(layoutInflater)
 
     override fun initView() {
         pickImageLauncher = registerActivityResult { result, data ->

@@ -48,7 +48,7 @@ import java.io.File
  * 作用：选择短视频、上传视频与封面、选择绑定商品并调用发布接口。
  */
 @Route(path = "/Video/PublishVideoActivity")
-class PublishVideoActivity : BaseListActivity<VideoViewModel, ActivityPublishVideoBinding, VideoProductBean>() {
+class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishVideoBinding, VideoViewModel>() {
     companion object {
         const val DEFAULT_VALUE = 0
     }

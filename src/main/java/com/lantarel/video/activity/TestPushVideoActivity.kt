@@ -31,7 +31,7 @@ import java.io.InputStreamReader
  * 作用：解析测试 JSON 数据并显示处理进度。
  */
 @Route(path = "/Video/TestPushVideoActivity")
-class TestPushVideoActivity : BaseVMActivity<VideoViewModel, ActivityTestPushVideoBinding>() {
+class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, VideoViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0

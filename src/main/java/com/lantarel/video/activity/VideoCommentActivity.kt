@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/Video/VideoCommentActivity")
-class VideoCommentActivity : BaseListActivity() {
+class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoCommentBinding, VideoViewModel>() {
     private var dynamicInfo: VideoDynamicInfo? = null
     private var replyTargetComment: DynamicCommentBean? = null
     private var articleCode: String = ""
@@ -87,7 +87,7 @@ class VideoCommentActivity : BaseListActivity() {
         // Called after super.finish so the bottom exit animation replaces the default one.
         overridePendingTransition(R.anim.dialog_bottom_in, R.anim.dialog_bottom_out)
     }
-    override fun createBinding(): ViewBinding = ActivityVideoCommentBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityVideoCommentBinding = ActivityVideoCommentBinding.inflate(layoutInflater)
     override fun initData() {
         @Suppress("DEPRECATION")
         dynamicInfo = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? VideoDynamicInfo

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 
 @Route(path = "/Video/VideoDynamicPlayActivity")
-class VideoDynamicPlayActivity : BaseVMActivity() {
+class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding, VideoViewModel>() {
 
     private val TAG = "VideoDynamicPlayActivity"
 
@@ -52,7 +52,7 @@ class VideoDynamicPlayActivity : BaseVMActivity() {
 
     private var videoType: VideoTypeEnum = VideoTypeEnum.HOME_FOUND
 
-    override fun createBinding(): ViewBinding = ActivityVideoDynamicPlayBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityVideoDynamicPlayBinding = ActivityVideoDynamicPlayBinding.inflate(layoutInflater)
 
     override fun initData() {
         (viewModel as VideoViewModel).apply {
@@ -274,7 +274,7 @@ class VideoDynamicPlayActivity : BaseVMActivity() {
         pagerAdapter?.apply {
             items?.forEachIndexed { index, item ->
                 if (item.username == userName) {
-                    (item as DynamicInfoBean).follow = if (isFollow) ("1") else ("0")
+                    (item as DynamicInfoBean).isFollow = if (isFollow) ("1") else ("0")
                     getHolderAt(index)?.bindData()
                 }
             }

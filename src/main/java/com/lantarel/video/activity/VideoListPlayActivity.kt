@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 视频列表播放页面
  */
 @Route(path = "/Video/VideoListPlayActivity")
-class VideoListPlayActivity : BaseVMActivity<VideoViewModel, ActivityVideoListPlayBinding>() {
+class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, VideoViewModel>() {
 
     // 当前滚动到的位置
     private var currentPosition = 0
@@ -717,7 +717,7 @@ class VideoListPlayActivity : BaseVMActivity<VideoViewModel, ActivityVideoListPl
             if (bean.username == userName) {
                 // Follow is stored as the string "1" or "0", and every loaded item by the same
                 // author is updated, not only the current one.
-                bean.follow = if (isFollow) "1" else "0"
+                bean.isFollow = if (isFollow) "1" else "0"
                 // 获取
                 getHolder(index)?.bindData()
             }

@@ -39,7 +39,7 @@ import app.video.ui.SearchKeyListener
 import app.video.ui.VideoSearchAdapter
 
 @Route(path = "/Video/VideoSearchActivity")
-class VideoSearchActivity : BaseListActivity() {
+class VideoSearchActivity : BaseListActivity<DynamicInfoBean, ActivityVideoSearchBinding, VideoViewModel>() {
     /**
      * 搜索历史记录适配器
      */
@@ -54,7 +54,7 @@ class VideoSearchActivity : BaseListActivity() {
      * with this code, and nothing happens when no item matches.
      */
     var selectedArticleCode = ""
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityVideoSearchBinding {
         return ActivityVideoSearchBinding.inflate(layoutInflater)
     }
 
@@ -69,7 +69,7 @@ class VideoSearchActivity : BaseListActivity() {
         adapter?.data?.forEachIndexed { index, dynamicInfoBean ->
             val tag = dynamicInfoBean.username
             if (tag == userTag) {
-                dynamicInfoBean.follow = if (isFollow) "1" else "0"
+                dynamicInfoBean.isFollow = if (isFollow) "1" else "0"
                 adapter?.notifyItemChanged(index)
             }
         }

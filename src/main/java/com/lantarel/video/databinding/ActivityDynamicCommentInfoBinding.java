@@ -13,6 +13,11 @@ import androidx.viewbinding.ViewBinding;
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.video.R;
 
 /**
  * Holds typed references to the comment detail screen's views: the header, the like, reply and
@@ -92,5 +97,114 @@ public final class ActivityDynamicCommentInfoBinding implements ViewBinding {
     public final View getRoot() {
         // The root is the first argument. No null check is made on it or on the other arguments.
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityDynamicCommentInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityDynamicCommentInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_dynamic_comment_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityDynamicCommentInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.nickname_text;
+            AppCompatTextView nicknameText = ViewBindings.findChildViewById(rootView, id);
+            if (nicknameText == null) {
+                break missingId;
+            }
+
+            id = R.id.time_text;
+            AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
+            if (timeText == null) {
+                break missingId;
+            }
+
+            id = R.id.content_text;
+            AppCompatTextView contentText = ViewBindings.findChildViewById(rootView, id);
+            if (contentText == null) {
+                break missingId;
+            }
+
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.comment_input;
+            AppCompatEditText commentInput = ViewBindings.findChildViewById(rootView, id);
+            if (commentInput == null) {
+                break missingId;
+            }
+
+            id = R.id.send_button;
+            AppCompatImageView sendButton = ViewBindings.findChildViewById(rootView, id);
+            if (sendButton == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_divider;
+            View bottomDivider = ViewBindings.findChildViewById(rootView, id);
+            if (bottomDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.multi_state_view;
+            MultiStateView multiStateView = ViewBindings.findChildViewById(rootView, id);
+            if (multiStateView == null) {
+                break missingId;
+            }
+
+            id = R.id.comment_recycler_view;
+            RecyclerView commentRecyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (commentRecyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.like_count_text;
+            AppCompatTextView likeCountText = ViewBindings.findChildViewById(rootView, id);
+            if (likeCountText == null) {
+                break missingId;
+            }
+
+            id = R.id.reply_count_text;
+            AppCompatTextView replyCountText = ViewBindings.findChildViewById(rootView, id);
+            if (replyCountText == null) {
+                break missingId;
+            }
+
+            id = R.id.share_count_text;
+            AppCompatTextView shareCountText = ViewBindings.findChildViewById(rootView, id);
+            if (shareCountText == null) {
+                break missingId;
+            }
+
+            return new ActivityDynamicCommentInfoBinding((ConstraintLayout) rootView, nicknameText, timeText, contentText, divider, commentInput, sendButton, bottomDivider, multiStateView, commentRecyclerView, refreshLayout, titleBar, likeCountText, replyCountText, shareCountText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

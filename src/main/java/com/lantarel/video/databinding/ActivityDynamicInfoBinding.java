@@ -16,6 +16,11 @@ import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.appCore.ui.square.SquareRoundImageView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.video.R;
 
 /**
  * Holds typed references to the dynamic detail screen's views: the user header, the tabbed pager,
@@ -141,5 +146,180 @@ public final class ActivityDynamicInfoBinding implements ViewBinding {
         // Only the first ConstraintLayout is the root. userInfoLayout and bottomLayout are nested
         // layouts and must not be returned here.
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityDynamicInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityDynamicInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_dynamic_info, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityDynamicInfoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.nickname_text;
+            AppCompatTextView nicknameText = ViewBindings.findChildViewById(rootView, id);
+            if (nicknameText == null) {
+                break missingId;
+            }
+
+            id = R.id.time_text;
+            AppCompatTextView timeText = ViewBindings.findChildViewById(rootView, id);
+            if (timeText == null) {
+                break missingId;
+            }
+
+            id = R.id.content_text;
+            AppCompatTextView contentText = ViewBindings.findChildViewById(rootView, id);
+            if (contentText == null) {
+                break missingId;
+            }
+
+            id = R.id.count_text;
+            AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
+            if (countText == null) {
+                break missingId;
+            }
+
+            id = R.id.divider;
+            View divider = ViewBindings.findChildViewById(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+
+            id = R.id.app_bar_layout;
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+            if (appBarLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.content_container;
+            FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
+            if (contentContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.header_divider;
+            View headerDivider = ViewBindings.findChildViewById(rootView, id);
+            if (headerDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.user_info_layout;
+            ConstraintLayout userInfoLayout = ViewBindings.findChildViewById(rootView, id);
+            if (userInfoLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.avatar_image;
+            SquareRoundImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+
+            id = R.id.follow_button;
+            AppCompatImageView followButton = ViewBindings.findChildViewById(rootView, id);
+            if (followButton == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_layout;
+            ConstraintLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
+            if (bottomLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.content_pager;
+            ViewPager2 contentPager = ViewBindings.findChildViewById(rootView, id);
+            if (contentPager == null) {
+                break missingId;
+            }
+
+            id = R.id.tab_indicator;
+            View tabIndicator = ViewBindings.findChildViewById(rootView, id);
+            if (tabIndicator == null) {
+                break missingId;
+            }
+
+            id = R.id.first_tab_button;
+            RadioButton firstTabButton = ViewBindings.findChildViewById(rootView, id);
+            if (firstTabButton == null) {
+                break missingId;
+            }
+
+            id = R.id.second_tab_button;
+            RadioButton secondTabButton = ViewBindings.findChildViewById(rootView, id);
+            if (secondTabButton == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.refresh_layout;
+            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (refreshLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
+                break missingId;
+            }
+
+            id = R.id.like_count_text;
+            AppCompatTextView likeCountText = ViewBindings.findChildViewById(rootView, id);
+            if (likeCountText == null) {
+                break missingId;
+            }
+
+            id = R.id.comment_count_text;
+            AppCompatTextView commentCountText = ViewBindings.findChildViewById(rootView, id);
+            if (commentCountText == null) {
+                break missingId;
+            }
+
+            id = R.id.share_count_text;
+            AppCompatTextView shareCountText = ViewBindings.findChildViewById(rootView, id);
+            if (shareCountText == null) {
+                break missingId;
+            }
+
+            id = R.id.collect_count_text;
+            AppCompatTextView collectCountText = ViewBindings.findChildViewById(rootView, id);
+            if (collectCountText == null) {
+                break missingId;
+            }
+
+            id = R.id.follow_count_text;
+            AppCompatTextView followCountText = ViewBindings.findChildViewById(rootView, id);
+            if (followCountText == null) {
+                break missingId;
+            }
+
+            id = R.id.fans_count_text;
+            AppCompatTextView fansCountText = ViewBindings.findChildViewById(rootView, id);
+            if (fansCountText == null) {
+                break missingId;
+            }
+
+            return new ActivityDynamicInfoBinding((ConstraintLayout) rootView, nicknameText, timeText, contentText, countText, divider, appBarLayout, contentContainer, headerDivider, userInfoLayout, avatarImage, followButton, bottomLayout, contentPager, tabIndicator, firstTabButton, secondTabButton, recyclerView, refreshLayout, titleBar, likeCountText, commentCountText, shareCountText, collectCountText, followCountText, fansCountText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -9,6 +9,11 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.video.R;
 
 /**
  * Holds the home video screen's views. It has no title bar or refresh layout: the tabs drive the
@@ -39,5 +44,48 @@ public final class ActivityHomeVideoBinding implements ViewBinding {
     public final View getRoot() {
         // The root is the first argument.
         return rootLayout;
+    }
+
+    @NonNull
+    public static ActivityHomeVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityHomeVideoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_home_video, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityHomeVideoBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.search_button;
+            AppCompatImageView searchButton = ViewBindings.findChildViewById(rootView, id);
+            if (searchButton == null) {
+                break missingId;
+            }
+
+            id = R.id.tab_layout;
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.video_pager;
+            ViewPager2 videoPager = ViewBindings.findChildViewById(rootView, id);
+            if (videoPager == null) {
+                break missingId;
+            }
+
+            return new ActivityHomeVideoBinding((ConstraintLayout) rootView, searchButton, tabLayout, videoPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

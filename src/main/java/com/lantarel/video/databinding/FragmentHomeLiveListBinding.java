@@ -33,6 +33,18 @@ public final class FragmentHomeLiveListBinding implements ViewBinding {
   @NonNull
   public final SmartRefreshLayout srlHomeLiveList;
 
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayoutTwo;
+
+  @NonNull
+  public final MultiStateView multiStateView;
+
+  @NonNull
+  public final View xbLiveTypeMenu;
+
   private FragmentHomeLiveListBinding(@NonNull SmartRefreshLayout rootView,
       @NonNull MultiStateView msvHomeLiveList, @NonNull RecyclerView rvHomeLiveList,
       @NonNull SmartRefreshLayout srlHomeLiveList) {
@@ -40,6 +52,10 @@ public final class FragmentHomeLiveListBinding implements ViewBinding {
     this.msvHomeLiveList = msvHomeLiveList;
     this.rvHomeLiveList = rvHomeLiveList;
     this.srlHomeLiveList = srlHomeLiveList;
+    this.listView = ViewBindings.findChildViewById(rootView, R.id.list_view);
+    this.refreshLayoutTwo = ViewBindings.findChildViewById(rootView, R.id.refresh_layout_two);
+    this.multiStateView = ViewBindings.findChildViewById(rootView, R.id.multi_state_view);
+    this.xbLiveTypeMenu = ViewBindings.findChildViewById(rootView, R.id.xb_live_type_menu);
   }
 
   @Override

@@ -9,6 +9,11 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.video.R;
 
 public final class FragmentHomeVideoBinding implements ViewBinding {
   @NonNull
@@ -49,4 +54,52 @@ public final class FragmentHomeVideoBinding implements ViewBinding {
     return rootLayout;
   }
 
+  @NonNull
+  public static FragmentHomeVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHomeVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomeVideoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.left_image_view;
+      AppCompatImageView leftImageView = ViewBindings.findChildViewById(rootView, id);
+      if (leftImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.right_image_view;
+      AppCompatImageView rightImageView = ViewBindings.findChildViewById(rootView, id);
+      if (rightImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeVideoBinding(leftImageView, rightImageView, (ConstraintLayout) rootView, viewPager, tabLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

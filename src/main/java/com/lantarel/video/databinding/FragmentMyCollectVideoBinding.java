@@ -8,6 +8,11 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lantarel.appCore.ui.MultiStateView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.video.R;
 
 public final class FragmentMyCollectVideoBinding implements ViewBinding {
   @NonNull
@@ -44,4 +49,46 @@ public final class FragmentMyCollectVideoBinding implements ViewBinding {
     return refreshLayout;
   }
 
+  @NonNull
+  public static FragmentMyCollectVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentMyCollectVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_my_collect_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentMyCollectVideoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.multi_state_view;
+      MultiStateView multiStateView = ViewBindings.findChildViewById(rootView, id);
+      if (multiStateView == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.inner_refresh_layout;
+      SmartRefreshLayout innerRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+      if (innerRefreshLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentMyCollectVideoBinding((SmartRefreshLayout) rootView, multiStateView, recyclerView, innerRefreshLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

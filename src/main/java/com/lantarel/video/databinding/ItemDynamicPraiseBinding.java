@@ -4,6 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+import com.lantarel.video.R;
 
 /**
  * Binding with no view fields, so it exposes no child views.
@@ -11,10 +17,40 @@ import androidx.viewbinding.ViewBinding;
 public final class ItemDynamicPraiseBinding implements ViewBinding {
 
 
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private ItemDynamicPraiseBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public final View getRoot()
   {
-    return null;
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemDynamicPraiseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemDynamicPraiseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_dynamic_praise, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemDynamicPraiseBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemDynamicPraiseBinding((ConstraintLayout) rootView);
   }
 }

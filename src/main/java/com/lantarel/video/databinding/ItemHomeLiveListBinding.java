@@ -42,16 +42,21 @@ public final class ItemHomeLiveListBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvHomeLiveTitle;
 
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
   private ItemHomeLiveListBinding(@NonNull ConstraintLayout rootView,
       @NonNull SquareRoundImageView ivHomeLiveCover, @NonNull AppCompatImageView tvHomeLiveHead,
       @NonNull AppCompatTextView tvHomeLiveNickName, @NonNull AppCompatTextView tvHomeLivePlayNum,
-      @NonNull AppCompatTextView tvHomeLiveTitle) {
+      @NonNull AppCompatTextView tvHomeLiveTitle,
+      @NonNull ConstraintLayout rootLayout) {
     this.rootView = rootView;
     this.ivHomeLiveCover = ivHomeLiveCover;
     this.tvHomeLiveHead = tvHomeLiveHead;
     this.tvHomeLiveNickName = tvHomeLiveNickName;
     this.tvHomeLivePlayNum = tvHomeLivePlayNum;
     this.tvHomeLiveTitle = tvHomeLiveTitle;
+    this.rootLayout = rootLayout;
   }
 
   @Override
@@ -114,8 +119,14 @@ public final class ItemHomeLiveListBinding implements ViewBinding {
       }
 
       // The row root must be a ConstraintLayout or this cast throws.
+      id = R.id.root_layout;
+      ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
+      if (rootLayout == null) {
+        break missingId;
+      }
+
       return new ItemHomeLiveListBinding((ConstraintLayout) rootView, ivHomeLiveCover,
-          tvHomeLiveHead, tvHomeLiveNickName, tvHomeLivePlayNum, tvHomeLiveTitle);
+          tvHomeLiveHead, tvHomeLiveNickName, tvHomeLivePlayNum, tvHomeLiveTitle, rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

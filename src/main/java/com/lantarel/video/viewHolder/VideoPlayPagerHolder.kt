@@ -44,8 +44,8 @@ class VideoPlayPagerHolder constructor(playerTag: String, binding:ItemVideoPlayP
     fun bindData(){
         val videoPlayer = binding.videoPlayer
         val mVideoInfo = dynamicInfo
-        videoPlayer.setPendingDownProgress(position)
-        videoPlayer.setDynamicInfo(mVideoInfo)
+        videoPlayer.pendingDownProgress = position
+        videoPlayer.dynamicInfo = mVideoInfo
         val content = mVideoInfo?.content
         if(content.isNullOrBlank()){
             val titleTextView = videoPlayer.getTitleTextView()
@@ -60,25 +60,25 @@ class VideoPlayPagerHolder constructor(playerTag: String, binding:ItemVideoPlayP
                 titleTextView?.visibility = View.VISIBLE
             }
         }
-        videoPlayer.getUserNameText()?.text = "@${mVideoInfo?.nickName ?: "示例商城"}"
-        videoPlayer.getPlayNumText()?.text = "${mVideoInfo?.browseNumStr?:"0"}播放"
-        val collectIcon = videoPlayer.getCollectIcon()
-        val collectText = videoPlayer.getCollectText()
+        videoPlayer.userNameText?.text = "@${mVideoInfo?.nickName ?: "示例商城"}"
+        videoPlayer.playNumText?.text = "${mVideoInfo?.browseNumStr?:"0"}播放"
+        val collectIcon = videoPlayer.collectIcon
+        val collectText = videoPlayer.collectText
         collectIcon?.setImageResource(if (mVideoInfo?.isMyCollect == true) R.mipmap.icon_video_collect else R.mipmap.icon_video_not_collect)
         collectText?.text = mVideoInfo?.collectNumStr?:"0"
-        val praiseIcon = videoPlayer.getPraiseIcon()
-        val praiseText = videoPlayer.getPraiseText()
+        val praiseIcon = videoPlayer.praiseIcon
+        val praiseText = videoPlayer.praiseText
         praiseIcon?.setImageResource(if (mVideoInfo?.isMyLike == true) R.mipmap.icon_video_praise else R.mipmap.icon_video_not_praise)
         praiseText?.text = mVideoInfo?.likeNumStr?:"0"
-        videoPlayer.getCommentText()?.text = mVideoInfo?.commentNumStr?:"0"
+        videoPlayer.commentText?.text = mVideoInfo?.commentNumStr?:"0"
         val userImgUrl = mVideoInfo?.userImgUrl
         if(userImgUrl.isNullOrBlank()){
-            videoPlayer.getUserHeadImage()?.setImageResource(R.mipmap.img_head)
+            videoPlayer.userHeadImage?.setImageResource(R.mipmap.img_head)
         }else{
-            videoPlayer.getUserHeadImage()?.let { ImageLoadUtils.loadCircleImage(it, userImgUrl, AppCoreR.mipmap.img_head) }
+            videoPlayer.userHeadImage?.let { ImageLoadUtils.loadCircleImage(it, userImgUrl, AppCoreR.mipmap.img_head) }
         }
         // The follow button is hidden for users already followed and for the viewer's own posts.
-        videoPlayer.getAddUserButton()?.visibility = if(mVideoInfo?.isMyFollow == true || mVideoInfo?.isMyDynamic == true) View.GONE else View.VISIBLE
+        videoPlayer.addUserButton?.visibility = if(mVideoInfo?.isMyFollow == true || mVideoInfo?.isMyDynamic == true) View.GONE else View.VISIBLE
 
         if(mVideoInfo?.isShowProduct == true){
             val product = mVideoInfo.product
@@ -88,12 +88,12 @@ class VideoPlayPagerHolder constructor(playerTag: String, binding:ItemVideoPlayP
             // The span starts at index 1, so "¥" keeps normal size and only the amount is enlarged
             // 1.6x; for "¥12.50", "12.50" grows.
             spannableString.setSpan(RelativeSizeSpan(1.6F),1,spannableString.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            videoPlayer.getProductLayout()?.visibility = View.VISIBLE
-            videoPlayer.getProductImage()?.let { ImageLoadUtils.loadCenterCropImage(it, product?.imgUrl, AppCoreR.mipmap.img_default) }
-            videoPlayer.getProductNameText()?.text = product?.productName
-            videoPlayer.getProductPriceText()?.text = spannableString
+            videoPlayer.productLayout?.visibility = View.VISIBLE
+            videoPlayer.productImage?.let { ImageLoadUtils.loadCenterCropImage(it, product?.imgUrl, AppCoreR.mipmap.img_default) }
+            videoPlayer.productNameText?.text = product?.productName
+            videoPlayer.productPriceText?.text = spannableString
         }else{
-            videoPlayer.getProductLayout()?.visibility = View.GONE
+            videoPlayer.productLayout?.visibility = View.GONE
         }
     }
 

@@ -84,7 +84,7 @@ class VideoViewModel : CommonViewModel() {
             )
             // The token is read from the default MMKV store on every call. A missing token is sent
             // as an empty string, so the request still goes out.
-            VideoServiceHolder.videoService.raiseLikeNum(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().raiseLikeNum(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             // The server's message takes priority. The fixed text is shown only when the response
             // carries no message.
@@ -107,7 +107,7 @@ class VideoViewModel : CommonViewModel() {
                 "pageno" to pageNo.toString(),
                 "pagesize" to pageSize.toString()
             )
-            VideoServiceHolder.videoService.searchVideoByContent(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().searchVideoByContent(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             // setValue is only legal on the main thread, so this success callback must run there.
             searchListResult.value = it.data
@@ -116,7 +116,7 @@ class VideoViewModel : CommonViewModel() {
 
     fun addBrowseNum(videoCode: String?, type: String?) {
         launchRequest({
-            VideoServiceHolder.videoService.addDynamicBrowseNum(videoCode ?: "", MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().addDynamicBrowseNum(videoCode ?: "", MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             // type is echoed back unchanged next to the message, so observers can match the result
             // to the caller's argument.
@@ -128,7 +128,7 @@ class VideoViewModel : CommonViewModel() {
         launchRequest({
             // Collect passes the enum value unconverted, whereas the list calls send it as text.
             val statusCode = dynamicType.value
-            VideoServiceHolder.videoService.addDynamicCollect(
+            VideoServiceHolder.getVideoService().addDynamicCollect(
                 articleId ?: "", statusCode, MMKV.defaultMMKV().decodeString("sp_token") ?: ""
             )
         }, {
@@ -157,7 +157,7 @@ class VideoViewModel : CommonViewModel() {
     fun loadCommentCount(articleCode: String) {
         launchRequest({
             // The result of this call is read as a comment count.
-            VideoServiceHolder.videoService.addTaskShortVideo(articleCode, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().addTaskShortVideo(articleCode, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             // data is read as nullable text and parsed: "12" gives 12, while null or non-numeric
             // text such as "abc" gives 0, so the count is never left unset after a success.
@@ -178,7 +178,7 @@ class VideoViewModel : CommonViewModel() {
                 "commentId" to (commentId ?: ""),
                 "isType" to isType.toString()
             )
-            VideoServiceHolder.videoService.cancelCommentsLike(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().cancelCommentsLike(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             cancelLikeResult.value = it.message ?: "取消点赞成功"
         })
@@ -186,7 +186,7 @@ class VideoViewModel : CommonViewModel() {
 
     fun unfollowUser(id: String?) {
         launchRequest({
-            VideoServiceHolder.videoService.cancelFollowUser(id ?: "", MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().cancelFollowUser(id ?: "", MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             cancelFollowResult.value = it.message ?: "取消关注成功"
         })
@@ -197,7 +197,7 @@ class VideoViewModel : CommonViewModel() {
             // The same unconverted enum value is used as in collectDynamic, so collect and cancel
             // send matching codes.
             val statusCode = dynamicType.value
-            VideoServiceHolder.videoService.delDynamicCollect(
+            VideoServiceHolder.getVideoService().delDynamicCollect(
                 articleId ?: "", statusCode, MMKV.defaultMMKV().decodeString("sp_token") ?: ""
             )
         }, {
@@ -211,7 +211,7 @@ class VideoViewModel : CommonViewModel() {
 
     fun deleteMyDynamic(articleId: String?) {
         launchRequest({
-            VideoServiceHolder.videoService.delMyDynamic(articleId ?: "", MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().delMyDynamic(articleId ?: "", MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             deleteResult.value = it.message ?: "删除成功"
         })
@@ -219,7 +219,7 @@ class VideoViewModel : CommonViewModel() {
 
     fun followUser(userCode: String?) {
         launchRequest({
-            VideoServiceHolder.videoService.followUser(userCode ?: "", MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().followUser(userCode ?: "", MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             followResult.value = it.message ?: "关注成功"
         })
@@ -238,7 +238,7 @@ class VideoViewModel : CommonViewModel() {
                 "pageno" to pageNo.toString(),
                 "pagesize" to pageSize.toString()
             )
-            VideoServiceHolder.videoService.getDynamicList(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().getDynamicList(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             dynamicListResult.value = it.data
         })
@@ -253,7 +253,7 @@ class VideoViewModel : CommonViewModel() {
                 "pageno" to pageNo.toString(),
                 "pagesize" to pageSize.toString()
             )
-            VideoServiceHolder.videoService.getDynamicMyAll(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().getDynamicMyAll(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             myDynamicListResult.value = it.data
         }, {
@@ -271,7 +271,7 @@ class VideoViewModel : CommonViewModel() {
                 "pageno" to pageNo.toString(),
                 "pagesize" to pageSize.toString()
             )
-            VideoServiceHolder.videoService.getDynamicUserAll(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().getDynamicUserAll(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             userDynamicListResult.value = it.data
         })
@@ -279,7 +279,7 @@ class VideoViewModel : CommonViewModel() {
 
     fun loadFollowVideos(pageNo: Int, pageSize: Int) {
         launchRequest({
-            VideoServiceHolder.videoService.getFollowVideoList(pageNo, pageSize, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().getFollowVideoList(pageNo, pageSize, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             videoListResult.value = it.data
         })
@@ -313,7 +313,7 @@ class VideoViewModel : CommonViewModel() {
                 "videoHeight" to videoHeight,
                 "city" to city
             )
-            VideoServiceHolder.videoService.pushDynamic(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().pushDynamic(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             publishResult.value = it.message ?: "发布成功"
         })

@@ -128,6 +128,16 @@ public class MsgService {
         return NimFuture.success(list);
     }
 
+    public int getTotalUnreadCount() {
+        String me = NimCore.account();
+        int count = 0;
+        if (me == null) return 0;
+        synchronized (NimCore.class) {
+            for (RecentContact recent : NimCore.recents(me).values()) count += recent.getUnreadCount();
+        }
+        return count;
+    }
+
     public RecentContact queryRecentContact(String contactId, SessionTypeEnum sessionType) {
         String me = NimCore.account();
         return me == null ? null : NimCore.recents(me).get(NimCore.key(contactId, sessionType));
@@ -170,6 +180,20 @@ public class MsgService {
             NimCore.setChatting(me, NimCore.key(account, sessionType));
             clearUnreadCount(account, sessionType);
         }
+    }
+
+    /** Tells the other account of a one-to-one session that its messages up to message's time were read. */
+    public InvocationFuture<Void> sendMessageReceipt(String sessionId, IMMessage message) {
+        String me = NimCore.account();
+        if (me == null || message == null) return NimFuture.failed(ResponseCode.RES_UNAUTHORIZED);
+        synchronized (NimCore.class) {
+            for (IMMessage m : NimCore.messages(sessionId, me, SessionTypeEnum.P2P)) {
+                if (m.getDirect() == MsgDirectionEnum.Out && m.getTime() <= message.getTime()) ((MessageImpl) m).setRemoteRead(true);
+            }
+        }
+        NimCore.notify("messageReceipt", Collections.singleton(sessionId),
+                Collections.singletonList(new com.netease.nimlib.sdk.msg.model.MessageReceipt(me, message.getTime())));
+        return NimFuture.success(null);
     }
 
     public void registerCustomAttachmentParser(MsgAttachmentParser customParser) {

@@ -9,4 +9,8 @@ public class SystemMessageObserver {
     public void observeReceiveSystemMsg(Observer<SystemMessage> observer, boolean register) {
         NimCore.observe("systemMessage", observer, register);
     }
+
+    public void observeUnreadCountChange(Observer<Integer> observer, boolean register) {
+        NimCore.observe("systemUnreadCount", observer, register);
+    }
 }

@@ -24,10 +24,19 @@ public class SystemMessageService {
         if (me != null) NimCore.systemMessages(me).clear();
     }
 
+    public int querySystemMessageUnreadCountBlock() {
+        String me = NimCore.account();
+        if (me == null) return 0;
+        int count = 0;
+        for (SystemMessage m : NimCore.systemMessages(me)) if (m.isUnread()) count++;
+        return count;
+    }
+
     public void resetSystemMessageUnreadCount() {
         String me = NimCore.account();
         if (me == null) return;
         for (SystemMessage m : NimCore.systemMessages(me)) m.setUnread(false);
+        NimCore.notify("systemUnreadCount", java.util.Collections.singleton(me), 0);
     }
 
     public void setSystemMessageStatus(long messageId, SystemMessageStatus status) {

@@ -1,6 +1,6 @@
 package com.lantarel.appCore.network.bean
 
-import a6.a_2
+import com.stx.xhb.androidx.entity.SimpleBannerInfo
 
 data class BannerBean(
     val bannerId: String?,
@@ -10,7 +10,7 @@ data class BannerBean(
     val productType: String?,
     val productTypeSub: String?,
     val skipTo: String?
-) : a_2(){
+) : SimpleBannerInfo(){
     /**
      * Never returns null: a missing imgUrl becomes an empty string.
      */

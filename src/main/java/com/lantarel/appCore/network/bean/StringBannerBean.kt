@@ -1,10 +1,10 @@
 package com.lantarel.appCore.network.bean
 
-import banner.BannerItemBean
+import com.stx.xhb.androidx.entity.SimpleBannerInfo
 
 data class StringBannerBean(
     val bannerImg: String
-) : BannerItemBean() {
+) : SimpleBannerInfo() {
     /**
      * Returns the image string unchanged as the banner source.
      */

@@ -1,10 +1,10 @@
 package com.lantarel.appCore.network.bean
 
-import banner.BannerItemBean
+import com.stx.xhb.androidx.entity.SimpleBannerInfo
 
 data class TestBannerBean(
     val bannerImg: Int
-) : BannerItemBean() {
+) : SimpleBannerInfo() {
     /**
      * Consumers of getXBannerUrl must accept an Int as well as a String.
      */

@@ -1,12 +1,13 @@
 package com.lantarel.appCore.network.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.lantarel.appCore.bean.ShelvesApplyState
 
 /**
  * Each call returns a new holder whose value is null until set.
  */
-internal object CommonLiveDataSupplierS0 : () -> MutableLiveData<ShelvesApplyStateBean?> {
+internal object CommonLiveDataSupplierS0 : () -> MutableLiveData<ShelvesApplyState?> {
 
-    override fun invoke(): MutableLiveData<ShelvesApplyStateBean?> =
-        MutableLiveData<ShelvesApplyStateBean?>()
+    override fun invoke(): MutableLiveData<ShelvesApplyState?> =
+        MutableLiveData<ShelvesApplyState?>()
 }

@@ -1,12 +1,13 @@
 package com.lantarel.appCore.network.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.lantarel.appCore.bean.TaskShortVideoBean
 
 /**
  * Each call returns a new holder whose value is null until set.
  */
-internal object CommonLiveDataSupplierT0 : () -> MutableLiveData<TaskShortVideoNumBean?> {
+internal object CommonLiveDataSupplierT0 : () -> MutableLiveData<TaskShortVideoBean?> {
 
-    override fun invoke(): MutableLiveData<TaskShortVideoNumBean?> =
-        MutableLiveData<TaskShortVideoNumBean?>()
+    override fun invoke(): MutableLiveData<TaskShortVideoBean?> =
+        MutableLiveData<TaskShortVideoBean?>()
 }

@@ -1,6 +1,7 @@
 package com.lantarel.appCore.network.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.lantarel.appCore.bean.UserAccountBean
 
 /**
  * Each call returns a new holder whose value is null until set.

@@ -5,15 +5,13 @@ import androidx.lifecycle.viewModelScope
 import com.lantarel.appCore.base.BaseViewModel
 import com.lantarel.appCore.bean.AddressBean
 import com.lantarel.appCore.bean.AppVersionBean
-import com.lantarel.appCore.bean.BannerBean
-import com.lantarel.appCore.bean.CityAllBeanItem
+import com.lantarel.appCore.network.bean.BannerBean
 import com.lantarel.appCore.bean.ConsumeBean
-import com.lantarel.appCore.bean.OfflineStoreBeanItem
 import com.lantarel.appCore.bean.OfflineStoresInfoBean
-import com.lantarel.appCore.bean.ProductCategoryBean
+import com.lantarel.appCore.bean.NetAreaBean
+import com.lantarel.appCore.bean.ScanQrCodeBean
 import com.lantarel.appCore.bean.ResultAnchorStateBean
 import com.lantarel.appCore.bean.ResultShelvesStateBean
-import com.lantarel.appCore.bean.ScaleDetailBean
 import com.lantarel.appCore.bean.ShelvesApplyState
 import com.lantarel.appCore.bean.TaskShortVideoBean
 import com.lantarel.appCore.bean.TransferUserBean
@@ -40,10 +38,20 @@ import okhttp3.MediaType
 import app.navigation.NavigationHelper
 import app.user.UserCache
 import app.task3.UserConfigJob
+import app.task3.UploadFileResultHandler
+import app.task3.BaseBeanDataHandler
+import app.task3.ConsumeInfoJob
+import app.task3.ErrorResultHandler
+import app.task3.ResultLiveDataSetter
+import app.task3.UploadResultTagHandler
+import app.task3.UserDataCallback
+import app.task3.uploadImageRequest
+import app.task3.uploadFileRequest
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
- * Each LiveData sits behind a lazy holder and is created on the first access through its getter or
- * its .value. Holders that are never read never allocate.
+ * Each LiveData is a lazy property and is created on the first access through its getter or the
+ * property. Holders that are never read never allocate.
  */
 open class CommonViewModel : BaseViewModel() {
     //显示购物券消耗标签
@@ -52,73 +60,73 @@ open class CommonViewModel : BaseViewModel() {
     }
 
     //是否显示进度弹窗
-    private val loadingLive: Lazy<MutableLiveData<Boolean>> = lazy {
+    val loadingLive: MutableLiveData<String?> by lazy {
         MutableLiveData()
     }
 
-    private val articleLive: Lazy<MutableLiveData<String>> = lazy {
+    val articleLive: MutableLiveData<ScanQrCodeBean?> by lazy {
         MutableLiveData()
     }
 
     //分类列表返回
-    private val categoryList: Lazy<MutableLiveData<List<ProductCategoryBean>>> =
-        lazy {
+    val categoryList: MutableLiveData<List<NetAreaBean>> by lazy {
             MutableLiveData()
         }
 
     //文件上传返回
-    private val uploadFile: Lazy<MutableLiveData<UploadFileBean>> =
-        lazy { MutableLiveData() }
+    @get:JvmName("uploadFileLive")
+    val uploadFile: MutableLiveData<UploadFileBean> by lazy { MutableLiveData() }
 
     //选店列表返回
-    private val shopLive: Lazy<MutableLiveData<List<OfflineStoreBeanItem>>> =
-        lazy { MutableLiveData() }
+    val shopLive: MutableLiveData<UploadFileBean> by lazy { MutableLiveData() }
 
     //选城市列表返回
-    private val cityLive: Lazy<MutableLiveData<List<CityAllBeanItem>>> =
-        lazy { MutableLiveData() }
+    val cityLive: MutableLiveData<AppException> by lazy { MutableLiveData() }
 
     //是否升级app
-    private val appVersion: Lazy<MutableLiveData<AppVersionBean>> = lazy {
+    @get:JvmName("appVersionLive")
+    val appVersion: MutableLiveData<AppVersionBean> by lazy {
         MutableLiveData()
     }
 
     //吐司通知消息
-    private val toastMessage: Lazy<MutableLiveData<String>> = lazy {
+    @get:JvmName("toastMessageLive")
+    val toastMessage: MutableLiveData<String> by lazy {
         MutableLiveData()
     }
 
     //用户信息
-    private val userInfo: Lazy<MutableLiveData<UserBean>> =
-        lazy { MutableLiveData() }
+    @get:JvmName("userInfoLive")
+    val userInfo: MutableLiveData<UserBean> by lazy { MutableLiveData() }
 
     //获取用户余额信息
-    private val userAccount: Lazy<MutableLiveData<UserAccountBean>> =
-        lazy { MutableLiveData() }
+    @get:JvmName("userAccountLive")
+    val userAccount: MutableLiveData<UserAccountBean> by lazy { MutableLiveData() }
 
     //消息转账数据
-    private val transferUser: Lazy<MutableLiveData<TransferUserBean>> =
-        lazy {
+    @get:JvmName("transferUserLive")
+    val transferUser: MutableLiveData<TransferUserBean> by lazy {
             MutableLiveData()
         }
 
     //轮播数据
-    private val bannerLive: Lazy<MutableLiveData<BaseListBean<BannerBean>>> =
-        lazy { MutableLiveData() }
+    val bannerLive: MutableLiveData<BaseListBean<BannerBean>> by lazy { MutableLiveData() }
 
     //String数据
-    private val stringLive: Lazy<MutableLiveData<String>> = lazy {
+    @get:JvmName("stringLiveLive")
+    val stringLive: MutableLiveData<String> by lazy {
         MutableLiveData()
     }
 
     //跨境购结果
-    private val crossBorderPayResult: Lazy<MutableLiveData<Boolean>> = lazy {
+    @get:JvmName("crossBorderPayResultLive")
+    val crossBorderPayResult: MutableLiveData<Boolean> by lazy {
         MutableLiveData()
     }
 
     //返回轮播数据
-    private val bannerInfo: Lazy<MutableLiveData<BannerInfoBean>> =
-        lazy {
+    @get:JvmName("bannerInfoLive")
+    val bannerInfo: MutableLiveData<BannerInfoBean> by lazy {
             MutableLiveData()
         }
 
@@ -128,82 +136,81 @@ open class CommonViewModel : BaseViewModel() {
     }
 
     //购物券消耗列表
-    private val consumeList: Lazy<MutableLiveData<BaseListBean<ConsumeBean>>> =
-        lazy { MutableLiveData() }
+    @get:JvmName("consumeListLive")
+    val consumeList: MutableLiveData<BaseListBean<ConsumeBean>> by lazy { MutableLiveData() }
 
     //获取进度
-    private val processScale: Lazy<MutableLiveData<String>> =
-        lazy { MutableLiveData() }
+    val processScale: MutableLiveData<String> by lazy { MutableLiveData() }
 
     //获取主播审核状态
-    private val anchorState: Lazy<MutableLiveData<ResultAnchorStateBean>> =
-        lazy {
+    @get:JvmName("anchorStateLive")
+    val anchorState: MutableLiveData<ResultAnchorStateBean> by lazy {
             MutableLiveData()
         }
 
     //查看进度条信息
-    private val scaleDetailLive: Lazy<MutableLiveData<ScaleDetailBean>> =
-        lazy { MutableLiveData() }
+    val scaleDetailLive: MutableLiveData<String> by lazy { MutableLiveData() }
 
     //默认收货地址
-    private val defaultAddress: Lazy<MutableLiveData<AddressBean?>> =
-        lazy { MutableLiveData() }
+    @get:JvmName("defaultAddressLive")
+    val defaultAddress: MutableLiveData<AddressBean?> by lazy { MutableLiveData() }
 
     //地址详情
-    private val addressLiveData: Lazy<MutableLiveData<AddressBean?>> =
-        lazy { MutableLiveData() }
+    @get:JvmName("addressLiveDataLive")
+    val addressLiveData: MutableLiveData<AddressBean?> by lazy { MutableLiveData() }
 
     //获取短视频任务数
-    private val taskShortVideo: Lazy<MutableLiveData<TaskShortVideoBean>> =
-        lazy { MutableLiveData() }
+    @get:JvmName("taskShortVideoLive")
+    val taskShortVideo: MutableLiveData<TaskShortVideoBean> by lazy { MutableLiveData() }
 
     //账户配置
-    private val userConfigList: Lazy<MutableLiveData<List<UserConfigBean>>> =
-        lazy { MutableLiveData<List<UserConfigBean>>() }
+    @get:JvmName("userConfigListLive")
+    val userConfigList: MutableLiveData<List<UserConfigBean>> by lazy { MutableLiveData<List<UserConfigBean>>() }
 
     //货架状态
-    private val shelvesState: Lazy<MutableLiveData<ResultShelvesStateBean>> =
-        lazy { MutableLiveData() }
+    @get:JvmName("shelvesStateLive")
+    val shelvesState: MutableLiveData<ResultShelvesStateBean> by lazy { MutableLiveData() }
 
     //短信数据
-    private val smsMessage: Lazy<MutableLiveData<String>> =
-        lazy { MutableLiveData() }
+    @get:JvmName("smsMessageLive")
+    val smsMessage: MutableLiveData<String> by lazy { MutableLiveData() }
 
     //兑付店铺列表
-    private val offlineStores: Lazy<MutableLiveData<OfflineStoresInfoBean>> =
-        lazy { MutableLiveData() }
+    @get:JvmName("offlineStoresLive")
+    val offlineStores: MutableLiveData<OfflineStoresInfoBean> by lazy { MutableLiveData() }
 
-    private val booleanLive: Lazy<MutableLiveData<Boolean>> = lazy {
+    @get:JvmName("booleanLiveLive")
+    val booleanLive: MutableLiveData<Boolean> by lazy {
         MutableLiveData()
     }
 
-    private val integerLive: Lazy<MutableLiveData<Int>> =
-        lazy { MutableLiveData() }
+    @get:JvmName("integerLiveLive")
+    val integerLive: MutableLiveData<Int> by lazy { MutableLiveData() }
 
     fun getAddressLiveData(): MutableLiveData<AddressBean?> {
-        return addressLiveData.value
+        return addressLiveData
     }
 
     fun getUserConfigList(): MutableLiveData<List<UserConfigBean>> {
-        return userConfigList.value
+        return userConfigList
     }
 
     fun getAppVersion(): MutableLiveData<AppVersionBean> {
-        return appVersion.value
+        return appVersion
     }
 
     fun getDefaultAddress(): MutableLiveData<AddressBean?> {
-        return defaultAddress.value
+        return defaultAddress
     }
 
     fun getStringLive(): MutableLiveData<String> {
-        return stringLive.value
+        return stringLive
     }
 
     fun loadShelvesState(tag: String = "") {
         launchRequest(
             {
-                fetchShelvesApplyState()
+                fetchShelvesApplyStateCoroutine()
             },
             { bean ->
                 val data = bean.data
@@ -241,7 +248,7 @@ open class CommonViewModel : BaseViewModel() {
     fun loadTaskShortVideo(articleCode: String) {
         launchRequest(
             block = {
-                fetchTaskShortVideoNum()
+                fetchTaskShortVideoNumCoroutine()
             },
             onSuccess = { bean ->
                 val value = bean.data
@@ -253,25 +260,25 @@ open class CommonViewModel : BaseViewModel() {
     fun loadProcessScale() {
         launchRequest(
             {
-                fetchTradeProcessScale()
+                fetchTradeProcessScaleCoroutine()
             },
             { bean ->
-                processScale.value.value = bean.data?.scale
+                processScale.value = bean?.data?.scale
             }
         )
     }
 
     fun getUploadFile(): MutableLiveData<UploadFileBean> {
-        return uploadFile.value
+        return uploadFile
     }
 
     fun loadUserAccount() {
         launchRequest(
             {
-                fetchUserAccount()
+                fetchUserAccountCoroutine()
             },
             { bean ->
-                getUserAccount().value = bean.data
+                getUserAccount().value = bean?.data
             },
             {
                 uiEvents.toastEvent.postValue(it.errorMessage)
@@ -285,10 +292,10 @@ open class CommonViewModel : BaseViewModel() {
     fun loadAddressDetail(addressId: String) {
         launchRequest(
             {
-                fetchUserAddress(addressId)
+                userAddressCoroutine(addressId)
             },
             { bean ->
-                getAddressLiveData().value = bean.data
+                getAddressLiveData().value = bean?.data
             },
             {
                 uiEvents.toastEvent.postValue(it.errorMessage)
@@ -301,13 +308,16 @@ open class CommonViewModel : BaseViewModel() {
     fun updateUserConfig(addressMap: ArrayList<Map<String, Any>>) {
         launchRequest(
             {
-                updateUserConfigRequest(addressMap)
+                ApiServiceHolder.commonService.getUserConfig(
+                    addressMap.joinToString(",") { it["configKey"].toString() },
+                    MMKV.defaultMMKV().decodeString("sp_token").orEmpty()
+                )
             },
             { bean ->
-                transferUserHandler(bean)
+                BaseBeanDataHandler(this)(bean)
             },
             { error ->
-                userConfigError(error)
+                ErrorResultHandler(this)(error)
             }
         )
     }
@@ -336,10 +346,10 @@ open class CommonViewModel : BaseViewModel() {
                 )
                 val body = this@CommonViewModel.buildRequestBody(*params)
                 val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
-                ApiServiceHolder.getCommonService().getUserDefaultAddress(body, token)
+                ApiServiceHolder.commonService.getUserDefaultAddress(body, token)
             },
             { bean ->
-                getDefaultAddress().value = bean.data?.data?.firstOrNull()
+                getDefaultAddress().value = bean?.data?.data?.firstOrNull()
             },
             {
                 uiEvents.toastEvent.postValue(it.errorMessage)
@@ -351,10 +361,10 @@ open class CommonViewModel : BaseViewModel() {
     fun loadUserInfo() {
         launchRequest(
             {
-                fetchUserInfo()
+                UserInfoLoader()(this)
             },
             { bean ->
-                bean.data?.apply {
+                bean?.data?.apply {
                     // Navigation to the area screen fires before the user data is cached or
                     // posted.
                     if (isNeedSetArea) {
@@ -363,7 +373,7 @@ open class CommonViewModel : BaseViewModel() {
                     // userId is refreshed on every successful load, even when the stored JSON is
                     // unchanged.
                     UserCache.userId = this.userid ?: ""
-                    getUserInfo().value = bean.data
+                    getUserInfo().value = bean?.data
 
                     val json = Gson().toJson(this)
                     val lastData = MMKV.defaultMMKV().decodeString("sp_user_info") ?: ""
@@ -379,7 +389,7 @@ open class CommonViewModel : BaseViewModel() {
     }
 
     fun getUserInfo(): MutableLiveData<UserBean> {
-        return userInfo.value
+        return userInfo
     }
 
     fun queryOrder(token: String?, scene: String?) {
@@ -389,9 +399,9 @@ open class CommonViewModel : BaseViewModel() {
             return
         }
         launchRequest(
-            { queryOrderRequest(token, scene) },
+            { UserPayStatusLoader(this@CommonViewModel, token, scene)(this) },
             { bean ->
-                getStringLive().value = bean.data
+                getStringLive().value = bean?.data
             }
         )
     }
@@ -399,10 +409,10 @@ open class CommonViewModel : BaseViewModel() {
     fun loadTransferUser(username: String) {
         launchRequest(
             {
-                transferUserRequest(username)
+                UserinfoForTransferLoader(username)(this)
             },
             { bean ->
-                getTransferUser().value = bean.data
+                getTransferUser().value = bean?.data
             }
         )
     }
@@ -415,7 +425,7 @@ open class CommonViewModel : BaseViewModel() {
         }
         launchRequestWithError(
             {
-                orderInfoRequest(token)
+                browseOneCoroutine(token)
             },
             { }
         )
@@ -427,10 +437,10 @@ open class CommonViewModel : BaseViewModel() {
                 val params = arrayOf("token" to validate)
                 val body = this@CommonViewModel.buildRequestBody(*params)
                 val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
-                ApiServiceHolder.getCommonService().preSetTransactionMsg(body, token)
+                ApiServiceHolder.commonService.preSetTransactionMsg(body, token)
             },
             { bean ->
-                getSmsMessage().value = bean.message ?: "发送短信成功"
+                getSmsMessage().value = bean?.message ?: "发送短信成功"
             }
         )
     }
@@ -438,10 +448,10 @@ open class CommonViewModel : BaseViewModel() {
     fun uploadFile(path: String, type: MediaType?, bussCode: String?, isLoading: Boolean = false) {
         launchRequest(
             {
-                uploadFileRequest(path, type, "2")
+                uploadFileRequest(path, type ?: "application/octet-stream".toMediaType(), "2")
             },
             { bean ->
-                uploadFileResult(bussCode, bean)
+                UploadFileResultHandler(this, bussCode ?: "")(bean)
             },
             isShowLoading = isLoading
         )
@@ -460,11 +470,11 @@ open class CommonViewModel : BaseViewModel() {
                     "orderNumber" to payCode
                 )
                 val accessToken = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
-                ApiServiceHolder.getCommonService().crossBorderPay(body, accessToken)
+                ApiServiceHolder.commonService.crossBorderPay(body, accessToken)
             },
             {
                 // A missing result at any level posts null, not false.
-                getCrossBorderPayResult().value = it.data?.data?.isSuc
+                getCrossBorderPayResult().value = it?.data?.data?.isSuc
             }
         )
     }
@@ -473,26 +483,26 @@ open class CommonViewModel : BaseViewModel() {
         // Runs on Dispatchers.IO inside viewModelScope, so the download is cancelled when this
         // ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {
-            downloadFileRequest(fileUrl, this@CommonViewModel, fileType)
+            downloadFileCoroutine(fileUrl, this@CommonViewModel, fileType)
         }
     }
 
     fun loadCategoryList(fatherId: String) {
         launchRequest(
             {
-                categoryRequest(fatherId)
+                AddressAreaLoader(fatherId)(this)
             },
             { bean ->
-                categoryList.value.value = bean.data
+                categoryList.value = bean?.data
             }
         )
     }
 
     fun checkAppVersion() {
         launchRequestWithError({
-            appUpdateLoader()
+            AppUpdateLoader()(this)
         }, { bean ->
-            bean.data?.apply {
+            bean?.data?.apply {
                 run {
                     // Dots are stripped and the rest is read as a number, so "1.2.3" becomes 123
                     // and "1.3.0" becomes 130. A null or non-numeric version on either side counts
@@ -507,7 +517,7 @@ open class CommonViewModel : BaseViewModel() {
                             getToastMessage().value = "未找到下载地址"
                             return@run
                         }
-                        appVersion.value.value = this
+                        appVersion.value = this
                     } else {
                         // An empty toast means no newer version was found, so observers still get
                         // a reply on the up-to-date path.
@@ -516,7 +526,7 @@ open class CommonViewModel : BaseViewModel() {
                 }
             } ?: let {
                 // Reached only when bean.data is null. The server message is then shown instead.
-                getToastMessage().value = bean.message
+                getToastMessage().value = bean?.message
             }
         }, {
             getToastMessage().value = it.errorMessage
@@ -525,9 +535,9 @@ open class CommonViewModel : BaseViewModel() {
 
     fun loadBanners(bannerType: BannerTypeEnum) {
         launchRequest({
-            bannerRequest(bannerType)
+            BannerInfoLoader(bannerType)(this)
         }, { bean ->
-            getBannerInfo().value = BannerInfoBean(bannerType, bean.data)
+            getBannerInfo().value = BannerInfoBean(bannerType, bean?.data)
         }, {
             uiEvents.toastEvent.postValue(it.errorMessage)
             // The banner type is kept on failure with null data, so observers of one shared
@@ -538,9 +548,9 @@ open class CommonViewModel : BaseViewModel() {
 
     fun loadAnchorState(tag: String = "") {
         launchRequest({
-            anchorStateRequest()
+            AnchorStatusLoader()(this)
         }, {
-            getAnchorState().value = ResultAnchorStateBean(tag, it.data)
+            getAnchorState().value = ResultAnchorStateBean(tag, it?.data)
         }, {
             uiEvents.toastEvent.postValue(it.errorMessage)
             // The tag is echoed on failure too, so the caller that asked can match the null state.
@@ -550,9 +560,9 @@ open class CommonViewModel : BaseViewModel() {
 
     fun loadOfflineStores() {
         launchRequest({
-            offlineStoresRequest()
+            OfflineStoresLoader()(this)
         }, {
-            getOfflineStores().value = it.data
+            getOfflineStores().value = it?.data
         }, {
             uiEvents.toastEvent.postValue(it.errorMessage)
             // Failure clears the store list to null.
@@ -561,55 +571,55 @@ open class CommonViewModel : BaseViewModel() {
     }
 
     fun getToastMessage(): MutableLiveData<String> {
-        return toastMessage.value
+        return toastMessage
     }
 
     fun getBannerInfo(): MutableLiveData<BannerInfoBean> {
-        return bannerInfo.value
+        return bannerInfo
     }
 
     fun getCrossBorderPayResult(): MutableLiveData<Boolean> {
-        return crossBorderPayResult.value
+        return crossBorderPayResult
     }
 
     fun getBooleanLive(): MutableLiveData<Boolean> {
-        return booleanLive.value
+        return booleanLive
     }
 
     fun getIntegerLive(): MutableLiveData<Int> {
-        return integerLive.value
+        return integerLive
     }
 
     fun getAnchorState(): MutableLiveData<ResultAnchorStateBean> {
-        return anchorState.value
+        return anchorState
     }
 
     fun getConsumeList(): MutableLiveData<BaseListBean<ConsumeBean>> {
-        return consumeList.value
+        return consumeList
     }
 
     fun getOfflineStores(): MutableLiveData<OfflineStoresInfoBean> {
-        return offlineStores.value
+        return offlineStores
     }
 
     fun getSmsMessage(): MutableLiveData<String> {
-        return smsMessage.value
+        return smsMessage
     }
 
     fun getShelvesState(): MutableLiveData<ResultShelvesStateBean> {
-        return shelvesState.value
+        return shelvesState
     }
 
     fun getTaskShortVideo(): MutableLiveData<TaskShortVideoBean> {
-        return taskShortVideo.value
+        return taskShortVideo
     }
 
     fun getTransferUser(): MutableLiveData<TransferUserBean> {
-        return transferUser.value
+        return transferUser
     }
 
     fun getUserAccount(): MutableLiveData<UserAccountBean> {
-        return userAccount.value
+        return userAccount
     }
 
     companion object {
@@ -620,10 +630,10 @@ open class CommonViewModel : BaseViewModel() {
         @JvmStatic
         fun uploadBytes(vm: CommonViewModel, bytes: ByteArray) {
             vm.launchRequest(
-                { vm.uploadBytesRequest(bytes, "2") },
-                { vm.uploadBytesResult(it, "") },
-                { vm.uploadBytesError() },
-                isLoading = false
+                { uploadImageRequest(bytes, "2") },
+                { UploadResultTagHandler(vm, "")(it) },
+                { ResultLiveDataSetter(vm)(it) },
+                isShowLoading = false
             )
         }
 
@@ -676,8 +686,8 @@ open class CommonViewModel : BaseViewModel() {
         ) {
             // Pages are always requested 20 items at a time.
             vm.launchRequest(
-                { vm.consumeListRequest(acctType, opType, pageNo, 20) },
-                { vm.consumeListResult(it) }
+                { ConsumeInfoJob(acctType, opType, pageNo, 20).execute() },
+                { UserDataCallback(vm)(it) }
             )
         }
     }

@@ -1,11 +1,12 @@
 package com.lantarel.appCore.network.vm
 
 import app.http.ApiServiceHolder
+import com.lantarel.appCore.network.bean.BaseBean
 import com.tencent.mmkv.MMKV
 
 /**
  * The token is read on every call; if it is missing, an empty string is sent.
  */
-suspend fun fetchTaskShortVideoNumCoroutine(): Response<TaskShortVideoNumBean?>? {
+suspend fun fetchTaskShortVideoNumCoroutine(): BaseBean<String> {
     return ApiServiceHolder.commonService.getTaskShortVideoNum(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
 }

@@ -1,11 +1,13 @@
 package com.lantarel.appCore.network.vm
 
 import app.http.ApiServiceHolder
+import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.appCore.bean.UserAccountBean
 import com.tencent.mmkv.MMKV
 
 /**
  * The token is read on every call; if it is missing, an empty string is sent.
  */
-suspend fun fetchUserAccountCoroutine(): Response<UserAccountBean?>? {
+suspend fun fetchUserAccountCoroutine(): BaseBean<UserAccountBean>? {
     return ApiServiceHolder.commonService.getUserAccount(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
 }

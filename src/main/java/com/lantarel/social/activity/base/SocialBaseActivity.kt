@@ -20,17 +20,18 @@ abstract class SocialBaseActivity<ViewBind : ViewBinding, VM : SocialViewModel> 
     fun getFloatBinding(): ViewSocialTaskFloatBinding = floatBindingLazy.value
 
     override fun initData() {
-        getViewModel().getChatOnlineFlag().observe(this, SocialActivityObserver(this, 0))
-        getViewModel().getOnlineMinutes().observe(this, SocialActivityObserver(this, 1))
-        getViewModel().getLoadingFlag().observe(this, SocialActivityObserver(this, 2))
+        viewModel.chatOnlineFlag.observe(this, SocialActivityObserver(this, 0))
+        viewModel.onlineMinutes.observe(this, SocialActivityObserver(this, 1))
+        viewModel.flagState.observe(this, SocialActivityObserver(this, 2))
     }
 
     // Shows the elapsed value and the seconds left of a 60 second round
     fun updateProgress(curValue: Int) {
-        getFloatBinding().progressBar.setProgress(curValue)
+        getFloatBinding().socialTaskPb.progress = curValue
         // The text counts down: a value of 15 shows 45, and values above 60 give a negative
         // number.
-        getFloatBinding().progressBar.setText((60 - curValue).toString())
+        getFloatBinding().socialTaskPb.text = (60 - curValue).toString()
+        getFloatBinding().socialTaskPb.invalidate()
     }
 
     /**
@@ -42,12 +43,12 @@ abstract class SocialBaseActivity<ViewBind : ViewBinding, VM : SocialViewModel> 
         // 显示浮窗ui
         updateProgress(SocialViewModel.onlineSecondCounter)
         // 开始计时器
-        getViewModel().startOnlineTimer(true)
+        viewModel.startOnlineTimer()
     }
 
     override fun onPause() {
         super.onPause()
-        getViewModel().stopOnlineTimer()
+        viewModel.stopOnlineTimer()
     }
 
     override fun onDestroy() {

@@ -23,16 +23,17 @@ abstract class SocialBaseListActivity<T, ViewBind : ViewBinding, VM : SocialView
     fun getFloatBinding(): ViewSocialTaskFloatBinding = floatBindingLazy.value
 
     override fun initData() {
-        getViewModel().getChatOnlineFlag().observe(this, SocialListActivityObserver(this, 0))
-        getViewModel().getOnlineMinutes().observe(this, SocialListActivityObserver(this, 1))
-        getViewModel().getLoadingFlag().observe(this, SocialListActivityObserver(this, 2))
+        viewModel.chatOnlineFlag.observe(this, SocialListActivityObserver(this, 0))
+        viewModel.onlineMinutes.observe(this, SocialListActivityObserver(this, 1))
+        viewModel.flagState.observe(this, SocialListActivityObserver(this, 2))
     }
 
     // Shows the elapsed value and the seconds left of a 60 second round
     fun updateProgress(curValue: Int) {
-        getFloatBinding().progressBar.setProgress(curValue)
+        getFloatBinding().socialTaskPb.progress = curValue
         // Shows the seconds left: 15 elapsed gives 45, and anything above 60 goes negative.
-        getFloatBinding().progressBar.setText((60 - curValue).toString())
+        getFloatBinding().socialTaskPb.text = (60 - curValue).toString()
+        getFloatBinding().socialTaskPb.invalidate()
     }
 
     /**
@@ -43,12 +44,12 @@ abstract class SocialBaseListActivity<T, ViewBind : ViewBinding, VM : SocialView
         // 显示浮窗ui
         updateProgress(SocialViewModel.onlineSecondCounter)
         // 开始计时器
-        getViewModel().startOnlineTimer(true)
+        viewModel.startOnlineTimer()
     }
 
     override fun onPause() {
         super.onPause()
-        getViewModel().stopOnlineTimer()
+        viewModel.stopOnlineTimer()
     }
 
     override fun onDestroy() {

@@ -36,18 +36,18 @@ interface UserService {
 
     //登陆
     @POST("api/v1/user/login")
-    suspend fun onLogin(@Body request: RequestBody): BaseBean<LoginBean>?
+    suspend fun onLogin(@Body request: RequestBody): BaseBean<LoginBean>
 
     //注册
     @POST("api/v1/user/regist")
-    suspend fun onRegister(@Body request: RequestBody): BaseBean<LoginBean>?
+    suspend fun onRegister(@Body request: RequestBody): BaseBean<LoginBean>
 
 
     @POST("api/v1/user/setUserIamge")
-    suspend fun setUserImage(@Body requestBody: RequestBody, @Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun setUserImage(@Body requestBody: RequestBody, @Header("Authorization") token: String?): BaseBean<Any>
 
     @POST("api/v1/user/updateUser")
-    suspend fun updateUserInfo(@Body requestBody: RequestBody, @Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun updateUserInfo(@Body requestBody: RequestBody, @Header("Authorization") token: String?): BaseBean<Any>
 
     /**
      * 改变用户的昵称
@@ -55,7 +55,7 @@ interface UserService {
     @PUT("api/v1/user/updateUserNickname/{nickname}")
     suspend fun updateUserNickname(
         @Path("nickname") nickname: String, @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     /**
      * 社区
@@ -64,7 +64,7 @@ interface UserService {
     suspend fun getMyCommunity(
         @Path("desc") desc: String, @Path("pagerNumber") pagerNumber: Int,
         @Path("pagerSize") pagerSize: Int, @Header("Authorization") token: String?
-    ): BaseBean<TeamBean>?
+    ): BaseBean<TeamBean>
 
     /**
      * 获取我的团队
@@ -72,7 +72,7 @@ interface UserService {
     @POST("api/v1/user/getMyTeam")
     suspend fun getMyTeamList(
         @Body requestBody: RequestBody, @Header("Authorization") token: String?
-    ): BaseBean<TeamBean>?
+    ): BaseBean<TeamBean>
 
     /**
      * 根据手机号查询好友
@@ -96,7 +96,7 @@ interface UserService {
      * a certifyId path segment, so this call has to complete before that lookup can be made.
      */
     @POST("api/v1/user/aliAuth")
-    suspend fun getAliAuthCertifyId(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<String>?
+    suspend fun getAliAuthCertifyId(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<String>
 
     @GET("api/v1/user/describeFaceVerifyAuth/{certifyId}")
     suspend fun describeFaceVerifyAuth(@Path("certifyId") certifyId: String,
@@ -107,40 +107,40 @@ interface UserService {
      * is declared with the same body-plus-header shape.
      */
     @POST("api/v1/user/qyxGetAccessToken")
-    suspend fun qyxGetAccessToken(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<AuthTokenBean>?
+    suspend fun qyxGetAccessToken(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<AuthTokenBean>
 
     @POST("api/v1/user/userAuthorQyx")
-    suspend fun realNameAuthor(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun realNameAuthor(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
 
     //实名认证
     @POST("api/v1/user/userAuthorHoldCard")
-    suspend fun userAuthorHoldCard(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun userAuthorHoldCard(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
 
     //绑定银行卡短信确认
     @POST("api/v1/user/preUserAuthor")
-    suspend fun getBankCardAuthorSMSCode(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun getBankCardAuthorSMSCode(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
 
     @GET("api/v1/merchant/getMerchantInfo/{applyType}")
-    suspend fun getMyMerchantState(@Path("applyType") applyType: Int,@Header("Authorization") token: String?): BaseBean<List<MyMerchantStateBean>>?
+    suspend fun getMyMerchantState(@Path("applyType") applyType: Int,@Header("Authorization") token: String?): BaseBean<List<MyMerchantStateBean>>
 
     @GET("api/v1/user/checkUserIsExist/{phone}")
-    suspend fun checkUserIsExist(@Path("phone") phone: String): BaseBean<CheckUserIsExistBean>?
+    suspend fun checkUserIsExist(@Path("phone") phone: String): BaseBean<CheckUserIsExistBean>
 
     @GET("api/v1/merchant/getMerchantDetail/{merchantNumber}")
-    suspend fun getMerchantInfoByNum(@Path("merchantNumber") merchantNumber: String,@Header("Authorization") token: String?):BaseBean<Any>?
+    suspend fun getMerchantInfoByNum(@Path("merchantNumber") merchantNumber: String,@Header("Authorization") token: String?):BaseBean<Any>
 
     @GET("api/v1/market/getMarketSupplier")
-    suspend fun getMarketSupplier(@Header("Authorization") token: String?):BaseBean<MarketSupplierBean>?
+    suspend fun getMarketSupplier(@Header("Authorization") token: String?):BaseBean<MarketSupplierBean>
 
     //--------------------------------------------------------------bank info---------------------------------------
     //添加银行卡
     @POST("api/v1/acct/addBankInfo")
-    suspend fun addBankInfo(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun addBankInfo(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
 
     //获取银行卡信息列表
     @GET("api/v1/user/getBankInfo/{pagerNumber}/{pagerSize}")
     suspend fun getBankInfo(@Path("pagerNumber") pagerNumber: Int,@Path("pagerSize") pagerSize: Int
-                            ,@Header("Authorization") token: String?): BaseListBean<BankInfoBean>?
+                            ,@Header("Authorization") token: String?): BaseListBean<BankInfoBean>
 
     @POST("api/v1/user/delUserBankInfo")
     suspend fun delUserBankInfo(@Body requestBody: RequestBody, @Header("Authorization") token: String?): BaseBean<Any>
@@ -150,27 +150,27 @@ interface UserService {
      * api/v1/acct. A path change has to be made per method, not once for the group.
      */
     @POST("api/v1/user/updateUserBankInfo")
-    suspend fun updateUserBankInfo(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun updateUserBankInfo(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
     //--------------------------------------------------------------bank info---------------------------------------
 
     @POST("api/v1/user/verifyLoginMsg")
     suspend fun getLoginVerifyCode(@Body request: RequestBody): BaseBean<Any>
     //短信登陆
     @POST("api/v1/user/verifyMsgLogin")
-    suspend fun verifyLogin(@Body request: RequestBody): BaseBean<LoginBean>?
+    suspend fun verifyLogin(@Body request: RequestBody): BaseBean<LoginBean>
     //设置密码
     @POST("api/v1/user/setPasswordByMsg")
-    suspend fun setPasswordByMsg(@Body request: RequestBody): BaseBean<Any>?
+    suspend fun setPasswordByMsg(@Body request: RequestBody): BaseBean<Any>
 
     @POST("api/v1/user/setPasswordByOldPassword")
-    suspend fun setPasswordByOldPassword(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun setPasswordByOldPassword(@Body request: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
 
     //用户认证短信消息
     @POST("api/v1/user/verifyUpLoginUserMsg")
-    suspend fun verifyUpLoginUserMsg(@Body request: RequestBody): BaseBean<Any>?
+    suspend fun verifyUpLoginUserMsg(@Body request: RequestBody): BaseBean<Any>
     //旧账号账号密码登陆
     @POST("api/v1/user/verifyLogin")
-    suspend fun oldVerifyLogin(@Body request: RequestBody): BaseBean<LoginBean>?
+    suspend fun oldVerifyLogin(@Body request: RequestBody): BaseBean<LoginBean>
     //旧账号验证码登陆
     @POST("api/v1/user/verifyPreRegist")
     suspend fun getOldLoginVerifyCode(@Body request: RequestBody): BaseBean<Any>
@@ -191,22 +191,22 @@ interface UserService {
 
 //    --------------------------------账户操作-----------------------------------------//
     @POST("api/v1/acct/withdraw")
-    suspend fun withdraw(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun withdraw(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
 
     @POST("api/v1/acct/transfers")
-    suspend fun transfers(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun transfers(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
 
     @POST("api/v1/acct/changeYBKXJQ")
-    suspend fun changeYBKXfQ(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun changeYBKXfQ(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
 
     @POST("api/v1/acct/changeSZHBXFQ")
-    suspend fun changeXflToXfhb(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun changeXflToXfhb(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
 
     @POST("api/v1/acct/changeXFQSZHB")
-    suspend fun changeXfhbToXfl(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun changeXfhbToXfl(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
 
     @POST("api/v1/acct/changeXFQJSQB")
-    suspend fun changeXflToJsxfl(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun changeXflToJsxfl(@Body requestBody: RequestBody,@Header("Authorization") token: String?): BaseBean<Any>
 
     /**
      * 修改消费券和消费红包的兑换比例
@@ -227,13 +227,13 @@ interface UserService {
     //--------------查询订单详情-----------------------------------
     @GET("api/v1/acct/getMyConsumeInfoEntry/{pagerNumber}/{pagerSize}")
     suspend fun getCollectionRecord(@Path("pagerNumber") pagerNumber: Int,@Path("pagerSize") pagerSize: Int
-                            ,@Header("Authorization") token: String?): BaseListBean<ConsumeBean>?
+                            ,@Header("Authorization") token: String?): BaseListBean<ConsumeBean>
     @GET("api/v1/acct/getWithdrawInfo/{pagerNumber}/{pagerSize}")
     suspend fun getWithdrawRecords(@Path("pagerNumber") pagerNumber: Int,@Path("pagerSize") pagerSize: Int
-                                   ,@Header("Authorization") token: String?): BaseListBean<WithdrawRecordBean>?
+                                   ,@Header("Authorization") token: String?): BaseListBean<WithdrawRecordBean>
     @GET("api/v1/acct/getTransfer/{acctType}/{pagerNumber}/{pagerSize}")
     suspend fun getTransferRecords(@Path("acctType") acctType: String,@Path("pagerNumber") pagerNumber: Int,@Path("pagerSize") pagerSize: Int,
-                                 @Header("Authorization") token: String?): BaseListBean<TransferRecordBean>?
+                                 @Header("Authorization") token: String?): BaseListBean<TransferRecordBean>
 
     /**
      * **消费商的申请记录**
@@ -242,7 +242,7 @@ interface UserService {
     @GET("api/v1/user/getLeaveApply/{pagerNum}/{pagerSize}")
      suspend fun getLeaveApplyRecords(@Path("pagerNum") pagerNum: Int,
                       @Path("pagerSize") pagerSize: Int,
-                      @Header("Authorization") token: String?): BaseListBean<ApplyUpgradeBean>?
+                      @Header("Authorization") token: String?): BaseListBean<ApplyUpgradeBean>
 
     /**
      * **消费商的申请级别**
@@ -250,7 +250,7 @@ interface UserService {
      * */
     //离职 申请
     @GET("api/v1/user/leaveApply/{level}")
-    suspend fun levelApply(@Path("level") level: Int,@Header("Authorization") token: String?):BaseBean<Any>?
+    suspend fun levelApply(@Path("level") level: Int,@Header("Authorization") token: String?):BaseBean<Any>
 
     /**
      * **消费商的消费商级别**
@@ -303,10 +303,10 @@ interface UserService {
      * **企业通用额度**
      */
     @GET("api/v1/user/getTeaEnterpriseOnlineQuota")
-    suspend fun getTeaEnterpriseOnlineQuota(@Header("Authorization") token: String?):BaseBean<UserConfigBean>?
+    suspend fun getTeaEnterpriseOnlineQuota(@Header("Authorization") token: String?):BaseBean<UserConfigBean>
 
     @POST("api/v1/user/addTeaEnterpriseOnline")
-    suspend fun addTeaEnterpriseOnline(@Body requestBody: RequestBody, @Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun addTeaEnterpriseOnline(@Body requestBody: RequestBody, @Header("Authorization") token: String?): BaseBean<Any>
     /**
      * **消费商**
      * **获取客零币的价格**
@@ -320,13 +320,13 @@ interface UserService {
     @GET("api/v1/user/getChainRecharge/{pagerNum}/{pagerSize}")
     suspend fun getRechargeYbkRecord(@Path("pagerNum") pagerNum: Int,
                                      @Path("pagerSize") pagerSize: Int,
-                                     @Header("Authorization") token: String?): BaseListBean<YbkRechargeRecordBean>?
+                                     @Header("Authorization") token: String?): BaseListBean<YbkRechargeRecordBean>
     /**
      * **消费商**
      * **申请提现客零币**
      */
     @POST("api/v1/user/chainWithdrawal")
-    suspend fun withdrawYBK(@Body requestBody: RequestBody, @Header("Authorization") token: String?): BaseBean<Any>?
+    suspend fun withdrawYBK(@Body requestBody: RequestBody, @Header("Authorization") token: String?): BaseBean<Any>
 
     /**
      * **消费商**
@@ -335,7 +335,7 @@ interface UserService {
     @GET("api/v1/user/getChainWithdrawal/{pagerNum}/{pagerSize}")
     suspend fun getWithdrawYbkRecord(@Path("pagerNum") pagerNum: Int,
                                      @Path("pagerSize") pagerSize: Int,
-                                     @Header("Authorization") token: String?): BaseListBean<YbkWithdrawRecordBean>?
+                                     @Header("Authorization") token: String?): BaseListBean<YbkWithdrawRecordBean>
 
     @GET("api/v1/acct/getRWConf/{optType}/{rwType}")
     suspend fun getRWConfig(@Path("optType") optType: String,@Path("rwType") rwType: String,@Header("Authorization") token: String?):BaseBean<RWConfigBean>
@@ -344,7 +344,7 @@ interface UserService {
      * ** 注册短信**
      */
     @POST("api/v1/user/preRegist")
-    suspend fun getRegisterSMSCode(@Body request: RequestBody): BaseBean<Any>?
+    suspend fun getRegisterSMSCode(@Body request: RequestBody): BaseBean<Any>
 
     /**
      * **用户管理**
@@ -378,7 +378,7 @@ interface UserService {
      * **用户管理**
      */
     @GET("api/v1/user/getUserForcedOffline/{phone}")
-    suspend fun getUserForcedOffline(@Path("phone") phone: String):BaseBean<String>?
+    suspend fun getUserForcedOffline(@Path("phone") phone: String):BaseBean<String>
 
     /**
      * **首页用户实时客零币**
@@ -399,5 +399,5 @@ interface UserService {
      * should not be treated as a failure.
      */
     @GET("api/v1/user/getDayPrice")
-    suspend fun getXflDayPrice(@Header("Authorization") token: String?):BaseBean<List<XflDayPriceBean>>?
+    suspend fun getXflDayPrice(@Header("Authorization") token: String?):BaseBean<List<XflDayPriceBean>>
 }

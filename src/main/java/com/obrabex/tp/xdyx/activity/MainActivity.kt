@@ -102,8 +102,8 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
 
     override fun initData() {
         viewModel.consumeFlagLive.observe(this) {
-            // Any value other than 1 clears the flag.
-            UserCache.consumeFlag = it == 1
+            // A null value clears the flag.
+            UserCache.consumeFlag = it == true
         }
         viewModel.moneyLive.observe(this) {
             UserCache.money = it

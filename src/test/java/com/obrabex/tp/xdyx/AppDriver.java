@@ -1,0 +1,174 @@
+package com.obrabex.tp.xdyx;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Drives the app as a person would: follows the screens it opens, reads, clicks and types. */
+public final class AppDriver {
+  private Activity current;
+
+  /** Starts the launcher, as the system does on a tap on the app's icon. */
+  public Activity launch(Class<? extends Activity> launcher) {
+    current = Robolectric.buildActivity(launcher).setup().get();
+    settle();
+    return current;
+  }
+
+  public Activity current() {
+    return current;
+  }
+
+  /** Runs the main looper, and the clock, until the condition holds or ten seconds pass. */
+  public void waitFor(String what, BooleanSupplier condition) {
+    for (int i = 0; i < 200; i++) {
+      settle();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+    throw new AssertionError("timed out waiting for " + what + "\n" + dump());
+  }
+
+  /** Idles the main looper and opens each activity that the current one started. */
+  public void settle() {
+    shadowOf(Looper.getMainLooper()).idle();
+    Application app = ApplicationProvider.getApplicationContext();
+    Intent next;
+    while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+      try {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type =
+            (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next);
+        current = controller.setup().get();
+      } catch (ClassNotFoundException e) {
+        throw new AssertionError(e);
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  /** Waits for a screen of the given class to be in front. */
+  public <T extends Activity> T waitForScreen(Class<T> type) {
+    waitFor(type.getSimpleName(), () -> type.isInstance(current));
+    return type.cast(current);
+  }
+
+  public View root() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      return dialog.getWindow().getDecorView();
+    }
+    return current.getWindow().getDecorView();
+  }
+
+  public View find(String text) {
+    return find(root(), text);
+  }
+
+  public static View find(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return null;
+    }
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = find(group.getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  public void click(String text) {
+    waitFor("\"" + text + "\"", () -> find(text) != null);
+    find(text).performClick();
+    settle();
+  }
+
+  public void click(int id) {
+    View view = root().findViewById(id);
+    if (view == null) {
+      throw new AssertionError("no view " + id + "\n" + dump());
+    }
+    view.performClick();
+    settle();
+  }
+
+  public void type(int id, String text) {
+    ((EditText) root().findViewById(id)).setText(text);
+  }
+
+  /** The view tree of what is in front, with the texts it shows. */
+  public String dump() {
+    StringBuilder out = new StringBuilder(current == null ? "" : current.getClass().getName() + "\n");
+    dump(root(), "", out);
+    return out.toString();
+  }
+
+  private static void dump(View view, String indent, StringBuilder out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    out.append(indent).append(view.getClass().getSimpleName());
+    if (view.getId() != View.NO_ID) {
+      try {
+        out.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+      } catch (RuntimeException ignored) {
+        // an id that names no resource
+      }
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.append(" \"").append(((TextView) view).getText()).append('"');
+    }
+    out.append('\n');
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        dump(group.getChildAt(i), indent + "  ", out);
+      }
+    }
+  }
+
+  /** Draws what is in front into a PNG file. */
+  public void screenshot(File file) throws Exception {
+    View view = root();
+    Bitmap bitmap = Bitmap.createBitmap(
+        Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+    view.draw(new Canvas(bitmap));
+    file.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.haibin.calendarview.WeekBar (CalendarView library, not served by Maven Central): the week-day
+// header; custom bars override the two update hooks.
+package com.haibin.calendarview;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class WeekBar extends LinearLayout {
+    public WeekBar(Context context) { super(context); }
+
+    protected void updateSelectedDay(Calendar calendar, int weekStart) { }
+
+    protected void updateWeekStart(int weekStart) { }
+}
