@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "CANNOT_OVERRIDE_INVISIBLE_MEMBER")
 
 package coroutines
 
@@ -20,7 +20,7 @@ internal class ContextSuspendReceiverBlock(
     @JvmField
     var label = 0
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? =
         when (label) {
             0 -> {
                 // The label advances before block runs, so a later resume takes the second branch

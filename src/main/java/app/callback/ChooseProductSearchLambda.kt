@@ -8,6 +8,6 @@ import com.lantarel.product.activity.ChooseProductSearchActivity
  */
 class ChooseProductSearchLambda(val activity: ChooseProductSearchActivity) : Function0<Unit> {
     override fun invoke() {
-        (this.activity.getViewModel() as CommonViewModel).loadShelvesState()
+        (this.activity.viewModel as CommonViewModel).loadShelvesState()
     }
 }

@@ -27,7 +27,7 @@ class RefreshDispatcher(val activity: BaseVMActivity, val type: Int) : OnRefresh
             }
             else -> {
                 val myTeamActivity = this.activity as MyTeamActivity
-                val userViewModel: UserViewModel = myTeamActivity.getViewModel() as UserViewModel
+                val userViewModel: UserViewModel = myTeamActivity.viewModel as UserViewModel
                 // The upgrade level is requested again on every pull, alongside the page reload.
                 userViewModel.launchRequest({ UpgradeLevelFetcher()() }, IntegerDataHandler(userViewModel))
                 val pagerAdapter: CustomFragmentStateAdapter<Fragment>? = myTeamActivity.pagerAdapter

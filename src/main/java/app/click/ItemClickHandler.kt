@@ -1,5 +1,7 @@
 package app.click
 
+import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.base.BaseVMFragment
 import android.view.View
 import app.callback.ApplyShelvesRemoveTagAction
 import app.navigation.navigateActivity
@@ -77,10 +79,10 @@ class ItemClickHandler(private val kind: Int, private val target: Any) : OnItemC
             val labelName = tagAdapter?.items?.getOrNull(position) as String?
             if (labelName.isNullOrBlank()) return
             // Removal is handed to ApplyShelvesRemoveTagAction by position, not by label.
-            showConfirmDialog(
-                "是否要删除“${labelName}”标签？",
-                buttonPositiveText = "删除",
-                callback = ApplyShelvesRemoveTagAction(activity,position))
+            BaseVMActivity.showConfirmDialog(
+                activity, "是否要删除“${labelName}”标签？",
+                confirmText = "删除",
+                onConfirm = ApplyShelvesRemoveTagAction(activity,position))
 
         }
     }
@@ -113,9 +115,9 @@ class ItemClickHandler(private val kind: Int, private val target: Any) : OnItemC
                         Pair("com.lantarel.appCore.constant_3", true)
                     )
                     view.id == R.id.btn_join_shelf -> {
-                        // A non-blank UserCache.lastLoginTime is used as the shelf id. Otherwise
+                        // A non-blank UserCache.shelvesId is used as the shelf id. Otherwise
                         // the MMKV value sp_my_shelves_id is used, and null becomes empty.
-                        val stringId = UserCache.lastLoginTime.ifBlank {
+                        val stringId = UserCache.shelvesId.ifBlank {
                             MMKV.defaultMMKV().decodeString(
                                 "sp_my_shelves_id"
                             )
@@ -130,12 +132,12 @@ class ItemClickHandler(private val kind: Int, private val target: Any) : OnItemC
                                     product.productName.orEmpty()
                                 )
                                 else -> {
-                                    showDialog(
-                                        "您还未申请货架或未获取到您的货架ID，请在我的货架中查看",
-                                        buttonPositiveCallback = RefreshProductsAction(
+                                    BaseVMFragment.showDialog(
+                                        fragment, "您还未申请货架或未获取到您的货架ID，请在我的货架中查看",
+                                        onOk = RefreshProductsAction(
                                             fragment,
                                         ),
-                                        buttonPositiveText = "前往查看",
+                                        confirmText = "前往查看",
                                     )
                                 }
                             }

@@ -1,5 +1,7 @@
 package app.click
 
+import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.base.BaseVMFragment
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -128,14 +130,14 @@ class ListItemClickHandler(
                                 // treated as off, so the dialog offers to list the product
                                 // instead.
                                 val on = bean.isShow == "1"
-                                fragment.showDialog(
-                                    message = if(on) "确定要下架该产品吗？" else "确定要上架该产品吗？",
-                                    action = ShelvesProductUpdateAction(fragment, productNumber, on),
+                                BaseVMFragment.showDialog(
+                                    fragment, if(on) "确定要下架该产品吗？" else "确定要上架该产品吗？",
+                                    onOk = ShelvesProductUpdateAction(fragment, productNumber, on),
                                 )
                             }else if(view.id == R.id.btn_delete_product){
-                                fragment.showDialog(
-                                    message = "确定要删除该产品吗？",
-                                    action = ShelvesIdLoadAction(fragment, productNumber)
+                                BaseVMFragment.showDialog(
+                                    fragment, "确定要删除该产品吗？",
+                                    onOk = ShelvesIdLoadAction(fragment, productNumber)
                                 )
                             }else if(view.id == R.id.btn_share_product){
                                 val userInfoCache = MMKV.e().d("sp_user_info") ?: ""
@@ -186,7 +188,7 @@ class ListItemClickHandler(
                             com.lantarel.shop.R.id.iv_check_box, com.lantarel.shop.R.id.tv_check_box -> {
                                 // Tapping the check box on the current default address sends no
                                 // request. The box does not toggle the default off.
-                                if(!bean.isDefaultAddress){
+                                if(!bean.isDefaultAddress()){
                                     val viewModel = activity.viewModel
                                     // A missing addressId is sent as an empty string rather than
                                     // skipping the request.
@@ -195,7 +197,7 @@ class ListItemClickHandler(
                                 }
                             }
                             com.lantarel.shop.R.id.btn_edit -> NavigationExtensions.navigateForResult(activity, "/Shop/EditAddressActivity", activity.editAddressLauncher, "com.lantarel.appCore.constant_1" to bean)
-                            com.lantarel.shop.R.id.btn_delete -> activity.showConfirmDialog(message = "是否删除该收货地址？", action = ShippingAddressDeleteAction(activity, bean))
+                            com.lantarel.shop.R.id.btn_delete -> BaseVMActivity.showConfirmDialog(activity, "是否删除该收货地址？", onConfirm = ShippingAddressDeleteAction(activity, bean))
                             com.lantarel.shop.R.id.btn_copy -> activity.copyToClipboard(bean.addressText)
                             com.lantarel.shop.R.id.btn_to_top -> {
                                 val viewModel = activity.viewModel
@@ -311,7 +313,7 @@ class ListItemClickHandler(
                         menuBean.isChecked = true
                         fragment.adapter?.notifyItemChanged(position)
                         // 发送切换的消息
-                        EventBus.b().f(MsgLiveMenuChange(menuBean.ftype))
+                        EventBus.getDefault().post(MsgLiveMenuChange(menuBean.ftype))
                     }
                 }
             }

@@ -36,7 +36,7 @@ fun <R, T> startCoroutine(
  * Runs [block] with [receiver] directly on [coroutine] and returns its final state,
  * or [COROUTINE_SUSPENDED] when the result is not available yet.
  */
-fun <T> invokeAndAwait(
+internal fun <T> invokeAndAwait(
     coroutine: ScopeCoroutine<T>,
     receiver: ScopeCoroutine<T>,
     block: suspend ScopeCoroutine<T>.() -> T

@@ -12,7 +12,7 @@ import com.lantarel.appCore.dialog.base.BaseDialogFragment
 /**
  * 专辑选择Dialog
  */
-class AlbumSelectDialog(activity: BaseListActivity) : BaseDialogFragment.Builder<AlbumSelectDialog>(activity) {
+class AlbumSelectDialog(activity: BaseListActivity<*, *, *>) : BaseDialogFragment.Builder<AlbumSelectDialog>(activity) {
     val binding: DialogAlbumBinding
     val albumAdapter = AlbumAdapter()
     var onAlbumSelected: ((AlbumInfoBean, Int) -> Unit)? = null
@@ -20,7 +20,7 @@ class AlbumSelectDialog(activity: BaseListActivity) : BaseDialogFragment.Builder
     init {
         binding = DialogAlbumBinding.inflate(activity.layoutInflater)
         contentView = binding.getRoot()
-        animStyle = BaseDialog.Animation.DEFAULT
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         setGravity(Gravity.BOTTOM)
         width = ViewGroup.LayoutParams.MATCH_PARENT
         canceledOnTouchOutside = true

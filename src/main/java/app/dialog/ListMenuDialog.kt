@@ -26,7 +26,7 @@ class ListMenuDialog<T>(activity: FragmentActivity) : BaseDialogFragment.Builder
     init {
         contentView = LayoutInflater.from(context).inflate(R.layout.dialog_list_menu, null)
         setGravity(Gravity.BOTTOM)
-        animStyle = BaseDialog.Animation.DEFAULT
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         width = ViewGroup.LayoutParams.MATCH_PARENT
         // Lookups are nullable, so a layout without these views leaves the list or cancel button
         // unwired rather than crashing.

@@ -31,13 +31,13 @@ public final class MessageDialogBuilder extends BaseDialogFragment.Builder<Messa
     public MessageDialogBuilder(FragmentActivity activity) {
         super(activity);
         // cancelable decides whether a button tap dismisses the dialog. Touches outside are turned
-        // off separately by outsideCancelable.
+        // off separately by canceledOnTouchOutside.
         this.cancelable = true;
         contentView = LayoutInflater.from(context).inflate(R.layout.dialog_message, null);
-        animStyle = BaseDialog.AnimStyle.DEFAULT;
+        animStyle = BaseDialog.DialogAnimations.scaleAnim;
         // 17 is Gravity.CENTER.
         setGravity(17);
-        outsideCancelable = false;
+        canceledOnTouchOutside = false;
         this.msgLayout = findViewById(R.id.msg_layout);
         this.vTitleLine = findViewById(R.id.msg_title_line);
         this.vDialogLine = findViewById(R.id.msg_dialog_line);
@@ -51,13 +51,13 @@ public final class MessageDialogBuilder extends BaseDialogFragment.Builder<Messa
     }
 
     @Override // com.lantarel.appCore.dialog.base.BaseDialogFragment.Builder
-    public final BaseDialog build() {
+    public final BaseDialog create() {
         // Hide the title when no title text was set
         if ("".equals(this.tvTitle.getText().toString())) {
             // GONE, so an empty title also frees its space in the layout.
             this.tvTitle.setVisibility(8);
         }
-        return super.build();
+        return super.create();
     }
 
     /**

@@ -15,10 +15,10 @@ class AlbumSelectHandler(private val activity: ImageSelectActivity) :
         binding.rvImages.scrollToPosition(0)
         // The first album shows every image; the others show their own images
         if (index == 0) {
-            ac.mAdapter?.setNewInstance(ac.allImages)
+            ac.adapter?.setNewInstance(ac.allImages)
         } else {
             // An album name missing from albumMap passes null, leaving the grid empty.
-            ac.mAdapter?.setNewInstance(ac.albumMap[bean.name])
+            ac.adapter?.setNewInstance(ac.albumMap[bean.name])
         }
     }
 }

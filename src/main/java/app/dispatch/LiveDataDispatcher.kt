@@ -139,7 +139,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
             5 -> { 
                 val safeTarget = this.host as ProductTypeFragment
                 
-                val data = value as BqwResultListBean?
+                val data = value as BqwResultListBean<*>?
                 
                 safeTarget.handleResponseList(data?.data, data?.isHasNext()?:false)
             }
@@ -219,7 +219,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                 
                 val list = value as BaseListBean<*>?
                 
-                safeTarget.handleResponseList(list?.list, list?.isHasNextPage?:false)
+                safeTarget.handleResponseList(list?.list, list?.isHasNextPage()?:false)
             }
             14 -> { 
                 val safeTarget = this.host as CollectionQrCodeActivity
@@ -278,7 +278,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                 val safeTarget = this.host as JsxflRecordFragment
                 
                 val bean = value as BaseListBean<*>?
-                safeTarget.handleResponseList(bean?.list, bean?.isHasNextPage ?: false)
+                safeTarget.handleResponseList(bean?.list, bean?.isHasNextPage() ?: false)
             }
             19 -> { 
                 val safeTarget = this.host as DynamicCommentInfoActivity
@@ -328,7 +328,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                 
                 val bean = value as BaseListBean<*>?
                 
-                safeTarget.onVideoListLoaded(bean?.list, bean?.isHasNextPage?:false)
+                safeTarget.onVideoListLoaded(bean?.list, bean?.isHasNextPage()?:false)
             }
             24 -> { 
                 val safeTarget = this.host as HomeSiftVideoPlayFragment

@@ -98,7 +98,7 @@ class LiveObserver(
                     activity.navigateActivity("/Live/ExitAnchorApplyStateActivity")
                 } else {
                     // 注销流程
-                    BaseVMActivity.showConfirmDialog(activity, "确定要申请注销主播吗？", null, false, null, null, null, AnchorLiveStartAction(activity), 254)
+                    BaseVMActivity.showConfirmDialog(activity, "确定要申请注销主播吗？", onConfirm = AnchorLiveStartAction(activity))
                 }
             }
             2 -> {
@@ -113,16 +113,16 @@ class LiveObserver(
                 val data = value as BaseListBean<Nothing>?
                 val list = data?.list
                 // A null response passes a null list and no next page.
-                fragment.onDataLoaded(list, data?.isHasNextPage ?: false)
+                fragment.onDataLoaded(list, data?.isHasNextPage() ?: false)
             }
             4 -> {
                 // OfoAllProductFragment
                 val fragment = target as OfoAllProductFragment
                 val productNumber = value as String?
-                val index = fragment.mAdapter?.data?.indexOfFirst { it.productNumber == productNumber } ?: -1
+                val index = fragment.adapter?.data?.indexOfFirst { it.productNumber == productNumber } ?: -1
                 if (index >= 0) {
-                    fragment.mAdapter?.removeAt(index)
-                    val remaining = fragment.mAdapter?.data?.size ?: 0
+                    fragment.adapter?.removeAt(index)
+                    val remaining = fragment.adapter?.data?.size ?: 0
                     // Removing the last item triggers a reload instead of leaving an empty list.
                     if (remaining <= 0) {
                         fragment.reload()
@@ -159,7 +159,7 @@ class LiveObserver(
                 fragment.refreshAmountText()
 
                 // 刷新列表
-                fragment.onDataLoaded(list, hasNext = false)
+                fragment.onDataLoaded(list, false)
             }
             7 -> {
                 // ConfirmProductActivity
@@ -282,7 +282,7 @@ class LiveObserver(
                 val fragment = target as OrderProductFragment
                 val response = value as BaseListBean<Nothing>?
                 val list = response?.list
-                val hasNext = response?.isHasNextPage ?: false
+                val hasNext = response?.isHasNextPage() ?: false
                 fragment.onDataLoaded(list, hasNext)
             }
             18 -> {
@@ -297,7 +297,7 @@ class LiveObserver(
                 val fragment = target as EnergyChargeRecordFragment
                 val response = value as BaseListBean<Nothing>?
                 val list = response?.list
-                val hasNext = response?.isHasNextPage ?: false
+                val hasNext = response?.isHasNextPage() ?: false
                 fragment.onDataLoaded(list, hasNext)
             }
             20 -> {
@@ -360,7 +360,7 @@ class LiveObserver(
                 val fragment = target as FhqRecordFragment
                 val response = value as BaseListBean<Nothing>?
                 val list = response?.list
-                val hasNext = response?.isHasNextPage ?: false
+                val hasNext = response?.isHasNextPage() ?: false
                 fragment.onDataLoaded(list, hasNext)
             }
             26 -> {
@@ -378,7 +378,7 @@ class LiveObserver(
                 val activity = target as VideoSearchActivity
                 val response = value as BaseListBean<Nothing>?
                 val list = response?.list
-                val hasNext = response?.isHasNextPage ?: false
+                val hasNext = response?.isHasNextPage() ?: false
                 activity.onDataLoaded(list, hasNext)
             }
             else -> {
@@ -386,7 +386,7 @@ class LiveObserver(
                 val fragment = target as HomeDynamicFragment
                 val response = value as BaseListBean<Nothing>?
                 val list = response?.list
-                val hasNext = response?.isHasNextPage ?: false
+                val hasNext = response?.isHasNextPage() ?: false
                 fragment.onDataLoaded(list, hasNext)
             }
         }

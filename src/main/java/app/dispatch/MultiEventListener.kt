@@ -1,5 +1,6 @@
 package app.dispatch
 
+import com.lantarel.appCore.base.BaseVMFragment
 import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
@@ -24,7 +25,8 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.util.ListenerSet
-import com.permissionx.guolindev.request.InvisibleFragment
+import android.provider.Settings
+import app.dispatch2.onSpecialPermissionResult
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener
 import app.navigation.navigateActivity
 import app.navigation.navigateFragment
@@ -127,7 +129,7 @@ class MultiEventListener(private val type: Int, private val target: Any) : OnIte
                 target.selectedPosition = position
                 when (view.id) {
                     R.id.tv_confirm -> {
-                        target.showDialog("确认收货吗？", action = CancelOrderAction(bean, target))
+                        BaseVMFragment.showDialog(target, "确认收货吗？", onOk = CancelOrderAction(bean, target))
                     }
                     R.id.tv_urged -> {
                     }
@@ -139,7 +141,7 @@ class MultiEventListener(private val type: Int, private val target: Any) : OnIte
                             // The order is queried only for isAlipayOrWechatPay orders with an
                             // amount above 0.0. A zero amount, a negative amount or any other
                             // payment kind goes to handlePayOrCancel(true).
-                            if (orderBean.isAlipayOrWechatPay && amount > 0.0) {
+                            if (orderBean.isAlipayOrWechatPay() && amount > 0.0) {
                                 // The paying flag is set before the query is sent.
                                 target.paying = true
                                 target.getViewModel().queryOrder(
@@ -152,7 +154,7 @@ class MultiEventListener(private val type: Int, private val target: Any) : OnIte
                         }
                     }
                     R.id.tv_cancel_order -> {
-                        target.showDialog("确认要取消该订单吗？", action = OrderDeliveryAction(bean, target))
+                        BaseVMFragment.showDialog(target, "确认要取消该订单吗？", onOk = OrderDeliveryAction(bean, target))
                     }
                     R.id.tv_check_logistics -> {
                         target.checkLogistics()
@@ -192,7 +194,6 @@ class MultiEventListener(private val type: Int, private val target: Any) : OnIte
     }
 
     override fun onActivityResult(result: ActivityResult) {
-        target as InvisibleFragment
-        target.j()
+        onSpecialPermissionResult(target, "android.permission.SYSTEM_ALERT_WINDOW") { Settings.canDrawOverlays(it) }
     }
 }

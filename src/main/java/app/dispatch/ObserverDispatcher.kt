@@ -495,7 +495,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
         val activity = target as VideoListPlayActivity
         // When the bean is null, the list is passed as null and hasNextPage as false.
         val listBean = t as BaseListBean<Nothing>?
-        activity.onDataLoaded(listBean?.list, listBean?.isHasNextPage ?: false)
+        activity.onDataLoaded(listBean?.list, listBean?.isHasNextPage() ?: false)
     }
 
     private fun _onCommentRefresh(t: Any?) {
@@ -575,7 +575,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
             2 -> {
                 val fragment = target as LiveRoomProhibitionFragment
                 val baseListBean = t as BaseListBean<Nothing>?
-                fragment.onDataLoaded(baseListBean?.list, baseListBean?.isHasNextPage ?: false)
+                fragment.onDataLoaded(baseListBean?.list, baseListBean?.isHasNextPage() ?: false)
             }
 
             3 -> {
@@ -596,7 +596,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
             5 -> {
                 val fragment = target as MyBuyOrderFragment
                 val baseListBean = t as BaseListBean<Nothing>?
-                fragment.onDataLoaded(baseListBean?.list, baseListBean?.isHasNextPage ?: false)
+                fragment.onDataLoaded(baseListBean?.list, baseListBean?.isHasNextPage() ?: false)
             }
 
             6 -> {
@@ -918,7 +918,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     // cannot start.
                     activity.orderId = bean.orderNumber ?: ""
                     activity.payTypeValue = bean.payType ?: ""
-                    val isAlipayOrWechat = bean.isAlipayOrWechatPay
+                    val isAlipayOrWechat = bean.isAlipayOrWechatPay()
                     if (isAlipayOrWechat) {
                         val payType = bean.payType
                         if (payType == null || payType.isBlank()) {
@@ -988,8 +988,8 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                 if (storesInfo != null && storesInfo.id != null && !storesInfo.id!!.isBlank()) {
                     activity.storesInfo = storesInfo
                     val content = storesInfo.remark
-                    val isShow = storesInfo.isShowRemark
-                    activity.editable = storesInfo.isCanEdit
+                    val isShow = storesInfo.isShowRemark()
+                    activity.editable = storesInfo.isCanEdit()
                     val binding = activity.binding as ActivityOfflineStoresApplyBinding
                     binding.footerLayout.visibility = View.VISIBLE
                     binding.confirmText.text = storesInfo.statusText
@@ -1137,7 +1137,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
             17 -> {
                 val activity = target as RechargeRecordActivity
                 val listBean = t as BaseListBean<Nothing>?
-                activity.onDataLoaded(listBean?.list, listBean?.isHasNextPage ?: false)
+                activity.onDataLoaded(listBean?.list, listBean?.isHasNextPage() ?: false)
             }
 
             18 -> {
@@ -1184,7 +1184,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                 (activity.binding as ActivityDynamicCommentInfoBinding).titleBar.setTitleText(
                     "${listBean?.total ?: 0}条回复"
                 )
-                activity.onDataLoaded(listBean?.list, listBean?.isHasNextPage ?: false)
+                activity.onDataLoaded(listBean?.list, listBean?.isHasNextPage() ?: false)
             }
 
             22 -> _refreshCollectDynamic(t)

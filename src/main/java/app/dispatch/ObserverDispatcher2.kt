@@ -178,7 +178,7 @@ class ObserverDispatcher2(
                 return
             }
             13 -> { val self = target as TradingInfoActivity
-                val list = it as BqwResultListBean?
+                val list = it as BqwResultListBean<*>?
                 self.onDataLoaded(list?.data, list?.isHasNext()?:false)
                 return
             }
@@ -190,7 +190,7 @@ class ObserverDispatcher2(
             }
             15 -> { val self = target as MerchantGoodsFragment
                 val bean = it as BaseListBean<*>?
-                self.onDataLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage?:false)
+                self.onDataLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage()?:false)
                 return
             }
             // A cast to a function type checks only that the target is a one-argument function.
@@ -204,7 +204,7 @@ class ObserverDispatcher2(
                 // reported before an existing one.
                 val bean = it as CheckUserIsExistBean
                 when{
-                    bean.isLogOff -> AppHelper.showToast("该账户已注销，请使用其他手机号注册")
+                    bean.isLogOff() -> AppHelper.showToast("该账户已注销，请使用其他手机号注册")
                     bean.isExistValue -> AppHelper.showToast("用户已存在")
                     else -> self.verifyCaptcha()
                 }
@@ -254,12 +254,12 @@ class ObserverDispatcher2(
             }
             23 -> { val self = target as MyDynamicActivity
                 val bean = it as BaseListBean<*>?
-                self.onDataLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage ?: false)
+                self.onDataLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage() ?: false)
                 return
             }
             24 -> { val self = target as PublishVideoActivity
                 val bean = it as BaseListBean<*>?
-                self.onDataLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage?:false)
+                self.onDataLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage()?:false)
                 return
             }
             25 -> { val self = target as VideoDynamicPlayActivity
@@ -268,7 +268,7 @@ class ObserverDispatcher2(
             }
             26 -> { val self = target as VideoListPlayActivity
                 val bean = it as BaseListBean<*>?
-                self.onVideoListLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage?:false)
+                self.onVideoListLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage()?:false)
             }
             27 -> { val self = target as DynamicCommentFragment
                 val msg = it as String?

@@ -96,7 +96,7 @@ class ObserverDispatcher3(
             }
 
             1 -> {
-                val activity = receiver as BaseVMActivity
+                val activity = receiver as BaseVMActivity<*, *>
                 activity.onErrorOccurred(t as AppException)
             }
 
@@ -167,7 +167,7 @@ class ObserverDispatcher3(
                 val fragment = receiver as SnapUpDataPlanFragment
                 // A null page is passed on as a null list with no next page.
                 val snapUpData = t as BaseListBean<*>?
-                fragment.onDataLoaded(snapUpData?.list, snapUpData?.isHasNextPage ?: false)
+                fragment.onDataLoaded(snapUpData?.list, snapUpData?.isHasNextPage() ?: false)
             }
 
             7 -> {
@@ -178,7 +178,7 @@ class ObserverDispatcher3(
             8 -> {
                 val fragment = receiver as ProductWarehouseFragment
                 // A null result is reported as a null list with no next page.
-                val bean = t as BqwResultListBean?
+                val bean = t as BqwResultListBean<*>?
                 fragment.onDataLoaded(bean?.data, bean?.isHasNext() ?: false)
             }
 
@@ -315,13 +315,13 @@ class ObserverDispatcher3(
             22 -> {
                 val fragment = receiver as AllAccountRecordFragment
                 val bean = t as BaseListBean<*>?
-                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage ?: false)
+                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
             }
 
             23 -> {
                 val fragment = receiver as MyFriendsFragment
                 val bean = t as TeamBean?
-                EventBus.b().f(MsgMyTeam(bean?.total, bean?.my))
+                EventBus.getDefault().post(MsgMyTeam(bean?.total, bean?.my))
                 fragment.onDataLoaded(bean?.teamList, bean?.isHasNextPage ?: false)
             }
 
@@ -343,13 +343,13 @@ class ObserverDispatcher3(
             25 -> {
                 val activity = receiver as VideoListPlayActivity
                 val bean = t as BaseListBean<Any>?
-                activity.onVideoListLoaded(bean?.list, bean?.isHasNextPage ?: false)
+                activity.onVideoListLoaded(bean?.list, bean?.isHasNextPage() ?: false)
             }
 
             26 -> {
                 val fragment = receiver as HomeSiftVideoPlayFragment
                 val bean = t as BaseListBean<Any>?
-                fragment.onVideoListLoaded(bean?.list, bean?.isHasNextPage ?: false)
+                fragment.onVideoListLoaded(bean?.list, bean?.isHasNextPage() ?: false)
             }
 
             else -> {

@@ -122,7 +122,7 @@ class ScreenObserver(val kind: Int, val target: Any) :
                     // When removing that entry empties the list, a refresh reloads it instead of
                     // leaving an empty page.
                     if ((fragment.adapter?.data?.size ?: 0) <= 0) {
-                        fragment.onRefresh()
+                        fragment.refreshLayout?.let { fragment.onRefresh(it) }
                     }
                 }
             }
@@ -171,7 +171,7 @@ class ScreenObserver(val kind: Int, val target: Any) :
                 AppHelper.showToast(data)
                 // The deal event carries the fragment's current keyword with the WAITING_PAY state
                 // and is posted even when the toast text is null.
-                EventBus.b().f(MsgMarketDeal(fragment.keyword, MarketDealStateEnum.WAITING_PAY))
+                EventBus.getDefault().post(MsgMarketDeal(fragment.keyword, MarketDealStateEnum.WAITING_PAY))
             }
             7 -> {
                 val activity = target as ProductConfigActivity
@@ -230,7 +230,7 @@ class ScreenObserver(val kind: Int, val target: Any) :
             }
             13 -> {
                 val state = target as MerchantOrderInfoActivity
-                val bean = value as BaseListBean?
+                val bean = value as BaseListBean<*>?
                 val orderInfo: OrderInfoBean = bean?.list?.firstOrNull() as OrderInfoBean?
                     ?: run {
                         AppHelper.showToast("未获取到订单数据")
@@ -457,13 +457,13 @@ class ScreenObserver(val kind: Int, val target: Any) :
                     }
                 }
                 // 发送订单信息变化通知
-                EventBus.b().f(MerchantOrderChange(orderInfo))
+                EventBus.getDefault().post(MerchantOrderChange(orderInfo))
                 // 显示内容
                 ViewUtils.setVisible(state.binding.contentLayout, true, true)
             }
             14 -> {
                 val activity = target as OfflineStoresActivity
-                val bean = value as BaseListBean?
+                val bean = value as BaseListBean<*>?
                 val pageList = bean?.list
                 // Paging is always reported as finished here, regardless of the bean's contents.
                 activity.onDataLoaded(pageList, false)
@@ -486,7 +486,7 @@ class ScreenObserver(val kind: Int, val target: Any) :
             }
             18 -> {
                 val activity = target as SettingActivity2
-                activity.onRefresh()
+                activity.refreshLayout?.let { activity.onRefresh(it) }
             }
             19 -> {
                 val activity = target as XflInfoActivity
@@ -527,7 +527,7 @@ class ScreenObserver(val kind: Int, val target: Any) :
                 val bean = value as StoreApplyStateBean?
                 if (bean == null) {
                     fragment.navigateFragment("/Shop/MerchantApplyWebActivity")
-                } else if (bean.isThrough) {
+                } else if (bean.isThrough()) {
                     fragment.navigateFragment("/Shop/StoreCenterActivity")
                 } else if (bean.regstatus == "0") {
                     fragment.navigateFragment("/Shop/StoreApplyRecordActivity")
@@ -545,17 +545,17 @@ class ScreenObserver(val kind: Int, val target: Any) :
             }
             24 -> {
                 val activity = target as VideoListPlayActivity
-                val bean = value as BaseListBean?
+                val bean = value as BaseListBean<*>?
                 val pageList = bean?.list
                 // A null bean yields a null list and no next page, so paging stops.
-                val hasNextPage = bean?.isHasNextPage ?: false
+                val hasNextPage = bean?.isHasNextPage() ?: false
                 activity.onListLoaded(pageList, hasNextPage)
             }
             25 -> {
                 val fragment = target as DynamicCommentFragment
-                val bean = value as BaseListBean?
+                val bean = value as BaseListBean<*>?
                 val pageList = bean?.list
-                val hasNextPage = bean?.isHasNextPage ?: false
+                val hasNextPage = bean?.isHasNextPage() ?: false
                 fragment.onDataLoaded(pageList, hasNextPage)
             }
             26 -> {

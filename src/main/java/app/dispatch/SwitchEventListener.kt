@@ -19,7 +19,8 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.audio.AudioAttributes
 import com.google.android.exoplayer2.g0_2
 import com.google.android.exoplayer2.util.ListenerSet
-import com.permissionx.guolindev.request.InvisibleFragment
+import android.os.Environment
+import app.dispatch2.onSpecialPermissionResult
 import com.stx.xhb.androidx.XBanner
 import app.navigation.navigateFragment
 import java.io.File
@@ -104,7 +105,7 @@ class SwitchEventListener(private val type: Int, private val target: Any) : OnIt
      */
     override fun onItemClick(banner: XBanner?, model: Any?, view: View?, position: Int) {
         target as HomeMineFragment
-        (target.getViewModel() as UserViewModel).jumpTo("SelectionCenter")
+        (target.viewModel as UserViewModel).jumpTo("SelectionCenter")
     }
 
     override fun invoke(listener: Player.Listener) {
@@ -121,7 +122,6 @@ class SwitchEventListener(private val type: Int, private val target: Any) : OnIt
     }
 
     override fun onActivityResult(result: ActivityResult) {
-        target as InvisibleFragment
-        target.h()
+        onSpecialPermissionResult(target, "android.permission.MANAGE_EXTERNAL_STORAGE") { Environment.isExternalStorageManager() }
     }
 }

@@ -128,7 +128,7 @@ class SwitchObserver(
                 val host = target as JoinFlowCellRecordFragment
                 // A null response passes a null list and no next page.
                 val data = value as BaseListBean<Nothing>?
-                host.onDataLoaded(data?.list, data?.isHasNextPage ?: false)
+                host.onDataLoaded(data?.list, data?.isHasNextPage() ?: false)
             }
 
             5 -> {
@@ -307,7 +307,7 @@ class SwitchObserver(
                             spannable.length,
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
-                    } else if (mainPrice.isRmbPayType) {
+                    } else if (mainPrice.isRmbPayType()) {
                         val money = mainPrice.priceStr ?: ""
                         spannable = SpannableString("¥$money  原价：¥$originalPrice")
                         spannable.setSpan(StyleSpan(Typeface.BOLD), 1, money.length + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -369,7 +369,7 @@ class SwitchObserver(
 
             13 -> {
                 val host = target as HomeMallFragment
-                val list = (value as BqwResultListBean?)?.data
+                val list = (value as BqwResultListBean<*>?)?.data
                 // An empty or null result leaves the adapter's current items in place. Only the
                 // empty layout's visibility changes.
                 if (list.isNullOrEmpty()) {
@@ -558,7 +558,7 @@ class SwitchObserver(
             24 -> {
                 val host = target as OtherUserInfoActivity
                 val data = value as BaseListBean<Nothing>?
-                host.onDataLoaded(data?.list, data?.isHasNextPage ?: false)
+                host.onDataLoaded(data?.list, data?.isHasNextPage() ?: false)
             }
 
             25 -> {

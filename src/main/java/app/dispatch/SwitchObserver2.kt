@@ -97,7 +97,7 @@ class SwitchObserver2(
                 // 打赏列表
                 val fragment = target as GiveRewardListFragment
                 val bean = value as BaseListBean<Nothing>?
-                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage ?: false)
+                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
             }
             3 -> {
                 val activity = target as MarketDealInfoActivity
@@ -150,7 +150,7 @@ class SwitchObserver2(
             9 -> {
                 val activity = target as AreaAgentInfoActivity
                 val bean = value as BaseListBean<Nothing>?
-                activity.displayUsers(bean?.list, bean?.isHasNextPage ?: false)
+                activity.displayUsers(bean?.list, bean?.isHasNextPage() ?: false)
             }
             10 -> {
                 // 获取收货地址

@@ -58,13 +58,13 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
     ) {
         when (kind) {
             0 -> { val activity = target as ImageSelectActivity
-    val item = activity.mAdapter?.getItemOrNull(position)
+    val item = activity.adapter?.getItemOrNull(position)
     // The preview opens even with no adapter, showing an empty list.
-    activity.openImagePreview(position, activity.mAdapter?.data ?: arrayListOf())
+    activity.openImagePreview(position, activity.adapter?.data ?: arrayListOf())
 }
             2 -> { val fragment = target as ProductTypeFragment
     // A position outside the adapter's data yields null, so the click is dropped.
-    val item = fragment.mAdapter?.getItemOrNull(position) ?: return
+    val item = fragment.adapter?.getItemOrNull(position) ?: return
     fragment.navigateFragment(
         "/Product/ProductInfoActivity",
         "com.lantarel.appCore.constant_1" to item.goodsShelfId,
@@ -72,7 +72,7 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
     )
 }
             else -> { val activity = target as RefuelOrderActivity
-    val item = activity.mAdapter?.getItemOrNull(position) ?: return
+    val item = activity.adapter?.getItemOrNull(position) ?: return
     activity.navigateActivity(
         "/Task/RefuelOrderInfoActivity",
         "com.lantarel.appCore.constant_1" to item.oilOrder,
@@ -92,7 +92,7 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
         // UserImageDynamicFragment.
         when (kind) {
             1 -> { val fragment = target as LiveRoomShelvesFragment
-    val item = fragment.mAdapter?.getItemOrNull(position) ?: return
+    val item = fragment.adapter?.getItemOrNull(position) ?: return
     when (view.id) {
         com.lantarel.live.R.id.btn_buy_live_product -> fragment.navigateToGoodsInfo(item)
         com.lantarel.live.R.id.btn_edit_product -> fragment.activity?.let {
@@ -104,11 +104,11 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
     }
 }
             3 -> { val activity = target as AgentApplyRecordActivity
-    val item = activity.mAdapter?.getItemOrNull(position) ?: return
+    val item = activity.adapter?.getItemOrNull(position) ?: return
     activity.navigateActivity("/Shop/AgentApplyActivity", "com.lantarel.appCore.constant_1" to item)
 }
             4 -> { val activity = target as ConfirmOrderNewActivity
-    val item = activity.mAdapter?.getItemOrNull(position) ?: return
+    val item = activity.adapter?.getItemOrNull(position) ?: return
     // Quantity arrives as a string; null or non-numeric text counts as 0.
     val quantity = item.quantity?.toIntOrNull() ?: 0
     when (view.id) {
@@ -121,14 +121,14 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
     }
 }
             5 -> { val activity = target as GoodsTypeInfoActivity
-    val item = activity.mAdapter?.getItem(position) ?: return
-    SelectGoodsConfigActivity.SelectGoodsConfigLauncher.launch(
+    val item = activity.adapter?.getItem(position) ?: return
+    SelectGoodsConfigActivity.SelectGoodsConfigLauncher(
         activity, item.productType,
         item.productTypeSub, item.productNumber
     )
 }
             8 -> { val fragment = target as MyCollectDynamicFragment
-    val item = fragment.mAdapter?.getItemOrNull(position) ?: return
+    val item = fragment.adapter?.getItemOrNull(position) ?: return
     // The clicked article is stored on the fragment before any button branch runs; a null code is
     // stored as an empty string.
     fragment.articleCode = item.articleCode ?: ""
@@ -159,7 +159,7 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
     }
 }
             else -> { val fragment = target as UserImageDynamicFragment
-    val item = fragment.mAdapter?.getItemOrNull(position) ?: return
+    val item = fragment.adapter?.getItemOrNull(position) ?: return
     // The item id is stored before the button branch, empty when null; unlike kind 8, no branch
     // here checks isMyDynamic.
     fragment.mDynamicId = item.id ?: ""

@@ -20,8 +20,9 @@ import com.permissionx.guolindev.request.ExplainScope
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator
-import com.squareup.wire.d_2
+import com.squareup.wire.FieldEncoding
 import com.stx.xhb.androidx.XBanner
 
 class AppUiCallbacks :
@@ -47,7 +48,7 @@ class AppUiCallbacks :
         // Sets a transparent background with text_content_color as the second colour.
         layout.setPrimaryColorsId(R.color.transparent, R.color.text_content_color)
         return ClassicsHeader(context).apply {
-            b = k5.c.e
+            setSpinnerStyle(SpinnerStyle.Scale)
         }
     }
 
@@ -80,17 +81,17 @@ class AppUiCallbacks :
          * Maps a 1-based code to its Wire constant; 0 stands for a missing value.
          */
         @JvmStatic
-        fun wireEncodingOf(code: Int): d_2 {
+        fun wireEncodingOf(code: Int): FieldEncoding {
             // Code 0 throws NullPointerException, and codes outside 1..4 throw AssertionError. For
-            // example, code 3 maps to d_2.j.
+            // example, code 3 maps to FieldEncoding.LENGTH_DELIMITED.
             if (code == 0) {
                 throw NullPointerException()
             }
             return when (code - 1) {
-                0 -> d_2.f
-                1 -> d_2.g
-                2 -> d_2.j
-                3 -> d_2.e_3
+                0 -> FieldEncoding.VARINT
+                1 -> FieldEncoding.FIXED64
+                2 -> FieldEncoding.LENGTH_DELIMITED
+                3 -> FieldEncoding.FIXED32
                 else -> throw AssertionError()
             }
         }

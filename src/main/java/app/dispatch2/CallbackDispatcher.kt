@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import com.lantarel.appCore.base.BaseVMActivity
 import android.view.View
 import app.callback.ChooseProductSearchLambda
 import app.click.PassthroughStringFunction3
@@ -66,7 +67,7 @@ class CallbackDispatcher(
         when (kind) {
             3 -> {
                 (target as MarketTypeFragment).let {
-                    val mAdapter = it.mAdapter
+                    val mAdapter = it.adapter
                     // getItemOrNull gives null for a stale or out-of-range position, and the click
                     // is then dropped.
                     val data = mAdapter?.getItemOrNull(position) ?: return
@@ -76,10 +77,10 @@ class CallbackDispatcher(
                     val amountStr = data.amountStr
                     SellConfirmDialog(activity).apply {
                         setSellData(
-                            sellerCustodialQty = numberStr,
-                            sellerSellingPrice = unitPriceStr,
-                            sellerSellingAmount = amountStr,
-                            platformCommissionRate = it.platformCommissionRate
+                            sellNum = numberStr,
+                            sellPrice = unitPriceStr,
+                            sumAmount = amountStr,
+                            feeScale = it.platformCommissionRate
                         )
                         // The confirm action keeps both the fragment and the row, so it can act on
                         // that row after the dialog closes.
@@ -89,7 +90,7 @@ class CallbackDispatcher(
             }
             else -> {
                 (target as ChooseProductSearchActivity).let {
-                    val mAdapter = it.mAdapter
+                    val mAdapter = it.adapter
                     val item = mAdapter?.getItemOrNull(position) ?: return
                     val productNumber = item.productNumber
                     // A blank product number blocks both buttons, including the info page.
@@ -108,22 +109,19 @@ class CallbackDispatcher(
                             )
                         }
                         R.id.btn_join_shelf -> {
-                            // A non-blank UserCache.lastLoginTime is used as the shelf id.
+                            // A non-blank UserCache.shelvesId is used as the shelf id.
                             // Otherwise the id comes from MMKV "sp_my_shelves_id", and then from
                             // "". This lets the blank check below catch every missing source.
-                            val shelfNumber = UserCache.lastLoginTime.takeIf { shelfId -> shelfId.isNullOrBlank().not() } ?: MMKV.defaultMMKV()
+                            val shelfNumber = UserCache.shelvesId.takeIf { shelfId -> shelfId.isNullOrBlank().not() } ?: MMKV.defaultMMKV()
                                 .decodeString("sp_my_shelves_id") ?: ""
                             // Without a shelf id, no request is sent. The dialog's action goes to
                             // ChooseProductSearchLambda instead.
                             if (shelfNumber.isBlank()) {
-                                it.showConfirmDialog(
-                                    "您还未申请货架或未获取到您的货架ID，请在我的货架中查看",
-                                    null,
-                                    false,
-                                    null,
-                                    "前往查看",
-                                    null,
-                                    ChooseProductSearchLambda(it)
+                                BaseVMActivity.showConfirmDialog(
+                                    it, "您还未申请货架或未获取到您的货架ID，请在我的货架中查看",
+                                    buttonsVisible = false,
+                                    confirmText = "前往查看",
+                                    onConfirm = ChooseProductSearchLambda(it)
                                 )
                                 return
                             }
@@ -145,7 +143,7 @@ class CallbackDispatcher(
         when (kind) {
             6 -> {
                 (target as ShoppingCartMallFragment).let {
-                    val item = it.mAdapter?.getItemOrNull(position) ?: return
+                    val item = it.adapter?.getItemOrNull(position) ?: return
                     NavigationExtensions.navigateFragment(
                         fragment = it,
                         targetRoute = "/Shop/GoodsInfoActivity",
@@ -159,7 +157,7 @@ class CallbackDispatcher(
             }
             else -> {
                 (target as SettingActivity2).let {
-                    val item = it.mAdapter?.getItemOrNull(position) ?: return
+                    val item = it.adapter?.getItemOrNull(position) ?: return
                     // Rows not flagged isOpenPage ignore clicks entirely.
                     if (item.isOpenPage) {
                         when(item.type){
@@ -168,7 +166,7 @@ class CallbackDispatcher(
                                 // The size is measured again after clearing, and "0.00MB" is shown
                                 // when the formatter returns null. Only this row is redrawn.
                                 item.hint = FileSizeFormat.formatCacheSize(it) ?: "0.00MB"
-                                it.mAdapter?.notifyItemChanged(position)
+                                it.adapter?.notifyItemChanged(position)
                             }
                             2-> {
                                 (it.viewModel as UserViewModel).logout()
@@ -225,7 +223,7 @@ class CallbackDispatcher(
         position: Int
     ): Boolean {
         (target as LiveRoomProhibitionFragment).let {
-            val mAdapter = it.mAdapter
+            val mAdapter = it.adapter
             // return@let leaves only the let block, so the method still reaches the return true
             // below.
             val item = mAdapter?.getItemOrNull(position) ?: return@let
@@ -270,7 +268,7 @@ class CallbackDispatcher(
 
     override fun onItemClick(banner: XBanner, model: Any?, view: View, position: Int) {
         (target as MerchantApplyRecordActivity).let {
-            val mAdapter = it.mAdapter
+            val mAdapter = it.adapter
             // Navigates to the application screen only when the record list is null or empty.
             // Otherwise a banner click does nothing.
             if (mAdapter?.data.isNullOrEmpty()) {

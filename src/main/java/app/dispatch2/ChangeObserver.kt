@@ -36,7 +36,7 @@ class ChangeObserver(
         // does not match its branch, the cast throws ClassCastException. Any kind outside 0..22
         // falls through to the HomeSiftVideoPlayFragment branch.
         when (kind) {
-            0 -> with(target as com.lantarel.appCore.base.BaseVMFragment) {
+            0 -> with(target as com.lantarel.appCore.base.BaseVMFragment<*, *>) {
                 val state = t as String?
                 com.lantarel.appCore.base.BaseVMFragment.DEFAULT_FLAGS
                 showLoading()
@@ -63,7 +63,7 @@ class ChangeObserver(
                 val state = t as com.lantarel.appCore.network.bean.BaseListBean<Any>?
                 com.lantarel.live.fragment.AnchorShelvesProductFragment.DEFAULT_PAGE
                 // A null page maps to a null list and no next page.
-                onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage else false)
+                onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage() else false)
             }
             4 -> AudienceContentView.onSuperAdminInterdiction(
                 target as AudienceContentView,
@@ -78,11 +78,11 @@ class ChangeObserver(
                     finish()
                 } else {
                     dealState = state.getOrderState()
-                    isBuyer = state.isMyRelease
+                    isBuyer = state.isMyRelease()
                     countdownEndTime = state.getOrderEndTime()
                     // dealState must be assigned before this, because the event carries it
                     // together with orderId.
-                    org.greenrobot.eventbus.EventBus.getDefault().f(
+                    org.greenrobot.eventbus.EventBus.getDefault().post(
                         MsgMarketDeal(orderId, dealState),
                     )
                     binding.tvOrderState.setText(dealState.getTypeName())
@@ -300,7 +300,7 @@ class ChangeObserver(
             13 -> with(target as com.lantarel.task.fragment.PrepaidRecordFragment) {
                 val state = t as com.lantarel.appCore.network.bean.BaseListBean<Any>?
                 com.lantarel.task.fragment.PrepaidRecordFragment.DEFAULT_CODE12
-                onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage else false)
+                onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage() else false)
             }
             14 -> with(target as com.lantarel.user.activity.EditUserInfoActivity) {
                 val state = t as String
@@ -339,7 +339,7 @@ class ChangeObserver(
                 com.lantarel.user.fragment.RegisterFragment.DEFAULT_INDEX
                 // The checks are ordered. A logged-off account wins over an existing one, and the
                 // captcha is considered only for a number that is neither.
-                if (state.isLogOff) {
+                if (state.isLogOff()) {
                     com.lantarel.appCore.utils.AppHelper.showToast("该账户已注销，请使用其他手机号注册")
                 } else if (state.getIsExistValue()) {
                     com.lantarel.appCore.utils.AppHelper.showToast("用户已存在")
@@ -354,7 +354,7 @@ class ChangeObserver(
             20 -> with(target as com.lantarel.video.activity.MyFollowUserActivity) {
                 val state = t as com.lantarel.appCore.network.bean.BaseListBean<Any>?
                 com.lantarel.video.activity.MyFollowUserActivity.INITIAL_PAGE
-                onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage else false)
+                onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage() else false)
             }
             21 -> with(target as com.lantarel.video.activity.VideoSearchActivity) {
                 val state = t as String?

@@ -71,7 +71,7 @@ class ClickDispatcher2(
         when (kind) {
             1 -> {
                 // 数据列表弹窗
-                val dialog = this.target as ListMenuDialog
+                val dialog = this.target as ListMenuDialog<*>
                 // 取消对话框显示
                 if (dialog.cancelable) dialog.dismiss()
                 // 获取到选中数据项内容
@@ -155,7 +155,7 @@ class ClickDispatcher2(
                 // made. The list updates without waiting on the request.
                 fragment.adapter?.notifyItemChanged(position)
                 // 保存浏览信息
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.viewModel
                 // This is called for every article, video or not, and before the video path is
                 // checked, so a blank path still records the view.
                 viewModel.loadOrderInfo(article.id)
@@ -263,11 +263,11 @@ class ClickDispatcher2(
                                 // Cross-border orders pay by order number. The others query by the
                                 // tripartite order id.
                                 if (haiBuyProduct) {
-                                    fragment.getViewModel()
+                                    fragment.viewModel
                                         .crossBorderPay(order.orderNumber)
                                 } else {
                                     CommonViewModel.queryOrderDefault(
-                                        fragment.getViewModel(),
+                                        fragment.viewModel,
                                         order.tripartiteOrder
                                     )
                                 }
@@ -281,14 +281,14 @@ class ClickDispatcher2(
                         // pay-state cancel uses OrderSelectRetryAction.
                         ProductOrderStateEnum.WAITING_DELIVERY ->                             // 待发货状态：取消订单
                             BaseVMFragment.showDialog(
-                                fragment, "确定要取消订单吗？", null,
-                                null, OrderSelectAction(fragment, haiBuyProduct, orderNumber)
+                                fragment, "确定要取消订单吗？",
+                                onOk = OrderSelectAction(fragment, haiBuyProduct, orderNumber)
                             )
 
                         ProductOrderStateEnum.WAITING_GATHER ->                             // 待收货状态：确认收货
                             BaseVMFragment.showDialog(
-                                fragment, "确认收货吗？", null,
-                                "确认", OrderLoadAction(fragment, orderNumber)
+                                fragment, "确认收货吗？",
+                                confirmText = "确认", onOk = OrderLoadAction(fragment, orderNumber)
                             )
 
                         else -> {
@@ -320,8 +320,8 @@ class ClickDispatcher2(
                         // OrderSelectAction used in the delivery state.
                         ProductOrderStateEnum.WAITING_PAY ->                             // 待付款状态：取消订单
                             BaseVMFragment.showDialog(
-                                fragment, "确定要取消订单吗？", null,
-                                null, OrderSelectRetryAction(fragment, haiBuyProduct, orderNumber)
+                                fragment, "确定要取消订单吗？",
+                                onOk = OrderSelectRetryAction(fragment, haiBuyProduct, orderNumber)
                             )
 
                         ProductOrderStateEnum.WAITING_DELIVERY ->                             // 待发货状态：订单详情

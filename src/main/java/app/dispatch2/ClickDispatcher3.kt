@@ -101,22 +101,22 @@ class ClickDispatcher3(
                 // A TestBannerBean, and a BannerBean with blank type or subtype, all post the same
                 // two events, the home-tab one before the mall-tab one.
                 if (model is TestBannerBean) {
-                    EventBus.b().f(MsgHomeTabChange(0))
-                    EventBus.b().f(MsgMallTabChange(1))
+                    EventBus.getDefault().post(MsgHomeTabChange(0))
+                    EventBus.getDefault().post(MsgMallTabChange(1))
                     return
                 }
                 // A model that is neither bean type is ignored.
                 val bannerBean = (model as? BannerBean) ?: return
                 val pt = bannerBean.productType
                 if (pt.isNullOrBlank()) {
-                    EventBus.b().f(MsgHomeTabChange(0))
-                    EventBus.b().f(MsgMallTabChange(1))
+                    EventBus.getDefault().post(MsgHomeTabChange(0))
+                    EventBus.getDefault().post(MsgMallTabChange(1))
                     return
                 }
                 val pts = bannerBean.productTypeSub
                 if (pts.isNullOrBlank()) {
-                    EventBus.b().f(MsgHomeTabChange(0))
-                    EventBus.b().f(MsgMallTabChange(1))
+                    EventBus.getDefault().post(MsgHomeTabChange(0))
+                    EventBus.getDefault().post(MsgMallTabChange(1))
                     return
                 }
                 val number = bannerBean.productNumber

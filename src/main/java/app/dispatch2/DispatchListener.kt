@@ -51,7 +51,7 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
         val finishView = customView?.findViewById<TextView>(R.id.tv_finish)
         // With a null customView nothing is bound, so the finish button never triggers the release
         // action.
-        finishView?.clickThrottled(block = releaseAction)
+        finishView?.clickThrottled(done = releaseAction)
     }
 
     override fun invoke(listener: Any) {
@@ -103,13 +103,10 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
                         }else{
                             when(item.orderState){
                                 MarketDealStateEnum.WAITING_MATCHING ->{
-                                    if (item.isCanCancel){
+                                    if (item.isCanCancel()){
                                         BaseVMFragment.showDialog(
                                             t0, "确认要取消该订单吗？",
-                                            null,
-                                            null,
-                                            MyBuyOrderFetchAction(t0, id2),
-                                            254
+                                            onOk = MyBuyOrderFetchAction(t0, id2)
                                         )
                                     }else{
                                         // An order still waiting for a match that can't be
@@ -151,7 +148,7 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
                             // replyTarget has to be set before the reply hint is shown for this
                             // item.
                             t0.replyTarget = item
-                            EventBus.getDefault().f(MsgDynamicInfoExpanded(false))
+                            EventBus.getDefault().post(MsgDynamicInfoExpanded(false))
                             t0.setReplyHint(item.nickName, true, false)
                         }
                     }
@@ -227,8 +224,8 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
                 val push = ShelvesSettingRemoveTagAction(t0, position)
                 BaseVMActivity.showConfirmDialog(
                     t0,
-                    "是否要删除“"+item+"”标签？", null, false,
-                    null, "删除", null, push, 186
+                    "是否要删除“"+item+"”标签？",
+                    confirmText = "删除", onConfirm = push
                 )
                 Unit
             }

@@ -16,6 +16,8 @@ import com.permissionx.guolindev.request.ForwardScope
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.api.RefreshFooter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
+import com.scwang.smart.refresh.layout.util.SmartUtil
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator
 import com.stx.xhb.androidx.XBanner
 
@@ -28,22 +30,22 @@ class FooterBannerCallbacks :
 
     override fun createRefreshFooter(context: Context, layout: RefreshLayout): RefreshFooter {
         val refreshFooter = ClassicsFooter(context)
-        val refreshImg = refreshFooter.e
-        val loadingImg = refreshFooter.f
+        val refreshImg = refreshFooter.findViewById<ImageView>(com.scwang.smart.refresh.footer.classics.R.id.srl_classics_arrow)
+        val loadingImg = refreshFooter.findViewById<ImageView>(com.scwang.smart.refresh.footer.classics.R.id.srl_classics_progress)
         val refreshImgLayoutParams = refreshImg.layoutParams
         val loadingImgLayoutParams = loadingImg.layoutParams
         /**
          * set the size of the footer's two icon views
          */
-        refreshImgLayoutParams.width = m5.b_2.c(20f)
-        loadingImgLayoutParams.width = m5.b_2.c(20f)
-        refreshImgLayoutParams.height = m5.b_2.c(20f)
-        loadingImgLayoutParams.height = m5.b_2.c(20f)
+        refreshImgLayoutParams.width = SmartUtil.dp2px(20f)
+        loadingImgLayoutParams.width = SmartUtil.dp2px(20f)
+        refreshImgLayoutParams.height = SmartUtil.dp2px(20f)
+        loadingImgLayoutParams.height = SmartUtil.dp2px(20f)
         // Assigning layoutParams again makes the views apply the changed size. Only mutating the
         // existing object would not request a new layout.
         refreshImg.layoutParams = refreshImgLayoutParams
         loadingImg.layoutParams = loadingImgLayoutParams
-        refreshFooter.b = k5.c.e
+        refreshFooter.setSpinnerStyle(SpinnerStyle.Scale)
         return refreshFooter
     }
 

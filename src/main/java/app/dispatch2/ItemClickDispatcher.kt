@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import com.lantarel.appCore.base.BaseVMFragment
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import app.navigation.navigateActivity
@@ -25,7 +26,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.permissionx.guolindev.callback.RequestCallback
-import com.permissionx.guolindev.request.InvisibleFragment
+import com.permissionx.guolindev.PermissionX
 import com.tencent.mmkv.MMKV
 import app.product.ui.ProductWarehouseRefreshAction
 import java.text.SimpleDateFormat
@@ -41,7 +42,7 @@ class ItemClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
     OnTimeSelectListener, ActivityResultCallback<Any> {
 
     override fun onActivityResult(result: Any) {
-        (target as InvisibleFragment).i()
+        onSpecialPermissionResult(target, "android.permission.POST_NOTIFICATIONS") { PermissionX.areNotificationsEnabled(it) }
     }
 
     /**
@@ -106,15 +107,15 @@ class ItemClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
 
                 R.id.btn_join_shelf -> {
                     // 加入货柜
-                    val shelfId = UserCache.lastLoginTime.takeIf { it.isNotBlank() }
+                    val shelfId = UserCache.shelvesId.takeIf { it.isNotBlank() }
                         ?: MMKV.e().c("sp_my_shelves_id") //本地缓存货柜ID
                         ?: ""
 
                     if (shelfId.isBlank()) {
-                        cl.showDialog(
-                            "您还未申请货柜或未获取到您的货柜ID，请在我的货柜中查看",
-                            onEnsure = ProductWarehouseRefreshAction(cl),
-                            ensureText = "前往查看"
+                        BaseVMFragment.showDialog(
+                            cl, "您还未申请货柜或未获取到您的货柜ID，请在我的货柜中查看",
+                            onOk = ProductWarehouseRefreshAction(cl),
+                            confirmText = "前往查看"
                         )
                     } else {
                         cl.viewModel.addShelfProduct(

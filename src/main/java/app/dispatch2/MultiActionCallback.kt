@@ -2,6 +2,7 @@ package app.dispatch2
 
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
+import androidx.core.app.ActivityCompat
 import app.dialog.ConfirmDialog
 import app.listeners.ItemMatcher
 import app.listeners.ValueMatcher
@@ -23,7 +24,9 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionParameters
 import com.google.android.exoplayer2.util.ListenerSet
 import com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam
 import com.permissionx.guolindev.request.ExplainScope
-import com.permissionx.guolindev.request.InvisibleFragment
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ChainTask
+import com.permissionx.guolindev.request.PermissionBuilder
 
 /**
  * kind picks the branch in the click handlers, and target is cast to match it, so a mismatched
@@ -37,81 +40,82 @@ class MultiActionCallback(@JvmField val kind: Int, @JvmField val target: Any) : 
     }
 
     override fun onActivityResult(result: Map<String, Boolean>) {
-        val fragment = target as InvisibleFragment
-        // Results are ignored unless f() holds.
-        if (fragment.f()) {
-            // l is rebuilt from this result plus the recheck below.
-            fragment.pb.l.clear()
+        // target is the pending request's builder and chain task (InvisibleFragment keeps its own private).
+        @Suppress("UNCHECKED_CAST")
+        val (pb, task) = target as Pair<PermissionBuilder, ChainTask>
+        run {
+            // grantedPermissions is rebuilt from this result plus the recheck below.
+            pb.grantedPermissions.clear()
             val deniedList = ArrayList<String>()
             val permanentDeniedList = ArrayList<String>()
             result.forEach { (permission, granted) ->
                 when {
                     granted -> {
-                        fragment.pb.l.add(permission)
-                        fragment.pb.m.remove(permission)
-                        fragment.pb.n.remove(permission)
+                        pb.grantedPermissions.add(permission)
+                        pb.deniedPermissions.remove(permission)
+                        pb.permanentDeniedPermissions.remove(permission)
                     }
 
                     // After a denial, a false rationale check means the user chose not to be asked
                     // again, so the permission counts as permanently denied.
-                    fragment.shouldShowRequestPermissionRationale(permission) -> {
+                    ActivityCompat.shouldShowRequestPermissionRationale(pb.activity, permission) -> {
                         deniedList.add(permission)
-                        fragment.pb.m.add(permission)
+                        pb.deniedPermissions.add(permission)
                     }
 
                     else -> {
                         permanentDeniedList.add(permission)
-                        fragment.pb.n.add(permission)
-                        fragment.pb.m.remove(permission)
+                        pb.permanentDeniedPermissions.add(permission)
+                        pb.deniedPermissions.remove(permission)
                     }
                 }
             }
 
             // Permissions may have been granted in the meantime, e.g. from the settings screen.
             val permissionsCopyOfDeniedList = ArrayList<String>()
-            // Iterating a copy lets entries be removed from m without disturbing the loop.
-            permissionsCopyOfDeniedList.addAll(fragment.pb.m)
-            permissionsCopyOfDeniedList.addAll(fragment.pb.n)
+            // Iterating a copy lets entries be removed from deniedPermissions without disturbing the loop.
+            permissionsCopyOfDeniedList.addAll(pb.deniedPermissions)
+            permissionsCopyOfDeniedList.addAll(pb.permanentDeniedPermissions)
             val permissionsCopyIterator = permissionsCopyOfDeniedList.iterator()
             while (permissionsCopyIterator.hasNext()) {
                 val deniedPermission = permissionsCopyIterator.next()
-                if (f5.b_2.a(fragment.context, deniedPermission)) {
-                    fragment.pb.m.remove(deniedPermission)
-                    fragment.pb.l.add(deniedPermission)
+                if (PermissionX.isGranted(pb.activity, deniedPermission)) {
+                    pb.deniedPermissions.remove(deniedPermission)
+                    pb.grantedPermissions.add(deniedPermission)
                 }
             }
 
-            // Only the sizes are compared, so this finishes once l has as many entries as g.
-            if (fragment.pb.l.size == fragment.pb.g.size) {
-                fragment.task.finish()
+            // Only the sizes are compared, so this finishes once as many are granted as were asked for.
+            if (pb.grantedPermissions.size == pb.normalPermissions.size) {
+                task.finish()
             } else {
                 var triggerSystemRequest = true
-                // The explain-reason callbacks take precedence over forwarding to settings, and s
-                // is preferred over r. Permanent denials are parked in o so a later round can
+                // The explain-reason callbacks take precedence over forwarding to settings, and the one with the
+                // before-request flag is preferred. Permanent denials are parked in tempPermanentDeniedPermissions so a later round can
                 // forward them.
-                if ((fragment.pb.r != null || fragment.pb.s != null) && deniedList.isNotEmpty()) {
+                if ((pb.explainReasonCallback != null || pb.explainReasonCallbackWithBeforeParam != null) && deniedList.isNotEmpty()) {
                     triggerSystemRequest = false
-                    if (fragment.pb.s != null) {
-                        fragment.pb.s!!.onExplainReason(
-                            fragment.task.getExplainScope(), ArrayList(fragment.pb.m), false
+                    if (pb.explainReasonCallbackWithBeforeParam != null) {
+                        pb.explainReasonCallbackWithBeforeParam!!.onExplainReason(
+                            task.getExplainScope(), ArrayList(pb.deniedPermissions), false
                         )
                     } else {
-                        fragment.pb.r!!.onExplainReason(fragment.task.getExplainScope(), ArrayList(fragment.pb.m))
+                        pb.explainReasonCallback!!.onExplainReason(task.getExplainScope(), ArrayList(pb.deniedPermissions))
                     }
-                    fragment.pb.o.addAll(permanentDeniedList)
-                } else if (fragment.pb.t != null && (permanentDeniedList.isNotEmpty() || fragment.pb.o.isNotEmpty())) {
+                    pb.tempPermanentDeniedPermissions.addAll(permanentDeniedList)
+                } else if (pb.forwardToSettingsCallback != null && (permanentDeniedList.isNotEmpty() || pb.tempPermanentDeniedPermissions.isNotEmpty())) {
                     triggerSystemRequest = false
-                    fragment.pb.o.clear()
-                    fragment.pb.t!!.onForwardToSettings(
-                        fragment.task.getForwardScope(),
-                        ArrayList(fragment.pb.n)
+                    pb.tempPermanentDeniedPermissions.clear()
+                    pb.forwardToSettingsCallback!!.onForwardToSettings(
+                        task.getForwardScope(),
+                        ArrayList(pb.permanentDeniedPermissions)
                     )
                 }
 
-                // The task ends here when no callback took over, or when j is false.
-                if (triggerSystemRequest || !fragment.pb.j) fragment.task.finish()
+                // The task ends here when no callback took over, or when no dialog was shown.
+                if (triggerSystemRequest || !pb.showDialogCalled) task.finish()
 
-                fragment.pb.j = false
+                pb.showDialogCalled = false
             }
         }
     }

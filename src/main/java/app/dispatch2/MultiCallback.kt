@@ -1,7 +1,9 @@
 package app.dispatch2
 
+import com.lantarel.appCore.base.BaseVMFragment
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
+import androidx.core.app.ActivityCompat
 import app.callback.ApplyRefundResultHandler
 import app.navigation.navigateActivity
 import app.navigation.navigateFragment
@@ -35,7 +37,8 @@ import com.google.android.exoplayer2.util.ListenerSet
 import com.haibin.calendarview.CalendarView
 import com.permissionx.guolindev.callback.ForwardToSettingsCallback
 import com.permissionx.guolindev.request.ForwardScope
-import com.permissionx.guolindev.request.InvisibleFragment
+import com.permissionx.guolindev.request.ChainTask
+import com.permissionx.guolindev.request.PermissionBuilder
 import live.viewmodel.actions.AddProductCall
 import live.viewmodel.actions.ForwardStringToLiveData
 
@@ -59,7 +62,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
         when (kind) {
             1 -> {
                 val fragment = target as OfoAllProductFragment
-                val product = fragment.mAdapter?.getItemOrNull(position)
+                val product = fragment.adapter?.getItemOrNull(position)
                 if (product != null) {
                     val productNumber = product.productNumber
                     // A blank product number stops here with a toast, so no request is sent.
@@ -76,7 +79,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
             }
             5 -> {
                 val activity = target as MerchantCenterActivity
-                val merchantProduct = activity.mAdapter?.getItemOrNull(position)
+                val merchantProduct = activity.adapter?.getItemOrNull(position)
                 // Every child click overwrites storeName, even with unrelated view ids. A missing
                 // row gives an empty string. The requests below send it as the first argument.
                 activity.storeName = merchantProduct?.productNumber ?: ""
@@ -121,7 +124,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
             }
             else -> {
                 val fragment = target as MyDynamicFragment
-                val item = fragment.mAdapter?.getItemOrNull(position)
+                val item = fragment.adapter?.getItemOrNull(position)
                 if (item != null) {
                     // Set before checking which child view was clicked, so any child click records
                     // the article code.
@@ -136,9 +139,9 @@ import live.viewmodel.actions.ForwardStringToLiveData
                         }
 
                         com.lantarel.video.R.id.tv_my_dynamic_delete -> {
-                            fragment.showDialog(
-                                "确定要删除该条动态吗？",
-                                onLeftClick = MyDynamicDeleteAction(fragment, item)
+                            BaseVMFragment.showDialog(
+                                fragment, "确定要删除该条动态吗？",
+                                onOk = MyDynamicDeleteAction(fragment, item)
                             )
                         }
                     }
@@ -150,40 +153,40 @@ import live.viewmodel.actions.ForwardStringToLiveData
         when (kind) {
             2 -> {
                 val activity = target as ApplyRefundActivity
-                val item = activity.mAdapter?.getItemOrNull(position)
+                val item = activity.adapter?.getItemOrNull(position)
                 if (item.isNullOrBlank()) {
                     // an empty slot was tapped: pick as many images as are still free
-                    val count = activity.mAdapter?.data?.filter { !it.isNullOrBlank() }?.size ?: 0
+                    val count = activity.adapter?.data?.filter { !it.isNullOrBlank() }?.size ?: 0
                     activity.checkPermissions(ApplyRefundResultHandler(activity, activity.maxImageCount - count))
                 } else {
-                    val images = activity.mAdapter?.data?.filterNotNull()?.filter { !it.isBlank() }
+                    val images = activity.adapter?.data?.filterNotNull()?.filter { !it.isBlank() }
                         ?: arrayListOf(item)
                     activity.previewImages(position, images.toMutableList())
                 }
             }
             3 -> {
                 val fragment = target as ProductWarehouseFragment
-                val item = fragment.mAdapter?.getItemOrNull(position)
+                val item = fragment.adapter?.getItemOrNull(position)
                 // Single selection. Tapping the already checked row does nothing. Otherwise the
                 // previous row is cleared, and both rows are redrawn.
                 if (item != null && !item.isChecked) {
                     // -1 when no row is checked or the adapter is null.
-                    val checkedIndex = fragment.mAdapter?.data?.indexOfFirst { it.isChecked } ?: -1
+                    val checkedIndex = fragment.adapter?.data?.indexOfFirst { it.isChecked } ?: -1
                     if (checkedIndex >= 0) {
-                        fragment.mAdapter?.getItemOrNull(checkedIndex)?.isChecked = false
-                        fragment.mAdapter?.notifyItemChanged(checkedIndex)
+                        fragment.adapter?.getItemOrNull(checkedIndex)?.isChecked = false
+                        fragment.adapter?.notifyItemChanged(checkedIndex)
                     }
                     item.isChecked = true
-                    fragment.mAdapter?.notifyItemChanged(position)
+                    fragment.adapter?.notifyItemChanged(position)
                 }
             }
             4 -> {
                 val activity = target as GoodsInfoActivity
-                activity.previewImages(position, activity.mAdapter?.data ?: ArrayList())
+                activity.previewImages(position, activity.adapter?.data ?: ArrayList())
             }
             6 -> {
                 val activity = target as TradingInfoActivity
-                activity.mAdapter?.getItemOrNull(position)?.let { item ->
+                activity.adapter?.getItemOrNull(position)?.let { item ->
                     activity.navigateActivity(
                         "/Product/ProductInfoActivity",
                         Pair("com.lantarel.appCore.constant_1", item.goodsShelfId),
@@ -199,7 +202,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
             }
             8 -> {
                 val fragment = target as OrderProductFragment
-                val item = fragment.mAdapter?.getItemOrNull(position)
+                val item = fragment.adapter?.getItemOrNull(position)
                 // Navigation happens even when item is null, passing null extras.
                 fragment.navigateFragment(
                     "/Shop/GoodsInfoActivity",
@@ -215,7 +218,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
             }
             else -> {
                 val fragment = target as UserVideoDynamicFragment
-                fragment.mAdapter?.getItemOrNull(position)?.let { item ->
+                fragment.adapter?.getItemOrNull(position)?.let { item ->
                     fragment.navigateFragment(
                         "/Video/VideoListPlayActivity",
                         Pair("com.lantarel.appCore.constant_1", VideoTypeEnum.OTHER_USER_PUSH),
@@ -241,21 +244,23 @@ import live.viewmodel.actions.ForwardStringToLiveData
         listener.onEvents(player.f, Player.Events(eventFlags))
     }
     /**
-     * Acts only when fragment.f() is true. A grant moves background location into pb.l and out of
-     * pb.m and pb.n, then finishes the task.
+     * A grant moves background location into the granted set and out of the denied ones, then
+     * finishes the task.
      */
     override fun onActivityResult(result: Boolean) {
-        val fragment = target as InvisibleFragment
-        if (fragment.f()) {
+        // target is the pending request's builder and chain task (InvisibleFragment keeps its own private).
+        @Suppress("UNCHECKED_CAST")
+        val (pb, task) = target as Pair<PermissionBuilder, ChainTask>
+        run {
             if (result) {
-                fragment.pb.l.add("android.permission.ACCESS_BACKGROUND_LOCATION")
-                fragment.pb.m.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
-                fragment.pb.n.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
-                fragment.task.finish()
+                pb.grantedPermissions.add("android.permission.ACCESS_BACKGROUND_LOCATION")
+                pb.deniedPermissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
+                pb.permanentDeniedPermissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
+                task.finish()
             } else {
                 val shouldShowRationale =
-                    fragment.shouldShowRequestPermissionRationale("android.permission.ACCESS_BACKGROUND_LOCATION")
-                val builder = fragment.pb
+                    ActivityCompat.shouldShowRequestPermissionRationale(pb.activity, "android.permission.ACCESS_BACKGROUND_LOCATION")
+                val builder = pb
                 // true when neither an explain nor a forward callback took over
                 var goesToRequestCallback = false
                 // The explain branch runs only when an explain callback exists and a rationale may
@@ -264,30 +269,30 @@ import live.viewmodel.actions.ForwardStringToLiveData
                 if ((builder.explainReasonCallback == null && builder.explainReasonCallbackWithBeforeParam == null) || !shouldShowRationale) {
                     if (builder.forwardToSettingsCallback != null && !shouldShowRationale) {
                         val deniedList = arrayListOf("android.permission.ACCESS_BACKGROUND_LOCATION")
-                        val forwardCallback = fragment.pb.forwardToSettingsCallback!!
-                        forwardCallback.onForwardToSettings(fragment.task.forwardScope, deniedList)
+                        val forwardCallback = pb.forwardToSettingsCallback!!
+                        forwardCallback.onForwardToSettings(task.forwardScope, deniedList)
                     } else {
                         goesToRequestCallback = true
                     }
                 } else {
                     val deniedList = arrayListOf("android.permission.ACCESS_BACKGROUND_LOCATION")
-                    val currentBuilder = fragment.pb
+                    val currentBuilder = pb
                     val beforeParamCallback = currentBuilder.explainReasonCallbackWithBeforeParam
                     if (beforeParamCallback != null) {
-                        beforeParamCallback.onExplainReason(fragment.task.explainScope, deniedList, false)
+                        beforeParamCallback.onExplainReason(task.explainScope, deniedList, false)
                     } else {
                         // The condition above guarantees this is non-null: at least one explain
                         // callback exists, and the before-param one was null.
                         val explainCallback = currentBuilder.explainReasonCallback!!
-                        explainCallback.onExplainReason(fragment.task.explainScope, deniedList)
+                        explainCallback.onExplainReason(task.explainScope, deniedList)
                     }
                 }
-                // If an explain or forward callback was called and pb.j is set, the task is left
+                // If an explain or forward callback was called and a dialog was shown, the task is left
                 // unfinished here. In every other case it finishes.
-                if (!goesToRequestCallback && fragment.pb.j) {
+                if (!goesToRequestCallback && pb.showDialogCalled) {
                     return
                 }
-                fragment.task.finish()
+                task.finish()
             }
         }
     }

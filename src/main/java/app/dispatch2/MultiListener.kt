@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import com.lantarel.appCore.base.BaseVMFragment
 import android.app.Dialog
 import android.net.Uri
 import android.view.Display
@@ -39,9 +40,10 @@ import com.google.android.exoplayer2.util.ListenerSet
 import com.google.android.exoplayer2.util.Log
 import com.google.android.exoplayer2.video.VideoFrameReleaseHelper
 import com.permissionx.guolindev.callback.ForwardToSettingsCallback
-import com.permissionx.guolindev.request.InvisibleFragment
+import com.permissionx.guolindev.request.ChainTask
+import com.permissionx.guolindev.request.PermissionBuilder
 import d7.Pair
-import h5.ForwardScope
+import com.permissionx.guolindev.request.ForwardScope
 import kotlin.jvm.functions.Function0
 
 /**
@@ -87,7 +89,7 @@ class MultiListener(
 
     override fun onForwardToSettings(scope: ForwardScope, deniedList: List<String>) {
         val reason = payload as String
-        scope.a(deniedList, "检查到有新版本，请在设置中允许以下权限", reason)
+        scope.showForwardToSettingsDialog(deniedList, "检查到有新版本，请在设置中允许以下权限", reason)
     }
 
     override fun onConfirm(dialog: Dialog?) {
@@ -125,12 +127,10 @@ class MultiListener(
         // Only a waiting-matching order that can be cancelled asks for confirmation; every other
         // case opens deal info.
         if (item.orderState == MarketDealStateEnum.WAITING_MATCHING) {
-            if (item.isCanCancel) {
-                fragment.showDialog(
-                    "确认要取消该订单吗？",
-                    null,
-                    null,
-                    MarketBuyFetchAction(fragment),
+            if (item.isCanCancel()) {
+                BaseVMFragment.showDialog(
+                    fragment, "确认要取消该订单吗？",
+                    onOk = MarketBuyFetchAction(fragment),
                 )
             } else {
                 fragment.openDealInfo()
@@ -227,11 +227,11 @@ class MultiListener(
     }
 
     override fun onActivityResult(result: Any?) {
-        val invisibleFragment = payload as InvisibleFragment
+        // payload is the pending request's builder and chain task (InvisibleFragment keeps its own private).
+        @Suppress("UNCHECKED_CAST")
+        val (pb, task) = payload as Pair<PermissionBuilder, ChainTask>
         // ArrayList copies the permission list, so requestAgain gets its own list rather than the
         // shared one.
-        if (invisibleFragment.f()) {
-            invisibleFragment.u.requestAgain(ArrayList(invisibleFragment.t.p))
-        }
+        task.requestAgain(ArrayList(pb.forwardPermissions))
     }
 }

@@ -109,8 +109,8 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
             4 -> {
                 val target = this.target as DataPlanUseFragment
                 // A null result passes a null list and no next page.
-                val baseListBean = value as BaseListBean?
-                target.onDataLoaded(baseListBean?.list, baseListBean?.isHasNextPage ?: false)
+                val baseListBean = value as BaseListBean<*>?
+                target.onDataLoaded(baseListBean?.list, baseListBean?.isHasNextPage() ?: false)
             }
             5 -> {
                 val target = this.target as ConfirmProductActivity
@@ -131,7 +131,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                     target.payTypeValue = bean.payType ?: ""
                     // External payment starts only for Alipay or WeChat with a positive total. A
                     // zero total, or any other pay method, goes straight to submitOrder below.
-                    if (bean.isAlipayOrWechatPay && target.totalAmount > 0.00) {
+                    if (bean.isAlipayOrWechatPay() && target.totalAmount > 0.00) {
                         val payType = bean.payType
                         val payHtml = bean.payUrl
                         // A blank pay type returns here, so submitOrder is not called and the
@@ -202,7 +202,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
             }
             6 -> {
                 val target = this.target as OrderManageFragment
-                val baseListBean = value as BqwResultListBean?
+                val baseListBean = value as BqwResultListBean<*>?
                 target.onDataLoaded(baseListBean?.data, baseListBean?.isHasNext() ?: false)
             }
             7 -> {
@@ -223,7 +223,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                     target.payType = it.payType ?: ""
                     // Same rule as type 5: only Alipay or WeChat with a positive total goes to
                     // payByType, and the return skips submitOrder.
-                    if (it.isAlipayOrWechatPay && target.totalAmount > 0.00) {
+                    if (it.isAlipayOrWechatPay() && target.totalAmount > 0.00) {
                         // 发起支付
                         target.payByType(it.payType)
                         return
@@ -264,7 +264,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
             }
             12 -> {
                 val target = this.target as HomeMallFragment
-                val baseResult = value as BqwResultListBean?
+                val baseResult = value as BqwResultListBean<*>?
                 if (baseResult?.data.isNullOrEmpty()) {
                     target.binding?.crossBorderLayout?.apply {
                         if (visibility == View.VISIBLE) visibility = View.GONE
@@ -554,16 +554,16 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
             }
             26 -> {
                 val target = this.target as MyDynamicFragment
-                val baseListBean = value as BaseListBean?
-                target.onDataLoaded(baseListBean?.list, baseListBean?.isHasNextPage ?: false)
+                val baseListBean = value as BaseListBean<*>?
+                target.onDataLoaded(baseListBean?.list, baseListBean?.isHasNextPage() ?: false)
             }
             else -> {
                 // Every type outside 0..26 lands here, so an unmatched type is cast to
                 // UserVideoDynamicFragment. isMyVideo takes the hasNextPage value, and that same
                 // value is passed as the next-page flag.
                 val target = this.target as UserVideoDynamicFragment
-                val baseListBean = value as BaseListBean?
-                target.isMyVideo = baseListBean?.isHasNextPage ?: false
+                val baseListBean = value as BaseListBean<*>?
+                target.isMyVideo = baseListBean?.isHasNextPage() ?: false
                 target.onDataLoaded(baseListBean?.list, target.isMyVideo)
             }
         }

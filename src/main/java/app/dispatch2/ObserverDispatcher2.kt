@@ -72,15 +72,15 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
         // The branch number must match the type of owner, or the cast throws ClassCastException.
         // Any number outside 0 to 28 falls to else and casts to UserImageDynamicFragment.
         when (branch) {
-            0 -> with(owner as BaseVMActivity) { val msg = value as String?; showDialog() }
+            0 -> with(owner as BaseVMActivity<*, *>) { val msg = value as String?; showDialog() }
             // A non-null cast, so a null value throws here. The removal event carries roomId and
             // is posted before finish().
             1 -> with(owner as LivePlayListActivity) { val msg = value as String; EventBus.getDefault().post(LiveRemoveMsg(roomId)); AppHelper.showToast(msg); finish() }
             // A null bean reaches onDataLoaded as a null list with no next page.
-            2 -> with(owner as LiveRoomShelvesFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage ?: false) }
+            2 -> with(owner as LiveRoomShelvesFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }
             3 -> AudienceContentView.onAddLiveMinute(owner as AudienceContentView, value as Boolean)
             4 -> with(owner as FlowCellActivity) { val msg = value as String; requestData(); binding.etInput.setText(""); binding.etExtraInput.setText(""); AppHelper.showToast(msg) }
-            5 -> with(owner as AllegedlyRecordFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage ?: false) }
+            5 -> with(owner as AllegedlyRecordFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }
             6 -> with(owner as MySellOrderFragment) {
                 val msg = value as String
                 // The cancel is posted to other screens before this list updates its own row with
@@ -110,17 +110,17 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             13 -> with(owner as GroupBuyProductActivity) { val types = value as List<EcologyConfigBean>?; val newList = ArrayList<EcologyConfigBean>(); newList.add(EcologyConfigBean("", "", "", "全部", true)); if (types != null) newList.addAll(types); typeAdapter?.setNewInstance(newList) }
             14 -> with(owner as OfflineStoresPayActivity) { val msg = value as String; AppHelper.showToast(msg); startCountdown() }
             15 -> with(owner as TradingInfoActivity) { val msg = value as String?; AppHelper.showToast("修改收货地址成功"); reload() }
-            16 -> with(owner as StoreCommentFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage ?: false) }
+            16 -> with(owner as StoreCommentFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }
             // With a blank token no request is sent. The confirm button is disabled and a toast is
             // shown instead.
             17 -> with(owner as RefuelOrderInfoActivity) { val t = value as ShenXinTokenBean; val token = t.token; if (token.isNullOrBlank()) { ViewUtils.setViewState(binding.btnConfirm, false, true); AppHelper.showToast("未获取到Token") } else viewModel.launchRequest(RefuelOrderInfoCoroutine(viewModel, orderId, token, null), TaskDataObserver(viewModel)) }
             // A null value falls back to a bean built from "0" strings. The header is disabled
             // once the sign-in flag is set.
-            18 -> with(owner as DailyTaskFragment) { val info = value as WeekSignInInfoBean? ?: WeekSignInInfoBean("0", "0", "0"); videoLoading = info.isSignInValue; binding?.headerTextView?.text = if (videoLoading) "今日已签到" else "立即签到"; binding?.headerTextView?.isEnabled = !videoLoading; setSignInDays(info.signInDay.toString()); signInAdapter?.setNewInstance(info.weekSignInList) }
+            18 -> with(owner as DailyTaskFragment) { val info = value as WeekSignInInfoBean? ?: WeekSignInInfoBean("0", "0", "0"); videoLoading = info.isSignInValue(); binding?.headerTextView?.text = if (videoLoading) "今日已签到" else "立即签到"; binding?.headerTextView?.isEnabled = !videoLoading; setSignInDays(info.signInDay.toString()); signInAdapter?.setNewInstance(info.weekSignInList) }
             // The form is filled only for a record with a non-blank id. Editing, resubmission and
             // the refusal remark are available only when isFailure is true, and the remark also
             // needs to be non-blank.
-            19 -> with(owner as ReviseAccountAreaActivity) { val bean = value as AscriptionPlaceBean?; if (bean != null && !bean.id.isNullOrBlank()) { ascriptionPlace = bean; savedProvince = bean.province ?: ""; savedCity = bean.city ?: ""; savedArea = bean.area ?: ""; binding.tvArea.setText("$savedProvince $savedCity $savedArea"); val address = bean.img ?: ""; imgUrl = address; if (imgUrl.isNotBlank()) ImageLoadUtils.loadPlainImage(binding.ivIdCardImg, imgUrl, R.mipmap.img_default); binding.stateLayout.setVisibility(View.VISIBLE); binding.tvState.setText(bean.getStateText()); binding.tvState.setTextColor(AppHelper.getColor(this, bean.getStateColor())); val isFail = bean.isFailure; if (!bean.remark.isNullOrBlank() && isFail) { binding.tvRemark.setText("拒绝原因：${bean.remark}"); binding.tvRemark.setVisibility(View.VISIBLE) } else binding.tvRemark.setVisibility(View.GONE); binding.tvArea.setEnabled(isFail); binding.ivIdCardImg.setEnabled(isFail); binding.btnSubmit.setVisibility(if (isFail) View.VISIBLE else View.GONE) } }
+            19 -> with(owner as ReviseAccountAreaActivity) { val bean = value as AscriptionPlaceBean?; if (bean != null && !bean.id.isNullOrBlank()) { ascriptionPlace = bean; savedProvince = bean.province ?: ""; savedCity = bean.city ?: ""; savedArea = bean.area ?: ""; binding.tvArea.setText("$savedProvince $savedCity $savedArea"); val address = bean.img ?: ""; imgUrl = address; if (imgUrl.isNotBlank()) ImageLoadUtils.loadPlainImage(binding.ivIdCardImg, imgUrl, R.mipmap.img_default); binding.stateLayout.setVisibility(View.VISIBLE); binding.tvState.setText(bean.getStateText()); binding.tvState.setTextColor(AppHelper.getColor(this, bean.getStateColor())); val isFail = bean.isFailure(); if (!bean.remark.isNullOrBlank() && isFail) { binding.tvRemark.setText("拒绝原因：${bean.remark}"); binding.tvRemark.setVisibility(View.VISIBLE) } else binding.tvRemark.setVisibility(View.GONE); binding.tvArea.setEnabled(isFail); binding.ivIdCardImg.setEnabled(isFail); binding.btnSubmit.setVisibility(if (isFail) View.VISIBLE else View.GONE) } }
             20 -> with(owner as TransferActivity) { val msg = value as String; AppHelper.showToast(msg); binding.etAmount.setText(""); loadConfig() }
             // A null account, or a null anywhere in the chain, shows "0.00".
             21 -> with(owner as XfqInfoActivity) { val info = value as UserAccountBean?; binding.footerText.text = info?.acct?.xjq?.getBalanceStr("#,##0.00") ?: "0.00" }
@@ -129,11 +129,11 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             // The cover URL is cleared before publishVideo() runs again.
             24 -> with(owner as PublishVideoActivity) { val e = value as AppException?; uploadedCoverUrl = ""; publishVideo() }
             25 -> with(owner as VideoDynamicPlayActivity) { val msg = value as String?; updateCollectNum(currentArticleCode, false) }
-            26 -> with(owner as VideoListPlayActivity) { val data = value as BaseListBean<Nothing>?; onVideoListLoaded(data?.list, data?.isHasNextPage ?: false) }
+            26 -> with(owner as VideoListPlayActivity) { val data = value as BaseListBean<Nothing>?; onVideoListLoaded(data?.list, data?.isHasNextPage() ?: false) }
             27 -> with(owner as HomeSiftVideoPlayFragment) { val p = value as Int; pendingPosition = p }
             // hasMore is stored first, so the field and onDataLoaded get the same value.
-            28 -> with(owner as MyCollectVideoFragment) { val b = value as BaseListBean<Nothing>?; hasMore = b?.isHasNextPage ?: false; onDataLoaded(b?.list, hasMore) }
-            else -> with(owner as UserImageDynamicFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage ?: false) }
+            28 -> with(owner as MyCollectVideoFragment) { val b = value as BaseListBean<Nothing>?; hasMore = b?.isHasNextPage() ?: false; onDataLoaded(b?.list, hasMore) }
+            else -> with(owner as UserImageDynamicFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }
         }
     }
 }

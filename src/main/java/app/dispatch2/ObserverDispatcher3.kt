@@ -80,7 +80,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
         // throws ClassCastException. Every kind outside 0–27 is handled as
         // HomeSiftVideoPlayFragment.
         when (kind) {
-            0 -> { val activity = target as BaseVMActivity
+            0 -> { val activity = target as BaseVMActivity<*, *>
 
                 activity.hideDialog() }
             1 -> { val activity = target as AnchorLiveRecordActivity
@@ -99,18 +99,14 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 val it = value as LiveInfoBean?
                 if (it != null) {
                     val liveRoomId = activity.liveRoomId
-                    activity.getViewModel()
+                    activity.viewModel
                         .loadLiveRoom("", liveRoomId, true, false)
                 } else {
                     BaseVMActivity.showConfirmDialog(
                         activity,
                         "直播间信息已被清理",
-                        null,
-                        false,
-                        null,
-                        null,
-                        null,
-                        LiveDisableFunction(activity)
+                        buttonsVisible = false,
+                        onConfirm = LiveDisableFunction(activity)
                     )
                 } }
             3 -> { val fragment = target as LiveRoomShelvesFragment
@@ -127,8 +123,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 AppHelper.showToast(any) }
             6 -> { val fragment = target as DataPlanExpireFragment
 
-                val bean = value as BaseListBean?
-                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage ?: false) }
+                val bean = value as BaseListBean<*>?
+                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false) }
             7 -> { val activity = target as ConfirmProductActivity
 
                 val it = value as UserAccountBean?
@@ -276,15 +272,14 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     BaseVMActivity.showConfirmDialog(
                         activity,
                         "商家已被冻结，暂时无法进行操作，如有疑问请联系客服" + (if (frozenMobile.isNotBlank()) frozenMobile else ""),
-                        null,
-                        frozenMobile.isNotBlank(),
-                        "复制联系方式",
-                        "我已知晓",
-                        MerchantCenterCopyAndFinish(
+                        buttonsVisible = frozenMobile.isNotBlank(),
+                        cancelText = "复制联系方式",
+                        confirmText = "我已知晓",
+                        onCancel = MerchantCenterCopyAndFinish(
                             activity,
                             frozenMobile
                         ),
-                        MerchantCenterFinish(activity)
+                        onConfirm = MerchantCenterFinish(activity)
                     )
                 }
                 activity.storeId = merchant?.merchantNumber ?: ""
@@ -319,10 +314,10 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 activity.reload() }
             17 -> { val fragment = target as MerchantOrderFragment
 
-                val bean = value as BaseListBean?
+                val bean = value as BaseListBean<*>?
                 fragment.onDataLoaded(
                     bean?.list,
-                    bean?.isHasNextPage ?: false
+                    bean?.isHasNextPage() ?: false
                 ) }
             18 -> { val activity = target as RefuelOrderInfoActivity
 
@@ -493,7 +488,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
 
                 val it = value as TaskListBean?
                 val rewardScale = it?.rewardScale
-                val isReceiveReward = it?.isReceiveReward
+                val isReceiveReward = it?.isReceiveReward()
                 val taskList = it?.list
                 // signInDays is the size of the task list, and completedVideoCount is how many of
                 // those items report isComplete(). Both are 0 when the bean or list is null.
@@ -528,10 +523,10 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 fragment.onDataLoaded(taskList, false) }
             20 -> { val activity = target as CollectionRecordActivity
 
-                val it = value as BaseListBean?
+                val it = value as BaseListBean<*>?
                 activity.onDataLoaded(
                     it?.list,
-                    it?.isHasNextPage ?: false
+                    it?.isHasNextPage() ?: false
                 ) }
             21 -> { val activity = target as ReviseAccountAreaActivity
 
@@ -614,24 +609,24 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 } }
             26 -> { val activity = target as VideoListPlayActivity
 
-                val bean = value as BaseListBean?
+                val bean = value as BaseListBean<*>?
                 activity.onDataLoaded(
                     bean?.list,
-                    bean?.isHasNextPage ?: false
+                    bean?.isHasNextPage() ?: false
                 ) }
             27 -> { val fragment = target as DynamicPraiseFragment
 
-                val bean = value as BaseListBean?
+                val bean = value as BaseListBean<*>?
                 fragment.onDataLoaded(
                     bean?.list,
-                    bean?.isHasNextPage ?: false
+                    bean?.isHasNextPage() ?: false
                 ) }
             else -> { val fragment = target as HomeSiftVideoPlayFragment
 
-                val bean = value as BaseListBean?
+                val bean = value as BaseListBean<*>?
                 fragment.onDataLoaded(
                     bean?.list,
-                    bean?.isHasNextPage ?: false
+                    bean?.isHasNextPage() ?: false
                 ) }
         }
     }

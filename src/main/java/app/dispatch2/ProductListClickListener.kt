@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import com.lantarel.appCore.base.BaseVMFragment
 import android.app.Dialog
 import android.view.View
 import androidx.activity.result.ActivityResult
@@ -32,7 +33,6 @@ import com.google.android.exoplayer2.metadata.Metadata
 import com.google.android.exoplayer2.util.ListenerSet
 import com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam
 import com.permissionx.guolindev.request.ExplainScope
-import com.permissionx.guolindev.request.InvisibleFragment
 import im.zego.zegoexpress.ZegoExpressEngine
 
 // kind picks the screen an item click belongs to; target is that screen or the captured value of the callback.
@@ -48,10 +48,10 @@ class ProductListRecordClickListener(val kind: Int, val target: Any?) : OnItemCl
     }
 
     /**
-     * The result itself is ignored; only the fragment's g() is triggered.
+     * The result itself is ignored; the install-packages grant is checked afresh.
      */
     override fun onActivityResult(result: ActivityResult?) {
-        (target as InvisibleFragment).g()
+        onSpecialPermissionResult(target, "android.permission.REQUEST_INSTALL_PACKAGES") { it.packageManager.canRequestPackageInstalls() }
     }
 
     /**
@@ -154,9 +154,9 @@ class ProductListRecordClickListener(val kind: Int, val target: Any?) : OnItemCl
                         R.id.btn_shelves -> viewModel.changeShelvesState(productNumber, "", true)
 
                         // Deletion waits for confirmation.
-                        R.id.btn_delete_product -> showConfirmDialog(
-                            "确定要删除货架产品吗？",
-                            onConfirm = ProductNumberAction(this, productNumber)
+                        R.id.btn_delete_product -> BaseVMFragment.showDialog(
+                            this, "确定要删除货架产品吗？",
+                            onOk = ProductNumberAction(this, productNumber)
                         )
                     }
                 }
@@ -181,7 +181,7 @@ class ProductListRecordClickListener(val kind: Int, val target: Any?) : OnItemCl
                 if (articleCode.isBlank()) {
                     "未获取到该视频编号".showToast()
                 } else {
-                    showConfirmDialog("确定要删除该视频吗？", onConfirm = MyPraiseVideoAction(this))
+                    BaseVMFragment.showDialog(this, "确定要删除该视频吗？", onOk = MyPraiseVideoAction(this))
                 }
             }
         }

@@ -10,8 +10,9 @@ import com.google.android.exoplayer2.Bundleable
 import com.google.android.exoplayer2.r1_2
 import com.google.android.exoplayer2.source.k0_2
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.common.base.j_2
+import com.google.common.base.MoreObjects
 import com.permissionx.guolindev.callback.ForwardToSettingsCallback
+import com.permissionx.guolindev.request.ForwardScope
 import com.stx.xhb.androidx.XBanner
 
 /**
@@ -20,13 +21,13 @@ import com.stx.xhb.androidx.XBanner
  */
 class SettingsBannerAdapter(private val type: Int) : ForwardToSettingsCallback,
     XBanner.XBannerAdapter, Bundleable.Creator<Bundleable> {
-    override fun onForwardToSettings(scope: h5.c, deniedList: List<String>) {
+    override fun onForwardToSettings(scope: ForwardScope, deniedList: List<String>) {
         when (type) {
             0 -> {
-                scope.a(deniedList, "请在设置中允许以下权限", "取消")
+                scope.showForwardToSettingsDialog(deniedList, "请在设置中允许以下权限", "取消")
             }
             else -> {
-                scope.a(deniedList, "请在设置中允许以下权限", "取消")
+                scope.showForwardToSettingsDialog(deniedList, "请在设置中允许以下权限", "取消")
             }
         }
     }
@@ -52,8 +53,8 @@ class SettingsBannerAdapter(private val type: Int) : ForwardToSettingsCallback,
             3 -> {
                 // The nested bundle is required; if it is absent, the !! throws.
                 val group = k0_2.f.fromBundle(bundle.getBundle(r1_2.a_2.a(0))!!) as k0_2
-                val ints = j_2.a(bundle.getIntArray(r1_2.a_2.a(1)), IntArray(group.a))
-                val flags = j_2.a(bundle.getBooleanArray(r1_2.a_2.a(3)), BooleanArray(group.a))
+                val ints = MoreObjects.firstNonNull(bundle.getIntArray(r1_2.a_2.a(1)), IntArray(group.a))
+                val flags = MoreObjects.firstNonNull(bundle.getBooleanArray(r1_2.a_2.a(3)), BooleanArray(group.a))
                 r1_2.a_2(
                     group, bundle.getBoolean(r1_2.a_2.a(4), false),
                     ints, flags

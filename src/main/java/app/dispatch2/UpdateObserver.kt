@@ -75,7 +75,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
   override fun onChanged(value: Any?) {
     when (branch) {
       0 -> {
-        val fragment = owner as BaseVMFragment
+        val fragment = owner as BaseVMFragment<*, *>
         val it = value as AppException
         fragment.onError2(it)
       }
@@ -446,7 +446,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         val signInDayText = it?.signInDay?.toString() ?: "0"
         activity.showSignDays(signInDayText)
         (activity.binding as ActivitySignInCalendarBinding).signInButton.isEnabled =
-            !(it?.isSignInValue ?: false)
+            !(it?.isSignInValue() ?: false)
         val map = hashMapOf<String, com.haibin.calendarview.Calendar>()
         // Entries are seconds since the epoch, and those equal to 0 are dropped. Multiplying by
         // 1000 gives the millisecond value Date expects, so 60 becomes 60000.

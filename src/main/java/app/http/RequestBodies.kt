@@ -27,3 +27,9 @@ fun buildListRequestBody(pair: List<Pair<String, String>>): RequestBody {
     val json = Gson().toJson(pair)
     return RequestBody.create("application/json;charset=UTF8".toMediaTypeOrNull(), json)
 }
+
+/**
+ * A JSON-array body of the list (for example a list of maps).
+ */
+fun buildRequestBodyFromList(list: List<*>): RequestBody =
+    RequestBody.create("application/json;charset=UTF8".toMediaTypeOrNull(), Gson().toJson(list))

@@ -10,7 +10,7 @@ class MarketTypeConfirmAction(val fragment: MarketTypeFragment, val bean: Market
     override fun invoke(payPassword: String) {
         // Loading is turned on before the request. keyword keeps the order id, and is blank when
         // the bean has none.
-        fragment.loadingEnabled = true
+        fragment.mLoading = true
         fragment.keyword = bean.orderId ?: ""
         val model = fragment.viewModel
         model.launchRequest({ marketSell(model, bean.orderId, payPassword) }, ConfirmBuyErrorHandler(model))

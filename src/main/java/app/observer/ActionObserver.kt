@@ -1,5 +1,7 @@
 package app.observer
 
+import com.lantarel.appCore.base.BaseVMFragment
+import com.lantarel.appCore.base.BaseVMActivity
 import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.Observer
@@ -100,11 +102,11 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
                         act, "/Product/MyShelvesActivity", "com.lantarel.appCore.constant_1" to data.data?.goodsShelfId
                     )
                 } else {
-                    act.showConfirmDialog(
-                        content = "\u60a8\u8fd8\u672a\u7533\u8bf7\u8d27\u67b6\u6216\u8d27\u67b6\u8fd8\u672a\u901a\u8fc7\u5ba1\u6838\uff0c\u662f\u5426\u524d\u5f80\u67e5\u770b\uff1f",
-                        showCancel = false,
-                        confirmBtnStr = "\u67e5\u770b",
-                        confirmListener = ActivityCallback(act)
+                    BaseVMActivity.showConfirmDialog(
+                        act, "\u60a8\u8fd8\u672a\u7533\u8bf7\u8d27\u67b6\u6216\u8d27\u67b6\u8fd8\u672a\u901a\u8fc7\u5ba1\u6838\uff0c\u662f\u5426\u524d\u5f80\u67e5\u770b\uff1f",
+                        buttonsVisible = false,
+                        confirmText = "\u67e5\u770b",
+                        onConfirm = ActivityCallback(act)
                     )
                 }
             }
@@ -118,8 +120,8 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
                         fragment, "/Product/MyShelvesActivity", "com.lantarel.appCore.constant_1" to data.data?.goodsShelfId
                     )
                 } else {
-                    fragment.showDialog("\u60a8\u8fd8\u672a\u7533\u8bf7\u8d27\u67b6\u6216\u8d27\u67b6\u8fd8\u672a\u901a\u8fc7\u5ba1\u6838\uff0c\u662f\u5426\u524d\u5f80\u67e5\u770b\uff1f",
-                        cancelBtnStr = "\u67e5\u770b", confirmClick = NavigateToShelvesLambda(fragment)
+                    BaseVMFragment.showDialog(fragment, "\u60a8\u8fd8\u672a\u7533\u8bf7\u8d27\u67b6\u6216\u8d27\u67b6\u8fd8\u672a\u901a\u8fc7\u5ba1\u6838\uff0c\u662f\u5426\u524d\u5f80\u67e5\u770b\uff1f",
+                        confirmText = "\u67e5\u770b", onOk = NavigateToShelvesLambda(fragment)
                     )
                 }
             }
@@ -172,7 +174,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
 
             8 -> {
                 val act = target as MerchantGoodsActivity
-                val data = it as BqwResultListBean?
+                val data = it as BqwResultListBean<*>?
                 act.onDataLoaded(data?.data, data?.isHasNext() ?: false)
             }
 
@@ -181,16 +183,16 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val data = it as MyStoreBean?
                 act.pcUrl = data?.merChantUrl ?: ""
                 act.binding.tvMerchantUrl.text = act.pcUrl
-                data?.merchantData?.takeIf { m -> m.isFreeze }?.let { m ->
+                data?.merchantData?.takeIf { m -> m.isFreeze() }?.let { m ->
                     val phone = m.frozenMobile.orEmpty()
                     val canCopyPhone = phone.isNotBlank()
-                    act.showConfirmDialog(
-                        content = "\u5c0f\u5e97\u5df2\u88ab\u51bb\u7ed3\uff0c\u6682\u65f6\u65e0\u6cd5\u8fdb\u884c\u64cd\u4f5c\uff0c\u5982\u6709\u7591\u95ee\u8bf7\u8054\u7cfb\u5ba2\u670d${if (canCopyPhone) phone else ""}",
-                        showCancel = canCopyPhone,
-                        cancelBtnStr = "\u590d\u5236\u8054\u7cfb\u65b9\u5f0f",
-                        confirmBtnStr = "\u6211\u5df2\u77e5\u6653",
-                        cancelListener = MyStoreFinishWithToastAction(act, phone),
-                        confirmListener = MyStoreFinishAction(act)
+                    BaseVMActivity.showConfirmDialog(
+                        act, "\u5c0f\u5e97\u5df2\u88ab\u51bb\u7ed3\uff0c\u6682\u65f6\u65e0\u6cd5\u8fdb\u884c\u64cd\u4f5c\uff0c\u5982\u6709\u7591\u95ee\u8bf7\u8054\u7cfb\u5ba2\u670d${if (canCopyPhone) phone else ""}",
+                        buttonsVisible = canCopyPhone,
+                        cancelText = "\u590d\u5236\u8054\u7cfb\u65b9\u5f0f",
+                        confirmText = "\u6211\u5df2\u77e5\u6653",
+                        onCancel = MyStoreFinishWithToastAction(act, phone),
+                        onConfirm = MyStoreFinishAction(act)
                     )
                 }
                 val merchant = data?.merchantData
@@ -225,7 +227,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
             11 -> {
                 val fragment = target as GoodsTypeInfoFragment
                 it as BaseListBean<*>?
-                fragment.onDataLoaded(it?.list, it?.isHasNextPage ?: false)
+                fragment.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
             12 -> {
@@ -323,7 +325,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
             21 -> {
                 val fragment = target as XfhbRecordFragment
                 it as BaseListBean<*>?
-                fragment.onDataLoaded(it?.list, it?.isHasNextPage ?: false)
+                fragment.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
             22 -> {
@@ -349,7 +351,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val fragment = target as HomeEducationFragment
                 it as ResultArticleBean
                 val data = it.data
-                fragment.onDataLoaded(data?.list, data?.isHasNextPage ?: false)
+                fragment.onDataLoaded(data?.list, data?.isHasNextPage() ?: false)
             }
 
             26 -> {

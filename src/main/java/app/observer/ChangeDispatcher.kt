@@ -122,7 +122,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             }
             4 -> {
                 val activity = owner as ProductConfigActivity
-                val res = (value as BqwResultListBean?)
+                val res = (value as BqwResultListBean<*>?)
                 // The list is sorted before the lookup, so the fallback "first" item depends on
                 // SubProductPriceComparator's order. An empty or null list leaves subProduct null.
                 val configItems = res?.data?.sortedWith(SubProductPriceComparator())
@@ -270,7 +270,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 val store = stores?.firstOrNull()
                 // The frozen dialog does not stop the rest of the branch; the page is still filled
                 // in. The copy action is offered only when a contact number is present.
-                if (store?.isFreeze == true) {
+                if (store?.isFreeze() == true) {
                     val mobile = store.frozenMobile ?: ""
                     val hasMobile = mobile.isNotBlank()
                     activity.showConfirmDialog(
@@ -377,8 +377,8 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 val fragment = owner as HomeMineFragment
                 val info = value as ResultAnchorStateBean
                 // "== true" treats a null data or flag as false.
-                val isAnchor = info.data?.isAnchorUser == true
-                val isECommAnchor = info.data?.isECommerceAnchor == true
+                val isAnchor = info.data?.isAnchorUser() == true
+                val isECommAnchor = info.data?.isECommerceAnchor() == true
                 // Tags other than these three are ignored.
                 when (info.tag) {
                     "SelectionCenter" -> {
@@ -406,7 +406,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             20 -> {
                 val activity = owner as ArticleSearchActivity
                 val data = value as BaseListBean<MomentInfoSecondRecommendBean>?
-                activity.onDataLoaded(data?.list, data?.isHasNextPage ?: false)
+                activity.onDataLoaded(data?.list, data?.isHasNextPage() ?: false)
             }
             21 -> {
                 val activity = owner as MyCollectDynamicActivity
@@ -444,7 +444,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 fragment.reload()
                 // The event is posted after the reload is started and carries this fragment's
                 // articleCode.
-                EventBus.getDefault().f(MsgDynamicCommentNum(fragment.articleCode))
+                EventBus.getDefault().post(MsgDynamicCommentNum(fragment.articleCode))
             }
             26 -> {
                 val fragment = owner as MyCollectDynamicFragment

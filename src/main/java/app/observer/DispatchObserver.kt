@@ -57,7 +57,7 @@ class DispatchObserver(
                 // leaves its loading state.
                 val result = value as BaseListBean<Nothing>?
                 val scope = target as GiveRewardRoomRecordActivity
-                scope.onDataLoaded(result?.list, result?.isHasNextPage ?: false)
+                scope.onDataLoaded(result?.list, result?.isHasNextPage() ?: false)
             }
 
             1 -> {
@@ -109,7 +109,7 @@ class DispatchObserver(
                     scope.payTypeValue = result.payType.orEmpty()
                     // Only Alipay/WeChat orders with a positive total go to direct payment. A zero
                     // total, or any other pay type, submits the order instead.
-                    if (result.isAlipayOrWechatPay && scope.totalPrice > 0.0) {
+                    if (result.isAlipayOrWechatPay() && scope.totalPrice > 0.0) {
                         scope.payByType(result.payType)
                     } else {
                         scope.submitOrder(true)
@@ -120,13 +120,13 @@ class DispatchObserver(
             7 -> {
                 val result = value as BaseListBean<Nothing>?
                 val scope = target as GoodsSearchActivity
-                scope.onDataLoaded(result?.list, result?.isHasNextPage ?: false)
+                scope.onDataLoaded(result?.list, result?.isHasNextPage() ?: false)
             }
 
             8 -> {
                 val result = value as BaseListBean<Nothing>?
                 val scope = target as MerchantInfoActivity
-                scope.onDataLoaded(result?.list, result?.isHasNextPage ?: false)
+                scope.onDataLoaded(result?.list, result?.isHasNextPage() ?: false)
             }
 
             9 -> {
@@ -206,7 +206,7 @@ class DispatchObserver(
             19 -> {
                 val result = value as BaseListBean<Nothing>?
                 val scope = target as MyCollectDynamicFragment
-                scope.onDataLoaded(result?.list, result?.isHasNextPage ?: false)
+                scope.onDataLoaded(result?.list, result?.isHasNextPage() ?: false)
             }
 
             else -> {

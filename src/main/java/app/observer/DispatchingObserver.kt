@@ -145,7 +145,7 @@ class DispatchingObserver(
 			2 -> {
 				val activity = target as ReceiveGiftRecordActivity
 				val bean = value as ResultAnchorStateBean
-				val isEducationAnchor: Boolean = bean.data?.isEducationAnchor ?: false
+				val isEducationAnchor: Boolean = bean.data?.isEducationAnchor() ?: false
 				val titles = arrayListOf("直播收益")
 				val giftRecordFragment: Fragment = AnchorGiftRecordFragment()
 				val giftRecordArgs = Bundle()
@@ -192,7 +192,7 @@ class DispatchingObserver(
 				val fragment = target as MySellOrderFragment
 				@Suppress("UNCHECKED_CAST") val bean = value as BaseListBean<Nothing>?
 				val orders = bean?.list
-				fragment.onDataLoaded(orders, bean?.isHasNextPage ?: false)
+				fragment.onDataLoaded(orders, bean?.isHasNextPage() ?: false)
 			}
 
 			6 -> {
@@ -258,7 +258,7 @@ class DispatchingObserver(
 				val activity = target as MerchantOrderSearchActivity
 				@Suppress("UNCHECKED_CAST") val bean = value as BaseListBean<Nothing>?
 				val orders = bean?.list
-				activity.onDataLoaded(orders, bean?.isHasNextPage ?: false)
+				activity.onDataLoaded(orders, bean?.isHasNextPage() ?: false)
 			}
 
 			12 -> {
@@ -302,7 +302,7 @@ class DispatchingObserver(
 				val fragment = target as MerchantListFragment
 				@Suppress("UNCHECKED_CAST") val bean = value as BaseListBean<Nothing>?
 				val orders = bean?.list
-				fragment.onDataLoaded(orders, bean?.isHasNextPage ?: false)
+				fragment.onDataLoaded(orders, bean?.isHasNextPage() ?: false)
 			}
 
 			15 -> {
@@ -377,7 +377,7 @@ class DispatchingObserver(
 				val fragment = target as LsXfqRecordFragment
 				@Suppress("UNCHECKED_CAST") val bean = value as BaseListBean<Nothing>?
 				val orders = bean?.list
-				fragment.onDataLoaded(orders, bean?.isHasNextPage ?: false)
+				fragment.onDataLoaded(orders, bean?.isHasNextPage() ?: false)
 			}
 
 			22 -> {

@@ -90,9 +90,9 @@ class ItemClickDispatcher(
                     // Status "3" asks to confirm receipt, and "0" offers payment. Every other
                     // status opens the order details.
                     if (status == "3") {
-                        BaseVMFragment.showConfirmDialog(
-                            scope, "确认收货吗？", null,
-                            "确认", GroupOrderConfirmAction(scope, orderNumber), 190,
+                        BaseVMFragment.showDialog(
+                            scope, "确认收货吗？",
+                            confirmText = "确认", onOk = GroupOrderConfirmAction(scope, orderNumber),
                         )
                     } else if (status == "0") {
                         if (result.isAlipayOrWechatPay) {
@@ -106,9 +106,9 @@ class ItemClickDispatcher(
                 } else if (id == R.id.btn_group_order2) {
                     // Only status "0" can be cancelled. Other statuses open the details.
                     if (result.status == "0") {
-                        BaseVMFragment.showConfirmDialog(
-                            scope, "确定要取消订单吗？", null, null,
-                            GroupOrderDeleteAction(scope, orderNumber), 254,
+                        BaseVMFragment.showDialog(
+                            scope, "确定要取消订单吗？",
+                            onOk = GroupOrderDeleteAction(scope, orderNumber),
                         )
                     } else {
                         navigateFragment(scope, "/Shop/GroupOrderInfoActivity", "com.lantarel.appCore.constant_1" to orderNumber)

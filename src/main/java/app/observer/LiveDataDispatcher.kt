@@ -116,7 +116,7 @@ class LiveDataDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 val resp = event as BaseListBean<Any>?
                 @Suppress("UNCHECKED_CAST")
-                (target as ExitFlowCellActivity as BaseListActivity<Any, *>).onDataLoaded(resp?.list, resp?.isHasNextPage ?: false)
+                (target as ExitFlowCellActivity as BaseListActivity<Any, *>).onDataLoaded(resp?.list, resp?.isHasNextPage() ?: false)
             }
 
             // ── 钱包余额 ────────────────────────────────────────────────────────────────
@@ -183,7 +183,7 @@ class LiveDataDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 val resp = event as BaseListBean<Any>?
                 @Suppress("UNCHECKED_CAST")
-                (target as GoodsSearchActivity as BaseListActivity<Any, *>).onDataLoaded(resp?.list, resp?.isHasNextPage ?: false)
+                (target as GoodsSearchActivity as BaseListActivity<Any, *>).onDataLoaded(resp?.list, resp?.isHasNextPage() ?: false)
             }
 
             // ── 提示并重新加载 ──────────────────────────────────────────────────────────
@@ -334,7 +334,7 @@ class LiveDataDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 val resp = event as BaseListBean<Any>?
                 @Suppress("UNCHECKED_CAST")
-                (target as PublishVideoFragment as BaseListFragment<Any, *>).onDataLoaded(resp?.list, resp?.isHasNextPage ?: false)
+                (target as PublishVideoFragment as BaseListFragment<Any, *>).onDataLoaded(resp?.list, resp?.isHasNextPage() ?: false)
             }
         }
     }

@@ -31,14 +31,13 @@ class MyLiveInitAction(private val activity: MyLiveActivity) : () -> Unit {
             BaseVMActivity.showConfirmDialog(
                 activity,
                 "存在未结束直播间，是否继续直播？",
-                null,
-                false,
-                "结束直播",
-                "继续直播",
-                {
+                cancelable = false,
+                cancelText = "结束直播",
+                confirmText = "继续直播",
+                onCancel = {
                     activity.stopLive(false)
                 },
-                {
+                onConfirm = {
                     activity.updateRoomInfo("")
                 })
         } else {

@@ -90,7 +90,7 @@ class ObserverDispatcher(
                 // Entries whose ftype is "10" are dropped. A null or wrong-typed page gives a null
                 // list and no next page.
                 val list = page?.list?.filter { it.ftype != "10" }
-                activity.onDataLoaded(list, page?.isHasNextPage ?: false)
+                activity.onDataLoaded(list, page?.isHasNextPage() ?: false)
                 // The anchor state is requested only in reapply mode, and only after the list has
                 // been handed over.
                 if (activity.isReapplyMode) {
@@ -125,7 +125,7 @@ class ObserverDispatcher(
             3 -> {
                 val fragment = target as ExitFlowCellRecordFragment
                 val page = value as? BaseListBean<Nothing>
-                fragment.onDataLoaded(page?.list, page?.isHasNextPage ?: false)
+                fragment.onDataLoaded(page?.list, page?.isHasNextPage() ?: false)
             }
 
             4 -> {
@@ -190,7 +190,7 @@ class ObserverDispatcher(
                             bean.stateColor
                         )
                     )
-                    val isFailure = bean.isFailure
+                    val isFailure = bean.isFailure()
                     // The refusal reason is shown only for a failed record that has a non-blank
                     // remark. Otherwise the view is hidden.
                     if (!bean.remark.isNullOrBlank() && isFailure) {
@@ -281,7 +281,7 @@ class ObserverDispatcher(
                 activity.binding.tvLsxfqTotal.text = AppHelper.formatStringTwoDecimals(bean?.lsxfqTotal)
                 //总收款
                 activity.binding.tvTotalCollection.text = "收款：$totalCollection"
-                activity.onDataLoaded(bean?.list, bean?.isHasNextPage ?: false)
+                activity.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
             }
 
             12 -> {
@@ -308,7 +308,7 @@ class ObserverDispatcher(
             13 -> {
                 val fragment = target as OrderRecordFragment
                 val page = value as? BaseListBean<Nothing>
-                fragment.onDataLoaded(page?.list, page?.isHasNextPage ?: false)
+                fragment.onDataLoaded(page?.list, page?.isHasNextPage() ?: false)
                 // The posted runnable runs on a later main-thread pass, after onDataLoaded has
                 // applied the page.
                 fragment.binding?.recyclerView?.post(ActionRunnable2(0, fragment))
@@ -498,7 +498,7 @@ class ObserverDispatcher(
                     binding.tvLikeNum.text = it.getSumLikeNumStr()
                     binding.tvFollow.text = it.getFollowStr()
                     binding.tvFollowNum.text = it.getFollowNumStr()
-                    activity.updateFollowView(it.isMyFollow)
+                    activity.updateFollowView(it.isMyFollow())
                 } ?: AppHelper.showToast("未获取到用户信息")
             }
 

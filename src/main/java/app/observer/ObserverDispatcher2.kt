@@ -59,7 +59,7 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
             0 -> {
                 val activity = target as GiveGiftRecordActivity
                 it as BaseListBean<*>?
-                activity.onDataLoaded(it?.list, it?.isHasNextPage ?: false)
+                activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
             1 -> {
@@ -91,7 +91,7 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                     // WAITING_PAY.
                     val msg =
                         MsgMarketDeal(activity.keyword, MarketDealStateEnum.WAITING_PAY)
-                    EventBus.b().f(msg)
+                    EventBus.getDefault().post(msg)
                 }
             }
 
@@ -192,7 +192,7 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 val activity =
                     target as GroupBuyProductFragment
                 it as BaseListBean<*>?
-                activity.onDataLoaded(it?.list, it?.isHasNextPage ?: false)
+                activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
                 // The runnable runs after the list's pending layout; nothing is posted if binding
                 // or productList is null.
                 activity.binding?.productList?.post(
@@ -229,14 +229,14 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 val activity =
                     target as ApplyUpgradeRecordsActivity
                 it as BaseListBean<*>?
-                activity.onDataLoaded(it?.list, it?.isHasNextPage ?: false)
+                activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
             13 -> {
                 val activity =
                     target as PayBillRecordActivity
                 it as BaseListBean<*>?
-                activity.onDataLoaded(it?.list, it?.isHasNextPage ?: false)
+                activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
             14 -> {
@@ -257,7 +257,7 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 val activity =
                     target as HomeMineFragment
                 it as OfflineStoresInfoBean?
-                if (it?.isApproved == true) {
+                if (it?.isApproved() == true) {
                     DestinationUtil.navigateFragment(activity, "/Shop/OfflineStoresActivity")
                 } else {
                     DestinationUtil.navigateFragment(activity, "/Shop/OfflineStoresApplyActivity")
@@ -268,7 +268,7 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 val activity =
                     target as XfqRecordFragment
                 it as BaseListBean<*>?
-                activity.onDataLoaded(it?.list, it?.isHasNextPage ?: false)
+                activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
             18 -> {
@@ -282,7 +282,7 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 val activity =
                     target as VideoCommentActivity
                 it as BaseListBean<*>?
-                activity.onDataLoaded(it?.list, it?.isHasNextPage ?: false)
+                activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
             20 -> {

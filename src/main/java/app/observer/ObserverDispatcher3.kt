@@ -90,8 +90,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
             0 -> {
                 val activity = target as MyLiveActivity
                 val result = value as ResultAnchorStateBean
-                activity.isMerchantAnchor = result.data?.isECommerceAnchor ?: false
-                activity.isShopLive = result.data?.isEducationAnchor ?: false
+                activity.isMerchantAnchor = result.data?.isECommerceAnchor() ?: false
+                activity.isShopLive = result.data?.isEducationAnchor() ?: false
                 // showAll is true when either anchor flag is set, and both menu lists use it.
                 val showAll = activity.isMerchantAnchor || activity.isShopLive
                 activity.menuItems.addAll(OpenLiveMenuBean.getLiveMenuList(showAll))
@@ -100,15 +100,15 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
             1 -> {
                 val fragment = target as HomeLiveListFragment
                 val bean = value as BaseListBean<Nothing>?
-                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage ?: false)
+                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
             }
             2 -> {
                 val fragment = target as OpenLiveFragment
                 val result = value as ResultAnchorStateBean
                 // The loading indicator is dismissed before the flags and menu are applied.
                 fragment.dismissLoading()
-                fragment.isLiveStarted = result.data?.isECommerceAnchor ?: false
-                fragment.isLiveStopping = result.data?.isEducationAnchor ?: false
+                fragment.isLiveStarted = result.data?.isECommerceAnchor() ?: false
+                fragment.isLiveStopping = result.data?.isEducationAnchor() ?: false
                 fragment.onDataLoaded(OpenLiveMenuBean.getLivePreviewMenuList(fragment.isLiveStarted || fragment.isLiveStopping), false)
                 // Null statuses become empty strings.
                 fragment.anchorBanStatus = result.data?.isdisable ?: ""
@@ -124,7 +124,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                 val fragment = target as MarketBuyFragment
                 val bean = value as BaseListBean<Nothing>?
                 fragment.binding?.tvBuyCount?.text = StringBuilder("当前求购(").append(bean?.total ?: "0").append(')').toString()
-                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage ?: false)
+                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
             }
             5 -> (target as ProductOrderInfoActivity).checkPayment(value as Boolean)
             6 -> {
@@ -253,9 +253,9 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                     // notice text keeps the default colour.
                     announcementText.setSpan(ForegroundColorSpan(AppHelper.getColor(activity, R.color.shop_text_content_color)), 0, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     activity.binding.tvNotice.text = announcementText
-                    activity.isNewFilter = bean.isHasHotGoods
-                    activity.isSalesFilter = bean.isHasRecommendGoods
-                    activity.isPriceFilter = bean.isHasNewGoods
+                    activity.isNewFilter = bean.isHasHotGoods()
+                    activity.isSalesFilter = bean.isHasRecommendGoods()
+                    activity.isPriceFilter = bean.isHasNewGoods()
                     // useShopApi is true exactly when at least one of the three filters is
                     // available.
                     activity.useShopApi = activity.isNewFilter || activity.isSalesFilter || activity.isPriceFilter
@@ -377,7 +377,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
             14 -> {
                 val fragment = target as GoodsTypeInfoFragment
                 val data = (value as ProductByTypeBean).data
-                fragment.onDataLoaded(data?.list, data?.isHasNextPage ?: false)
+                fragment.onDataLoaded(data?.list, data?.isHasNextPage() ?: false)
             }
             15 -> {
                 val fragment = target as HomeMallFragment
@@ -420,7 +420,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                 val existBean = value as CheckUserIsExistBean
                 // Deregistration is checked before existence, so a deregistered number gets its
                 // own message. Captcha verification runs only when neither flag is set.
-                if (existBean.isLogOff) {
+                if (existBean.isLogOff()) {
                     AppHelper.showToast("该账户已注销，请使用其他手机号注册")
                 } else if (existBean.isExistValue) {
                     AppHelper.showToast("用户已存在")
@@ -470,7 +470,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
             24 -> {
                 val fragment = target as XfgxfRecordFragment
                 val bean = value as BaseListBean<Nothing>?
-                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage ?: false)
+                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
             }
             25 -> {
                 val activity = target as DynamicInfoActivity

@@ -107,7 +107,7 @@ class ResultDispatchObserver(
     }
 
     private fun handleAnchorState(activity: LiveFinishActivity, res: ResultAnchorStateBean) {
-        val isEducationAnchor = res.data?.isEducationAnchor ?: false
+        val isEducationAnchor = res.data?.isEducationAnchor() ?: false
         val titleList = arrayListOf("直播收益")
         val fragmentList = arrayListOf<Fragment>(
             AnchorGiftRecordFragment().apply {
@@ -145,7 +145,7 @@ class ResultDispatchObserver(
 
     private fun handleLiveBlackList(fragment: LiveRoomBlackFragment, res: BaseListBean<Nothing>?) {
         // A null response counts as having no next page, which stops further paging.
-        fragment.onDataLoaded(res?.list, res?.isHasNextPage ?: false)
+        fragment.onDataLoaded(res?.list, res?.isHasNextPage() ?: false)
     }
 
     private fun handleAddOrDelBlack(content: AudienceContentView, res: AddOrDelLiveManageBean) {
@@ -167,11 +167,11 @@ class ResultDispatchObserver(
     }
 
     private fun handleSnapUpPlanRecordList(activity: SnapUpPlanRecordActivity, bean: BaseListBean<Nothing>?) {
-        activity.onDataLoaded(bean?.list, bean?.isHasNextPage ?: false)
+        activity.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
     }
 
     private fun handleMarketListData(fragment: MarketTypeFragment, data: BaseListBean<Nothing>?) {
-        fragment.onDataLoaded(data?.list, data?.isHasNextPage ?: false)
+        fragment.onDataLoaded(data?.list, data?.isHasNextPage() ?: false)
     }
 
     private fun handleProductParamsResult(activity: ChooseProductSearchActivity, res: ResultShelvesStateBean) {
@@ -259,7 +259,7 @@ class ResultDispatchObserver(
     }
 
     private fun handleGroupList(fragment: GroupOrderFragment, bean: BaseListBean<Nothing>?) {
-        fragment.onDataLoaded(bean?.list, bean?.isHasNextPage ?: false)
+        fragment.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
         // post() queues the runnable on the UI thread. It runs after the current message, once the
         // list has taken the new data.
         fragment.binding?.orderList?.post(LiveTaskRunnable(1,fragment))

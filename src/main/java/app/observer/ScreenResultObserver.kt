@@ -136,28 +136,28 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                                 PageMenuBean(
                                     R.mipmap.icon_mine_menu6,
                                     title = "账户认证",
-                                    targetClass = "/User/CertificationActivity"
+                                    path = "/User/CertificationActivity"
                                 )
                             )
                             add(
                                 PageMenuBean(
                                     R.mipmap.icon_mine_menu7,
                                     title = "商家中心",
-                                    targetClass = "/Shop/MerchantCenterActivity"
+                                    path = "/Shop/MerchantCenterActivity"
                                 )
                             )
                             add(
                                 PageMenuBean(
                                     R.mipmap.icon_mine_menu8,
                                     title = "店家中心",
-                                    targetClass = "/Shop/StoreCenterActivity"
+                                    path = "/Shop/StoreCenterActivity"
                                 )
                             )
                             add(
                                 PageMenuBean(
                                     R.mipmap.icon_mine_menu9,
                                     title = "邀请好友",
-                                    targetClass = "/User/InviteFriendsActivity"
+                                    path = "/User/InviteFriendsActivity"
                                 )
                             )
                             if (UserCache.isPushEnabled) {
@@ -165,7 +165,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                                     PageMenuBean(
                                         R.mipmap.icon_mine_menu10,
                                         title = "直播",
-                                        targetClass = "LIVE_RECORD"
+                                        path = "LIVE_RECORD"
                                     )
                                 )
                             }
@@ -173,29 +173,29 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                                 PageMenuBean(
                                     R.mipmap.icon_mine_menu11,
                                     title = "我的动态",
-                                    targetClass = "/Video/MyDynamicActivity"
+                                    path = "/Video/MyDynamicActivity"
                                 )
                             )
                             add(
                                 PageMenuBean(
                                     R.mipmap.icon_mine_menu12,
                                     title = "山海门店",
-                                    targetClass = "/Shop/OfflineStoresActivity"
+                                    path = "/Shop/OfflineStoresActivity"
                                 )
                             )
                             add(
                                 PageMenuBean(
                                     R.mipmap.icon_mine_menu13,
                                     title = "公告",
-                                    targetClass = "/Video/ArticleListActivity",
-                                    articleTypeEnum = ArticleTypeEnum.NOTICE
+                                    path = "/Video/ArticleListActivity",
+                                    pair = ArticleTypeEnum.NOTICE
                                 )
                             )
                             add(
                                 PageMenuBean(
                                     R.mipmap.icon_mine_menu14,
                                     title = "供应商入驻",
-                                    targetClass = "/Product/ApplySupplierActivity"
+                                    path = "/Product/ApplySupplierActivity"
                                 )
                             )
                             if (UserCache.isPushEnabled) {
@@ -203,7 +203,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                                     PageMenuBean(
                                         R.mipmap.icon_mine_menu15,
                                         title = "我的货架",
-                                        targetClass = "/Product/MyShelvesActivity"
+                                        path = "/Product/MyShelvesActivity"
                                     )
                                 )
                             }
@@ -211,14 +211,14 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                                 PageMenuBean(
                                     R.mipmap.icon_mine_menu16,
                                     title = "意见反馈",
-                                    targetClass = "/Shop/FeedbackActivity"
+                                    path = "/Shop/FeedbackActivity"
                                 )
                             )
                             add(
                                 PageMenuBean(
                                     R.mipmap.icon_mine_menu17,
                                     title = "设置",
-                                    targetClass = "/User/SettingActivity"
+                                    path = "/User/SettingActivity"
                                 )
                             )
                         }
@@ -234,7 +234,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
             21 -> {
                 val observer = mObserver as XflRecordFragment
                 val result = value as BaseListBean<Nothing>?
-                observer.onDataLoaded(result?.list, result?.isHasNextPage ?: false)
+                observer.onDataLoaded(result?.list, result?.isHasNextPage() ?: false)
             }
             //设置-检查更新
             17 -> {
@@ -334,12 +334,12 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
             11 -> {
                 val observer = mObserver as MerchantGoodsActivity
                 val result = value as BaseListBean<Nothing>?
-                observer.onGoodsLoaded(result?.list, false, result?.isHasNextPage ?: false)
+                observer.onGoodsLoaded(result?.list, false, result?.isHasNextPage() ?: false)
             }
             //商品搜索-列表
             8 -> {
                 val observer = mObserver as ProductSearchActivity
-                val result = value as BqwResultListBean?
+                val result = value as BqwResultListBean<*>?
                 observer.onDataLoaded(result?.data, result?.isHasNext() ?: false)
             }
             //我的货架-修改商品展示状态
@@ -400,7 +400,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
             4 -> {
                 val observer = mObserver as MarketSellSearchActivity
                 val result = value as BaseListBean<Nothing>?
-                observer.onDataLoaded(result?.list, result?.isHasNextPage ?: false)
+                observer.onDataLoaded(result?.list, result?.isHasNextPage() ?: false)
             }
             //我的直播-图片上传
             1 -> {
@@ -428,7 +428,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                     list.addAll(result?.list!!)
                 }
                 // A null result counts as having no next page.
-                observer.onDataLoaded(list, result?.isHasNextPage ?: false)
+                observer.onDataLoaded(list, result?.isHasNextPage() ?: false)
             }
             //退出主播申请状态
             0 -> {

@@ -59,7 +59,7 @@ class SwitchObserver(
                 self.anchorState = state.data
                 // The right view is hidden only for an anchor user. A null data or isAnchorUser
                 // shows it. A null value already throws at the non-null cast above.
-                self.rightCustomView?.visibility = if (state.data?.isAnchorUser == true) View.GONE else View.VISIBLE
+                self.rightCustomView?.visibility = if (state.data?.isAnchorUser() == true) View.GONE else View.VISIBLE
             }
 
             1 -> {
@@ -73,7 +73,7 @@ class SwitchObserver(
                 val self = target as LiveRoomAdminFragment
                 // A null result passes a null list and no next page.
                 val list = value as BaseListBean<*>?
-                self.onDataLoaded(list?.list, list?.isHasNextPage ?: false)
+                self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
             3 -> AudienceContentView.onLiveTokenChanged(this.target as AudienceContentView, value as LiveTokenBean)
@@ -81,13 +81,13 @@ class SwitchObserver(
             4 -> {
                 val self = target as CreditScoreRecordActivity
                 val list = value as BaseListBean<*>?
-                self.onDataLoaded(list?.list, list?.isHasNextPage ?: false)
+                self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
             5 -> {
                 val self = target as MarketBuyOrderRecordFragment
                 val list = value as BaseListBean<*>?
-                self.onDataLoaded(list?.list, list?.isHasNextPage ?: false)
+                self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
             6 -> {
@@ -124,7 +124,7 @@ class SwitchObserver(
             10 -> {
                 val self = target as NewProductActivity
                 val list = value as BaseListBean<*>?
-                self.onDataLoaded(list?.list, list?.isHasNextPage ?: false)
+                self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
             11 -> {
@@ -143,7 +143,7 @@ class SwitchObserver(
             13 -> {
                 val self = target as PaymentMethodListActivity
                 val list = value as BaseListBean<*>?
-                self.onDataLoaded(list?.list, list?.isHasNextPage ?: false)
+                self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
             14 -> {
@@ -155,7 +155,7 @@ class SwitchObserver(
             15 -> {
                 val self = target as WithdrawRecordsActivity
                 val list = value as BaseListBean<*>?
-                self.onDataLoaded(list?.list, list?.isHasNextPage ?: false)
+                self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
             16 -> {
@@ -180,7 +180,7 @@ class SwitchObserver(
             18 -> {
                 val self = target as YbkRecordFragment
                 val list = value as BaseListBean<*>?
-                self.onDataLoaded(list?.list, list?.isHasNextPage ?: false)
+                self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
             19 -> {
@@ -213,7 +213,7 @@ class SwitchObserver(
             else -> {
                 val self = target as MyVideoListFragment
                 val result = value as BaseListBean<*>?
-                val hasNext = result?.isHasNextPage ?: false
+                val hasNext = result?.isHasNextPage() ?: false
                 // hasMoreData is set before submitData, so it already reflects this page when the
                 // data arrives.
                 self.hasMoreData = hasNext

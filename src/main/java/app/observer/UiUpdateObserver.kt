@@ -157,7 +157,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                 val bean = t as BaseListBean<Any?>?
                 val list: MutableList<Any?>? = bean?.list
                 // A null result is passed on as a null list with no next page.
-                val hasNext = bean?.isHasNextPage ?: false
+                val hasNext = bean?.isHasNextPage() ?: false
                 view.onDataLoaded(list, hasNext)
             }
             5 -> {
@@ -519,7 +519,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                 //踢出掉被移除的商品
                 val list = bean?.list?.filter { !it.isRemoved() }?.toList()
 
-                view.onDataLoaded(list, bean?.isHasNextPage ?: false)
+                view.onDataLoaded(list, bean?.isHasNextPage() ?: false)
             }
             14 -> {
                 // Case 14: GasStationSearchActivity 获取Token后请求数据
@@ -532,7 +532,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                     AppHelper.showToast("未获取到Token")
                     return
                 }
-                val viewModel: TaskViewModel = view.getViewModel()
+                val viewModel: TaskViewModel = view.viewModel
                 // Longitude and latitude are read from the activity when the token arrives, not
                 // when it was requested.
                 viewModel.uploadLocation(token, view.longitude, view.latitude)
@@ -638,7 +638,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                 val list = if ((pageBean == null)) null else (pageBean.list)
                 view.onDataLoaded(
                     list,
-                    pageBean?.isHasNextPage ?: false
+                    pageBean?.isHasNextPage() ?: false
                 )
             }
             22 -> {
@@ -646,7 +646,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                 val view = target as MyCollectDynamicActivity
                 val bean = t as BaseListBean<DynamicInfoBean?>?
                 val list = if ((bean == null)) null else (bean.list)
-                view.onDataLoaded(list, bean?.isHasNextPage ?: false)
+                view.onDataLoaded(list, bean?.isHasNextPage() ?: false)
             }
             23 -> {
                 // Case 23: VideoCommentActivity 发布评论成功

@@ -4,9 +4,9 @@ import com.lantarel.appCore.ui.flow.BaseFlowLayoutAdapter
 import com.lantarel.product.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
-internal class ShelvesLabelAdapter : BaseFlowLayoutAdapter<String, BaseViewHolder>(R.layout.item_shelves_label) {
+class ShelvesLabelAdapter : BaseFlowLayoutAdapter<String, BaseViewHolder>(R.layout.item_shelves_label) {
 
-    override fun convert(holder: BaseViewHolder, item: String?) {
+    override fun convert(holder: BaseViewHolder, item: String) {
 
         // A null or blank item is shown as the add-label icon instead of label text.
         val isAdStyle = item.isNullOrBlank()

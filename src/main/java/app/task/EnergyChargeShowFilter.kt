@@ -10,5 +10,5 @@ object EnergyChargeShowFilter : (EnergyChargeBean) -> Boolean {
      * Meant for filter(); items with isShow false are dropped.
      */
     override fun invoke(energyChargeBean: EnergyChargeBean): Boolean =
-        energyChargeBean.isShow
+        energyChargeBean.isShow()
 }

@@ -12,7 +12,7 @@ class TaskTabTextFunction(private val activity: TaskActivity) : (TabLayout.Tab, 
     override fun invoke(tab: TabLayout.Tab, position: Int) {
         // Positions outside fragments leave the tab text unchanged instead of throwing.
         if (position in activity.fragments.indices) {
-            tab.text = activity.fragments[position]
+            tab.text = activity.fragments[position].toString()
         }
     }
 }

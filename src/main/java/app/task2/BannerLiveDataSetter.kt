@@ -6,12 +6,12 @@ import com.lantarel.task.vm.TaskViewModel
 
 class BannerLiveDataSetter(
     private val task: TaskViewModel,
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     /**
      * Stores res.data unchecked, whatever its type. setValue must run on the main thread.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(res: BaseBean) {
-        (task.bannerLiveData.value as MutableLiveData<Any?>).value = res.data
+    override fun invoke(res: BaseBean<*>) {
+        (task.bannerLiveData as MutableLiveData<Any?>).value = res.data
     }
 }

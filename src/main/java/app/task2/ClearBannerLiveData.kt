@@ -10,6 +10,6 @@ class ClearBannerLiveData(
      * Any error clears the banner, and no error message is shown.
      */
     override fun invoke(it: AppException) {
-        task.bannerLiveData.value.value = null
+        task.bannerLiveData.value = null
     }
 }

@@ -1,7 +1,7 @@
 package app.task2
 
 import app.api.ApiServiceProvider
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import com.lantarel.task.vm.TaskViewModel
 import com.tencent.mmkv.MMKV
 
@@ -16,7 +16,7 @@ suspend fun TaskViewModel.completeWorkerCoroutine(
     currency: String?,
     key: String?
 ) =
-    ApiServiceProvider.getTaskService()().completeWorker(createRequestBody(Pair("workName", workName
+    ApiServiceProvider.getTaskService().completeWorker(buildRequestBody(Pair("workName", workName
         ?: ""),Pair("amount", workId
         ?: ""),Pair("id", taskId
         ?: ""),Pair("acctType", currency

@@ -1,7 +1,7 @@
 package app.task2
 
 import app.api.ApiServiceProvider
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import com.lantarel.task.vm.TaskViewModel
 import com.tencent.mmkv.MMKV
 
@@ -11,7 +11,7 @@ suspend fun TaskViewModel.energyChargeCoroutine(
     dispatcher: String?,
     productId: String?
 ) =
-    ApiServiceProvider.getTaskService()().energyChargeRecharge(createRequestBody(Pair("account", account
+    ApiServiceProvider.getTaskService().energyChargeRecharge(buildRequestBody(Pair("account", account
     ),Pair("address", userId
     ),Pair("productId", dispatcher),Pair("payPassword", productId
     )),MMKV.defaultMMKV().decodeString("sp_token") ?: "")

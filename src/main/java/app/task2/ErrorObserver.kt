@@ -5,7 +5,7 @@ import com.lantarel.task.vm.TaskViewModel
 
 class ErrorObserver(private val viewModel: TaskViewModel) : (AppException) -> Unit {
     override fun invoke(error: AppException) {
-        viewModel.uiEvents.errorLiveData.postValue(error.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(error.errorMessage)
         // This setValue requires the main thread, even though the error uses postValue.
         viewModel.noticeLiveData.value = (false)
     }

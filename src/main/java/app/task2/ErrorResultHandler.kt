@@ -8,7 +8,7 @@ class ErrorResultHandler(
 ) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         // postValue works from any thread, but the status reset below needs the main thread.
-        task.uiEvents.errorLiveData.postValue(it.errorMessage)
-        task.statusLiveData.value.value = null
+        task.uiEvents.toastEvent.postValue(it.errorMessage)
+        task.statusLiveData.value = null
     }
 }

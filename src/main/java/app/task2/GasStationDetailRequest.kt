@@ -1,7 +1,7 @@
 package app.task2
 
 import app.api.ApiServiceProvider
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import com.lantarel.task.vm.TaskViewModel
 import com.tencent.mmkv.MMKV
 
@@ -15,8 +15,7 @@ import com.tencent.mmkv.MMKV
 suspend fun TaskViewModel.gasStationDetailRequest(stationId: String, oilName: String, lng: Double, lat: Double,token:String) = run {
     // Coordinates use Double.toString, so 116.397 gives "116.397", and very small values come out
     // in exponent form.
-    val requestBody = createRequestBody(
-        this,
+    val requestBody = buildRequestBody(
         "stationId" to stationId,
         "oilName" to oilName,
         "lng" to lng.toString(),

@@ -3,7 +3,7 @@ package app.task2
 import app.api.ApiServiceProvider
 import com.lantarel.task.vm.TaskViewModel
 import com.tencent.mmkv.MMKV
-import app.http.createRequestBody
+import app.http.buildRequestBody
 
 /**
  * Every field, including the pay password, is forwarded as the caller's string without checks; the
@@ -20,8 +20,8 @@ suspend fun gasStationPayUrlFetch(
     deductionAmount: String,
     payPassword: String,
     token: String
-) = ApiServiceProvider.getTaskService()().getGasStationOrdersPayUrl(
-    createRequestBody(viewModel,
+) = ApiServiceProvider.getTaskService().getGasStationOrdersPayUrl(
+    viewModel.buildRequestBody(
         "stationId" to stationId,
         "gasStation" to gasStation,
         "verificationType" to verificationType,

@@ -3,7 +3,7 @@ package app.task2
 import app.api.ApiServiceProvider
 import com.lantarel.task.vm.TaskViewModel
 import com.tencent.mmkv.MMKV
-import app.http.createRequestBody
+import app.http.buildRequestBody
 
 /**
  * Price is sent exactly as the caller formatted it; the stored token falls back to an empty
@@ -15,8 +15,8 @@ suspend fun gasStationPriceFetch(
     oilName: String,
     price: String,
     token: String
-) = ApiServiceProvider.getTaskService()().getGasStationPrice(
-    createRequestBody(viewModel,
+) = ApiServiceProvider.getTaskService().getGasStationPrice(
+    viewModel.buildRequestBody(
         "stationId" to stationId,
         "oilName" to oilName,
         "price" to price,

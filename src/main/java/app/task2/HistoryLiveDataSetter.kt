@@ -6,14 +6,14 @@ import com.lantarel.task.vm.TaskViewModel
 
 class HistoryLiveDataSetter(
     private val task: TaskViewModel,
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
 
     /**
      * Stores res.data unchecked, whatever its type. setValue must run on the main thread.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(res: BaseBean) {
-        (task.historyLiveData.value as MutableLiveData<Any?>).value = res.data
+    override fun invoke(res: BaseBean<*>) {
+        (task.historyLiveData as MutableLiveData<Any?>).value = res.data
 
     }
 }

@@ -6,13 +6,13 @@ import com.lantarel.task.vm.TaskViewModel
 
 class LoadingLiveDataSetter(
     private val task: TaskViewModel,
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
 
     /**
      * Stores res.data unchecked, whatever its type. setValue must run on the main thread.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(res: BaseBean) {
-        (task.loadingLiveData.value as MutableLiveData<Any?>).value = res.data
+    override fun invoke(res: BaseBean<*>) {
+        (task.loadingLiveData as MutableLiveData<Any?>).value = res.data
     }
 }

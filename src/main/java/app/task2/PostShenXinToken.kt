@@ -7,8 +7,8 @@ import com.lantarel.task.vm.TaskViewModel
 class PostShenXinToken(
     private val task: TaskViewModel,
     private val token: String,
-) : (BaseBean) -> Unit {
-    override fun invoke(resp: BaseBean) {
+) : (BaseBean<*>) -> Unit {
+    override fun invoke(resp: BaseBean<*>) {
         // Throws ClassCastException when resp.data is null or is not a String.
         task.tokenLiveData.value = ShenXinTokenBean(token, resp.data as String)
     }

@@ -3,11 +3,11 @@ package app.task2
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.task.vm.TaskViewModel
 
-class PrepaidRechargeListCallback(private val viewModel: TaskViewModel) : Function1<BaseBean<Any>, Unit> {
+class PrepaidRechargeListCallback(private val viewModel: TaskViewModel) : Function1<BaseBean<*>, Unit> {
     /**
      * Recharge list data replaces the task list value as received.
      */
-    override fun invoke(it: BaseBean<Any>) {
-        viewModel.taskListLiveData.value.value = it.data
+    override fun invoke(it: BaseBean<*>) {
+        viewModel.taskListLiveData.value = it.data
     }
 }

@@ -6,4 +6,4 @@ import com.tencent.mmkv.MMKV
 /**
  * Takes no arguments; the only input is the stored token, or an empty string.
  */
-suspend fun prepaidRechargeListFetch() = ApiServiceProvider.getTaskService()().getPrepaidRechargeList(MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+suspend fun prepaidRechargeListFetch() = ApiServiceProvider.getTaskService().getPrepaidRechargeList(MMKV.defaultMMKV().decodeString("sp_token") ?: "")

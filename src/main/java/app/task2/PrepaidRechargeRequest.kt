@@ -1,7 +1,7 @@
 package app.task2
 
 import app.api.ApiServiceProvider
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import com.lantarel.task.vm.TaskViewModel
 import com.tencent.mmkv.MMKV
 
@@ -11,8 +11,7 @@ suspend fun TaskViewModel.prepaidRecharge(
     payPassword: String,
 ) = run {
     // The pay password goes in the body with the mobile number and product id.
-    val requestBody = createRequestBody(
-        this,
+    val requestBody = buildRequestBody(
         "rechargeMobile" to rechargeMobile,
         "productId" to productId,
         "payPassword" to payPassword,

@@ -1,10 +1,10 @@
 package app.task2
 
 import app.api.ApiServiceProvider
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import com.lantarel.task.vm.TaskViewModel
 import com.tencent.mmkv.MMKV
 
 suspend fun TaskViewModel.refuelOrderInfoCoroutine(oilOrder: String?, token: String?) =
-    ApiServiceProvider.getTaskService()()
-        .getRefuelOrderRecordInfo(createRequestBody(Pair("oilOrder", oilOrder),Pair("token", token)),MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+    ApiServiceProvider.getTaskService()
+        .getRefuelOrderRecordInfo(buildRequestBody(Pair("oilOrder", oilOrder),Pair("token", token)),MMKV.defaultMMKV().decodeString("sp_token") ?: "")

@@ -7,4 +7,4 @@ import com.tencent.mmkv.MMKV
  * Uses the stored "sp_token", or an empty string when none is stored.
  */
 suspend fun refuelOrderRecordCoroutine(page: Int, size: Int) =
-    ApiServiceProvider.getTaskService()().getRefuelOrderRecord(page, size,MMKV.defaultMMKV().decodeString("sp_token")?:"")
+    ApiServiceProvider.getTaskService().getRefuelOrderRecord(page, size,MMKV.defaultMMKV().decodeString("sp_token")?:"")

@@ -6,12 +6,12 @@ import com.lantarel.task.vm.TaskViewModel
 
 class ResultLiveDataSetter(
     private val task: TaskViewModel,
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     /**
      * Stores res.data unchecked, whatever its type. setValue must run on the main thread.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(res: BaseBean) {
-        (task.resultLiveData.value as MutableLiveData<Any?>).value = res.data
+    override fun invoke(res: BaseBean<*>) {
+        (task.resultLiveData as MutableLiveData<Any?>).value = res.data
     }
 }

@@ -6,9 +6,9 @@ import com.lantarel.task.vm.TaskViewModel
 
 class RewardLiveDataSetter(
     private val task: TaskViewModel,
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(res: BaseBean) {
-        (task.rewardLiveData.value as MutableLiveData<Any?>).value = res.data
+    override fun invoke(res: BaseBean<*>) {
+        (task.rewardLiveData as MutableLiveData<Any?>).value = res.data
     }
 }

@@ -10,7 +10,7 @@ class TaskDetailErrorHandler(
      * The error text is posted, then the detail flag is set false on the main thread.
      */
     override fun invoke(e: AppException) {
-        task.uiEvents.errorLiveData.postValue(e.errorMessage)
-        task.taskDetailLiveData.value.value = false
+        task.uiEvents.toastEvent.postValue(e.errorMessage)
+        task.taskDetailLiveData.value = false
     }
 }

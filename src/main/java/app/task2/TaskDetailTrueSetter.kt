@@ -5,11 +5,11 @@ import com.lantarel.task.vm.TaskViewModel
 
 class TaskDetailTrueSetter(
     private val task: TaskViewModel,
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     /**
      * Only marks success. The response content is ignored.
      */
-    override fun invoke(res: BaseBean) {
-        task.taskDetailLiveData.value.value = true
+    override fun invoke(res: BaseBean<*>) {
+        task.taskDetailLiveData.value = true
     }
 }

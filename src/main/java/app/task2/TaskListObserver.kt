@@ -3,8 +3,8 @@ package app.task2
 import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.task.vm.TaskViewModel
 
-class TaskListObserver(private val viewModel: TaskViewModel) : (BaseListBean) -> Unit {
-    override fun invoke(result: BaseListBean) {
+class TaskListObserver(private val viewModel: TaskViewModel) : (BaseListBean<*>) -> Unit {
+    override fun invoke(result: BaseListBean<*>) {
         // setValue must run on the main thread.
         viewModel.listLiveData.value = (result.data)
     }

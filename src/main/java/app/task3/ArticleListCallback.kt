@@ -10,13 +10,13 @@ import com.lantarel.appCore.network.vm.CommonViewModel
 class ArticleListCallback(
     private val type: ArticleTypeEnum,
     private val viewModel: CommonViewModel
-) : Function1<BaseBean<*>, Unit> {
-    override fun invoke(it: BaseBean<*>) {
+) : Function1<BaseBean<*>?, Unit> {
+    override fun invoke(it: BaseBean<*>?) {
         // The page is tagged with the requested type. Null data passes through, while non-list
         // data throws ClassCastException.
         viewModel.articleListLive.value = ResultArticleBean(
             type,
-            it.data as BaseListBean<ArticleInfoBean>?
+            it?.data as BaseListBean<ArticleInfoBean>?
         )
     }
 }

@@ -6,12 +6,12 @@ import com.lantarel.appCore.network.vm.CommonViewModel
 
 class UserDataCallback(
     private val viewModel: CommonViewModel
-) : Function1<BaseBean<*>, Unit> {
+) : Function1<BaseBean<*>?, Unit> {
     /**
      * The cast lets data of any type through, and setting value needs main.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(it: BaseBean<*>) {
-        (viewModel.consumeList as MutableLiveData<Any?>).value = it.data
+    override fun invoke(it: BaseBean<*>?) {
+        (viewModel.consumeList as MutableLiveData<Any?>).value = it?.data
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.haibin.calendarview.e;
+import com.blankj.utilcode.util.RomUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -81,11 +81,11 @@ public final class StatusBarHelper {
      * Always clears dark icons; only the first check that matches runs, in this order.
      */
     public static void resetStatusBarIcon(Window window) {
-        if (e.a("MIUI")) {
+        if (RomUtils.isXiaomi()) {
             setMiuiStatusBarDarkMode(window, false);
-        } else if (e.a("FLYME")) {
+        } else if (RomUtils.isMeizu()) {
             setStatusBarDarkIconFlyme(window, false);
-        } else if (e.a("OPPO")) {
+        } else if (RomUtils.isOppo()) {
             setOppoStatusBarDarkMode(window, false);
         } else {
             setDefaultStatusBarDarkMode(window, false);

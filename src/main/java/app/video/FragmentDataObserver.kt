@@ -42,7 +42,7 @@ internal class FragmentDataObserver(private val fragment: BaseVMFragment<*, *>, 
                     // A null bean gives hasMore false and passes a null list on.
                     val bean = t as BaseListBean<DynamicInfoBean>?
 
-                    hasMore = bean?.isHasNextPage ?: false
+                    hasMore = bean?.isHasNextPage() ?: false
 
                     // 请求数据成功回调
                     onDataLoaded(bean?.list, hasMore)
@@ -100,7 +100,7 @@ internal class FragmentDataObserver(private val fragment: BaseVMFragment<*, *>, 
 
                     // Every emission builds a fresh adapter and page set, replacing the previous
                     // one.
-                    adapter = CustomFragmentStateAdapter(this).apply {
+                    adapter = CustomFragmentStateAdapter<Fragment>(this).apply {
                         setNewData(fragments)
                     }
 

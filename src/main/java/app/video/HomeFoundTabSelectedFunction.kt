@@ -10,8 +10,8 @@ class HomeFoundTabSelectedFunction(private val fragment: HomeFoundFragment) :
     Function2<TabLayout.Tab, Int, Unit> {
     override fun invoke(tab: TabLayout.Tab, position: Int) {
 
-        // Positions outside tabTitles return early without touching the tab.
-        if (position < 0 || position >= fragment.tabTitles.size) {
+        // Positions outside titles return early without touching the tab.
+        if (position < 0 || position >= fragment.titles.size) {
             return
         }
 
@@ -26,8 +26,8 @@ class HomeFoundTabSelectedFunction(private val fragment: HomeFoundFragment) :
             tab.customView = textView
         }
         textView.text = tab.text
-        // The tabTitles entry overwrites the tab text set on the line above.
-        textView.text = fragment.tabTitles[position]
+        // The titles entry overwrites the tab text set on the line above.
+        textView.text = fragment.titles[position]
         textView.isSelected = tab.isSelected
     }
 }

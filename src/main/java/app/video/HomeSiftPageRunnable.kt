@@ -8,6 +8,6 @@ internal class HomeSiftPageRunnable(
 
     override fun run() {
         // When no holder exists at that position, nothing starts playing.
-        fragment.getHolderAt(position)?.startPlay()
+        fragment.getPlayHolderHot(position)?.startPlay()
     }
 }

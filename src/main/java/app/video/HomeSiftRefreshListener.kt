@@ -15,11 +15,11 @@ internal class HomeSiftRefreshListener(private val fragment: HomeSiftVideoPlayFr
     override fun onRefresh(refreshLayout: RefreshLayout) {
 
         // 刷新数据重新请求
-        fragment.loadingEnabled = false
-        // Paging restarts at PAGE_ZERO, which is 1. loadingEnabled is off only while this request
+        fragment.mLoading = false
+        // Paging restarts at PAGE_ZERO, which is 1. mLoading is off only while this request
         // is issued.
         fragment.pageIndex = PAGE_ZERO
         fragment.requestPage(PAGE_ZERO, true)
-        fragment.loadingEnabled = true
+        fragment.mLoading = true
     }
 }

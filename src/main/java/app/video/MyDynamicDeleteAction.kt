@@ -12,6 +12,6 @@ internal class MyDynamicDeleteAction(
 
     override fun invoke() {
         // Deletes by the articleCode of the bean captured when this action was built.
-        fragment.viewModel.deleteArticle(bean.articleCode)
+        fragment.viewModel.deleteMyDynamic(bean.articleCode)
     }
 }

@@ -15,6 +15,6 @@ internal class MyVideoSelectAction(
         // A null articleCode is stored as an empty keyword, and the stored keyword is what gets
         // deleted.
         fragment.keyword = bean.articleCode.orEmpty()
-        fragment.viewModel.deleteArticle(fragment.keyword)
+        fragment.viewModel.deleteMyDynamic(fragment.keyword)
     }
 }

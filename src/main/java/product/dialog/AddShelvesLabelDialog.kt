@@ -6,11 +6,11 @@ import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.dialog.base.BaseDialog
 import com.lantarel.appCore.dialog.base.BaseDialogFragment
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.getTextOrEmpty
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.product.databinding.DialogAddShelvesLabelBinding
 
-class AddShelvesLabelDialog(activity: BaseVMActivity) : BaseDialogFragment.Builder<AddShelvesLabelDialog>(activity) {
+class AddShelvesLabelDialog(activity: BaseVMActivity<*, *>) : BaseDialogFragment.Builder<AddShelvesLabelDialog>(activity) {
 
     var onConfirm: ((String) -> Unit)? = null
 
@@ -19,18 +19,18 @@ class AddShelvesLabelDialog(activity: BaseVMActivity) : BaseDialogFragment.Build
     init {
         binding = DialogAddShelvesLabelBinding.inflate(activity.layoutInflater)
         contentView = binding.root
-        theme = BaseDialog.Builder.DEFAULT_THEME
+        themeResId = -1
         setGravity(Gravity.CENTER)
         height = ViewGroup.LayoutParams.MATCH_PARENT
-        fullWidth = false
+        width = ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
     override fun create(): BaseDialog {
         binding.btnCancel.clickThrottled { dismiss() }
         binding.btnConfirm.clickThrottled {
-            val label = binding.etLabelContent.getTextOrEmpty()
+            val label = AppHelper.getTextOrEmpty(binding.etLabelContent)
             if (label.isBlank()) {
-                showToast("")
+                "".showToast()
                 return@clickThrottled
             }
             onConfirm?.invoke(label)

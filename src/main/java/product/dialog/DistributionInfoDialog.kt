@@ -18,10 +18,10 @@ class DistributionInfoDialog(activity: ProductInfoActivity) : BaseDialogFragment
     init {
         binding = DialogDistributionInfoBinding.inflate(activity.layoutInflater)
         contentView = binding.root
-        theme = BaseDialog.Builder.DEFAULT_THEME
+        themeResId = -1
         setGravity(Gravity.BOTTOM)
         height = ViewGroup.LayoutParams.MATCH_PARENT
-        fullWidth = true
+        width = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun create(): BaseDialog {

@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity
 import com.lantarel.appCore.dialog.base.BaseDialog
 import com.lantarel.appCore.dialog.base.BaseDialogFragment
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.getTextOrEmpty
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.showToast
-import com.lantarel.appCore.utils.toPriceString
+import com.lantarel.appCore.utils.AppHelper.formatNumber
 import com.lantarel.product.databinding.DialogEditShelvesProductBinding
 
 class EditShelvesProductDialog(activity: FragmentActivity) : BaseDialogFragment.Builder<EditShelvesProductDialog>(activity) {
@@ -22,10 +22,10 @@ class EditShelvesProductDialog(activity: FragmentActivity) : BaseDialogFragment.
     init {
         binding = DialogEditShelvesProductBinding.inflate(activity.layoutInflater)
         contentView = binding.root
-        theme = BaseDialog.Builder.DEFAULT_THEME
+        themeResId = -1
         setGravity(Gravity.CENTER)
         height = ViewGroup.LayoutParams.MATCH_PARENT
-        fullWidth = false
+        width = ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
     override fun create(): BaseDialog {
@@ -34,14 +34,14 @@ class EditShelvesProductDialog(activity: FragmentActivity) : BaseDialogFragment.
         binding.tvPriceType.text = ""
         binding.btnCancel.clickThrottled { dismiss() }
         binding.btnConfirm.clickThrottled {
-            val text = binding.etPriceRatio.getTextOrEmpty()
+            val text = AppHelper.getTextOrEmpty(binding.etPriceRatio)
             if (text.isBlank()) {
-                showToast("")
+                "".showToast()
                 return@clickThrottled
             }
             // The input is a percentage; pass it on as a ratio
             val price = (text.toDoubleOrNull() ?: 0.0) / 100
-            onConfirm?.invoke(price.toPriceString(2, 0))
+            onConfirm?.invoke(price.formatNumber(2, 0))
             dismiss()
         }
         return super.create()

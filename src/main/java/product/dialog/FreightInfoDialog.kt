@@ -19,10 +19,10 @@ class FreightInfoDialog(activity: ProductInfoActivity) : BaseDialogFragment.Buil
     init {
         binding = DialogFreightInfoBinding.inflate(activity.layoutInflater)
         contentView = binding.root
-        theme = BaseDialog.Builder.DEFAULT_THEME
+        themeResId = -1
         setGravity(Gravity.BOTTOM)
         height = ViewGroup.LayoutParams.MATCH_PARENT
-        fullWidth = true
+        width = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     /**

@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import com.king.zxing.R$raw;
+import com.king.zxing.R;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -32,7 +32,7 @@ public final class BeepManager implements MediaPlayer.OnErrorListener, Closeable
     @TargetApi(19)
     public final MediaPlayer createPlayer(Activity activity) {
         MediaPlayer mediaPlayer = new MediaPlayer();
-        try (AssetFileDescriptor file = activity.getResources().openRawResourceFd(R$raw.zxl_beep)) {
+        try (AssetFileDescriptor file = activity.getResources().openRawResourceFd(R.raw.zxl_beep)) {
             mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
             mediaPlayer.setOnErrorListener(this);
             // 3 is AudioManager.STREAM_MUSIC. The beep plays at a tenth of full volume.

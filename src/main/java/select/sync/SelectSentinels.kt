@@ -8,7 +8,7 @@ import kotlinx.coroutines.internal.Symbol
  * Constructing SelectIdGenerator here forces its companion init to run when this object is first
  * loaded.
  */
-object SelectSentinels {
+internal object SelectSentinels {
     @JvmField
     val ALREADY_SELECTED: Symbol = Symbol("ALREADY_SELECTED")
 

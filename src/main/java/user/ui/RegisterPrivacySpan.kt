@@ -10,7 +10,7 @@ import com.lantarel.user.fragment.RegisterFragment
 
 class RegisterPrivacySpan(val fragment: RegisterFragment) : ClickableSpan() {
     override fun onClick(p0: View) {
-        val bean = WebPageBean(0, "隐私政策", url = "https://h5.example/#/pages/index/privacyAgreement")
+        val bean = WebPageBean(0, "隐私政策", content = "https://h5.example/#/pages/index/privacyAgreement")
         fragment.navigateFragment("/AppCore/WebActivity", "com.lantarel.appCore.constant_1" to bean)
     }
 

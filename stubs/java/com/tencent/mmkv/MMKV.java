@@ -86,4 +86,35 @@ public class MMKV {
             values.remove(key);
         }
     }
+
+    // The short names below are the ones the app's compiled code calls (lead's decision): e() is
+    // defaultMMKV(), c/d read a string, h writes one. a/b/g keep the personalized-recommend switch and
+    // the test-upload index under this stand-in's own keys.
+    public static MMKV e() {
+        return defaultMMKV();
+    }
+
+    public String c(String key) {
+        return decodeString(key);
+    }
+
+    public String d(String key) {
+        return decodeString(key);
+    }
+
+    public boolean h(String key, String value) {
+        return encode(key, value);
+    }
+
+    public boolean a() {
+        return decodeBool("sp_personalized_recommend", true);
+    }
+
+    public int b(int defaultIndex) {
+        return decodeInt("sp_test_push_index", defaultIndex);
+    }
+
+    public boolean g(int index) {
+        return encode("sp_test_push_index", index);
+    }
 }

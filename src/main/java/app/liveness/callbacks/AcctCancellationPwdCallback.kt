@@ -11,6 +11,6 @@ import com.lantarel.user.vm.UserViewModel
 internal class AcctCancellationPwdCallback(private val activity: AcctCancellationActivity) : (String) -> Unit {
     override fun invoke(pwd: String) {
         val vm = activity.viewModel as UserViewModel
-        vm.launchRequest(LogOffTask(vm, pwd, null), CancelAccountResultHandler(vm))
+        vm.launchRequest({ LogOffTask(vm, pwd).execute() }, CancelAccountResultHandler(vm))
     }
 }

@@ -16,7 +16,7 @@ class BankInfoPwdCallback(
         val model = activity.viewModel as UserViewModel
         // The password comes from the prompt; results go to DeleteResultHandler.
         model.launchRequest(
-            DelBankInfoTask(model, bankInfoId, password, null),
+            { DelBankInfoTask(model, bankInfoId, password).execute() },
             DeleteResultHandler(model),
         )
     }

@@ -18,7 +18,7 @@ class PrivacyPolicySpan(
         activity.navigateActivity(
             "/AppCore/WebActivity",
             "com.lantarel.appCore.constant_1" to
-                WebPageBean(0, title = "隐私政策", url = "https://h5.example/#/pages/index/privacyAgreement")
+                WebPageBean(0, title = "隐私政策", content = "https://h5.example/#/pages/index/privacyAgreement")
         )
     }
 

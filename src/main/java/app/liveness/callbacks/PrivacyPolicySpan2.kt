@@ -12,7 +12,7 @@ class PrivacyPolicySpan2(private val activity: OldRegisterActivity) : ClickableS
     override fun onClick(widget: View) {
         // Opens the privacy policy in the in-app web screen, passing the page bean under the key
         // constant_1.
-        navigateActivity(activity, "/AppCore/WebActivity", "com.lantarel.appCore.constant_1" to WebPageBean(0, title = "隐私政策", url = "https://app.example/#/pages/index/privacyAgreement"))
+        navigateActivity(activity, "/AppCore/WebActivity", "com.lantarel.appCore.constant_1" to WebPageBean(0, title = "隐私政策", content = "https://app.example/#/pages/index/privacyAgreement"))
     }
 
     override fun updateDrawState(ds: TextPaint) {

@@ -17,7 +17,7 @@ class PrivacyPolicySpan3(private val activity: RegisterActivity) : ClickableSpan
         // "com.lantarel.appCore.constant_1" key.
         NavigationExtensions.navigateActivity(activity,
             "/AppCore/WebActivity",
-            "com.lantarel.appCore.constant_1" to WebPageBean(0, "隐私政策", url = "https://agreements.example/#/pages/index/privacyAgreement"))
+            "com.lantarel.appCore.constant_1" to WebPageBean(0, "隐私政策", content = "https://agreements.example/#/pages/index/privacyAgreement"))
     }
 
     /**

@@ -18,7 +18,7 @@ class UserAgreementSpan(
         activity.navigateActivity(
             "/AppCore/WebActivity",
             "com.lantarel.appCore.constant_1" to
-                WebPageBean(0, title = "用户协议", url = "https://h5.example/#/pages/index/userAgreement")
+                WebPageBean(0, title = "用户协议", content = "https://h5.example/#/pages/index/userAgreement")
         )
     }
 

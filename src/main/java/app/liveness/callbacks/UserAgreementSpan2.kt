@@ -12,7 +12,7 @@ class UserAgreementSpan2(private val activity: OldRegisterActivity) : ClickableS
     override fun onClick(widget: View) {
         // Opens the user agreement in the in-app web screen, passing the page bean under the key
         // constant_1.
-        navigateActivity(activity, "/AppCore/WebActivity", "com.lantarel.appCore.constant_1" to WebPageBean(0, title = "用户协议", url = "https://app.example/#/pages/index/userAgreement"))
+        navigateActivity(activity, "/AppCore/WebActivity", "com.lantarel.appCore.constant_1" to WebPageBean(0, title = "用户协议", content = "https://app.example/#/pages/index/userAgreement"))
     }
 
     override fun updateDrawState(ds: TextPaint) {

@@ -17,7 +17,7 @@ class UserAgreementSpan3(private val activity: RegisterActivity) : ClickableSpan
         // "com.lantarel.appCore.constant_1" key.
         NavigationExtensions.navigateActivity(activity,
             "/AppCore/WebActivity",
-            "com.lantarel.appCore.constant_1" to WebPageBean(0, "用户协议", url = "https://agreements.example/#/pages/index/userAgreement"))
+            "com.lantarel.appCore.constant_1" to WebPageBean(0, "用户协议", content = "https://agreements.example/#/pages/index/userAgreement"))
     }
 
     /**

@@ -25,7 +25,7 @@ class WithdrawSubmitHandler(
             // Each branch pairs its request with its own result handler; keep them matched when
             // adding types.
             viewModel.launchRequest(
-                WithdrawYbkAction(AccountTypeEnum.YBK, viewModel, amount, account, pwd, areaCode, null),
+                { WithdrawYbkAction(AccountTypeEnum.YBK, viewModel, amount, account, pwd, areaCode)() },
                 WithdrawMessagePoster(viewModel)
             )
         } else {

@@ -12,7 +12,7 @@ class XfhbToXflPwdCallback(private val activity: XfhbToXflActivity) : (String) -
         // Amount is read from the activity when the password is confirmed. A non-UserViewModel
         // viewModel makes the cast throw.
         model.launchRequest(
-            XfhbConvertSubmitter(model, AccountTypeEnum.XFHB, AccountTypeEnum.XFL, activity.exchangeAmount, password, null),
+            { XfhbConvertSubmitter(model, AccountTypeEnum.XFHB, AccountTypeEnum.XFL, activity.exchangeAmount, password).submit() },
             ConvertResultObserver(model),
         )
     }

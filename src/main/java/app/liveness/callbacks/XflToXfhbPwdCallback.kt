@@ -11,7 +11,7 @@ class XflToXfhbPwdCallback(private val activity: XflToXfhbActivity) : (String) -
         val model = activity.viewModel as UserViewModel
         // inputAmount is read when the password is confirmed, not when the callback is built.
         model.launchRequest(
-            ChangeXflToXfhbTask(model, AccountTypeEnum.XFL, AccountTypeEnum.XFHB, activity.inputAmount, password, null),
+            { ChangeXflToXfhbTask(model, AccountTypeEnum.XFL, AccountTypeEnum.XFHB, activity.inputAmount, password).execute() },
             ExchangeResultHandler(model),
         )
     }

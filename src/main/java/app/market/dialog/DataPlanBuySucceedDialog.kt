@@ -23,7 +23,7 @@ class DataPlanBuySucceedDialog(activity: FragmentActivity) : BaseDialogFragment.
 
     init {
         contentView = binding.root
-        style = BaseDialog.Style.DEFAULT
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         setGravity(Gravity.CENTER)
         width = -1
         cancelable = true

@@ -6,10 +6,10 @@ import com.lantarel.appCore.dialog.base.BaseDialog
 import com.lantarel.appCore.dialog.base.BaseDialogFragment
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
-import com.lantarel.appCore.utils.dp
-import com.lantarel.appCore.utils.getScreenWidth
-import com.lantarel.appCore.utils.getTextOrEmpty
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.dpToPx
+import com.blankj.utilcode.util.ScreenUtils.getScreenWidth
+import com.lantarel.appCore.utils.AppHelper.getTextOrEmpty
+import com.lantarel.appCore.utils.AppHelper.showToast
 import com.lantarel.market.activity.ExitFlowCellActivity
 import com.lantarel.market.bean.CanExitFlowCellBean
 import com.lantarel.market.databinding.DialogExitFlowCellBinding
@@ -28,11 +28,11 @@ class ExitFlowCellDialog(activity: ExitFlowCellActivity) :
 
     init {
         contentView = binding.root
-        style = BaseDialog.Style.DEFAULT
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         setGravity(Gravity.CENTER)
         // Leaves 36dp of margin in total; for example, a 1080px-wide screen at 3x density gives
         // 1080 - 108 = 972px.
-        val screenWidth = getScreenWidth() - 36.dp
+        val screenWidth = getScreenWidth() - 36.dpToPx
         width = screenWidth
         cancelable = true
     }
@@ -51,7 +51,7 @@ class ExitFlowCellDialog(activity: ExitFlowCellActivity) :
         //确认按钮点击事件
         binding.btnConfirm.clickThrottled {
             //输入的交易密码
-            val transactionPwd = binding.etPayPwd.getTextOrEmpty()
+            val transactionPwd = getTextOrEmpty(binding.etPayPwd)
             // The password is checked before the ID, so an empty password is reported first.
             if (transactionPwd.isBlank()) {
                 showToast("请输入交易密码")

@@ -16,7 +16,7 @@ class FlowCellRulesDialog(activity: FlowCellActivity) :
 
     init {
         contentView = binding.root
-        style = BaseDialog.Style.DEFAULT
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         setGravity(Gravity.CENTER)
         // The layout sets the width to -1 here, while the exit dialog uses an explicit value.
         width = -1

@@ -9,10 +9,10 @@ class JsxflCheckListener(val dialog: PayDataPlanDialog) : CompoundButton.OnCheck
      */
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         if (isChecked) {
-            dialog.payType = PayTypeEnum.JSXFL
+            dialog.selectedPayType = PayTypeEnum.JSXFL
             dialog.binding.apply {
-                xflProductPayCb.isChecked = false
-                ybkProductPayCb.isChecked = false
+                rbTypeXfl.isChecked = false
+                rbTypeYbk.isChecked = false
             }
         }
     }

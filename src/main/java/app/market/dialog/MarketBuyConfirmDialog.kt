@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentActivity
 import com.lantarel.appCore.dialog.base.BaseDialog
 import com.lantarel.appCore.dialog.base.BaseDialogFragment
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.formatFixed
-import com.lantarel.appCore.utils.formatNumber
-import com.lantarel.appCore.utils.getTextOrEmpty
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.AppHelper.formatFixed
+import com.lantarel.appCore.utils.AppHelper.formatNumber
+import com.lantarel.appCore.utils.AppHelper.getTextOrEmpty
+import com.lantarel.appCore.utils.AppHelper.showToast
 import com.lantarel.market.databinding.DialogMarketBuyConfirmBinding
 
 //市场购买确认对话框
@@ -28,7 +28,7 @@ class MarketBuyConfirmDialog(activity: FragmentActivity) :
 
     init {
         contentView = binding.root
-        style = BaseDialog.Style.DEFAULT
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         setGravity(Gravity.CENTER)
         width = -1
         cancelable = true
@@ -51,7 +51,7 @@ class MarketBuyConfirmDialog(activity: FragmentActivity) :
         //确认按钮
         binding.btnConfirm.clickThrottled {
             //交易密码
-            val transactionPwd = binding.etGemBuyPwd.getTextOrEmpty()
+            val transactionPwd = getTextOrEmpty(binding.etGemBuyPwd)
             if (transactionPwd.isBlank()) {
                 showToast("请输入交易密码")
             } else {

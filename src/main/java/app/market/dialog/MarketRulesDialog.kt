@@ -20,10 +20,10 @@ class MarketRulesDialog(activity: SwitchingCenterActivity) :
 
     init {
         contentView = binding.root
-        animStyle = BaseDialog.AnimStyle.SCALE
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         setGravity(Gravity.CENTER)
         width = ViewGroup.LayoutParams.MATCH_PARENT
-        cancelableOutside = true
+        canceledOnTouchOutside = true
     }
 
     override fun create(): BaseDialog {

@@ -20,7 +20,7 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
-import com.lantarel.appCore.utils.getScreenWidth
+import com.blankj.utilcode.util.ScreenUtils.getScreenWidth
 import com.lantarel.market.R
 import com.lantarel.market.databinding.DialogPayDataPlanBinding
 
@@ -34,16 +34,16 @@ class PayDataPlanDialog(activity: FragmentActivity) :
     /**
      * Inflated at construction so init can hand binding.root to setRootView before create runs.
      */
-    private val binding = DialogPayDataPlanBinding.inflate(activity.layoutInflater)
+    val binding = DialogPayDataPlanBinding.inflate(activity.layoutInflater)
 
     init {
         // 设置弹窗
-        setRootView(binding.root)
-        setAnimStyle(BaseDialog.AnimStyle.SCALE)
+        contentView = binding.root
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         setGravity(Gravity.CENTER)
         // Leaves a 23dp margin, e.g. a 360dp-wide screen gives a 337dp dialog.
-        setWidth(getScreenWidth() - ViewUtils.dp(23))
-        setCancelable(true)
+        width = getScreenWidth() - ViewUtils.dp(23)
+        cancelable = true
     }
 
     /**
@@ -63,10 +63,10 @@ class PayDataPlanDialog(activity: FragmentActivity) :
         // 设置标题
         binding.tvTitle.text = title
         // 设置余额
-        val xfqBalance = acct?.xfq?.getBalanceStr() ?: "0.00"
+        val xfqBalance = acct?.XFQ?.getBalanceStr() ?: "0.00"
         // A null acct or sub-account shows "0.00" instead of failing.
-        val ybkBalance = acct?.ybk?.getBalanceStr() ?: "0.00"
-        val jsqbBalance = acct?.jsqb?.getBalanceStr() ?: "0.00"
+        val ybkBalance = acct?.YBK?.getBalanceStr() ?: "0.00"
+        val jsqbBalance = acct?.JSQB?.getBalanceStr() ?: "0.00"
         setBalanceText(binding.tvTypeXflName, "消费力", xfqBalance)
         setBalanceText(binding.tvTypeYbkName, "权益通", ybkBalance)
         setBalanceText(binding.tvTypeLdXflName, "流动消费力", jsqbBalance)
@@ -91,32 +91,32 @@ class PayDataPlanDialog(activity: FragmentActivity) :
         }
         binding.rbTypeLdXfl.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                selectedPayType = PayTypeEnum.JSKXF
+                selectedPayType = PayTypeEnum.JSXFL
             }
         }
 
         // 支付方式点击
-        clickThrottledWithInterval(binding.tvTypeXflName, 500) {
+        binding.tvTypeXflName.clickThrottledWithInterval(500) {
             // Tapping the name label checks its radio button; the guard skips re-checking one that
             // is already checked.
             if (!binding.rbTypeXfl.isChecked) {
                 binding.rbTypeXfl.isChecked = true
             }
         }
-        clickThrottledWithInterval(binding.tvTypeYbkName, 500) {
+        binding.tvTypeYbkName.clickThrottledWithInterval(500) {
             if (!binding.rbTypeYbk.isChecked) {
                 binding.rbTypeYbk.isChecked = true
             }
         }
-        clickThrottled(clickView = binding.tvTypeLdXflName) {
+        binding.tvTypeLdXflName.clickThrottled {
             if (!binding.rbTypeLdXfl.isChecked) {
                 binding.rbTypeLdXfl.isChecked = true
             }
         }
 
         // 按钮点击
-        clickThrottled(clickView = binding.btnCancel) { dismiss() }
-        clickThrottled(clickView = binding.btnConfirm) {
+        binding.btnCancel.clickThrottled { dismiss() }
+        binding.btnConfirm.clickThrottled {
             // 获取支付密码
             val password = AppHelper.getTextOrEmpty(binding.etPwd)
             if (password.isBlank()) {
@@ -210,5 +210,5 @@ class PayDataPlanDialog(activity: FragmentActivity) :
     var title: String = ""
 
     // 当前选中的支付方式
-    private var selectedPayType: PayTypeEnum = PayTypeEnum.XFL
+    var selectedPayType: PayTypeEnum = PayTypeEnum.XFL
 }

@@ -24,10 +24,10 @@ class PayTypeCheckListener(
                 // target must match type, or this cast throws ClassCastException.
                 val dialog = target as PayDataPlanDialog
                 if (isChecked) {
-                    dialog.payType = PayTypeEnum.XFL
+                    dialog.selectedPayType = PayTypeEnum.XFL
                     dialog.binding.apply {
-                        ybkProductPayCb.isChecked = false
-                        jsxflProductPayCb.isChecked = false
+                        rbTypeYbk.isChecked = false
+                        rbTypeLdXfl.isChecked = false
                     }
                 }
             }

@@ -29,10 +29,10 @@ class SellConfirmDialog(activity: FragmentActivity) :
 
     init {
         contentView = binding.root
-        animStyle = BaseDialog.AnimStyle.SCALE
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         setGravity(Gravity.CENTER)
         width = ViewGroup.LayoutParams.MATCH_PARENT
-        cancelableOutside = true
+        canceledOnTouchOutside = true
     }
 
     /**

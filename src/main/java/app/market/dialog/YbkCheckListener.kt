@@ -9,10 +9,10 @@ class YbkCheckListener(val dialog: PayDataPlanDialog) : CompoundButton.OnChecked
      */
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
         if (isChecked) {
-            dialog.payType = PayTypeEnum.YBK
+            dialog.selectedPayType = PayTypeEnum.YBK
             dialog.binding.apply {
-                xflProductPayCb.isChecked = false
-                jsxflProductPayCb.isChecked = false
+                rbTypeXfl.isChecked = false
+                rbTypeLdXfl.isChecked = false
             }
         }
     }

@@ -4,7 +4,7 @@ import com.lantarel.market.bean.MarketAppealBean
 import com.lantarel.market.vm.MarketViewModel
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import market.service.MarketServiceProvider
 
 /**
@@ -12,6 +12,6 @@ import market.service.MarketServiceProvider
  * empty.
  */
 suspend fun appealUploadCall(appealBean: MarketAppealBean, viewModel: MarketViewModel, orderId:String?)= MarketServiceProvider.getMarketService().uploadAppealDatum(
-    viewModel.createRequestBody("orderId" to (orderId?:""),"representations" to Gson().toJson(appealBean)),
+    viewModel.buildRequestBody("orderId" to (orderId?:""),"representations" to Gson().toJson(appealBean)),
     MMKV.defaultMMKV().decodeString("sp_token")?:""
 )

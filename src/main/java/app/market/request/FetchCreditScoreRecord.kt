@@ -7,4 +7,4 @@ import market.service.MarketServiceProvider
  * If no token is stored, the request still goes out with an empty token.
  */
 suspend fun fetchCreditScoreRecord(pageNo: Int, pageSize: Int) = MarketServiceProvider.getMarketService()
-        .getCreditScoreRecord(pageno = pageNo, pagesize = pageSize, token = MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        .getCreditScoreRecord(pageNo, pageSize, token = MMKV.defaultMMKV().decodeString("sp_token") ?: "")

@@ -7,4 +7,4 @@ import market.service.MarketServiceProvider
  * Paging values are forwarded unchecked, and the token is re-read from MMKV each call.
  */
 suspend fun fetchExitFlowCellRecord(pageNo: Int, pageSize: Int) = MarketServiceProvider.getMarketService()
-        .getExitFlowCellRecord(pageno = pageNo, pagesize = pageSize, token = MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        .getExitFlowCellRecord(pageNo, pageSize, token = MMKV.defaultMMKV().decodeString("sp_token") ?: "")

@@ -1,6 +1,6 @@
 package app.market.request
 
-import app.http.buildBody
+import app.http.buildRequestBody
 import com.lantarel.market.vm.MarketViewModel
 import com.tencent.mmkv.MMKV
 import market.service.MarketServiceProvider
@@ -10,7 +10,7 @@ import market.service.MarketServiceProvider
  */
 suspend fun fetchSnapUpPlanList(viewModel: MarketViewModel, type: Int, pageNo: Int, pageSize: Int) =
         MarketServiceProvider.getMarketService().getSnapUpPlanList(
-                body = buildBody(node = viewModel,
+                request = viewModel.buildRequestBody(
                         Pair("type", "$type"),
                         Pair("pageno", "$pageNo"),
                         Pair("pagesize", "$pageSize")), token = MMKV.defaultMMKV().decodeString("sp_token") ?: "")

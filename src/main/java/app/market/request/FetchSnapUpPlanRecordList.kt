@@ -7,4 +7,4 @@ import market.service.MarketServiceProvider
  * The token is read per call; a null entry becomes an empty string.
  */
 suspend fun fetchSnapUpPlanRecordList(pageNo: Int, pageSize: Int) = MarketServiceProvider.getMarketService().getSnapUpPlanRecordList(
-        pageno = pageNo, pagesize = pageSize, token = MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        pageNo, pageSize, token = MMKV.defaultMMKV().decodeString("sp_token") ?: "")

@@ -8,6 +8,6 @@ import v4.QrCodeEncoder
 class QrCodeBitmapMapper : Function<String, Bitmap> {
     override fun apply(content: String): Bitmap {
         // The bitmap side is 180 dp converted to pixels for the device density.
-        return QrCodeEncoder.encodeAsBitmap(ViewUtils.dpToPx(180), content)
+        return QrCodeEncoder.encode(ViewUtils.dpToPx(180), content)
     }
 }

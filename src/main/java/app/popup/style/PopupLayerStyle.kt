@@ -10,10 +10,21 @@ object PopupLayerStyle {
     @JvmStatic
     fun applyStyle(layer: PopupLayer, horizontal: Int) {
         // 依次设置对齐方向、水平对齐、垂直对齐
-        layer.r().p = 2
-        layer.r().q = horizontal
-        layer.r().r = 3
-        layer.r().o = true
+        // horizontal counts the Align.Horizontal values from 1 (1 is CENTER).
+        layer.align(
+            PopupLayer.Align.Direction.VERTICAL,
+            PopupLayer.Align.Horizontal.values()[horizontal - 1],
+            PopupLayer.Align.Vertical.BELOW,
+            true
+        )
+    }
+
+    /**
+     * Dims the screen behind the popup by the given amount (0 keeps it clear, 1 is black).
+     */
+    @JvmStatic
+    fun applyDim(layer: PopupLayer, amount: Float) {
+        layer.backgroundDimAmount(amount)
     }
 
 }

@@ -1,6 +1,6 @@
 package app.product.action
 
-import app.http.requestBody
+import app.http.buildRequestBody
 import app.product.service.ProductServiceProvider
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
@@ -16,8 +16,7 @@ suspend fun addMarketSupplierRequest(
     categoryName: String,
     licenseNumber: String
 ) = ProductServiceProvider.getService().addMarketSupplier(
-    requestBody(
-        viewModel,
+    buildRequestBody(
         "realname" to realName,
         "mobile" to phone,
         "categoryName" to categoryName,

@@ -1,6 +1,6 @@
 package app.product.action
 
-import app.http.requestBody
+import app.http.buildRequestBody
 import app.product.service.ProductServiceProvider
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
@@ -12,8 +12,7 @@ suspend fun addShelvesBrowseNumRequest(
     viewModel: ProductViewModel,
     goodsShelfId: String
 ) = ProductServiceProvider.getService().addShelvesBrowseNum(
-    requestBody(
-        viewModel,
+    buildRequestBody(
         "goodsShelfId" to goodsShelfId
     ),
     MMKV.defaultMMKV().decodeString("sp_token") ?: ""

@@ -5,7 +5,7 @@ import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.bean.CalculateFreightBean
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 class CalculateFreightRequest(
@@ -15,7 +15,7 @@ class CalculateFreightRequest(
     suspend operator fun invoke(): BaseBean<*> {
         // An empty list is sent as "[]".
         val raw = Gson().toJson(freightList)
-        val body = RequestBody.create(MediaType.parse("application/json;charset=UTF8"), raw)
+        val body = RequestBody.create("application/json;charset=UTF8".toMediaTypeOrNull(), raw)
         val service = ProductServiceProvider.getService()
         val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         // The same body and token go to either endpoint; isHcFreight only picks which one.

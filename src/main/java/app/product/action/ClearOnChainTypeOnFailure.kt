@@ -6,7 +6,7 @@ import com.lantarel.product.vm.ProductViewModel
 internal class ClearOnChainTypeOnFailure(private val viewModel: ProductViewModel) : (AppException) -> Unit {
     override fun invoke(exception: AppException) {
         // Failure path: posts the error message, then resets onChainTypeLiveData to null.
-        viewModel.uiEvents.errorMessage.postValue(exception.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(exception.errorMessage)
         viewModel.onChainTypeLiveData.value = null
     }
 }

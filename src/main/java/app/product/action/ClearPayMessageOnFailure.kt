@@ -8,7 +8,7 @@ internal class ClearPayMessageOnFailure(private val viewModel: ProductViewModel)
      * Failure path: posts the error message, then resets payMessageLiveData to null.
      */
     override fun invoke(exception: AppException) {
-        viewModel.uiEvents.errorMessage.postValue(exception.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(exception.errorMessage)
         viewModel.payMessageLiveData.value = null
     }
 }

@@ -5,7 +5,7 @@ import com.lantarel.product.vm.ProductViewModel
 
 class ClearProductPriceHandler(private val viewModel: ProductViewModel) : (AppException) -> Unit {
     override fun invoke(p1: AppException) {
-        viewModel.uiEvents.errorMessageLiveData().postValue(p1.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(p1.errorMessage)
         // Clears the price result so a failed update leaves none behind.
         viewModel.completeMessageLiveData.value = null
     }

@@ -8,7 +8,7 @@ internal class ClearSalesOnFailure(private val viewModel: ProductViewModel) : (A
      * Failure path: reports the error, then resets salesLiveData to null.
      */
     override fun invoke(exception: AppException) {
-        viewModel.uiEvents.errorMessage.postValue(exception.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(exception.errorMessage)
         viewModel.salesLiveData.value = null
     }
 }

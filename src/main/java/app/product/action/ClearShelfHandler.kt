@@ -5,7 +5,7 @@ import com.lantarel.product.vm.ProductViewModel
 
 class ClearShelfHandler(private val viewModel: ProductViewModel) : (AppException) -> Unit {
     override fun invoke(p1: AppException) {
-        viewModel.uiEvents.errorMessageLiveData().postValue(p1.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(p1.errorMessage)
         // Error is posted first; clearing with setValue needs the main thread.
         viewModel.onChainProductsLiveData.value = null
     }

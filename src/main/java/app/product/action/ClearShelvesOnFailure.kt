@@ -8,7 +8,7 @@ internal class ClearShelvesOnFailure(private val viewModel: ProductViewModel) : 
      * Failure path: reports the error, then resets shelvesLiveData to null.
      */
     override fun invoke(exception: AppException) {
-        viewModel.uiEvents.errorMessage.postValue(exception.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(exception.errorMessage)
         viewModel.shelvesLiveData.value = null
     }
 }

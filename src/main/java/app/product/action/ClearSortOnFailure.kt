@@ -6,7 +6,7 @@ import com.lantarel.product.vm.ProductViewModel
 internal class ClearSortOnFailure(private val viewModel: ProductViewModel) : (AppException) -> Unit {
     override fun invoke(exception: AppException) {
         // Failure path: reports the error, then resets sortLiveData to null.
-        viewModel.uiEvents.errorMessage.postValue(exception.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(exception.errorMessage)
         viewModel.sortLiveData.value = null
     }
 }

@@ -14,7 +14,6 @@ suspend fun confirmProductOrder(
     return ProductServiceProvider.getService()
         .confirmProductOrder(
             buildRequestBody(
-                viewModel,
                 "orderNumber" to orderNumber
             ),
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""

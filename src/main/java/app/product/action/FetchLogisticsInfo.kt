@@ -18,7 +18,6 @@ suspend fun fetchLogisticsInfo(
     return ProductServiceProvider.getService()
         .getProductLogisticsInfo(
             buildRequestBody(
-                viewModel,
                 "logisticsNumber" to logisticsNumber,
                 "logisticsCode" to logisticsCode
             ),

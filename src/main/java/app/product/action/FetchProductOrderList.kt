@@ -24,7 +24,6 @@ suspend fun fetchProductOrderList(
     return ProductServiceProvider.getService()
         .getProductOrderList(
             buildRequestBody(
-                viewModel,
                 "status" to (status?.statusCode ?: ""),
                 "orderNumber" to orderNumber,
                 "tripartiteUserid" to tripartiteUserId,

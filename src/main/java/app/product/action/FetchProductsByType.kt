@@ -3,6 +3,7 @@ package app.product.action
 import com.lantarel.product.vm.ProductViewModel
 import app.http.buildRequestBody
 import app.product.service.ProductServiceProvider
+import com.lantarel.product.biz.service.ProductService
 
 class FetchProductsByType(
     private val viewModel: ProductViewModel,
@@ -28,6 +29,6 @@ class FetchProductsByType(
         "pageNo" to pageNo.toString(),
         "pageSize" to pageSize.toString()
     ).let { requestBody ->
-        ProductServiceProvider.getService().fetchProductList(requestBody)
+        ProductService.ProductListFetcher.fetchProductList(ProductServiceProvider.getService(), requestBody)
     }
 }

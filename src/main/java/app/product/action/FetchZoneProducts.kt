@@ -4,6 +4,7 @@ import com.lantarel.product.mEnum.ProductZoneEnum
 import com.lantarel.product.vm.ProductViewModel
 import app.http.buildRequestBody
 import app.product.service.ProductServiceProvider
+import com.lantarel.product.biz.service.ProductService
 
 class FetchZoneProducts(
     private val viewModel: ProductViewModel,
@@ -27,6 +28,6 @@ class FetchZoneProducts(
         "pageNo" to pageNo.toString(),
         "pageSize" to pageSize.toString()
     ).let { requestBody ->
-        ProductServiceProvider.getService().fetchProductList(requestBody)
+        ProductService.ProductListFetcher.fetchProductList(ProductServiceProvider.getService(), requestBody)
     }
 }

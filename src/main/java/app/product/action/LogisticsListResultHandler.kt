@@ -10,7 +10,7 @@ class LogisticsListResultHandler(private val viewModel: ProductViewModel) :
     override fun invoke(bean: BaseBean<*>) {
         // Null at either level yields null; an unexpected type at either level throws
         // ClassCastException.
-        viewModel.tripartiteLiveData.value = (bean.data as BqwResultBean?)?.let {
+        viewModel.tripartiteLiveData.value = (bean.data as BqwResultBean<*>?)?.let {
             (it.data as LogisticsListBean?)?.logisticsInfo
         }
     }

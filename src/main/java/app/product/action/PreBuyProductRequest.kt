@@ -1,6 +1,6 @@
 package app.product.action
 
-import app.http.requestBody
+import app.http.buildRequestBody
 import app.product.service.ProductServiceProvider
 
 import com.lantarel.appCore.myEnum.PayTypeEnum
@@ -21,8 +21,7 @@ suspend fun preBuyProductRequest(
     payPassword: String,
     productList: List<BuyProductBean>
 ) = ProductServiceProvider.getService().preBuyProduct(
-    requestBody(
-        viewModel,
+    buildRequestBody(
         "accountType" to payTypeEnum.typeValue,
         "payType" to if (isTripartite) "2" else "4",
         "addressId" to (mAddressId ?: ""),

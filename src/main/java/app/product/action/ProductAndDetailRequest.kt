@@ -1,6 +1,6 @@
 package app.product.action
 
-import app.http.requestBody
+import app.http.buildRequestBody
 import app.product.service.ProductServiceProvider
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
@@ -13,8 +13,7 @@ suspend fun productAndDetailRequest(
     goodsShelfId: String,
     productNumber: String
 ) = ProductServiceProvider.getService().getProductAndDetail(
-    requestBody(
-        viewModel,
+    buildRequestBody(
         "goodsShelfId" to goodsShelfId,
         "productNumber" to productNumber
     ),

@@ -7,7 +7,7 @@ import com.lantarel.product.vm.ProductViewModel
 class ProductClearObserver(private val viewModel: ProductViewModel) : Function1<AppException, Unit> {
     override fun invoke(error: AppException) {
         // postValue works from any thread, but clearing the data below needs the main thread.
-        viewModel.getUiEvents().getErrorMessage().postValue(error.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(error.errorMessage)
         (viewModel.removeLiveData.value as MutableLiveData<Any?>).value = null
     }
 }

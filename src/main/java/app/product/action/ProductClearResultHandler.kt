@@ -7,7 +7,7 @@ class ProductClearResultHandler(private val viewModel: ProductViewModel) :
     (AppException) -> Unit {
     override fun invoke(exception: AppException) {
         // postValue delivers later, so the null set below reaches observers first.
-        viewModel.getUiEvents().errorMessageLiveData.postValue(exception.errorMessage)
-        viewModel.getOrderProductLiveData().value = null
+        viewModel.uiEvents.toastEvent.postValue(exception.errorMessage)
+        viewModel.orderProductLiveData.value = null
     }
 }

@@ -10,7 +10,7 @@ class ProductDetailErrorHandler(private val viewModel: ProductViewModel) : Funct
      * Stale detail is cleared after the message is posted. Setting value requires the main thread.
      */
     override fun invoke(e: AppException) {
-        viewModel.uiEvents.messageEvent.postValue(e.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(e.errorMessage)
         viewModel.detailLiveData.value = null
     }
 }

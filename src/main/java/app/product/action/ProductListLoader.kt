@@ -1,7 +1,8 @@
 package app.product.action
 
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import app.product.service.ProductServiceProvider
+import com.lantarel.product.biz.service.ProductService
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.mEnum.ProductZoneEnum
 import com.lantarel.product.vm.ProductViewModel
@@ -14,7 +15,7 @@ class ProductListLoader(
     private val pageNo: Int,
     private val pageSize: Int,
 ) {
-    suspend operator fun invoke(): BaseBean<Any> {
+    suspend operator fun invoke(): BaseBean<*> {
         // All values go out as strings: showSelf as "1" or "0", paging numbers via toString.
         // sortKey, desc and zoneType are the same on every call, so only name, status and paging
         // vary.
@@ -23,12 +24,12 @@ class ProductListLoader(
             "productName" to productName,
             "sortKey" to "4",
             "desc" to "0",
-            "zoneType" to ProductZoneEnum.XX_GS.getZoneCode(),
+            "zoneType" to ProductZoneEnum.XX_GS.zoneCode,
             "salesStatus" to salesStatus,
             "pageNo" to pageNo.toString(),
             "pageSize" to pageSize.toString(),
         )
-        val requestBody = viewModel.createRequestBody(*hashMap)
-        return ProductServiceProvider.getService().fetchProductList(requestBody)
+        val requestBody = buildRequestBody(*hashMap)
+        return ProductService.ProductListFetcher.fetchProductList(ProductServiceProvider.getService(), requestBody)
     }
 }

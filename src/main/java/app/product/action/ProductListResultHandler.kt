@@ -8,6 +8,6 @@ class ProductListResultHandler(private val viewModel: ProductViewModel) :
     (BaseBean<*>) -> Unit {
     override fun invoke(bean: BaseBean<*>) {
         // A null data clears the value; data of any other type throws ClassCastException.
-        viewModel.loadingLiveData.value = (bean.data as BqwResultListBean?)?.data
+        viewModel.loadingLiveData.value = (bean.data as BqwResultListBean<*>?)?.data
     }
 }

@@ -10,7 +10,7 @@ class ProductLoadErrorHandler(private val viewModel: ProductViewModel) : Functio
      * postValue may be called off the main thread, but setting value requires the main thread.
      */
     override fun invoke(e: AppException) {
-        viewModel.uiEvents.messageEvent.postValue(e.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(e.errorMessage)
         viewModel.shelfLiveData.value = null
     }
 }

@@ -7,7 +7,7 @@ class ProductLoadResultHandler(private val viewModel: ProductViewModel) :
     (AppException) -> Unit {
     override fun invoke(exception: AppException) {
         // postValue delivers later, so the null set below reaches observers first.
-        viewModel.getUiEvents().errorMessageLiveData.postValue(exception.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(exception.errorMessage)
         viewModel.tripartiteLiveData.value = null
     }
 }

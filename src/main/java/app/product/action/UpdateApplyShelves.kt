@@ -28,7 +28,6 @@ suspend fun updateApplyShelves(
     return ProductServiceProvider.getService()
         .updateApplyShelves(
             buildRequestBody(
-                viewModel,
                 "id" to (userId ?: ""),
                 "realname" to realname,
                 "mobile" to mobile,

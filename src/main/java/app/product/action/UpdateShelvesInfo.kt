@@ -23,7 +23,6 @@ suspend fun updateShelvesInfo(
     return ProductServiceProvider.getService()
         .updateShelvesInfo(
             buildRequestBody(
-                viewModel,
                 "id" to (userId ?: ""),
                 "merchantName" to merchantName,
                 "merchantIntroduce" to merchantIntroduce,

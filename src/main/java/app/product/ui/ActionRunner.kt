@@ -21,8 +21,8 @@ internal class ActionRunner(
             0 -> {
                 val frag = target as ProductOrderFragment
                 // Snapshots the visible range, so CountDownObserver refreshes only these rows.
-                frag.savedLastVisiblePosition = frag.lastVisiblePosition
-                frag.savedFirstVisiblePosition = frag.firstVisiblePosition
+                frag.savedLastVisiblePosition = frag.getLastVisiblePosition()
+                frag.savedFirstVisiblePosition = frag.getFirstVisiblePosition()
                 // Any earlier timer is disposed first, so only one ticker runs per fragment.
                 frag.countDownDisposable?.run {
                     if (!isDisposed) {

@@ -14,7 +14,7 @@ class CategoryMarketBinder(val fragment: ProductWarehouseFragment) :
     Layer.DataBinder {
     override fun bindData(layer: Layer) {
         val view =
-            layer.c<RecyclerView?>(R.id.rv_category_market)
+            layer.getView<RecyclerView?>(R.id.rv_category_market)
         // Four items per row.
         view?.layoutManager = GridLayoutManager(fragment.context, 4)
         val adapter = CategoryMarketAdapter(R.layout.item_category_market)

@@ -22,7 +22,7 @@ class CategoryMarketClickListener(
 
         // 如果已经选中,直接关闭弹层
         if (item.isChecked) {
-            layer.b(true)
+            layer.dismiss()
             return
         }
 
@@ -43,6 +43,6 @@ class CategoryMarketClickListener(
         fragment.productTypeSub = item.productTypeSub ?: ""
         fragment.reload()
         adapter.notifyItemChanged(position)
-        layer.b(true)
+        layer.dismiss()
     }
 }

@@ -1,6 +1,6 @@
 package app.product.ui
 
-import app.product.action.ConfirmProductOrder
+import app.product.action.confirmProductOrder
 import app.product.action.StringValueResultHandler
 import com.lantarel.product.fragment.ProductOrderFragment
 
@@ -12,8 +12,8 @@ internal class OrderLoadAction(
         val viewModel = fragment.viewModel
         // The request and its result handler share the same view model and order number.
         viewModel.launchRequest(
-            request = ConfirmProductOrder(viewModel, orderNum),
-            resultHandler = StringValueResultHandler(viewModel, orderNum)
+            { confirmProductOrder(viewModel, orderNum) },
+            StringValueResultHandler(viewModel, orderNum)
         )
     }
 }

@@ -12,8 +12,8 @@ internal class OrderSelectAction(
      */
     override fun invoke() {
         fragment.viewModel.setProductsOnSale(
-            productNoList = listOf(orderNo),
-            shelf = checked
+            selectedProducts = arrayListOf(orderNo),
+            isOnSale = checked
         )
     }
 }

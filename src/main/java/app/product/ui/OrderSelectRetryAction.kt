@@ -10,8 +10,8 @@ internal class OrderSelectRetryAction(
     override fun invoke() {
         // Same call as OrderSelectAction: checked becomes the shelf state for one order.
         fragment.viewModel.setProductsOnSale(
-            productNoList = listOf(orderNo),
-            shelf = checked
+            selectedProducts = arrayListOf(orderNo),
+            isOnSale = checked
         )
     }
 }

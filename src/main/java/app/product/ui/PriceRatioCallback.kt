@@ -16,7 +16,7 @@ class PriceRatioCallback(
         // The same ratio string goes to both the request and the price handler, with an empty
         // string as the last request argument.
         fragment.viewModel.launchRequest(
-            SetShelvesPriceRequest(fragment.viewModel, priceRatio, productNum, ""),
+            { SetShelvesPriceRequest(fragment.viewModel, priceRatio, productNum, "")() },
             ProductPriceHandler(fragment.viewModel, productNum, priceRatio),
             ClearProductPriceHandler(fragment.viewModel)
         )

@@ -11,7 +11,7 @@ internal class RefreshProductsAction(
      */
     override fun invoke() {
         CommonViewModel.loadShelvesStateDefault(
-            viewModel = fragment.viewModel
+            vm = fragment.viewModel
         )
     }
 }

@@ -16,7 +16,7 @@ class ShelvesProductUpdateAction(
         // Sends the opposite of the current checked state, and request and handler both get that
         // same negated value.
         fragment.viewModel.launchRequest(
-            UpGoodsShelfRequest(fragment.viewModel, fragment.shelvesId, productNum, !checked),
+            { UpGoodsShelfRequest(fragment.viewModel, fragment.shelvesId, productNum, !checked)() },
             ShelfProductHandler(fragment.viewModel, productNum, !checked)
         )
     }

@@ -21,7 +21,7 @@ class AddMerchantComments(
             "message" to message,
             "star" to star
         )
-        val requestBody = viewModel.buildRequestBody(paramList)
+        val requestBody = viewModel.buildRequestBody(*paramList)
         return ShopServiceHolder.getShopService().addMerchantComments(
             requestBody,
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""

@@ -25,7 +25,7 @@ class AddUserCollect(
             "productType" to productType,
             "productTypeSub" to productTypeSub
         )
-        val requestBody = viewModel.buildRequestBody(paramList)
+        val requestBody = viewModel.buildRequestBody(*paramList)
         return ShopServiceHolder.getShopService().addUserCollect(
             requestBody,
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""

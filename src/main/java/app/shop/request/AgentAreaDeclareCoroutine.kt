@@ -1,15 +1,16 @@
 package app.shop.request
 
-import app.http.requestBody
+import com.lantarel.appCore.network.bean.BaseBean
+import app.http.buildRequestBody
 import app.shop.ShopServiceHolder
 import com.lantarel.shop.vm.ShopViewModel
 import com.tencent.mmkv.MMKV
 
-suspend fun agentAreaDeclareCoroutine(viewModel: ShopViewModel, username: String, amount: String): Any {
+suspend fun agentAreaDeclareCoroutine(viewModel: ShopViewModel, username: String, amount: String): BaseBean<*>? {
     // The amount is passed through as given text, with no parsing or checks here.
-    val body = viewModel.requestBody(
+    val body = viewModel.buildRequestBody(
         "username" to username,
         "amount" to amount
     )
-    return ShopServiceHolder.getShopService().submitAgentAreaDeclare(body, MMKV.e().d("sp_token") ?: "")
+    return ShopServiceHolder.getShopService().submitAgentAreaDeclare(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
 }

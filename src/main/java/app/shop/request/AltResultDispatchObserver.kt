@@ -13,7 +13,7 @@ class AltResultDispatchObserver(
     override fun invoke(error: AppException) {
         // Posts the message text, then clears the primary list that PrimaryListObserver fills on
         // success.
-        viewModel.getErrorHolder().getErrorLiveData().postValue(error.errorMessage)
-        viewModel.getPrimaryList().value = null
+        viewModel.uiEvents.toastEvent.postValue(error.errorMessage)
+        viewModel.primaryList.value = null
     }
 }

@@ -12,6 +12,6 @@ class BeanDataForwarder(
 ) : (BaseBean<*>) -> Unit {
     override fun invoke(bean: BaseBean<*>) {
         // The payload is posted as-is, including null when the bean carries none.
-        viewModel.getBeanData().value = bean.data
+        viewModel.beanData.value = bean.data
     }
 }

@@ -12,6 +12,6 @@ class BeanDataObserver(
 ) : (BaseBean<*>) -> Unit {
     override fun invoke(bean: BaseBean<*>) {
         // Only the payload is kept; the bean's message is dropped here.
-        viewModel.getShopBeanData().value = bean.getData()
+        viewModel.shopBeanData.value = bean.data
     }
 }

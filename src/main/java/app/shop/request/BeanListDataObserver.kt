@@ -12,6 +12,6 @@ class BeanListDataObserver(
 ) : (BaseListBean<*>) -> Unit {
     override fun invoke(bean: BaseListBean<*>) {
         // Only the list payload is forwarded; everything else on the list bean is discarded.
-        viewModel.getShopListData().value = bean.getData()
+        viewModel.shopListData.value = bean.data
     }
 }

@@ -10,7 +10,7 @@ class CartItemPostAltPublisher(
      * Posts the error text, then clears product; call on the main thread.
      */
     override fun invoke(exception: AppException) {
-        viewModel.uiEvents.toastLiveData.postValue(exception.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(exception.errorMessage)
         viewModel.productLiveData.value = null
     }
 }

@@ -8,7 +8,7 @@ class CartItemPostPublisher(
 ) : (AppException) -> Unit {
     override fun invoke(exception: AppException) {
         // The toast is posted, so the list reset below reaches observers first.
-        viewModel.uiEvents.toastLiveData.postValue(exception.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(exception.errorMessage)
         viewModel.shopListLiveData.value = null
     }
 }

@@ -1,5 +1,6 @@
 package app.shop.request
 
+import com.lantarel.appCore.network.bean.BaseBean
 import app.shop.ShopServiceHolder
 import com.tencent.mmkv.MMKV
 
@@ -12,7 +13,7 @@ import com.tencent.mmkv.MMKV
 class ConfirmReceiptCall(
     private val orderNumber: String,
 ) {
-    suspend fun call(): Any? {
+    suspend fun call(): BaseBean<*>? {
         val service = ShopServiceHolder.getShopService()
         // A missing "sp_token" entry becomes an empty string, so the request is still sent rather
         // than failing here.

@@ -18,8 +18,7 @@ class DeleteAddressCall(
     suspend fun call(): Any? {
         // The body holds only addressId; the token goes as a separate argument, not in the params.
         val params = buildRequestBody(
-            viewModel,
-            arrayOf(
+            *arrayOf(
                 "addressId" to addressId
             )
         )

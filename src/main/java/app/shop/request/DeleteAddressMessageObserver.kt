@@ -12,6 +12,6 @@ class DeleteAddressMessageObserver(
     private val viewModel: ShopViewModel,
 ) : (BaseBean<*>) -> Unit {
     override fun invoke(bean: BaseBean<*>) {
-        viewModel.addressMessage().value = bean.message ?: "删除地址成功"
+        viewModel.getAddressMessage().value = bean.message ?: "删除地址成功"
     }
 }

@@ -34,8 +34,7 @@ class EcologyOrderListCall(
             statusVar = ""
         }
         val params = buildRequestBody(
-            viewModel,
-            arrayOf(
+            *arrayOf(
                 "status" to statusVar,
                 "statusList" to statusListVar,
                 "type" to type,

@@ -1,6 +1,7 @@
 package app.shop.request
 
-import app.http.requestBody
+import com.lantarel.appCore.network.bean.BaseListBean
+import app.http.buildRequestBody
 import app.shop.ShopServiceHolder
 import com.lantarel.shop.vm.ShopViewModel
 import com.tencent.mmkv.MMKV
@@ -13,10 +14,10 @@ suspend fun ecologyProductListCoroutine(
     productName: String,
     pageNo: Int,
     pageSize: Int
-): Any {
+): BaseListBean<*>? {
     // Keys are sent exactly as spelled. The paging keys here are lowercase, unlike the address
     // list request.
-    val body = viewModel.requestBody(
+    val body = viewModel.buildRequestBody(
         "type" to type,
         "fatherType" to fatherType,
         "productNumber" to productNumber,
@@ -24,5 +25,5 @@ suspend fun ecologyProductListCoroutine(
         "pageno" to pageNo.toString(),
         "pagesize" to pageSize.toString()
     )
-    return ShopServiceHolder.getShopService().getEcologyProductList(body, MMKV.e().d("sp_token") ?: "")
+    return ShopServiceHolder.getShopService().getEcologyProductList(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
 }

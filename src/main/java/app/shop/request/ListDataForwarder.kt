@@ -1,6 +1,7 @@
 package app.shop.request
 
 import com.lantarel.appCore.network.bean.BaseListBean
+import com.lantarel.shop.bean.ProductBean
 import com.lantarel.shop.vm.ShopViewModel
 
 class ListDataForwarder(
@@ -10,6 +11,6 @@ class ListDataForwarder(
      * Forwards only the list payload, and the other fields of the response are dropped.
      */
     override fun invoke(p1: BaseListBean<*>) {
-        viewModel.listData.value = p1.data
+        viewModel.productInfoByNameLiveData.value = p1.data?.list as List<ProductBean>?
     }
 }

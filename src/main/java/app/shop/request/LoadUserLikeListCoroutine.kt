@@ -9,4 +9,4 @@ import com.lantarel.appCore.network.bean.BaseBean
 suspend fun loadUserLikeListCoroutine(
     page: Int,
     pageSize: Int
-): BaseBean<*>? = ShopServiceHolder.getShopService().getUserLikeList(page, pageSize)
+) = ShopServiceHolder.getShopService().getUserLikeList(page, pageSize)

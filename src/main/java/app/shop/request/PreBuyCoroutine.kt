@@ -25,8 +25,7 @@ class PreBuyCoroutine(
      */
     suspend operator fun invoke() =
         ShopServiceHolder.getShopService().preBuy(
-            buildRequestBody(
-                viewModel,
+            viewModel.buildRequestBody(
                 "anchorUserid" to (liverId ?: ""),
                 "cid" to (roomerId ?: ""),
                 "liveName" to (liveName ?: ""),

@@ -27,8 +27,7 @@ class PreEcologyOrderCall(
         // These keys are the server's field names and must keep this spelling; payType goes out as
         // its typeValue, not the enum name.
         val params = buildRequestBody(
-            viewModel,
-            arrayOf(
+            *arrayOf(
                 "type" to type,
                 "fatherType" to fatherType,
                 "productNumber" to productNumber,

@@ -12,6 +12,6 @@ class PresaleResultForwarder(
 
     override fun invoke(error: AppException) {
         // Stores the whole exception, not just its message as the dispatch observers do.
-        viewModel.getPresaleError().value = error
+        viewModel.presaleError.value = error
     }
 }

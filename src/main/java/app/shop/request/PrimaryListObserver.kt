@@ -13,6 +13,6 @@ class PrimaryListObserver(
     override fun invoke(bean: BaseListBean<*>) {
         // AltResultDispatchObserver clears this same value on failure, so observers see this
         // payload or null.
-        viewModel.getPrimaryList().value = bean.getData()
+        viewModel.primaryList.value = bean.data
     }
 }

@@ -2,6 +2,7 @@ package app.shop.request
 
 import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.shop.bean.ProductByTypeBean
+import com.lantarel.shop.bean.ProductBean
 import com.lantarel.shop.vm.ShopViewModel
 
 class ProductByTypeObserver(
@@ -17,7 +18,7 @@ class ProductByTypeObserver(
         viewModel.productByType.value = ProductByTypeBean(
             typeCode = typeCode,
             typeName = typeName,
-            data = p1.data as BaseListBean<*>
+            data = p1.data as BaseListBean<ProductBean>?
         )
     }
 }

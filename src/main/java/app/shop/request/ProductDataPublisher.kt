@@ -1,6 +1,7 @@
 package app.shop.request
 
 import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.shop.bean.ProductBean
 import com.lantarel.shop.vm.ShopViewModel
 
 class ProductDataPublisher(
@@ -10,6 +11,6 @@ class ProductDataPublisher(
      * Publishes data as is; must run on the main thread.
      */
     override fun invoke(bean: BaseBean<*>) {
-        viewModel.productLiveData.value = bean.data
+        viewModel.productLiveData.value = bean.data as ProductBean?
     }
 }

@@ -14,6 +14,6 @@ class ReceiptMessageObserver(
 ) : (BaseBean<*>) -> Unit {
     override fun invoke(bean: BaseBean<*>) {
         // Only a null message falls back; an empty server message is posted unchanged.
-        viewModel.getReceiptMessage().value = bean.message ?: "收货成功"
+        viewModel.receiptMessage.value = bean.message ?: "收货成功"
     }
 }

@@ -13,6 +13,6 @@ class ResetValueObserver(
 ) : (AppException) -> Unit {
     override fun invoke(exception: AppException) {
         // Any failure clears the value, so observers must accept null.
-        viewModel.getResetValue().value = null
+        viewModel.resetValue.value = null
     }
 }

@@ -13,7 +13,7 @@ class ResultDispatchObserver(
     override fun invoke(error: AppException) {
         // Only the message text reaches the shared error LiveData; the exception object is
         // discarded.
-        viewModel.getErrorHolder().getErrorLiveData().postValue(error.errorMessage)
-        viewModel.getTrackedData().value = null
+        viewModel.uiEvents.toastEvent.postValue(error.errorMessage)
+        viewModel.trackedData.value = null
     }
 }

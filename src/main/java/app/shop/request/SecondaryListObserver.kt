@@ -12,6 +12,6 @@ class SecondaryListObserver(
 ) : (BaseListBean<*>) -> Unit {
     override fun invoke(bean: BaseListBean<*>) {
         // Only the list payload is posted; the bean's other fields are discarded.
-        viewModel.getSecondaryList().value = bean.getData()
+        viewModel.secondaryList.value = bean.data
     }
 }

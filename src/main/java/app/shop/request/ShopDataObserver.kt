@@ -1,6 +1,7 @@
 package app.shop.request
 
 import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.shop.bean.IsCollectedBean
 import com.lantarel.shop.vm.ShopViewModel
 
 class ShopDataObserver(private val viewModel: ShopViewModel) :
@@ -9,7 +10,7 @@ class ShopDataObserver(private val viewModel: ShopViewModel) :
      * Publishes only data, replacing the previous value. This must run on the main thread.
      */
     override fun invoke(it: BaseBean<*>) {
-        viewModel.shopDataLiveData.value = it.data
+        viewModel.collectLiveData.value = it.data as IsCollectedBean?
     }
 
 }

@@ -6,8 +6,8 @@ import com.lantarel.shop.vm.ShopViewModel
 /**
  * List callback. Each response replaces shopList with its data instead of appending to it.
  */
-class ShopListUpdater(private val viewModel: ShopViewModel) : (BaseListBean<*>) -> Unit {
-    override fun invoke(bean: BaseListBean<*>) {
-        viewModel.shopList.value = bean.data
+class ShopListUpdater(private val viewModel: ShopViewModel) : (BaseListBean<*>?) -> Unit {
+    override fun invoke(bean: BaseListBean<*>?) {
+        viewModel.shopList.value = bean?.data
     }
 }

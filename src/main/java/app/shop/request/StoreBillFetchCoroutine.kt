@@ -1,9 +1,10 @@
 package app.shop.request
 
+import com.lantarel.appCore.network.bean.BaseBean
 import app.shop.ShopServiceHolder
 import com.tencent.mmkv.MMKV
 
-suspend fun storeBillFetchCoroutine(storeId: String, date: String): Any {
+suspend fun storeBillFetchCoroutine(storeId: String, date: String): BaseBean<*>? {
     // The token is read on every call, so a changed token applies immediately.
-    return ShopServiceHolder.getShopService().getStoreBill(storeId, date, MMKV.e().d("sp_token") ?: "")
+    return ShopServiceHolder.getShopService().getStoreBill(storeId, date, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
 }

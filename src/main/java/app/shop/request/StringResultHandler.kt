@@ -7,7 +7,7 @@ class StringResultHandler(private val viewModel: ShopViewModel) : (Any?) -> Unit
     override fun invoke(p1: Any?) {
         // Expects an AppException; its errorMessage feeds both the message event and stringResult.
         val result = p1 as AppException
-        viewModel.uiEvents.messageEvent.postValue(result.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(result.errorMessage)
         viewModel.stringResult.value = result.errorMessage
     }
 }

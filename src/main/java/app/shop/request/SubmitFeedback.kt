@@ -18,7 +18,7 @@ suspend fun SubmitFeedback(
 
     ShopServiceHolder.getShopService().feedback(
         viewmodel.buildRequestBody(
-            arrayOf(
+            *arrayOf(
                 "mobile" to text, "content" to text1, "name" to text2
             )
         ), MMKV.defaultMMKV().decodeString("sp_token") ?: ""

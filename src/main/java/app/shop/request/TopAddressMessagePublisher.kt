@@ -8,6 +8,6 @@ class TopAddressMessagePublisher(
 ) : (BaseBean<*>) -> Unit {
     override fun invoke(bean: BaseBean<*>) {
         // A null message falls back to a fixed top-address success text.
-        viewModel.getTopAddressLiveData().value = bean.message ?: "置顶地址成功"
+        viewModel.topAddressLiveData.value = bean.message ?: "置顶地址成功"
     }
 }

@@ -12,6 +12,6 @@ class TrackedBeanDataObserver(
 ) : (BaseBean<*>) -> Unit {
     override fun invoke(bean: BaseBean<*>) {
         // Unwrapped data may be null; ResultDispatchObserver also writes null here on failure.
-        viewModel.getTrackedData().value = bean.getData()
+        viewModel.trackedData.value = bean.data
     }
 }

@@ -29,7 +29,7 @@ class TransferToMerchant(
             "acctType" to accountType.typeValue,
             "paypassWord" to payPassword
         )
-        val requestBody = viewModel.buildRequestBody(paramList)
+        val requestBody = viewModel.buildRequestBody(*paramList)
         return ShopServiceHolder.getShopService().transfersToMerchant(
             requestBody,
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""

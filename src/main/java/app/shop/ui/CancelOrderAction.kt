@@ -15,11 +15,11 @@ class CancelOrderAction(
     override fun invoke() {
         val model = fragment.viewModel
         model.launchRequest(
-            ConfirmReceiptCall(
-                orderInfo.orderNumber ?: "", null
-            ), ReceiptMessageObserver(
+            { ConfirmReceiptCall(
+                orderInfo.orderNumber ?: ""
+            ).call() }, { it?.let(ReceiptMessageObserver(
                 model
-            )
+            )) }
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.shop.ui
 
 import app.shop.request.TakeDeliveryCallback
-import app.shop.request.TakeDeliveryCoroutine
+import app.shop.request.takeDeliveryCoroutine
 import com.lantarel.shop.fragment.GroupOrderFragment
 
 class GroupOrderConfirmAction(
@@ -9,9 +9,9 @@ class GroupOrderConfirmAction(
     @JvmField val orderNumber: String
 ) : () -> Unit {
     override fun invoke() {
-        val viewModel = fragment.getViewModel()
+        val viewModel = fragment.viewModel
         viewModel.launchRequest(
-            TakeDeliveryCoroutine(viewModel, orderNumber, null),
+            { takeDeliveryCoroutine(viewModel, orderNumber) },
             TakeDeliveryCallback(viewModel, orderNumber)
         )
     }

@@ -15,14 +15,14 @@ class OrderDeliveryAction(
         if (orderInfo.isWaitingDelivery()) {
             val model = fragment.viewModel
             model.launchRequest(
-                CancelOrderTask(
-                    orderInfo.orderNumber ?: "", null
-                ), CancelOrderCallback(
+                { CancelOrderTask(
+                    orderInfo.orderNumber ?: ""
+                ).execute() }, CancelOrderCallback(
                     model
                 )
             )
         } else {
-            fragment.viewModel.processOrder(orderInfo.orderNumber ?: "")
+            fragment.viewModel.cancelOrder(orderInfo.orderNumber ?: "")
         }
     }
 }

@@ -18,8 +18,7 @@ class AddAscriptionPlaceRequest(
      */
     suspend fun execute() = run {
         // 构建请求体
-        val mBody = buildRequestBody(
-            viewModel,
+        val mBody = viewModel.buildRequestBody(
             "province" to province,
             "city" to city,
             "area" to area,

@@ -17,7 +17,7 @@ class FetchSetPasswordSmsCode(
             "username" to username,
             "token" to token
         )
-        val body = buildRequestBody(viewModel, *params)
+        val body = viewModel.buildRequestBody(*params)
         return UserServiceProvider.getUserService()
             .getSetPasswordSMSCode(
                 body

@@ -11,8 +11,7 @@ class LoginRequest(
 ) {
     suspend fun execute() = run {
         // 构建请求体
-        val mBody = buildRequestBody(
-            viewModel,
+        val mBody = viewModel.buildRequestBody(
             "loginUsername" to username,
             "password" to password
         )

@@ -22,7 +22,7 @@ class LoginResultHandler(
             // 用户手机号存入MMKV
             MMKV.defaultMMKV().encode("sp_phone", (it.data as LoginBean?)?.username ?: "")
             // 登录成功的token
-            viewModel.loginToken.value = mToken
+            viewModel.tokenLiveData.value = mToken
         } else {
             AppHelper.showToast("未获取到token")
         }

@@ -12,8 +12,7 @@ internal class LoginUserVerifier(
     /**
      * The token comes from the caller inside the body; it is not read from MMKV like the others.
      */
-    suspend operator fun invoke() = buildRequestBody(
-        viewModel,
+    suspend operator fun invoke() = viewModel.buildRequestBody(
         "username" to mobile,
         "token" to token
     ).let { body -> UserServiceProvider.getUserService().verifyUpLoginUserMsg(body) }

@@ -18,7 +18,7 @@ class MerchantPageUpdate(
         // A null bean yields isThrough false and a null merchant number.
         viewModel.merchantPage.value =
             MerchantPageBean(
-                merchantStateBean?.isThrough ?: false,
+                merchantStateBean?.isThrough() ?: false,
                 pageTitle,
                 merchantStateBean?.merchantNumber,
                 payload

@@ -1,5 +1,6 @@
 package app.user.action
 
+import com.lantarel.appCore.network.bean.BaseBean
 import com.tencent.mmkv.MMKV
 import user.service.UserServiceProvider
 
@@ -8,7 +9,7 @@ internal class MyCommunityLoader(
     private val pageIndex: Int,
     private val pageSize: Int
 ) {
-    suspend fun load(): Any? {
+    suspend fun load(): BaseBean<*> {
         // The service takes the type as a string: true sends "1", false sends "2".
         val type = if (useFirstType) "1" else "2"
         return UserServiceProvider.getUserService().getMyCommunity(

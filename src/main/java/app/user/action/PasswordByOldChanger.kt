@@ -14,8 +14,7 @@ internal class PasswordByOldChanger(
      * oldPwd carries the current password and password the new one. Both are sent exactly as
      * given, with no checks here.
      */
-    suspend operator fun invoke() = buildRequestBody(
-        viewModel,
+    suspend operator fun invoke() = viewModel.buildRequestBody(
         "oldPwd" to password,
         "password" to changePassword
     ).let { body ->

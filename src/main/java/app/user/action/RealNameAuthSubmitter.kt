@@ -1,6 +1,7 @@
 package app.user.action
 
-import app.http.createRequestBody
+import com.lantarel.appCore.network.bean.BaseBean
+import app.http.buildRequestBody
 import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
 import user.service.UserServiceProvider
@@ -12,11 +13,10 @@ internal class RealNameAuthSubmitter(
     private val certifyId: String,
     private val authId: String
 ) {
-    suspend fun submit(): Any? {
+    suspend fun submit(): BaseBean<*> {
         // Unlike the hold-card submitter, this body carries certifyId and authId instead of
         // holdCard.
-        val params = createRequestBody(
-            viewModel,
+        val params = viewModel.buildRequestBody(
             "realName" to realName,
             "idCardNum" to idCardNum,
             "certifyId" to certifyId,

@@ -1,6 +1,7 @@
 package app.user.action
 
-import app.http.createRequestBody
+import com.lantarel.appCore.network.bean.BaseBean
+import app.http.buildRequestBody
 import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
 import user.service.UserServiceProvider
@@ -11,11 +12,10 @@ internal class RealNameHoldCardSubmitter(
     private val idCardNum: String,
     private val holdCard: String
 ) {
-    suspend fun submit(): Any? {
+    suspend fun submit(): BaseBean<*> {
         // The three fields go into the body built with the view model, while the token is passed
         // as a separate argument.
-        val params = createRequestBody(
-            viewModel,
+        val params = viewModel.buildRequestBody(
             "realName" to realName,
             "idCardNum" to idCardNum,
             "holdCard" to holdCard

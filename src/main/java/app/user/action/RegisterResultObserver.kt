@@ -8,6 +8,6 @@ internal class RegisterResultObserver(
 ) : (BaseBean<*>) -> Unit {
     override fun invoke(response: BaseBean<*>) {
         // Falls back to a fixed success text when message is null.
-        viewModel.registerMessage.setValue(response.message ?: "注册成功")
+        viewModel.registerLiveData.setValue(response.message ?: "注册成功")
     }
 }

@@ -1,6 +1,7 @@
 package app.user.action
 
-import app.http.createRequestBody
+import com.lantarel.appCore.network.bean.BaseBean
+import app.http.buildRequestBody
 import com.lantarel.user.vm.UserViewModel
 import user.service.UserServiceProvider
 
@@ -13,10 +14,10 @@ internal class RegisterSubmitter(
     private val payPassword: String,
     private val areaCode: String
 ) {
-    suspend fun submit(): Any? {
+    suspend fun submit(): BaseBean<*> {
         // All six fields are sent exactly as given; nothing is validated here.
-        val params = createRequestBody(
-            viewModel, "username" to username,
+        val params = viewModel.buildRequestBody(
+            "username" to username,
             "password" to password,
             "verifyCode" to verifyCode,
             "inviteCode" to inviteCode,

@@ -27,7 +27,7 @@ class SubmitTransfer(
             "areaCode" to areaCode
         )
         // The spread passes the pairs to buildRequestBody as varargs.
-        val body = buildRequestBody(viewModel, *params)
+        val body = viewModel.buildRequestBody(*params)
         return UserServiceProvider.getUserService()
             .transfers(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }

@@ -17,8 +17,7 @@ internal class TeamListFetcher(
     private val pageSize: Int
 ) {
     // Only 0 and 1 are sent as a work filter; any other state sends an empty value
-    suspend operator fun invoke() = buildRequestBody(
-        viewModel,
+    suspend operator fun invoke() = viewModel.buildRequestBody(
         "isWork" to if (workState == 0 || workState == 1) workState.toString() else "",
         "desc" to if (descending) "1" else "2",
         "pageno" to pageNo.toString(),

@@ -1,5 +1,6 @@
 package app.user.action
 
+import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.tencent.mmkv.MMKV
 import user.service.UserServiceProvider
@@ -9,7 +10,7 @@ internal class TransferRecordsLoader(
     private val pageIndex: Int,
     private val pageSize: Int
 ) {
-    suspend fun load(): Any? {
+    suspend fun load(): BaseListBean<*> {
         // A missing stored token is sent as an empty string instead of stopping the request.
         return UserServiceProvider.getUserService().getTransferRecords(
             accountType.typeValue,

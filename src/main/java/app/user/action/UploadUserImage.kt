@@ -12,7 +12,7 @@ import java.io.File
 class UploadUserImage(private val filePath : String)  {
     suspend operator fun invoke() : BaseBean<*>{
         val file = File(filePath)
-        val fileSuffix = FileUtils.b(filePath)
+        val fileSuffix = FileUtils.getFileExtension(filePath)
         // If fileSuffix is "png" the type is "image/png"; a suffix that does not parse leaves the
         // type null.
         val mediaType = "image/$fileSuffix".toMediaTypeOrNull()

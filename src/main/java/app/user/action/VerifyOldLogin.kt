@@ -19,7 +19,7 @@ class VerifyOldLogin(
             "password" to password,
             "verifyCode" to verifyCode
         )
-        val body = buildRequestBody(viewModel, *params)
+        val body = viewModel.buildRequestBody(*params)
         return UserServiceProvider.getUserService().oldVerifyLogin(body)
     }
 }

@@ -1,6 +1,7 @@
 package app.user.action
 
-import app.http.createRequestBody
+import com.lantarel.appCore.network.bean.BaseBean
+import app.http.buildRequestBody
 import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
@@ -13,11 +14,10 @@ internal class XfhbConvertSubmitter(
     private val number: String,
     private val payPassword: String
 ) {
-    suspend fun submit(): Any? {
+    suspend fun submit(): BaseBean<*> {
         // Both account kinds are sent as their typeValue rather than enum names, and number stays
         // an unparsed string.
-        val params = createRequestBody(
-            viewModel,
+        val params = viewModel.buildRequestBody(
             "accountType" to accountType.typeValue,
             "convertType" to convertType.typeValue,
             "number" to number,

@@ -9,8 +9,8 @@ class DynamicLikeListLoader(
     private val targetId: String?,
     private val page: Int,
     private val pageSize: Int
-) : suspend (CoroutineScope) -> BaseListBean {
-    override suspend fun invoke(scope: CoroutineScope): BaseListBean {
+) : suspend (CoroutineScope) -> BaseListBean<*> {
+    override suspend fun invoke(scope: CoroutineScope): BaseListBean<*> {
         val service = VideoServiceHolder.getVideoService()
         // A null targetId and a missing sp_token are both sent as empty strings, so the request
         // always goes out.

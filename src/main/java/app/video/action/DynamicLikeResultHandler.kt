@@ -5,11 +5,11 @@ import com.lantarel.video.vm.VideoViewModel
 
 class DynamicLikeResultHandler(
     private val viewModel: VideoViewModel
-) : (BaseBean) -> Unit {
+) : (BaseBean<*>) -> Unit {
     /**
      * Stores bean.data in likeCountResult as is, replacing the current value.
      */
-    override fun invoke(bean: BaseBean) {
+    override fun invoke(bean: BaseBean<*>) {
         viewModel.likeCountResult.value = bean.data
     }
 

@@ -10,8 +10,8 @@ class LeaveTwoCommentLoader(
     private val pageSize: Int,
     private val parentId: Int,
     private val targetId: String?
-) : suspend (CoroutineScope) -> BaseListBean {
-    override suspend fun invoke(scope: CoroutineScope): BaseListBean {
+) : suspend (CoroutineScope) -> BaseListBean<*> {
+    override suspend fun invoke(scope: CoroutineScope): BaseListBean<*> {
         val service = VideoServiceHolder.getVideoService()
         // parentId is passed after pageSize, not in constructor order. A null targetId and a
         // missing sp_token become empty strings.

@@ -5,8 +5,8 @@ import com.lantarel.video.vm.VideoViewModel
 
 class LeaveTwoCommentResultHandler(
     private val viewModel: VideoViewModel
-) : (BaseListBean) -> Unit {
-    override fun invoke(bean: BaseListBean) {
+) : (BaseListBean<*>) -> Unit {
+    override fun invoke(bean: BaseListBean<*>) {
         // This page is published through tempResult, replacing its current value.
         viewModel.tempResult.value = bean.data
     }

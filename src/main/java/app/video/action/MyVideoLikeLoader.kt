@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 class MyVideoLikeLoader(
     private val page: Int,
     private val pageSize: Int
-) : suspend (CoroutineScope) -> BaseListBean {
-    override suspend fun invoke(scope: CoroutineScope): BaseListBean {
+) : suspend (CoroutineScope) -> BaseListBean<*> {
+    override suspend fun invoke(scope: CoroutineScope): BaseListBean<*> {
         val service = VideoServiceHolder.getVideoService()
         // Reads sp_token from the default MMKV instance at call time. A missing token becomes an
         // empty string.

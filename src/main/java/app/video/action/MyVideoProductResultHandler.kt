@@ -5,8 +5,8 @@ import com.lantarel.video.vm.VideoViewModel
 
 class MyVideoProductResultHandler(
     private val viewModel: VideoViewModel
-) : (BaseListBean) -> Unit {
-    override fun invoke(bean: BaseListBean) {
+) : (BaseListBean<*>) -> Unit {
+    override fun invoke(bean: BaseListBean<*>) {
         // Product list data is published on userResult, replacing its current value.
         viewModel.userResult.value = bean.data
     }

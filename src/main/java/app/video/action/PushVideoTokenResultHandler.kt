@@ -5,8 +5,8 @@ import com.lantarel.video.vm.VideoViewModel
 
 class PushVideoTokenResultHandler(
     private val viewModel: VideoViewModel
-) : (BaseListBean) -> Unit {
-    override fun invoke(bean: BaseListBean) {
+) : (BaseListBean<*>) -> Unit {
+    override fun invoke(bean: BaseListBean<*>) {
         // Publishes the list data on countResult, replacing its current value.
         viewModel.countResult.value = bean.data
     }

@@ -118,6 +118,35 @@ public final class NimCore {
         return TEAM_MEMBERS.computeIfAbsent(teamId, k -> new LinkedHashMap<>());
     }
 
+    /**
+     * A team that the app's backend created (the IM server would know it from the backend): the IM
+     * learns it with its name, owner and members when the app hands it over, unless it knows it already.
+     */
+    public static Team learnTeam(String tid, String name, String owner, List<String> memberAccounts, int memberLimit) {
+        Team team;
+        List<String> accounts = new ArrayList<>();
+        synchronized (NimCore.class) {
+            team = TEAMS.get(tid);
+            if (team != null) return team;
+            team = new Team(tid);
+            team.setName(name);
+            team.setCreator(owner);
+            if (memberLimit > 0) team.setMemberLimit(memberLimit);
+            TEAMS.put(tid, team);
+            LinkedHashMap<String, TeamMember> members = members(tid);
+            members.put(owner, new TeamMember(tid, owner, com.netease.nimlib.sdk.team.constant.TeamMemberType.Owner));
+            for (String account : memberAccounts) {
+                if (account != null && !members.containsKey(account)) {
+                    members.put(account, new TeamMember(tid, account, com.netease.nimlib.sdk.team.constant.TeamMemberType.Normal));
+                }
+            }
+            team.setMemberCount(members.size());
+            accounts.addAll(members.keySet());
+        }
+        notify("teamUpdate", accounts, java.util.Collections.singletonList(team));
+        return team;
+    }
+
     /** Stores a message in owner's copy of the session and updates owner's session list. */
     public static RecentContact store(String owner, IMMessage message, boolean unread) {
         List<IMMessage> list = messages(owner, message.getSessionId(), message.getSessionType());

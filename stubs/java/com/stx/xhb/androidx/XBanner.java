@@ -36,7 +36,11 @@ public class XBanner extends RelativeLayout {
     }
 
     public XBanner(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public XBanner(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     public void setBannerData(List<?> models) {

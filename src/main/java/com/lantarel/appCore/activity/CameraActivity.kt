@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.databinding.ActivityCameraBinding
+import com.lantarel.appCore.network.vm.NoViewModel
 import app.user.UserCache
 import java.io.File
 import java.text.SimpleDateFormat
@@ -19,7 +20,7 @@ import java.util.Date
 import java.util.Locale
 
 @Route(path = "/AppCore/CameraActivity")
-class CameraActivity : BaseVMActivity<ActivityCameraBinding>() {
+class CameraActivity : BaseVMActivity<ActivityCameraBinding, NoViewModel>() {
 
     /**
      * Must be set before outputFile is first read, because the lazy file name and extension are

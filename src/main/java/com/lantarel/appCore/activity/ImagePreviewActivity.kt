@@ -20,7 +20,7 @@ import app.dispatch.TypedObserver
 import java.util.ArrayList
 
 @Route(path = "/AppCore/ImagePreviewActivity")
-class ImagePreviewActivity : BaseVMActivity<ActivityImagePreviewBinding>() {
+class ImagePreviewActivity : BaseVMActivity<ActivityImagePreviewBinding, CommonViewModel>() {
 
     /**
      * 图片总数
@@ -97,13 +97,13 @@ class ImagePreviewActivity : BaseVMActivity<ActivityImagePreviewBinding>() {
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleListener(binding.titleBar, this) {
+        AppHelper.setTitleBarListener(binding.titleBar, this) {
             when ((it as Int)) {
                 // 下载
                 4 -> {
                     val currentImageUrl = imageList?.getOrNull(currentPosition)
                     // Same http check as updateTitle, so the hidden button and this handler agree.
-                    if (currentImageUrl.isNullOrBlank() || !currentImageUrl.startsWith("http")) return@setTitleListener
+                    if (currentImageUrl.isNullOrBlank() || !currentImageUrl.startsWith("http")) return@setTitleBarListener
                     showDialog()
                     (viewModel as CommonViewModel).downloadFile(currentImageUrl, DownloadTypeEnum.IMAGE)
                 }

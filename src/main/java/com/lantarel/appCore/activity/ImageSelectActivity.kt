@@ -23,11 +23,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.dialog.AlbumSelectDialog
+import app.task3.LocalMediaResultHandler
+import app.task3.loadLocalImagesRequest
 import java.io.File
 import app.navigation.NavigationExtensions
 
 @Route(path = "/AppCore/ImageSelectActivity")
-class ImageSelectActivity : BaseListActivity<MediaViewModel>() {
+class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding, MediaViewModel>() {
 
 
     var cameraLauncher: ActivityResultLauncher<Intent>?=null
@@ -75,8 +77,8 @@ class ImageSelectActivity : BaseListActivity<MediaViewModel>() {
     override fun loadPage(page: Int, isRefresh: Boolean) {
         val model = this.viewModel
         model.launchRequestWithError(
-            { model.queryLocalImages() },
-            { model.postLocalImages(it) },
+            { loadLocalImagesRequest(model) },
+            { LocalMediaResultHandler(model)(it) },
         )
     }
 
@@ -181,12 +183,12 @@ class ImageSelectActivity : BaseListActivity<MediaViewModel>() {
     }
 
     override fun setupListeners() {
-        AppHelper.setListener((binding as ActivityImageSelectBinding).titleBar, this) {
+        AppHelper.setTitleBarListener((binding as ActivityImageSelectBinding).titleBar, this) {
             // Only event 3 opens the album dialog. An empty list returns early because
             // allImages[0] is used as the cover below.
             if (it == 3) {
                 if (allImages.isEmpty()) {
-                    return@setListener
+                    return@setTitleBarListener
                 }
                 val albumList: ArrayList<AlbumInfoBean> = ArrayList()
                 var count = 0
@@ -210,7 +212,7 @@ class ImageSelectActivity : BaseListActivity<MediaViewModel>() {
                             images[0],
                             albumName,
                             "共 ${images.size} 张",
-                            isChecked = isChecked
+                            select = isChecked
                         )
                     )
                 }
@@ -224,21 +226,21 @@ class ImageSelectActivity : BaseListActivity<MediaViewModel>() {
                         allImages[0],
                         "所有图片",
                         "共 $count 张",
-                        isChecked = !hasChecked
+                        select = !hasChecked
                     )
                 )
 
                 val albumDialog = AlbumSelectDialog(this)
-                albumDialog.adapter.setNewInstance(albumList)
+                albumDialog.albumAdapter.setNewInstance(albumList)
 
-                albumDialog.onAlbumSelected = { selectedAlbum ->
-                    if (!selectedAlbum.isChecked) {
+                albumDialog.onAlbumSelected = { selectedAlbum, _ ->
+                    if (!selectedAlbum.select) {
                         // Picking the already-checked entry does nothing. A name not found in
                         // albumMap, such as the "all images" entry, falls back to allImages.
                         adapter?.setNewInstance(albumMap[selectedAlbum.name] ?: allImages)
                     }
                 }
-                albumDialog.show()
+                albumDialog.showDialog()
 
             }
         }

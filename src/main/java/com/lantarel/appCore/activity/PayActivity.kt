@@ -16,11 +16,11 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
- * Loads the payment page for orderId and polls the result. It finishes with RESULT_OK on the first
- * value posted to crossBorderPayResult.
+ * Loads the payment page for orderId and polls the result. It finishes with RESULT_OK once
+ * crossBorderPayResult reports the order paid.
  */
 @Route(path = "/AppCore/PayActivity")
-class PayActivity : BaseVMActivity<CommonViewModel>() {
+class PayActivity : BaseVMActivity<ActivityPayBinding, CommonViewModel>() {
     var payWebHelper: WebViewHelper? = null
 
     // 标记是否支付成功
@@ -41,7 +41,8 @@ class PayActivity : BaseVMActivity<CommonViewModel>() {
 
     override fun initData() {
         viewModel.crossBorderPayResult.observe(this, {
-            // Any posted value counts as a confirmed payment; its content is not inspected.
+            // Only a paid result confirms the payment; an unpaid answer keeps polling.
+            if (it != true) return@observe
             payConfirmed = true
             cancelPoll()
             setResult(RESULT_OK)
@@ -58,7 +59,7 @@ class PayActivity : BaseVMActivity<CommonViewModel>() {
         // Once the error layout is visible, back leaves without asking.
         if (!payConfirmed && (binding as ActivityPayBinding).errorLayout.visibility != View.VISIBLE) {
             showConfirmDialog(
-                "检测到订单未支付，确定要退出吗？（如已支付请稍等片刻）"
+                this, "检测到订单未支付，确定要退出吗？（如已支付请稍等片刻）"
             ) {
                 finish()
             }
@@ -82,7 +83,7 @@ class PayActivity : BaseVMActivity<CommonViewModel>() {
     override fun onResume() {
         super.onResume()
         // Query once right away, because interval emits its first tick only after 5 seconds.
-        viewModel.crossBorderPay(orderId)
+        viewModel.loadOrderInfoForPay(orderId)
         // Cancel first so a repeated resume does not stack two polls. onPause stops polling, so it
         // runs only while in the foreground.
         cancelPoll()
@@ -96,7 +97,7 @@ class PayActivity : BaseVMActivity<CommonViewModel>() {
                 }
 
                 override fun onNext(t: Long) {
-                    viewModel.crossBorderPay(orderId)
+                    viewModel.loadOrderInfoForPay(orderId)
                 }
 
                 override fun onError(e: Throwable) {}
@@ -119,7 +120,7 @@ class PayActivity : BaseVMActivity<CommonViewModel>() {
     }
 
     override fun setupListeners() {
-        AppHelper.setListener((binding as ActivityPayBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener((binding as ActivityPayBinding).titleBar, this, null)
 
     }
 }

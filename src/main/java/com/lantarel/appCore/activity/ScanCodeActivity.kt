@@ -14,15 +14,15 @@ import com.lantarel.appCore.databinding.ActivityScanCodeBinding
 import com.lantarel.appCore.fragment.CustomCaptureFragment
 import com.lantarel.appCore.utils.AppHelper
 
-import f3.c
-import f3.e
-import f3.j_2
-import f3.l_2
-
-import j3.h_2
-import j3.i_2
-
-import z3.a_2
+import android.provider.MediaStore
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.NotFoundException
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.GlobalHistogramBinarizer
+import com.google.zxing.common.HybridBinarizer
+import com.lantarel.appCore.network.vm.NoViewModel
 
 import java.util.HashMap
 
@@ -30,14 +30,14 @@ import java.util.HashMap
  * 二维码扫描页面
  */
 @Route(path = "/AppCore/ScanCodeActivity")
-class ScanCodeActivity : BaseVMActivity() {
+class ScanCodeActivity : BaseVMActivity<ActivityScanCodeBinding, NoViewModel>() {
 
     companion object {
         const val DEFAULT_CODE3 = 0
     }
 
     //扫码回传结果
-    private var scanLauncher: ActivityResultLauncher<Intent>? = null
+    var scanLauncher: ActivityResultLauncher<Intent>? = null
 
     override fun createBinding(): ActivityScanCodeBinding {
         return ActivityScanCodeBinding.inflate(layoutInflater)
@@ -48,15 +48,15 @@ class ScanCodeActivity : BaseVMActivity() {
     }
 
     override fun initView() {
-        scanLauncher = registerResultHandler { resultCode, data ->
+        scanLauncher = registerActivityResult { resultCode, data ->
             if (resultCode == RESULT_OK && data != null) {
                 // A null path skips decoding entirely and shows no toast.
                 data.getImagePath()?.run {
                     var result: String? = null
-                    val hints: MutableMap<e, Any?> = HashMap()
-                    hints[e.CHARACTER_SET] = "utf-8"
+                    val hints: MutableMap<DecodeHintType, Any?> = HashMap()
+                    hints[DecodeHintType.CHARACTER_SET] = "utf-8"
                     try {
-                        val multiFormatReader = a_2()
+                        val multiFormatReader = MultiFormatReader()
 
                         // 解码的参数
                         val options = BitmapFactory.Options()
@@ -91,19 +91,19 @@ class ScanCodeActivity : BaseVMActivity() {
                         // getPixels equals the width, so rows are packed.
                         val pixels = IntArray(width * height)
                         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-                        var source: l_2 = l_2(width, height, pixels)
-                        val binaryBitmap2 = c(i_2(source))
+                        var source: RGBLuminanceSource = RGBLuminanceSource(width, height, pixels)
+                        val binaryBitmap2 = BinaryBitmap(HybridBinarizer(source))
                         // The first attempt passes the utf-8 character-set hints. The retry below
                         // passes null hints.
                         result = try {
-                            multiFormatReader.decode(binaryBitmap2, hints).a
+                            multiFormatReader.decode(binaryBitmap2, hints).text
                         } catch (e: Exception) {
                             // 换一种二值化方式再识别一次
-                            val binaryBitmap = c(h_2(source))
+                            val binaryBitmap = BinaryBitmap(GlobalHistogramBinarizer(source))
                             try {
-                                multiFormatReader.decode(binaryBitmap, null).a
-                            } catch (e2: j_2) {
-                                // If the retry fails with j_2, the first attempt's exception is
+                                multiFormatReader.decode(binaryBitmap, null).text
+                            } catch (e2: NotFoundException) {
+                                // If the retry fails with NotFoundException, the first attempt's exception is
                                 // rethrown. The outer catch then leaves result null.
                                 throw e
                             }
@@ -139,14 +139,15 @@ class ScanCodeActivity : BaseVMActivity() {
         supportFragmentManager.beginTransaction().replace(R.id.fragment_content, captureFragment).commit()
     }
 
-    override fun initClick() {
+    override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.myTitleBar, this) {
             when (it) {
                 // Only title bar event 4 is handled. It opens an image picker, and scanLauncher
                 // receives the picked image.
                 4 -> {
                 //执行图片扫码
-                    requestPermission {
+                    requestReadWriteStorage(null) { granted ->
+                        if (!granted) return@requestReadWriteStorage
                         val intent = Intent(Intent.ACTION_PICK)
                         intent.type = "image/*"
                         scanLauncher?.launch(intent)
@@ -159,5 +160,21 @@ class ScanCodeActivity : BaseVMActivity() {
     override fun release2() {
         // This unregisters the launcher registered in initView.
         scanLauncher?.unregister()
+    }
+}
+
+/**
+ * The file path of the image picked with ACTION_PICK (its media store entry), or null.
+ */
+fun Intent.getImagePath(): String? {
+    val uri = data ?: return null
+    if (uri.scheme == "file") return uri.path
+    return try {
+        com.lantarel.appCore.utils.getAppContext().contentResolver
+            .query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)?.use {
+                if (it.moveToFirst()) it.getString(0) else null
+            }
+    } catch (e: Exception) {
+        null
     }
 }

@@ -7,14 +7,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.databinding.ActivityVideoPlayBinding
 import com.lantarel.appCore.myEnum.DownloadTypeEnum
-import com.google.android.exoplayer2.util.e
-import com.shuyu.gsyvideoplayer.cache.a_2
+import com.lantarel.appCore.network.vm.CommonViewModel
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.cache.CacheFactory
+import com.shuyu.gsyvideoplayer.cache.ProxyCacheManager
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-
-import playerconfig.PlayerConfig
-
-import playermanager.PlayerManager
 
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 
@@ -22,7 +21,7 @@ import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
  * 视频播放页面
  */
 @Route(path = "/AppCore/VideoPlayActivity")
-open class VideoPlayActivity : BaseVMActivity() {
+open class VideoPlayActivity : BaseVMActivity<ActivityVideoPlayBinding, CommonViewModel>() {
 
     companion object {
         const val DEFAULT_CODE4 = 0
@@ -43,7 +42,7 @@ open class VideoPlayActivity : BaseVMActivity() {
         videoUrl = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""//参数--地址
         title = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""//标题
         if (videoUrl.isBlank()) {
-            showConfirmDialog("视频地址错误", barrierDismissibles = false) {
+            showConfirmDialog(this, "视频地址错误", cancelable = false) {
                 finish()
             }
             // Returning here skips the observers and setUp, so no playback starts for a bad
@@ -51,10 +50,10 @@ open class VideoPlayActivity : BaseVMActivity() {
             return
         }
         viewModel.integerLive.observe(this) {
-            binding.videoPlayer.showProgress(it, true)
+            binding.videoPlayer.setDownProgress(it)
         }
         viewModel.booleanLive.observe(this) {
-            binding.videoPlayer.isDowning = false
+            binding.videoPlayer.downing = false
         }
 
         binding.videoPlayer.setUp(videoUrl, true, title)
@@ -84,7 +83,7 @@ open class VideoPlayActivity : BaseVMActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        PlayerManager.release()
+        GSYVideoManager.releaseAllVideos()
         orientationUtils?.releaseListener()
 
     }
@@ -102,14 +101,14 @@ open class VideoPlayActivity : BaseVMActivity() {
     override fun restoreState(savedInstanceState: Bundle?) {
         // These are static settings, so they also apply to any other player in the process.
         // Caching is turned off here.
-        PlayerConfig.playerManager = Exo2PlayerManager::class.java
-        e.d = a_2::class.java
+        PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
+        CacheFactory.setCacheManager(ProxyCacheManager::class.java)
 
         GSYVideoType.setShowType(0)
-        PlayerManager.getInstance().setCacheEnabled(false)
+        GSYVideoManager.instance().setCacheEnabled(false)
     }
 
-    override fun initClick() {
+    override fun setupListeners() {
         //设置全屏按键功能,这是使用的是选择屏幕，而不是全屏
         binding.videoPlayer.fullscreenButton.setOnClickListener {
             orientationUtils?.resolveByClick()
@@ -123,10 +122,10 @@ open class VideoPlayActivity : BaseVMActivity() {
             // without feedback.
             if (it.isNotBlank() && it.startsWith("http")) {
                 showDialog()
-                binding.videoPlayer.isDowning = true
+                binding.videoPlayer.downing = true
                 // -1 is shown until integerLive reports progress. isDowning is reset when
                 // booleanLive emits.
-                binding.videoPlayer.showProgress(-1, true)
+                binding.videoPlayer.setDownProgress(-1)
                 viewModel.downloadFile(it, DownloadTypeEnum.VIDEO)
             }
         }

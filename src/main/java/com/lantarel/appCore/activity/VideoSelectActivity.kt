@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.widget.c
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -17,8 +16,9 @@ import app.dispatch.MultiEventListener
 import app.dispatch.SwitchEventListener
 import app.dispatch.SwitchObserver
 import app.navigation.navigateAppCompat
-import app.task3.LoadLocalVideosCallback
-import app.task3.LoadLocalVideosRequest
+import app.task3.loadLocalVideosRequest
+import app.dispatch.SwitchObserver2
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.R
 import com.lantarel.appCore.adapter.VideoSelectAdapter
@@ -42,7 +42,7 @@ import java.io.File
  * returns the selection with RESULT_OK under "com.lantarel.appCore.constant_1".
  */
 @Route(path = "/AppCore/VideoSelectActivity")
-class VideoSelectActivity : BaseListActivity() {
+class VideoSelectActivity : BaseListActivity<VideoBean, ActivityVideoSelectBinding, MediaViewModel>() {
 
     /**
      * Registered in initView and unregistered in release2.
@@ -75,7 +75,7 @@ class VideoSelectActivity : BaseListActivity() {
      * The adapter is given selectedVideos so that what it shows and what is returned stay the same
      * list.
      */
-    override fun createAdapter(): BaseQuickAdapter<*, *> {
+    override fun createAdapter(): BaseQuickAdapter<VideoBean, BaseViewHolder> {
         return VideoSelectAdapter(selectedVideos)
     }
 
@@ -102,13 +102,13 @@ class VideoSelectActivity : BaseListActivity() {
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
         val model = viewModel as MediaViewModel
-        model.launchRequest(LoadLocalVideosRequest(model, null), LoadLocalVideosCallback(model))
+        model.launchRequest({ loadLocalVideosRequest(model) }, MediaBeanObserver(model))
     }
 
     override fun initData() {
         maxSelectCount = intent.getIntExtra("com.lantarel.appCore.constant_1", maxSelectCount)
         (viewModel as MediaViewModel).photoLiveData.observe(this, SwitchObserver(0, this))
-        (viewModel as MediaViewModel).videoLiveData.observe(this, MediaBeanObserver(0, this))
+        (viewModel as MediaViewModel).videoLiveData.observe(this, SwitchObserver2(0, this))
         reload()
     }
 
@@ -189,7 +189,7 @@ class VideoSelectActivity : BaseListActivity() {
                         // still posted.
                         if (selectedVideos.size < maxSelectCount)
                             selectedVideos.add(VideoBean.newInstance(videoPath))
-                        (binding as ActivityVideoSelectBinding).rvVideoList.postDelayed(c(this, 1), 500L)
+                        (binding as ActivityVideoSelectBinding).rvVideoList.postDelayed({ reload() }, 500L)
                     }
                 }
                 -2 -> {

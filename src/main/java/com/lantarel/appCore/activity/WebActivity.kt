@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.R
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.bean.WebPageBean
+import com.lantarel.appCore.network.vm.NoViewModel
 import com.lantarel.appCore.databinding.ActivityWebBinding
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.TRSWebView
@@ -22,7 +23,7 @@ import com.lantarel.appCore.utils.WebViewHelper
  * Shows a WebPageBean passed under "com.lantarel.appCore.constant_1".
  */
 @Route(path = "/AppCore/WebActivity")
-class WebActivity : BaseVMActivity() {
+class WebActivity : BaseVMActivity<ActivityWebBinding, NoViewModel>() {
 
     var webHelper: WebViewHelper? = null
 

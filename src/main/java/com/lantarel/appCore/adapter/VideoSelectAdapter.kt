@@ -2,7 +2,7 @@ package com.lantarel.appCore.adapter
 
 import com.lantarel.appCore.R
 import com.lantarel.appCore.bean.VideoBean
-import com.lantarel.appCore.utils.FileSizeFormat
+import com.lantarel.appCore.utils.formatSize
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.appCore.utils.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -43,7 +43,7 @@ class VideoSelectAdapter(private val mSelectVideo: ArrayList<VideoBean>) :
             )
             .setText(
                 R.id.tv_video_select_size,
-                FileSizeFormat.formatFileSize(item.videoSize)
+                formatSize(item.videoSize.toDouble())
             )
     }
 }

@@ -20,12 +20,12 @@ abstract class BaseListActivity<T, ViewBind : ViewBinding, VM : BaseViewModel> :
     companion object {
         const val DEFAULT_FLAG: Int = 0
     }
-    protected var adapter: BaseQuickAdapter<T, BaseViewHolder>? = null
-    protected var refreshLayout: SmartRefreshLayout? = null
-    protected var multiStateView: MultiStateView? = null
-    protected var recyclerView: RecyclerView? = null
+    var adapter: BaseQuickAdapter<T, BaseViewHolder>? = null
+    var refreshLayout: SmartRefreshLayout? = null
+    var multiStateView: MultiStateView? = null
+    var recyclerView: RecyclerView? = null
     protected open val pageSize: Int = 20
-    protected var page: Int = 1
+    var page: Int = 1
 
     abstract fun loadPage(pageIndex: Int, isRefresh: Boolean)
     //(创建适配器)
@@ -72,7 +72,7 @@ abstract class BaseListActivity<T, ViewBind : ViewBinding, VM : BaseViewModel> :
      * Error path. Finishes the refresh as not successful, and switches to ERROR only when no items
      * are shown, so earlier pages stay visible.
      */
-    protected fun updateLoadState() {
+    fun updateLoadState() {
         ViewUtils.finishRefreshLayout(refreshLayout, false, true)
         multiStateView?.apply {
             setViewState(
@@ -82,7 +82,7 @@ abstract class BaseListActivity<T, ViewBind : ViewBinding, VM : BaseViewModel> :
         }
     }
 
-    protected fun reload(){
+    fun reload(){
         page = 1
         loadPage(page, true)
     }
@@ -90,9 +90,9 @@ abstract class BaseListActivity<T, ViewBind : ViewBinding, VM : BaseViewModel> :
      * Page 1 replaces the list, and later pages append. A null page appends nothing, and EMPTY is
      * shown only when the list ends with no items.
      */
-    protected fun onDataLoaded(data: List<T>?, refreshLayout: Boolean) {
+    fun onDataLoaded(data: List<T>?, refreshLayout: Boolean) {
         if (page == 1) {
-            adapter?.setNewInstance(data)
+            adapter?.setNewInstance(data?.toMutableList())
         } else {
             adapter?.addData(data ?: emptyList())
         }
@@ -105,7 +105,7 @@ abstract class BaseListActivity<T, ViewBind : ViewBinding, VM : BaseViewModel> :
         )
     }
 
-    protected fun disableLoadMore() {
+    fun disableLoadMore() {
         refreshLayout?.setEnableLoadMore(false)
     }
     override fun onLoadMore(refreshLayout: RefreshLayout) {

@@ -24,16 +24,22 @@ abstract class BaseListFragment<T, ViewBind : ViewBinding, VM : BaseViewModel> :
     companion object {
         const val DEFAULT_FLAG: Int = 0
     }
-    protected var adapter: BaseQuickAdapter<T, BaseViewHolder>? = null
-    protected var refreshLayout: SmartRefreshLayout? = null
-    protected var multiStateView: MultiStateView? = null
-    protected var recyclerView: RecyclerView? = null
+    var adapter: BaseQuickAdapter<T, BaseViewHolder>? = null
+    var refreshLayout: SmartRefreshLayout? = null
+    var multiStateView: MultiStateView? = null
+    var recyclerView: RecyclerView? = null
     protected open val pageSize: Int = 20
-    protected var page: Int = 1
-    protected var rootView: View? = null
+    var page: Int = 1
+    var rootView: View? = null
 
     //加载具体数据
     abstract fun loadPage(pageIndex: Int, isRefresh: Boolean)
+
+    /**
+     * Whether a page may be requested now: the view model is made in onViewCreated, so a refresh
+     * before that has nothing to ask.
+     */
+    fun canLoad(): Boolean = isViewModelInitialized()
     //(创建适配器)
     protected abstract fun createAdapter(): BaseQuickAdapter<T, BaseViewHolder>
     // (创建RefreshLayout)
@@ -85,7 +91,7 @@ abstract class BaseListFragment<T, ViewBind : ViewBinding, VM : BaseViewModel> :
      * Error path. Finishes the refresh as not successful, and switches to ERROR only when the list
      * is empty, so already loaded items stay on screen.
      */
-    protected fun updateLoadState() {
+    fun updateLoadState() {
         ViewUtils.finishRefreshLayout(refreshLayout, false, true)
         multiStateView?.apply {
             setViewState(
@@ -94,11 +100,11 @@ abstract class BaseListFragment<T, ViewBind : ViewBinding, VM : BaseViewModel> :
             )
         }
     }
-    protected fun setRefreshEnabled(enabled: Boolean) {
+    fun setRefreshEnabled(enabled: Boolean) {
         refreshLayout?.setEnableRefresh(enabled)
     }
 
-    protected fun reload(){
+    fun reload(){
         page = 1
         loadPage(page, true)
     }
@@ -106,9 +112,9 @@ abstract class BaseListFragment<T, ViewBind : ViewBinding, VM : BaseViewModel> :
      * Page 1 replaces the list, and later pages append, with null treated as empty. EMPTY is shown
      * only when no items remain. The parameter shadows the field, hence this.refreshLayout.
      */
-    protected fun onDataLoaded(data: List<T>?, refreshLayout: Boolean) {
+    fun onDataLoaded(data: List<T>?, refreshLayout: Boolean) {
         if (page == 1) {
-            adapter?.setNewInstance(data)
+            adapter?.setNewInstance(data?.toMutableList())
         } else {
             adapter?.addData(data ?: emptyList())
         }
@@ -126,25 +132,26 @@ abstract class BaseListFragment<T, ViewBind : ViewBinding, VM : BaseViewModel> :
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // Keeps the inflated view from the base class. The method is final so subclasses cannot
         // bypass this.
-        rootView =  super.onCreateView(inflater, container, savedInstanceState)
-        return rootView
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        rootView = view
+        return view
     }
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        loadingEnabled = false // 禁用对话框显示
-        // page is raised before loading. loadingEnabled is restored as soon as loadPage returns,
+        mLoading = false // 禁用对话框显示
+        // page is raised before loading. mLoading is restored as soon as loadPage returns,
         // so it only affects work started synchronously inside it.
         loadPage(++page, false)
-        loadingEnabled = true // 启用对话框显示
+        mLoading = true // 启用对话框显示
     }
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        loadingEnabled = false // 禁用对话框显示
-        // Resets to page 1 with isRefresh true. loadingEnabled is off only for the synchronous
+        mLoading = false // 禁用对话框显示
+        // Resets to page 1 with isRefresh true. mLoading is off only for the synchronous
         // part of the reload.
         reload()
-        loadingEnabled = true // 启用对话框显示
+        mLoading = true // 启用对话框显示
     }
     override fun onError2(error: AppException) {
         updateLoadState()

@@ -32,7 +32,7 @@ abstract class BasePermissionsFragment : Fragment() {
          */
         @JvmStatic
         fun openImageSelect(
-            fragment: BaseVMFragment,
+            fragment: BaseVMFragment<*, *>,
             launcher: ActivityResultLauncher<Intent>?
         ) {
             fragment.activity?.let {
@@ -93,9 +93,9 @@ abstract class BasePermissionsFragment : Fragment() {
                 Manifest.permission.READ_PHONE_STATE
             )
             .apply {
-                explainBeforeRequest = true
-                rationaleCallback = AppUiCallbacks()
-                settingsCallback = FooterBannerCallbacks()
+                explainReasonBeforeRequest = true
+                explainReasonCallback = AppUiCallbacks()
+                forwardToSettingsCallback = FooterBannerCallbacks()
             }
             .request(ClickDispatcher2(0, function))
     }

@@ -29,10 +29,10 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
     /**
      * The loading event is set on the calling thread before launch, so the caller must be on
      * the main thread. Only AppException is caught; other exceptions reach the coroutine
-     * scope.
+     * scope. A null result (a service answering no body) takes the error path.
      */
-    fun <T> launchRequest(
-        block: suspend CoroutineScope.() -> T,
+    fun <T : Any> launchRequest(
+        block: suspend CoroutineScope.() -> T?,
         onSuccess: (T) -> Unit,
         onError: ((AppException) -> Unit)? = null,
         isShowLoading: Boolean = true
@@ -43,7 +43,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
             viewModelScope.launch {
                 try {
                     // An AppException thrown by onSuccess itself is also caught below.
-                    onSuccess(block())
+                    onSuccess(block() ?: throw AppException("未获取到数据"))
                 } catch (e: AppException) {
                     // Without a handler the error goes to the shared error event.
                     if (onError != null) {
@@ -65,8 +65,8 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
      * Errors always go to onError, which ignores them by default. The shared error event is
      * never used.
      */
-    fun <T> launchRequestWithError(
-        block: suspend CoroutineScope.() -> T,
+    fun <T : Any> launchRequestWithError(
+        block: suspend CoroutineScope.() -> T?,
         onSuccess: (T) -> Unit,
         onError: suspend CoroutineScope.(AppException) -> Unit = {},
         isShowLoading: Boolean = true
@@ -76,7 +76,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
             if (isShowLoading) uiEvents.loadingEvent.value = null
             viewModelScope.launch {
                 try {
-                    onSuccess(block())
+                    onSuccess(block() ?: throw AppException("未获取到数据"))
                 } catch (e: AppException) {
                     onError(e)
                 } finally {

@@ -35,7 +35,8 @@ abstract class SendCodeBaseFragment<ViewBind : ViewBinding, VM : BaseViewModel> 
         // When shouldShowCaptcha is false a click does nothing here.
         codeTextView?.clickThrottled {
             if (shouldShowCaptcha()) {
-                CaptchaManager.showCaptcha(context, UserCache.appVersion, FragmentTextCallback(this))
+                @Suppress("UNCHECKED_CAST")
+                CaptchaManager.showCaptcha(context, UserCache.appVersion, FragmentTextCallback(this as SendCodeBaseFragment<ViewBinding, BaseViewModel>))
             }
         }
     }

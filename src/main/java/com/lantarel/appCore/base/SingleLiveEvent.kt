@@ -22,7 +22,8 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         if (hasActiveObservers()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.")
         }
-        super.observe(owner, SingleEventObserver(this, observer))
+        @Suppress("UNCHECKED_CAST")
+        super.observe(owner, SingleEventObserver(this as SingleLiveEvent<Any?>, observer as Observer<Any?>))
     }
 
     @MainThread

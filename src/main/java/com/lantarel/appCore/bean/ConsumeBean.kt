@@ -43,7 +43,7 @@ data class ConsumeBean(
     val useTime: String
         get() {
             // Drops the seconds when converting to the display pattern.
-            return reformatDate(addTime, "yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日HH:mm")
+            return addTime.reformatDate("yyyy-MM-dd HH:mm:ss", "yyyy年MM月dd日HH:mm")
         }
 
     fun getAmountStr(isAddUnit: Boolean = true): String {

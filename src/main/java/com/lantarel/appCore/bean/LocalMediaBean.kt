@@ -11,7 +11,7 @@ open class LocalMediaBean<T> : BaseBean<LocalMediaBean<T>?>() {
         set(value) {
             field = value
         }
-    var dataAlBumMap = hashMapOf<String, List<T>>()//数据分组
+    var dataAlBumMap = hashMapOf<String, MutableList<T>>()//数据分组
         get() = field
         set(value) {
             field = value

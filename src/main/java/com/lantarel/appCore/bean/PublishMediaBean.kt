@@ -2,6 +2,7 @@ package com.lantarel.appCore.bean
 
 import com.blankj.utilcode.util.FileUtils
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /**
  * 上传媒体实体
@@ -35,14 +36,14 @@ data class PublishMediaBean(
      */
     fun getFileMediaType(): MediaType? {
         // A blank path gets the same generic multipart type as an unknown mediaType.
-        if (path.isBlank()) return MediaType.parse("multipart/form-data")
-        val ext = FileUtils.b(path)
+        if (path.isBlank()) return "multipart/form-data".toMediaTypeOrNull()
+        val ext = FileUtils.getFileExtension(path)
         // Any other mediaType, including the default -1, falls back to multipart; parse yields
         // null for an invalid built type.
         return when (mediaType) {
-            MEDIA_TYPE_IMAGE -> MediaType.parse("image/$ext")
-            MEDIA_TYPE_VIDEO -> MediaType.parse("video/$ext")
-            else -> MediaType.parse("multipart/form-data")
+            MEDIA_TYPE_IMAGE -> "image/$ext".toMediaTypeOrNull()
+            MEDIA_TYPE_VIDEO -> "video/$ext".toMediaTypeOrNull()
+            else -> "multipart/form-data".toMediaTypeOrNull()
         }
     }
 }

@@ -96,12 +96,13 @@ data class UserBean(
      * A blank nickname counts as missing, so the masked username shows instead; with no username
      * either, the result is an empty string.
      */
-    fun getShowName(): String {
-        if (nickname.isNullOrBlank()) {
-            return if (username != null) AppHelper.maskString(3, 4, username) else ""
+    val showName: String
+        get() {
+            if (nickname.isNullOrBlank()) {
+                return if (username != null) AppHelper.maskString(3, 4, username) else ""
+            }
+            return nickname
         }
-        return nickname
-    }
 
     val authorStateText: String
         get() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
-import util.DensityUtil;
+import com.lantarel.appCore.utils.ViewUtils;
 
 /**
  * 配置默认的标题。文字大小和字体都为默认值 文字颜色仍然需要自己配置 默认配置参考
@@ -37,8 +37,8 @@ public class BaseTitleBar extends CommonTitleBar {
 
         View leftButton = getLeftImageButton();
         if(leftButton != null){
-            int size = DensityUtil.dp2px(context, 28);
-            int padding = DensityUtil.dp2px(context, 15);
+            int size = ViewUtils.dp2px(28);
+            int padding = ViewUtils.dp2px(15);
 
             ViewGroup.LayoutParams params = leftButton.getLayoutParams();
             // At density 2.0, size is 56px and padding is 30px, giving a width of 86 and a height
@@ -57,8 +57,8 @@ public class BaseTitleBar extends CommonTitleBar {
 
         View rightButton = getRightImageButton();
         if(rightButton != null){
-            int size = DensityUtil.dp2px(context, 28);
-            int padding = DensityUtil.dp2px(context, 15);
+            int size = ViewUtils.dp2px(28);
+            int padding = ViewUtils.dp2px(15);
 
             ViewGroup.LayoutParams params = rightButton.getLayoutParams();
             params.width = size + padding;

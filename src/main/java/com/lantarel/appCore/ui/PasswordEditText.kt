@@ -9,7 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 import com.lantarel.appCore.R
-import util.dp2px
+import com.lantarel.appCore.utils.dpToPxFloat
 
 /**
  * Draws passwordLength rounded cells in a row and one dot per typed character. super.onDraw is
@@ -27,7 +27,7 @@ class PasswordEditText : AppCompatEditText {
         // 圆点半径
         private const val passwordRadius_: Int =4
         // 两密码间隔
-        private val inputMargin_: Float = 15.dp2px()
+        private val inputMargin_: Float = 15.dpToPxFloat
         // 选中输入框线条颜色
         private val selectInputStrokeColor_: Int = Color.parseColor("#E6E6E6")
         // 未聚焦和输入后输入框线条颜色
@@ -35,9 +35,9 @@ class PasswordEditText : AppCompatEditText {
         // 输入框填充色
         private val inputSolidColor_: Int = Color.parseColor("#FFFFFF")
         // 输入框描边宽度
-        private val strokeLineWidth_: Float = 1.dp2px()
+        private val strokeLineWidth_: Float = 1.dpToPxFloat
         // 圆角半径
-        private val inputCornerRadius_: Float = 2.dp2px()
+        private val inputCornerRadius_: Float = 2.dpToPxFloat
     }
 
     // 每个输入框的宽度，在 onDraw 中计算
@@ -83,9 +83,9 @@ class PasswordEditText : AppCompatEditText {
         }
         //获取values中封装的自定义属性，通过values中的属性属性值
         val typedArray: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.PasswordEditText)
-        // The Int default is not yet in pixels, so it goes through dp2px here, unlike the other
+        // The Int default is not yet in pixels, so it goes through dpToPxFloat here, unlike the other
         // dimension defaults. getDimension returns a Float, which is truncated.
-        passwordRadius = typedArray.getDimension(R.styleable.PasswordEditText_passwordRadius, passwordRadius.dp2px()).toInt()
+        passwordRadius = typedArray.getDimension(R.styleable.PasswordEditText_passwordRadius, passwordRadius.dpToPxFloat).toInt()
         passwordColor = typedArray.getColor(R.styleable.PasswordEditText_passwordColor, passwordColor)
         selectInputStrokeColor = typedArray.getColor(R.styleable.PasswordEditText_selectInputStrokeColor, selectInputStrokeColor)
         notSelectInputStrokeColor = typedArray.getColor(R.styleable.PasswordEditText_notSelectInputStrokeColor, notSelectInputStrokeColor)

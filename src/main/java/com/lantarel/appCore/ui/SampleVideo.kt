@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.lantarel.appCore.R
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import ext.click
+import com.lantarel.appCore.utils.clickThrottled
 
 class SampleVideo : StandardGSYVideoPlayer {
     constructor(context: Context) : super(context)
@@ -25,7 +25,7 @@ class SampleVideo : StandardGSYVideoPlayer {
         // Looked up after super.init, which builds the views from getLayoutId.
         downButton = findViewById<View>(R.id.btn_down_video)
         downProgressBar = findViewById(R.id.pb_down_video)
-        downButton?.click{
+        downButton?.clickThrottled{
             // Passes the URL from the latest setUp, or an empty string if none was given.
             onDownVideoClick?.invoke(videoUrl)
         }

@@ -20,7 +20,7 @@ import com.lantarel.appCore.R
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.ui.BaseTitleBar
-import com.lantarel.appCore.utils.AppUtils
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.Gson
 import com.meiqia.meiqiasdk.util.MQIntentBuilder
@@ -70,7 +70,7 @@ object AppHelper {
         if (text.isNullOrBlank()) {
             return
         }
-        copyToClipboard(textView.context, text)
+        textView.context.copyToClipboard(text)
     }
 
     /**
@@ -80,7 +80,7 @@ object AppHelper {
     fun setTitleBarListener(
         titleBar: BaseTitleBar?,
         owner: Activity?,
-        onBackClick: ((String) -> Unit)?
+        onBackClick: ((Int) -> Unit)?
     ) {
         titleBar?.setListener(CallbackAdapter(owner, onBackClick))
     }
@@ -89,7 +89,7 @@ object AppHelper {
      * 隐藏键盘
      */
     @JvmStatic
-    fun hideKeyboard(owner: BaseVMActivity?) {
+    fun hideKeyboard(owner: BaseVMActivity<*, *>?) {
         // With no focused view there is no window token to hide the keyboard from.
         val currentFocus = owner?.currentFocus ?: return
         val inputMethodManager =
@@ -493,4 +493,33 @@ object AppHelper {
         }
         return String(chars)
     }
+
+    // The receiver helpers above, for callers that write AppHelper.name(receiver, ...).
+    @JvmStatic @JvmName("openAmapNavigationOf")
+    fun openAmapNavigation(context: Context, destinationName: String?, latitude: String?, longitude: String?) =
+        context.openAmapNavigation(destinationName, latitude, longitude)
+
+    @JvmStatic @JvmName("openCustomerServiceOf")
+    fun openCustomerService(context: Context, productCard: Bundle?) = context.openCustomerService(productCard)
+
+    @JvmStatic @JvmName("openUrlOf")
+    fun openUrl(context: Context, url: String) = context.openUrl(url)
+
+    @JvmStatic @JvmName("getNonEmptyTextOf")
+    fun getNonEmptyText(textView: TextView): String = textView.getNonEmptyText()
+
+    @JvmStatic @JvmName("formatNumberOf")
+    fun formatNumber(value: Number, decimalCount: Int, countFixed: Int): String = value.formatNumber(decimalCount, countFixed)
+
+    @JvmStatic @JvmName("formatUpTwoDecimalsOf")
+    fun formatUpTwoDecimals(value: Double): String = value.formatUpTwoDecimals()
+
+    @JvmStatic @JvmName("formatDownTwoDecimalsOf")
+    fun formatDownTwoDecimals(value: Number): String = value.formatDownTwoDecimals()
+
+    @JvmStatic @JvmName("logDebugOf")
+    fun logDebug(tag: String, message: String) = tag.logDebug(message)
+
+    @JvmStatic @JvmName("toJson2Of")
+    fun toJson2(value: Any): String = value.toJson2()
 }

@@ -19,6 +19,11 @@ lateinit var application: Application
 @JvmName("requireAppContext")
 fun getAppContext(): Context = appContext
 
+/**
+ * Shows the text as the app's toast (AppHelper.showToast).
+ */
+fun String?.showToast() = AppHelper.showToast(this)
+
 fun Context?.copyToClipboard(clipText: CharSequence) {
     // A null receiver skips the copy, but the toast still shows.
     val clipboardManager = this?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager

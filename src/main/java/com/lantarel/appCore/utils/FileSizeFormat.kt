@@ -10,7 +10,7 @@ import java.math.BigDecimal
 /**
  * 清理所有缓存
  */
-fun clearCache(context: BaseVMActivity) {
+fun clearCache(context: BaseVMActivity<*, *>) {
     deleteRecursive(context.cacheDir)
     if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
         deleteRecursive(context.externalCacheDir)

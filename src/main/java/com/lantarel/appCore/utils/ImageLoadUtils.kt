@@ -256,4 +256,44 @@ object ImageLoadUtils {
         // 1,000,000 µs takes the frame one second into the video.
         getView<ImageView>(imageId).loadFrameImage(imageUrl, 1000000L, defaultResId)
     }
+
+    // The receiver helpers above, for callers that write ImageLoadUtils.name(view or holder, ...).
+    @JvmStatic @JvmName("loadImageOf")
+    fun loadImage(imageView: ImageView, imageUrl: String?, placeholderResId: Int) = imageView.loadImage(imageUrl, placeholderResId)
+
+    @JvmStatic
+    fun loadImageInHolder(holder: BaseViewHolder, imageId: Int, imageUrl: String?) = holder.loadImage(imageId, imageUrl)
+
+    @JvmStatic @JvmName("loadCircleImageOf")
+    fun loadCircleImage(imageView: ImageView, imageUrl: String?, placeholderResId: Int) =
+        imageView.loadCircleImage(imageUrl, placeholderResId)
+
+    @JvmStatic
+    fun loadCircleImageInHolder(holder: BaseViewHolder, imageId: Int, imageUrl: String?) = holder.loadCircleImage(imageId, imageUrl)
+
+    @JvmStatic @JvmName("loadPlainImageOf")
+    fun loadPlainImage(imageView: ImageView, imageUrl: String?, placeholderResId: Int) =
+        imageView.loadPlainImage(imageUrl, placeholderResId)
+
+    @JvmStatic
+    fun loadPlainImageInHolder(holder: BaseViewHolder, imageId: Int, imageUrl: String?, placeholderResId: Int) =
+        holder.loadPlainImage(imageId, imageUrl, placeholderResId)
+
+    @JvmStatic @JvmName("loadCenterCropImageOf")
+    fun loadCenterCropImage(imageView: ImageView, imageUrl: String?, placeholderResId: Int) =
+        imageView.loadCenterCropImage(imageUrl, placeholderResId)
+
+    @JvmStatic
+    fun loadCenterCropImageInHolder(holder: BaseViewHolder, imageId: Int, imageUrl: String?, placeholderResId: Int) =
+        holder.loadCenterCropImage(imageId, imageUrl, placeholderResId)
+
+    @JvmStatic
+    fun loadRgbImageInHolder(holder: BaseViewHolder, imageId: Int, imageUrl: String?) = holder.loadRgbImage(imageId, imageUrl)
+
+    @JvmStatic @JvmName("loadFrameImageOf")
+    fun loadFrameImage(imageView: ImageView, imageUrl: String?, frameTimeMicros: Long, defaultResId: Int) =
+        imageView.loadFrameImage(imageUrl, frameTimeMicros, defaultResId)
+
+    @JvmStatic
+    fun loadFrameImageInHolder(holder: BaseViewHolder, imageId: Int, imageUrl: String?) = holder.loadFrameImage(imageId, imageUrl)
 }

@@ -90,7 +90,7 @@ object TimeUtils {
         // empty string.
         val millis = timestampStr?.toLongOrNull() ?: 0L
         return if (millis > 0) {
-            millis.formatAsTime(format)
+            millis.formatTimestamp(format)
         } else {
             timestampStr ?: ""
         }

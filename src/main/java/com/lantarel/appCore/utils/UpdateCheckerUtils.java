@@ -36,13 +36,13 @@ public final class UpdateCheckerUtils {
         this.context = context;
         dialog = new AppUpdateDialog(context);
         dialog.binding.tvTitle.setText("正在下载更新包");
-        dialog.binding.btnCancel.setVisibility(isForce ? View.GONE : View.VISIBLE);
-        dialog.binding.tvContent.setText(changeLog);
-        dialog.binding.tvVersion.setText(versionName);
+        dialog.binding.ivClose.setVisibility(isForce ? View.GONE : View.VISIBLE);
+        dialog.binding.tvHint.setText(changeLog);
+        dialog.binding.tvNewAppVersion.setText(versionName);
         dialog.setCancelable(false);
-        dialog.binding.progressBar.setIndeterminate(false);
-        dialog.confirmListener = v -> startDownload();
-        dialog.cancelListener = v -> {
+        dialog.binding.progressLayout.setIndeterminate(false);
+        dialog.startListener = () -> startDownload();
+        dialog.cancelListener = () -> {
             if (dialog.isShowing())
                 dialog.dismiss();
             if (downloadListener != null)
@@ -60,12 +60,12 @@ public final class UpdateCheckerUtils {
         String targetPath = dataFile.getAbsolutePath();
         if (dataFile.exists() && dataFile.isDirectory()) {
             // 清空目录中的旧文件
-            File dir = com.blankj.utilcode.util.o_2.c(targetPath) ? null : new File(targetPath);
+            File dir = FileUtils.getFileByPath(targetPath);
             if (dir != null && dir.exists() && dir.isDirectory()) {
                 File[] files = dir.listFiles();
                 if (files != null && files.length != 0) {
                     for (File file : files) {
-                        if (file.isFile() ? !file.delete() : file.isDirectory() && !FileUtils.a(file)) {
+                        if (file.isFile() ? !file.delete() : file.isDirectory() && !FileUtils.delete(file)) {
                             break;
                         }
                     }
@@ -77,7 +77,7 @@ public final class UpdateCheckerUtils {
 
         String dest = targetPath + "/xdyx.apk";
 
-        File destFile = com.blankj.utilcode.util.o_2.c(dest) ? null : new File(dest);
+        File destFile = FileUtils.getFileByPath(dest);
         boolean isExists = false;
         if (destFile != null) {
             if (destFile.exists()) {
@@ -99,10 +99,10 @@ public final class UpdateCheckerUtils {
         }
         if (isExists) {
             try {
-                File oldFile = com.blankj.utilcode.util.o_2.c(dest) ? null : new File(dest);
+                File oldFile = FileUtils.getFileByPath(dest);
                 if (oldFile != null) {
                     if (oldFile.isDirectory()) {
-                        FileUtils.a(oldFile);
+                        FileUtils.delete(oldFile);
                     } else if (oldFile.exists() && oldFile.isFile()) {
                         oldFile.delete();
                     }
@@ -151,7 +151,7 @@ public final class UpdateCheckerUtils {
                     return;
                 }
                 if (dialog.isShowing()) {
-                    dialog.binding.progressBar.setProgress(progress);
+                    dialog.binding.progressLayout.setProgress(progress);
                 }
                 if (progress == 100) {
                     try {
@@ -164,7 +164,7 @@ public final class UpdateCheckerUtils {
                     if (downloadListener != null) {
                         downloadListener.onComplete(apkFile);
                     } else {
-                        ApkInstaller.install(context, apkFile);
+                        com.blankj.utilcode.util.AppUtils.installApp(apkFile);
                     }
                 }
             }

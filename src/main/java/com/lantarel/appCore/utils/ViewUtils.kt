@@ -88,7 +88,7 @@ fun RecyclerView?.resetItemAnimDuration() {
  * 设置图标到左侧
  */
 fun TextView?.setLeftDrawableRes(res: Int) {
-    val drawable = this?.context?.let { AppHelper.getDrawableCompat(it, res) }
+    val drawable = this?.context?.let { AppHelper.getDrawable(it, res) }
     // setCompoundDrawables draws nothing without bounds, so they are set from the drawable's
     // minimum size.
     drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
@@ -100,7 +100,7 @@ fun TextView?.setLeftDrawableRes(res: Int) {
  * 设置图标到右侧
  */
 fun AppCompatTextView?.setRightDrawableRes(res: Int) {
-    val drawable = this?.context?.let { AppHelper.getDrawableCompat(it, res) }
+    val drawable = this?.context?.let { AppHelper.getDrawable(it, res) }
     drawable?.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
     this?.setCompoundDrawables(null, null, drawable, null)
 }

@@ -20,7 +20,7 @@ import observer.StateResultObserver
 @Route(path = "/Live/ExitAnchorApplyStateActivity")
 class ExitAnchorApplyStateActivity : BaseVMActivity<ActivityExitAnchorApplyStateBinding, LiveViewModel>() {
 
-    private var applyId : String = ""
+    var applyId : String = ""
 
     override fun createBinding(): ActivityExitAnchorApplyStateBinding = ActivityExitAnchorApplyStateBinding.inflate(layoutInflater)
 

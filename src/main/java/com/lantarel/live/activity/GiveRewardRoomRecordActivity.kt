@@ -32,9 +32,9 @@ import app.observer.UiUpdateObserver
  */
 @Route(path = "/Live/GiveRewardRoomRecordActivity")
 class GiveRewardRoomRecordActivity : BaseListActivity<ActivityGiveRewardRoomRecordBinding, LiveViewModel, GiveRewardRoomRecordBean>() {
-    private var rightCustomView: View? = null
+    var rightCustomView: View? = null
 
-    private var anchorState : AnchorStateBean? = null
+    var anchorState : AnchorStateBean? = null
 
     override fun createBinding(): ActivityGiveRewardRoomRecordBinding = ActivityGiveRewardRoomRecordBinding.inflate(layoutInflater)
 

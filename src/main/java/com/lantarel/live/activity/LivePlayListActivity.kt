@@ -33,12 +33,12 @@ class LivePlayListActivity : BaseVMActivity<LiveViewModel, ActivityLivePlayListB
         const val DEFAULT_VALUE_ZERO = 0
     }
     private val logTag = "LivePlayListLog"
-    private var roomId=""
-    private var anchorId=""
-    private var sourceFrom=""//来源
-    private var isInitialized = false
+    var roomId=""
+    var anchorId=""
+    var sourceFrom=""//来源
+    var isInitialized = false
 
-    private var pageAdapter : LivePlayPageAdapter? = null
+    var pageAdapter : LivePlayPageAdapter? = null
     override fun restoreState(savedInstanceState: Bundle?) {
         // 禁用下拉刷新
         binding.h.setEnableRefresh(false)
@@ -119,7 +119,7 @@ class LivePlayListActivity : BaseVMActivity<LiveViewModel, ActivityLivePlayListB
     }
 
     private var currentPosition = -1
-    private val pendingReleases = ArrayList<AudienceContentView>()
+    val pendingReleases = ArrayList<AudienceContentView>()
 
     private fun getHolderAt(position: Int): LivePlayPageAdapter.LivePlayPagerHolder? {
         // ViewPager2 hosts its pages in a RecyclerView at child index 0. Holders are looked up

@@ -33,7 +33,7 @@ class LiveRoomProductActivity : BaseVMActivity<LiveViewModel, ActivityLiveRoomPr
      * Titles must stay in the same order as the fragments added in initData. One entry for
      * viewers, three for anchors.
      */
-    private val tabTitles = arrayListOf<String>("已上架")
+    val tabTitles = arrayListOf<String>("已上架")
     private var anchorId = ""
     private var roomId = ""
     private var roomName = ""

@@ -44,7 +44,7 @@ class LiveUserListActivity : BaseVMActivity<LiveViewModel, ActivityLiveUserListB
      * Starts with the two pages every room has. Titles added below must follow the same order as
      * the fragments, since tab N names page N.
      */
-    private val tabTitles: ArrayList<String> = arrayListOf("打赏榜", "在线观众")
+    val tabTitles: ArrayList<String> = arrayListOf("打赏榜", "在线观众")
 
     override fun initData() {
         roomId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""

@@ -126,7 +126,7 @@ import app.user.UserCache
 @Route(path = "/Live/MyLiveActivity")
 class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, OpenLiveMenuBean>() {
 
-    private val logTag = "LiveSdkManager"
+    val logTag = "LiveSdkManager"
 
     val menuItems = ArrayList<OpenLiveMenuBean>()
 
@@ -142,19 +142,19 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
     val svgaQueue = ArrayList<String>()
     val minUpdateInterval = 600
 
-    private val binding get() = getBinding()
+    val binding get() = getBinding()
 
     var isLiving: Boolean = false
 
     /**
      * 是否前置摄像头
      */
-    private var isFrontCamera = true
+    var isFrontCamera = true
 
     /**
      * 即构
      */
-    private val zegoEngine by lazy { LiveSdkManager.getLiveEngine() }
+    val zegoEngine by lazy { LiveSdkManager.getLiveEngine() }
     private val zim by lazy { LiveSdkManager.getZim() }
 
     // 视频前处理参数
@@ -190,7 +190,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
     var pendingNoticeMsg: String = ""
 
     //计时器
-    private var timerDisposable: Disposable? = null
+    var timerDisposable: Disposable? = null
 
     var pendingAction = 0
 

@@ -21,7 +21,7 @@ import app.observer.DispatchingObserver
 @Route(path = "/Live/ReceiveGiftRecordActivity")
 class ReceiveGiftRecordActivity : BaseVMActivity<LiveViewModel, ActivityReceiveGiftRecordBinding>() {
 
-    private var roomId: String = ""
+    var roomId: String = ""
     private var titleText: String = ""
 
     override fun initData() {

@@ -26,7 +26,7 @@ class LivePlayPageAdapter(
      */
     private val giftList: List<LiveGiftBean> = giftList
 
-    private val gifts by lazy { ArrayList<LiveGiftBean>() }
+    val gifts by lazy { ArrayList<LiveGiftBean>() }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LivePlayPagerHolder {
         val audienceContentView = AudienceContentView(activity, isPortrait, giftList, viewModel)

@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.greenrobot.eventbus.EventBus
 
 class LiveMenuFragment: BaseListFragment<AnchorTypeBean,FragmentLiveMenuBinding, LiveViewModel>() {
-    private var isRefresh=false
+    var isRefresh=false
 
 
     override fun createRecyclerView(): RecyclerView? {

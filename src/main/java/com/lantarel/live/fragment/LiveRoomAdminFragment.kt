@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 //房管
 class LiveRoomAdminFragment : BaseListFragment<LiveSpecialUserBean,FragmentLiveRoomAdminBinding, LiveViewModel>() {
-    private var roomId=""
+    var roomId=""
     override fun createAdapter(): BaseQuickAdapter<LiveSpecialUserBean, BaseViewHolder> {
         return  object :BaseQuickAdapter<LiveSpecialUserBean, BaseViewHolder>(R.layout.item_live_room_admin){
             override fun convert(holder: BaseViewHolder, item: LiveSpecialUserBean) {

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.click.ListItemClickHandler
 import app.observer.SwitchObserver
-import app.market.request.FetchCreditScoreRecord
+import app.market.request.fetchCreditScoreRecord
 import app.market.request.PostCommentListResult as PostListResult
 
 /**
@@ -59,9 +59,9 @@ class CreditScoreRecordActivity : BaseListActivity<CreditScoreRecordBean, Activi
     /**
      * The page number comes from the base class. Results go to PostListResult bound to viewModel.
      */
-    override fun startLoadNext(page: Int, isRefresh: Boolean) {
+    override fun loadPage(page: Int, isRefresh: Boolean) {
         // Loads 20 records per page
-        viewModel.request(FetchCreditScoreRecord(page, 20, null), PostListResult(viewModel))
+        viewModel.launchRequest({ fetchCreditScoreRecord(page, 20)!! }, PostListResult(viewModel))
     }
 
     override fun createBinding(): ActivityCreditScoreRecordBinding {

@@ -1,5 +1,6 @@
 package com.lantarel.market.activity
 
+import com.lantarel.appCore.base.BaseViewModel
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -22,7 +23,7 @@ import app.listeners.DataPlanOffsetListener
 import app.listeners.DataPlanTabTextSetter
 
 @Route(path = "/Market/DataPlanActivity")
-class DataPlanActivity : BaseVMActivity() {
+class DataPlanActivity : BaseVMActivity<ActivityDataPlanBinding, BaseViewModel>() {
 
     var pageAdapter: CustomFragmentStateAdapter<Fragment>? = null
     /**
@@ -72,7 +73,7 @@ class DataPlanActivity : BaseVMActivity() {
             // nothing if that page isn't a DataPlanListFragment or the list is empty.
             if ((binding as ActivityDataPlanBinding).dataPlanPager.currentItem == DEFAULT_TAB_INDEX) {
                 val currentFragment =
-                    pageAdapter?.items?.getOrNull((binding as ActivityDataPlanBinding).dataPlanPager.currentItem)
+                    pageAdapter?.getItems()?.getOrNull((binding as ActivityDataPlanBinding).dataPlanPager.currentItem)
                 (currentFragment as? DataPlanListFragment)?.payForPlan()
             }
         }

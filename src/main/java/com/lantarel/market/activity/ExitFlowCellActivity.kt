@@ -17,11 +17,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.observer.ResultDispatchObserver
 import app.observer.LiveDataDispatcher
 import app.dispatch2.ClickDispatcher3
-import app.market.request.FetchProportionSignOutList
-import app.market.request.PostListResultM0
+import app.market.request.fetchProportionSignOutList
+import app.market.request.PostStateListResult as PostListResultM0
 
 @Route(path = "/Market/ExitFlowCellActivity")
-class ExitFlowCellActivity : BaseListActivity() {
+class ExitFlowCellActivity : BaseListActivity<CanExitFlowCellBean, ActivityExitFlowCellBinding, MarketViewModel>() {
 
     var resultChanged = false
     var selectedCell: CanExitFlowCellBean? = null
@@ -61,7 +61,7 @@ class ExitFlowCellActivity : BaseListActivity() {
         val model = viewModel as MarketViewModel
         // The page size is fixed at 20. isRefresh is not used, so the page number alone selects
         // the data.
-        model.request(FetchProportionSignOutList(page, 20, null), PostListResultM0(model))
+        model.launchRequest({ fetchProportionSignOutList(page, 20)!! }, PostListResultM0(model))
     }
 
     override fun setupListeners() {

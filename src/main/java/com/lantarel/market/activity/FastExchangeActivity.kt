@@ -11,15 +11,16 @@ import androidx.viewbinding.ViewBinding
 import app.navigation.navigateActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.base.BaseViewModel
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
-import com.lantarel.appCore.utils.formatDownTwoDecimals
-import com.lantarel.appCore.utils.formatNumber
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper.formatDownTwoDecimals
+import com.lantarel.appCore.utils.AppHelper.formatNumber
+import com.lantarel.appCore.utils.AppHelper.setTitleBarListener
 import com.lantarel.market.databinding.ActivityFastExchangeBinding
 
 @Route(path = "/Market/FastExchangeActivity")
-class FastExchangeActivity : BaseVMActivity() {
+class FastExchangeActivity : BaseVMActivity<ActivityFastExchangeBinding, BaseViewModel>() {
     override fun initData() {
 
     }
@@ -40,7 +41,7 @@ class FastExchangeActivity : BaseVMActivity() {
     }
 
     override fun restoreState(bundle: Bundle?) {
-        binding<ActivityFastExchangeBinding>().apply {
+        binding.apply {
             etFromNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             etToNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
             tvExchangeRate.text = "汇率 $exchangeRate"
@@ -51,8 +52,8 @@ class FastExchangeActivity : BaseVMActivity() {
     }
 
     override fun setupListeners() {
-        binding<ActivityFastExchangeBinding>().apply {
-            titleBar.setTitleBarListener(this@FastExchangeActivity, null)
+        binding.apply {
+            setTitleBarListener(titleBar, this@FastExchangeActivity, null)
             titleBar.rightCustomView.clickThrottled{
                 this@FastExchangeActivity.navigateActivity("/Market/FastExchangeRecordActivity")
             }
@@ -83,7 +84,7 @@ class FastExchangeActivity : BaseVMActivity() {
        // YB is multiplied by the rate and the other direction divided, so 100 YB gives 10 NFT and
        // 100 NFT gives 1000 YB at 0.1. Empty or unparseable input counts as 0.
        val newToAmount = if (fromType == "YB") amount * exchangeRate else amount / exchangeRate
-       binding<ActivityFastExchangeBinding>().apply {
+       binding.apply {
            // Only etToNum is written here and it has no text listener, so setting it does not
            // re-enter this method.
            etToNum.setText(formatNumber(newToAmount,4,0))
@@ -104,7 +105,7 @@ class FastExchangeActivity : BaseVMActivity() {
             fee.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        binding<ActivityFastExchangeBinding>().apply {
+        binding.apply {
             tvFeeNum.text = spannable
         }
     }
@@ -120,7 +121,7 @@ class FastExchangeActivity : BaseVMActivity() {
             sum.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        binding<ActivityFastExchangeBinding>().run {
+        binding.run {
             tvSumNum.text = spannable
         }
     }
@@ -130,7 +131,7 @@ class FastExchangeActivity : BaseVMActivity() {
         fromType = toType.also { toType = fromType }
         // The kept fromAmount is reconverted in the new direction.
         updateToAmount();
-        binding<ActivityFastExchangeBinding>().apply {
+        binding.apply {
             ivFromTypeLogo.visibility = if (fromType == "YB") View.VISIBLE else View.GONE
             tvFromTypeName.text=if (fromType == "YB") "元宝" else "NFT"
             ivToTypeLogo.visibility = if (toType == "YB") View.VISIBLE else View.GONE

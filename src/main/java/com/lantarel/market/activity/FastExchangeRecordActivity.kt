@@ -1,22 +1,23 @@
 package com.lantarel.market.activity
 
+import com.lantarel.appCore.base.BaseViewModel
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.ViewUtils
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper.setTitleBarListener
 import com.lantarel.market.databinding.ActivityFastExchangeRecordBinding
 import com.lantarel.market.fragment.FastExchangeRecordFragment
 import app.listeners.FastExchangeTabTextSetter
 
 @Route(path = "/Market/FastExchangeRecordActivity")
-class FastExchangeRecordActivity : BaseVMActivity() {
+class FastExchangeRecordActivity : BaseVMActivity<ActivityFastExchangeRecordBinding, BaseViewModel>() {
     /**
      * Order must match the fragment indices 0, 1, 2 below.
      */
-    private val tabTitles = arrayListOf("待审核","已拒绝","已审核")
+    val tabTitles = arrayListOf("待审核","已拒绝","已审核")
     private var pagerAdapter: CustomFragmentStateAdapter<FastExchangeRecordFragment>? = null
     override fun initData() {
         pagerAdapter = CustomFragmentStateAdapter<FastExchangeRecordFragment>(this).apply {
@@ -28,13 +29,13 @@ class FastExchangeRecordActivity : BaseVMActivity() {
                 factory.newInstance(2)
             ))
         }
-        binding<ActivityFastExchangeRecordBinding>().apply {
-            vpExchangeRecord.adapter = pagerAdapter
+        binding.apply {
+            viewPager.adapter = pagerAdapter
             // Limit equals the page count, so all three pages stay created while switching tabs.
-            vpExchangeRecord.offscreenPageLimit = tabTitles.size
+            viewPager.offscreenPageLimit = tabTitles.size
             // Tab text comes from FastExchangeTabTextSetter; tabTitles here only sets the page
             // limit.
-            ViewUtils.attachTabLayout(vpExchangeRecord, tabExchangeRecord,FastExchangeTabTextSetter(this@FastExchangeRecordActivity))
+            ViewUtils.attachTabLayout(viewPager, tabLayout,FastExchangeTabTextSetter(this@FastExchangeRecordActivity))
         }
 
     }
@@ -48,8 +49,8 @@ class FastExchangeRecordActivity : BaseVMActivity() {
     }
 
     override fun setupListeners() {
-        binding<ActivityFastExchangeRecordBinding>().apply {
-            titleBar.setTitleBarListener(this@FastExchangeRecordActivity, null)
+        binding.apply {
+            setTitleBarListener(titleBar, this@FastExchangeRecordActivity, null)
         }
     }
 }

@@ -40,15 +40,15 @@ import app.observer.ChangeDispatcher as CategoryObserver
 import app.observer.DispatchingObserver as ErrorObserver
 import app.dispatch2.ObserverDispatcher2 as EmptyObserver
 import app.dispatch2.ObserverDispatcher3 as ProgressObserver
-import app.market.request.FetchFlowCell
+import app.market.request.fetchFlowCell
 import app.market.request.PostCategoryResult as PostFlowCellResult
-import app.market.request.FetchEstimatedIncome
+import app.market.request.fetchEstimatedIncome
 import app.market.request.PostFormattedAmount
-import app.market.request.FetchProportionTotal
+import app.market.request.fetchProportionTotal
 import app.market.request.PostErrorResult as PostProportionTotal
-import app.market.request.ScaleChangeCall
+import app.market.request.scaleChangeCall
 import app.market.request.NumericValueHandler
-import app.market.request.GetFlowCellConstant
+import app.market.request.getFlowCellConstant
 import app.market.request.TurnoverResultHandler
 
 @Route(path = "/Market/FlowCellActivity")
@@ -95,14 +95,14 @@ class FlowCellActivity :
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        mViewModel.accountInfoLiveData.observe(this, AccountInfoObserver(4, this))
-        mViewModel.categoryLiveData.observe(this, CategoryObserver(2, this))
-        mViewModel.keywordLiveData.observe(this, KeywordObserver(4, this))
-        mViewModel.tipLiveData.observe(this, TipObserver(4, this))
-        mViewModel.loadingLiveData.observe(this, LoadingObserver(3, this))
-        mViewModel.errorLiveData.observe(this, ErrorObserver(4, this))
-        mViewModel.emptyLiveData.observe(this, EmptyObserver(4, this))
-        mViewModel.progressLiveData.observe(this, ProgressObserver(5, this))
+        viewModel.accountInfoLiveData.observe(this, AccountInfoObserver(4, this))
+        viewModel.categoryLiveData.observe(this, CategoryObserver(2, this))
+        viewModel.keywordLiveData.observe(this, KeywordObserver(4, this))
+        viewModel.tipLiveData.observe(this, TipObserver(4, this))
+        viewModel.loadingLiveData.observe(this, LoadingObserver(3, this))
+        viewModel.errorLiveData.observe(this, ErrorObserver(4, this))
+        viewModel.emptyLiveData.observe(this, EmptyObserver(4, this))
+        viewModel.progressLiveData.observe(this, ProgressObserver(5, this))
         requestData()
     }
 
@@ -203,15 +203,15 @@ class FlowCellActivity :
 
     /**
      * Used both for the first load and for the reload after exit. Each fetch is paired with the
-     * handler that posts its result into mViewModel.
+     * handler that posts its result into viewModel.
      */
     fun requestData() {
-        mViewModel.requestAccountInfo()
-        mViewModel.launchRequest(FetchFlowCell(null), PostFlowCellResult(mViewModel))
-        mViewModel.launchRequest(FetchEstimatedIncome(null), PostFormattedAmount(mViewModel))
-        mViewModel.launchRequest(FetchProportionTotal(null), PostProportionTotal(mViewModel))
-        mViewModel.launchRequest(ScaleChangeCall(null), NumericValueHandler(mViewModel))
-        mViewModel.launchRequest(GetFlowCellConstant(null), TurnoverResultHandler(mViewModel))
+        viewModel.requestAccountInfo()
+        viewModel.launchRequest({ fetchFlowCell()!! }, PostFlowCellResult(viewModel))
+        viewModel.launchRequest({ fetchEstimatedIncome()!! }, PostFormattedAmount(viewModel))
+        viewModel.launchRequest({ fetchProportionTotal()!! }, PostProportionTotal(viewModel))
+        viewModel.launchRequest({ scaleChangeCall()!! }, NumericValueHandler(viewModel))
+        viewModel.launchRequest({ getFlowCellConstant()!! }, TurnoverResultHandler(viewModel))
     }
     @SuppressLint("SetTextI18n")
     fun updateDisplay() {

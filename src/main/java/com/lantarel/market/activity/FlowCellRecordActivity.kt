@@ -1,5 +1,6 @@
 package com.lantarel.market.activity
 
+import com.lantarel.appCore.base.BaseViewModel
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -25,7 +26,7 @@ import app.listeners.FlowCellRecordTabTextSetter
  * string.
  */
 @Route(path = "/Market/FlowCellRecordActivity")
-class FlowCellRecordActivity : BaseVMActivity() {
+class FlowCellRecordActivity : BaseVMActivity<ActivityFlowCellRecordBinding, BaseViewModel>() {
     val tabTitles = arrayListOf("加入记录", "退出记录")
     var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
 
@@ -47,7 +48,7 @@ class FlowCellRecordActivity : BaseVMActivity() {
                     if (pager != null) {
                         // The root is cast to ConstraintLayout; a layout with a different root
                         // type throws ClassCastException here.
-                        return ActivityFlowCellRecordBinding(line, rootView as ConstraintLayout, pager, titleBar, tabLayout)
+                        return ActivityFlowCellRecordBinding(rootView as ConstraintLayout, line, tabLayout, titleBar, pager)
                     }
                 }
             }
@@ -74,7 +75,7 @@ class FlowCellRecordActivity : BaseVMActivity() {
         (binding as ActivityFlowCellRecordBinding).run {
             ViewUtils.bindPagerTabs(
                 vpFlowCellRecord,
-                tabFlowCellRecord,
+                tabLayout,
                 FlowCellRecordTabTextSetter(this@FlowCellRecordActivity)
             )
         }

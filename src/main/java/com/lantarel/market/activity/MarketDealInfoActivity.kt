@@ -25,9 +25,9 @@ import com.lantarel.appCore.utils.TimeUtils
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.copyToClipboard
-import com.lantarel.appCore.utils.formatFixed
-import com.lantarel.appCore.utils.getTextOrEmpty
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.AppHelper.formatFixed
+import com.lantarel.appCore.utils.AppHelper.getTextOrEmpty
+import com.lantarel.appCore.utils.AppHelper.showToast
 import com.lantarel.appCore.utils.wireTitleBar
 import com.lantarel.market.R
 import com.lantarel.market.bean.MarketAppealBean
@@ -59,22 +59,22 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
         const val PICK_TARGET_PAY_IMAGE = 0
     }
 
-    private var orderId = ""
-    private val ACTION_ALBUM = 1
+    var orderId = ""
+    val ACTION_ALBUM = 1
 
-    private var pickTarget = -1
-    private val maxImageCount = 6
-    private var localPayImagePath = ""
-    private var payImageUrl = ""
+    var pickTarget = -1
+    val maxImageCount = 6
+    var localPayImagePath = ""
+    var payImageUrl = ""
     private var appealRemark = ""
-    private val localAppealImages = arrayListOf<String>()
-    private val uploadedAppealImages = arrayListOf<String>()
-    private var dealState = MarketDealStateEnum.WAITING_MATCHING
-    private var isBuyer = false
-    private var countdownDisposable: Disposable? = null
-    private var countdownEndTime = 0L
+    val localAppealImages = arrayListOf<String>()
+    val uploadedAppealImages = arrayListOf<String>()
+    var dealState = MarketDealStateEnum.WAITING_MATCHING
+    var isBuyer = false
+    var countdownDisposable: Disposable? = null
+    var countdownEndTime = 0L
     private val highlightColor = Color.parseColor("#FF4300")
-    private var imagePickerLauncher: ActivityResultLauncher<Intent>? = null
+    var imagePickerLauncher: ActivityResultLauncher<Intent>? = null
 
     override fun releaseResources() {
         // Unregisters the picker launcher registered in initView.
@@ -332,27 +332,27 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
      * localAppealImages, appends the returned link to uploadedAppealImages and calls back here.
      * The appeal is sent only once no local path is left.
      */
-    private fun submitAppeal() {
+    fun submitAppeal() {
         if (localAppealImages.isEmpty()) viewModel.uploadAppeal(MarketAppealBean(appealRemark, uploadedAppealImages), orderId)
         else uploadImage(localAppealImages[0])
     }
 
-    private fun setSubmitEnabled(enable: Boolean) {
+    fun setSubmitEnabled(enable: Boolean) {
         //是否显示申诉资料布局
         binding.appealDatumLayout.setVisibility(if (enable) View.VISIBLE else View.GONE)
         //是否启用申诉输入框
         binding.etAppealContent.setEnabled(enable)
     }
 
-    private fun setImageLayoutVisible(visible: Boolean) {
+    fun setImageLayoutVisible(visible: Boolean) {
         binding.collectionInfoLayout.setVisibility(if (visible) View.VISIBLE else View.GONE)
     }
 
-    private fun setAppealButtonVisible(visible: Boolean) {
+    fun setAppealButtonVisible(visible: Boolean) {
         binding.btnOrderAppeal.setVisibility(if (visible) View.VISIBLE else View.GONE)
     }
 
-    private fun setAppealContent(content: String?, visible: Boolean) {
+    fun setAppealContent(content: String?, visible: Boolean) {
         if (!visible || content.isNullOrBlank()) {
             binding.tvCompleteTimeTitle.setVisibility(View.GONE)
             binding.tvCompleteTime.setVisibility(View.GONE)
@@ -365,7 +365,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
         binding.lineCompleteTime.setVisibility(View.VISIBLE)
     }
 
-    private fun setPayInfoVisible(visible: Boolean) {
+    fun setPayInfoVisible(visible: Boolean) {
         if (visible) {
             binding.tvPayImageTitle.setVisibility(View.VISIBLE)
             binding.ivPayImage.setVisibility(View.VISIBLE)
@@ -380,7 +380,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
      * second, so the text is filled at once. Any earlier timer is disposed before the new one is
      * made, so repeated detail refreshes never leave two timers ticking.
      */
-    private fun startCountdown(isLocalTimer: Boolean) {
+    fun startCountdown(isLocalTimer: Boolean) {
         if (!isLocalTimer) {
             binding.tvRemainingTimeTitle.setVisibility(View.GONE)
             binding.tvRemainingTimeHint.setVisibility(View.GONE)
@@ -403,7 +403,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
         binding.lineRemainingTime.setVisibility(View.VISIBLE)
     }
 
-    private fun updateCountdown() {
+    fun updateCountdown() {
         val currentTimeMillis = System.currentTimeMillis()
         // Whole seconds are compared, so a remainder under one second counts as finished. For
         // example, 999 ms left gives 999 / 1000 = 0, which hides the countdown rows and disposes
@@ -416,7 +416,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
         binding.tvRemainingTime.text = time
     }
 
-    private fun setStatusText(status: String, visible: Boolean) {
+    fun setStatusText(status: String, visible: Boolean) {
         binding.btnOrderSubmit.setVisibility(if (visible) View.VISIBLE else View.GONE)
         binding.btnOrderSubmit.text = status
     }

@@ -1,5 +1,6 @@
 package com.lantarel.market.activity
 
+import com.lantarel.appCore.base.BaseViewModel
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -21,7 +22,7 @@ import com.google.android.material.tabs.TabLayout
 import app.listeners.MarketDealOrderTabTextSetter
 
 @Route(path = "/Market/MarketDealOrderActivity")
-class MarketDealOrderActivity : BaseVMActivity() {
+class MarketDealOrderActivity : BaseVMActivity<ActivityMarketDealOrderBinding, BaseViewModel>() {
     val tabTitles = arrayListOf("求购", "转让")
     var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
 
@@ -42,7 +43,7 @@ class MarketDealOrderActivity : BaseVMActivity() {
                     val titleBar = ViewBindings.findChildViewById<BaseTitleBar>(rootView, id)
                     if (titleBar != null) {
                         // The root must be a ConstraintLayout, or this cast throws.
-                        return ActivityMarketDealOrderBinding(line, rootView as ConstraintLayout, pager, titleBar, tabLayout)
+                        return ActivityMarketDealOrderBinding(rootView as ConstraintLayout, line, pager, tabLayout, titleBar)
                     }
                 }
             }
@@ -70,7 +71,7 @@ class MarketDealOrderActivity : BaseVMActivity() {
         (binding as ActivityMarketDealOrderBinding).run {
             ViewUtils.bindPagerTabs(
                 marketOrderPager,
-                marketOrderTab,
+                tabLayout,
                 MarketDealOrderTabTextSetter(this@MarketDealOrderActivity)
             )
         }

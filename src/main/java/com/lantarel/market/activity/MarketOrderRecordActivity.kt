@@ -1,5 +1,6 @@
 package com.lantarel.market.activity
 
+import com.lantarel.appCore.base.BaseViewModel
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -22,7 +23,7 @@ import com.google.android.material.tabs.TabLayout
 import app.listeners.MarketOrderRecordTabTextSetter
 
 @Route(path = "/Market/MarketOrderRecordActivity")
-class MarketOrderRecordActivity : BaseVMActivity() {
+class MarketOrderRecordActivity : BaseVMActivity<ActivityMarketOrderRecordBinding, BaseViewModel>() {
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -43,7 +44,7 @@ class MarketOrderRecordActivity : BaseVMActivity() {
                     id = R.id.title_bar
                     val titleBar = ViewBindings.findChildViewById<BaseTitleBar>(rootView, id)
                     if (titleBar != null) {
-                        return ActivityMarketOrderRecordBinding(line, rootView as ConstraintLayout, pager, titleBar, tabLayout)
+                        return ActivityMarketOrderRecordBinding(rootView as ConstraintLayout, line, pager, tabLayout, titleBar)
                     }
                 }
             }
@@ -70,7 +71,7 @@ class MarketOrderRecordActivity : BaseVMActivity() {
         (binding as ActivityMarketOrderRecordBinding).run {
             ViewUtils.bindPagerTabs(
                 gemOrderRecordPager,
-                gemOrderRecordTab,
+                tabLayout,
                 MarketOrderRecordTabTextSetter(this@MarketOrderRecordActivity)
             )
         }
@@ -86,7 +87,7 @@ class MarketOrderRecordActivity : BaseVMActivity() {
                     val currentTabPosition = (binding as ActivityMarketOrderRecordBinding).gemOrderRecordPager.currentItem
                     // getOrNull yields null if the adapter is unset or the position is past the
                     // list, which leaves orderId null and leads to the toast below.
-                    val fragment = pagerAdapter?.items?.getOrNull(currentTabPosition)
+                    val fragment = pagerAdapter?.getItems()?.getOrNull(currentTabPosition)
                     var orderId: String? = null
                     if (fragment is MarketBuyOrderRecordFragment) {
                         // Takes the first checked row only; any further checked rows are ignored.

@@ -28,34 +28,32 @@ import app.observer.ActionObserver
 import app.observer.ObserverDispatcher2
 import app.observer.ScreenResultObserver
 import app.market.request.ListDataHandlerB as ClientListResultB
-import app.market.request.MarketSellSearchCall
-import app.market.request.SearchRequest
-import request.SearchRequestValidator
+import app.market.request.marketSellSearchCall
+import app.market.request.searchRequest
+import app.market.request.DataResultHandler as SearchRequestValidator
 
 /**
  * Search screen for sell listings: the list stays empty until a phone number has been searched,
  * and searched numbers are kept as history.
  */
 @Route(path = "/Market/MarketSellSearchActivity")
-class MarketSellSearchActivity: BaseListActivity() {
+class MarketSellSearchActivity: BaseListActivity<MarketBuyBean, ActivityMarketSellSearchBinding, MarketViewModel>() {
 
 
 
-    override fun getAdapter(): BaseQuickAdapter<MarketBuyBean, BaseViewHolder> = MarketSellSearchAdapter()
+    override fun createAdapter(): BaseQuickAdapter<MarketBuyBean, BaseViewHolder> = MarketSellSearchAdapter()
 
     override fun createRecyclerView(): RecyclerView = binding.rvMarketArticle
     override fun createRefreshLayout(): SmartRefreshLayout = binding.srlMarketArticle
     override fun createMultiStateView(): MultiStateView = binding.msvMarketArticle
 
-    private val binding: ActivityMarketSellSearchBinding
-        get() = getViewBinding() as ActivityMarketSellSearchBinding
 
     private var userPhone = ""
 
-    private var keyword = ""
-    private var feeRate = "0.05"
+    var keyword = ""
+    var feeRate = "0.05"
 
-    private var historyAdapter: SearchHotWordAdapter? = null
+    var historyAdapter: SearchHotWordAdapter? = null
 
 
 
@@ -64,9 +62,9 @@ class MarketSellSearchActivity: BaseListActivity() {
      */
     override fun loadPage(page: Int, refresh: Boolean) {
         if (refresh) {
-            val model = getViewModel() as MarketViewModel
+            val model = viewModel as MarketViewModel
             model.launchRequest(
-                SearchRequest(null),
+                { searchRequest() },
                 SearchRequestValidator(model)
             )
         }
@@ -77,9 +75,9 @@ class MarketSellSearchActivity: BaseListActivity() {
             onDataLoaded(null, false)
             return
         }
-        val model = getViewModel() as MarketViewModel
+        val model = viewModel as MarketViewModel
         model.launchRequest(
-            MarketSellSearchCall(userPhone, page, 20, null),
+            { marketSellSearchCall(userPhone, page, 20)!! },
             ClientListResultB(model)
         )
     }
@@ -156,9 +154,9 @@ class MarketSellSearchActivity: BaseListActivity() {
     }
 
     override fun initData() {
-        (getViewModel() as MarketViewModel).sellLiveData.observe(this, ActionObserver(3,this))
-        (getViewModel() as MarketViewModel).searchLiveData.observe(this, ScreenResultObserver(4,this))
-        (getViewModel() as MarketViewModel).stockLiveData.observe(this, ObserverDispatcher2(2,this))
+        (viewModel as MarketViewModel).orderLiveData.observe(this, ActionObserver(3,this))
+        (viewModel as MarketViewModel).searchLiveData.observe(this, ScreenResultObserver(4,this))
+        (viewModel as MarketViewModel).stockLiveData.observe(this, ObserverDispatcher2(2,this))
     }
 
     override fun createBinding(): ViewBinding {
@@ -184,7 +182,7 @@ class MarketSellSearchActivity: BaseListActivity() {
             onSearch()
         }
         historyAdapter?.itemClickListener = ItemClickDispatcher(0,this)
-        listAdapter?.setOnItemChildClickListener(ClickDispatcher2(2,this))
+        adapter?.setOnItemChildClickListener(ClickDispatcher2(2,this))
         binding.etSearch.setOnKeyListener(SearchKeyListener(this))
 
     }

@@ -24,30 +24,27 @@ import org.greenrobot.eventbus.ThreadMode
  * list.
  */
 @Route(path = "/Market/SnapUpDataPlanActivity")
-class SnapUpDataPlanActivity : BaseVMActivity() {
+class SnapUpDataPlanActivity : BaseVMActivity<ActivitySnapUpDataPlanBinding, MarketViewModel>() {
 
 
     private var pagerAdapter: CustomFragmentStateAdapter<SnapUpDataPlanFragment>? = null
-    private val tabTitles = arrayListOf<String>(
+    val tabTitles = arrayListOf<String>(
         "上午",
         "下午",
         "晚上"
     )
 
-    private val binding: ActivitySnapUpDataPlanBinding
-        get() = getViewBinding() as ActivitySnapUpDataPlanBinding
-
     override fun initData() {
-        (getViewModel() as MarketViewModel).getPlanLiveData().observe(
+        (viewModel as MarketViewModel).getUserAccount().observe(
             this,
             LiveDataDispatcher(3,this)
         )
         // Fragment arguments 1 to 3 follow the order of tabTitles, so page index i shows tab i's
         // period.
         val fragmentList = arrayListOf(
-            SnapUpDataPlanFragment.newInstance(1),
-            SnapUpDataPlanFragment.newInstance(2),
-            SnapUpDataPlanFragment.newInstance(3)
+            SnapUpDataPlanFragment.Factory.newInstance(1),
+            SnapUpDataPlanFragment.Factory.newInstance(2),
+            SnapUpDataPlanFragment.Factory.newInstance(3)
         )
         pagerAdapter = CustomFragmentStateAdapter<SnapUpDataPlanFragment>(this).apply {
             setNewData(fragmentList)
@@ -103,7 +100,7 @@ class SnapUpDataPlanActivity : BaseVMActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: MsgSnapUpPlan) {
-        (getViewModel() as MarketViewModel).loadPlanList()
+        (viewModel as MarketViewModel).loadUserAccount()
     }
 
     /**
@@ -111,6 +108,6 @@ class SnapUpDataPlanActivity : BaseVMActivity() {
      */
     override fun onResume() {
         super.onResume()
-        (getViewModel() as MarketViewModel).loadPlanList()
+        (viewModel as MarketViewModel).loadUserAccount()
     }
 }

@@ -15,16 +15,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.observer.ResultDispatchObserver
-import app.market.request.FetchSnapUpPlanRecordList
+import app.market.request.fetchSnapUpPlanRecordList
 import app.market.request.PostBrandListResult as SnapUpPlanRecordResultHandler
 
 /**
  * Paged list of past snap-up purchases, 20 per page.
  */
 @Route(path = "/Market/SnapUpPlanRecordActivity")
-class SnapUpPlanRecordActivity : BaseListActivity() {
+class SnapUpPlanRecordActivity : BaseListActivity<SnapUpPlanRecordBean, ActivitySnapUpPlanRecordBinding, MarketViewModel>() {
 
-    override fun getAdapter(): BaseQuickAdapter<SnapUpPlanRecordBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<SnapUpPlanRecordBean, BaseViewHolder> {
         return object : BaseQuickAdapter<SnapUpPlanRecordBean, BaseViewHolder>(R.layout.item_snap_up_plan_record) {
             override fun convert(holder: BaseViewHolder, item: SnapUpPlanRecordBean) {
                 // The account type name is appended only when it is known. For example, amountStr
@@ -47,17 +47,15 @@ class SnapUpPlanRecordActivity : BaseListActivity() {
     override fun createRefreshLayout(): SmartRefreshLayout = binding.srlSnapUpPlanRecord
     override fun createMultiStateView(): MultiStateView = binding.msvSnapUpPlanRecord
 
-    private val binding: ActivitySnapUpPlanRecordBinding
-        get() = getViewBinding() as ActivitySnapUpPlanRecordBinding
 
     /**
      * The refresh flag is ignored. Every page, including the first, sends the same request with
      * only the page number changed.
      */
     override fun loadPage(page: Int, refresh: Boolean) {
-        val model = getViewModel() as MarketViewModel
+        val model = viewModel as MarketViewModel
         model.launchRequest(
-            FetchSnapUpPlanRecordList(page, 20, null),
+            { fetchSnapUpPlanRecordList(page, 20)!! },
             SnapUpPlanRecordResultHandler(model)
         )
     }
@@ -66,7 +64,7 @@ class SnapUpPlanRecordActivity : BaseListActivity() {
      * The observer is attached before reload(), so the first page's result has a receiver.
      */
     override fun initData() {
-        (getViewModel() as MarketViewModel).brandLiveData.observe(this, ResultDispatchObserver(4,this))
+        (viewModel as MarketViewModel).brandLiveData.observe(this, ResultDispatchObserver(4,this))
         reload()
     }
 

@@ -10,7 +10,7 @@ import app.dispatch.ScreenObserver
 import app.listeners.RadioCheckListener
 import app.market.dialog.MarketRulesDialog
 import app.market.request.DataResultHandler
-import app.market.request.GetTodayTurnover
+import app.market.request.getTodayTurnover
 import app.market.request.MarketSummaryHandler
 import app.navigation.navigateActivity
 import app.observer.ChangeDispatcher
@@ -56,7 +56,7 @@ class SwitchingCenterActivity : BaseListActivity<SwitchingCenterPriceBean, Activ
      */
     private var firstLoad = true
 
-    override fun getAdapter(): BaseQuickAdapter<SwitchingCenterPriceBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<SwitchingCenterPriceBean, BaseViewHolder> {
         return object : BaseQuickAdapter<SwitchingCenterPriceBean, BaseViewHolder>(R.layout.item_switching_price) {
             override fun convert(holder: BaseViewHolder, item: SwitchingCenterPriceBean) {
                 holder.setText(R.id.tv_price_title, item.title)
@@ -87,9 +87,9 @@ class SwitchingCenterActivity : BaseListActivity<SwitchingCenterPriceBean, Activ
         // After the first load, a refresh also reloads the visible page, but only when it is the
         // buy page; on the sell page the cast yields null and nothing reloads.
         if (!firstLoad) {
-            (adapter2?.items?.getOrNull(binding.vpSwitchingCenter.currentItem) as? MarketBuyFragment)?.reload()
+            (adapter2?.getItems()?.getOrNull(binding.vpSwitchingCenter.currentItem) as? MarketBuyFragment)?.reload()
         }
-        viewModel.launchRequest(GetTodayTurnover(null), DataResultHandler(viewModel), MarketSummaryHandler(viewModel))
+        viewModel.launchRequest({ getTodayTurnover()!! }, DataResultHandler(viewModel), MarketSummaryHandler(viewModel))
     }
 
     @SuppressLint("SetTextI18n")
@@ -153,7 +153,7 @@ class SwitchingCenterActivity : BaseListActivity<SwitchingCenterPriceBean, Activ
         }
 
         binding.btnMarketRules.clickThrottled {
-            MarketRulesDialog(this).show()
+            MarketRulesDialog(this).showDialog()
         }
 
         binding.rgSwitchingCenterTitle.setOnCheckedChangeListener(

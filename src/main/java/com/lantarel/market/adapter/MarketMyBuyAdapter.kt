@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class MarketMyBuyAdapter :
-	BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.item_my_buy_order) {
+	BaseQuickAdapter<MarketBuyBean, BaseViewHolder>(R.layout.item_my_buy_order) {
 
 	private val highlightColor = Color.parseColor("#FF4300")
 
@@ -21,9 +21,7 @@ class MarketMyBuyAdapter :
 		addChildClickViewIds(R.id.btn_buy_order, R.id.btn_buy_appeal)
 	}
 
-	override fun convert(holder: BaseViewHolder, item: Any?) {
-		// Throws ClassCastException if the list holds anything other than a MarketBuyBean,
-		// including null.
+	override fun convert(holder: BaseViewHolder, item: MarketBuyBean) {
 		val data = item as MarketBuyBean
 
 		val orderState = data.orderState

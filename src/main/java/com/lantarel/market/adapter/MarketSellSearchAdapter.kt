@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class MarketSellSearchAdapter :
-    BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.item_market_sell_search) {
+    BaseQuickAdapter<MarketBuyBean, BaseViewHolder>(R.layout.item_market_sell_search) {
 
     private val highlightColor = Color.parseColor("#FF4300")
 
@@ -19,7 +19,7 @@ class MarketSellSearchAdapter :
         addChildClickViewIds(R.id.btn_item_sell)
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: MarketBuyBean) {
         val data = item as MarketBuyBean
         val priceText = "价格：￥${data.unitPriceStr}"
         // These offsets must match the label: "价格：" is 3 characters, so colour starts at the ￥

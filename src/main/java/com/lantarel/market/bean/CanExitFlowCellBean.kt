@@ -16,11 +16,11 @@ data class CanExitFlowCellBean(
     /**
      * Passes the nullable raw amount straight to AppHelper.formatFixed.
      */
-    fun getXflNum():String {
+    val xflNum: String get() {
         return AppHelper.formatFixed(4,2 ,amountLdxfl)
     }
 
-    fun getXfqNum():String {
+    val xfqNum: String get() {
         return AppHelper.formatFixed(4,2 ,amountXfq)
     }
 

@@ -27,7 +27,7 @@ data class DataPlanBean(
     /**
      * Statuses "0" and "1" share one logo; null or any unlisted status falls through to logo6.
      */
-    fun getDataPlanLogo(): Int {
+    val dataPlanLogo: Int get() {
         return when (fstatus) {
             "0" -> R.mipmap.icon_data_plan_logo
             "1" -> R.mipmap.icon_data_plan_logo
@@ -40,16 +40,16 @@ data class DataPlanBean(
         }
     }
 
-    fun getAmountStr(): String {
+    val amountStr: String get() {
         return AppHelper.formatFixed(4, 0, amount)
     }
 
-    fun getBuyAccountType():AccountTypeEnum=AccountTypeEnum.getAccountTypeBuyValue(accountType)
+    val buyAccountType: AccountTypeEnum get() =AccountTypeEnum.getAccountTypeBuyValue(accountType)
 
     /**
      * fname, outputDays and have go into the text unformatted, so a null one appears as "null".
      */
-    fun getHintText() =
+    val hintText get() =
         "${fname}，周期${outputDays}天，总产出数量${AppHelper.formatFixed(
             4,
             0,

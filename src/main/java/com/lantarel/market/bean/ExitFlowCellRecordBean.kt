@@ -16,7 +16,7 @@ data class ExitFlowCellRecordBean(
     /**
      * Any status other than "1" or "2", including null, is shown as pending review.
      */
-    fun getStatusText(): String {
+    val statusText: String get() {
         return when (status) {
             "1" -> "退出成功"
             "2" -> "审核拒绝"

@@ -26,15 +26,15 @@ data class MarketBuyBean(
      * Reads fstatus on every call, so assigning fstatus changes every label, background and appeal
      * check below.
      */
-    fun getOrderState(): MarketDealStateEnum {
+    val orderState: MarketDealStateEnum get() {
         return MarketDealStateEnum.getMarketDealStateByCode(fstatus)
     }
 
     //根据订单状态获取按钮文字
-    fun getBtnText():String{
+    val btnText: String get() {
         var result="查看"
         var isMyBuy=isMyBuy()
-        when(getOrderState()){
+        when(orderState){
             MarketDealStateEnum.WAITING_MATCHING->{
                 if (isCanCancel()){
                     result="取消"
@@ -75,7 +75,7 @@ data class MarketBuyBean(
     //能否申诉
     fun isCanAppeal():Boolean{
         var result=false
-        when(getOrderState()){
+        when(orderState){
             MarketDealStateEnum.WAITING_COLLECTION->{
                 if (isMyBuy()){
                     result=isWithdraw=="1"
@@ -100,7 +100,7 @@ data class MarketBuyBean(
     }
 
     //订单类型图标（买入/卖出）
-    fun getOrderTypeImage():Int{
+    val orderTypeImage: Int get() {
         // Uses the same isMyRelease check as isMyBuy, so own orders show the buy icon.
         return if (isMyRelease=="1"){
             R.mipmap.icon_market_buy
@@ -110,10 +110,10 @@ data class MarketBuyBean(
     }
 
     //按钮背景
-    fun getBtnBgResId():Int{
+    val btnBgResId: Int get() {
         var myBuy=isMyBuy()
         var btnBgResId=R.drawable.shape_market_look_order_btn_bg
-        when(getOrderState()){
+        when(orderState){
             MarketDealStateEnum.WAITING_MATCHING->{
                 btnBgResId= if (isCanCancel()){
                     R.drawable.shape_market_buy_btn_bg
@@ -138,6 +138,7 @@ data class MarketBuyBean(
             MarketDealStateEnum.TIME_OUT->{
                 btnBgResId=R.drawable.shape_market_buy_btn_bg
             }
+            else->{}
         }
         return btnBgResId
     }
@@ -145,32 +146,32 @@ data class MarketBuyBean(
 
 
     //时间
-    fun getShowTime():String?{
+    val showTime: String? get() {
         // Falls back to the add time when the order has no completion time; both may be null.
         return if (completetime.isNullOrBlank()) addtime else completetime
     }
 
 
     //交易金额
-    fun getAmountStr():String{
+    val amountStr: String get() {
         return AppHelper.formatFixed(4,2, amount)
     }
 
 
     //单价
-    fun getUnitPriceStr():String{
+    val unitPriceStr: String get() {
         return AppHelper.formatFixed(4,2, unitPrice)
     }
 
 
     //数字币量
-    fun getNumberStr():String{
+    val numberStr: String get() {
         return AppHelper.formatFixed(4,2, number)
     }
 
 
     //用户名
-    fun getShowUserName():String{
+    val showUserName: String get() {
         // A null username shows as an empty string instead of being masked.
         return username?.let { AppHelper.maskString(3,4, it) }?:""
     }

@@ -29,7 +29,7 @@ import com.lantarel.market.mEnum.MarketDealStateEnum
 	/**
 	 * 获取金额字符串
 	 */
-	fun getAmountStr(): String = AppHelper.formatFixed(4,2,amount)
+	val amountStr: String get() = AppHelper.formatFixed(4,2,amount)
 
 	/**
 	 * 获取订单的状态
@@ -77,12 +77,12 @@ import com.lantarel.market.mEnum.MarketDealStateEnum
 	/**
 	 * 获取数量字符串
 	 */
-	fun getNumberStr(): String = AppHelper.formatFixed(4,2,number)
+	val numberStr: String get() = AppHelper.formatFixed(4,2,number)
 
 	/**
 	 * 获取成交时间 (无完成时间时使用添加时间)
 	 */
-	fun getShowTime(): String? {
+	val showTime: String? get() {
 		var showTime: String? = ""
 		// A blank completetime counts as missing, so addtime is shown instead; if addtime is null
 		// too, the result is null.
@@ -97,7 +97,7 @@ import com.lantarel.market.mEnum.MarketDealStateEnum
 	/**
 	 * 获取要显示的用户名字, 只显示部分信息
 	 */
-	fun getShowUserName():String{
+	val showUserName: String get() {
 		// A null username gives an empty string, not a masked value.
 		return if(username != null) AppHelper.maskString(3,4,username) else ""
 	}
@@ -105,6 +105,6 @@ import com.lantarel.market.mEnum.MarketDealStateEnum
 	/**
 	 * 获取单价字符串
 	 */
-	fun getUnitPriceStr(): String = AppHelper.formatFixed(4,2,unitPrice)
+	val unitPriceStr: String get() = AppHelper.formatFixed(4,2,unitPrice)
 
 }

@@ -1,6 +1,6 @@
 package com.lantarel.market.bean
 
-import com.lantarel.appCore.utils.NumberFormatUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.market.R
 import com.lantarel.market.mEnum.GemDealStateEnum
 
@@ -17,24 +17,24 @@ data class MarketInfoBean(
     val username: String?,
     @Transient var isChecked: Boolean = false
 ) {
-    fun getAmountStr() = NumberFormatUtils.formatDecimal(amount,4,2)
+    val amountStr get() = AppHelper.formatFixed(4, 2, amount)
 
-    fun getNumberStr() = NumberFormatUtils.formatDecimal(number,4,2)
+    val numberStr get() = AppHelper.formatFixed(4, 2, number)
 
-    fun getOrderState(): GemDealStateEnum? {
+    val orderState: GemDealStateEnum? get() {
         return GemDealStateEnum.getGemDealStateByCode(fstatus)
     }
 
-    fun getOrderTypeImage(): Int {
+    val orderTypeImage: Int get() {
         return if (isMyBuy()) R.mipmap.icon_market_buy else R.mipmap.icon_market_sell
     }
 
     /**
      * Falls back to addtime when completetime is null, empty or whitespace only.
      */
-    fun getShowTime() = if (completetime.isNullOrBlank()) addtime else completetime
+    val showTime get() = if (completetime.isNullOrBlank()) addtime else completetime
 
-    fun getUnitPriceStr() = NumberFormatUtils.formatDecimal(unitPrice, 4, 2)
+    val unitPriceStr get() = AppHelper.formatFixed(4, 2, unitPrice)
 
     /**
      * Only the exact string "1" counts as a buy; null or anything else shows the sell icon.

@@ -1,9 +1,9 @@
 package com.lantarel.market.bean
 
 import app.user.UserCache
-import com.lantarel.appCore.utils.formatFixed
+import com.lantarel.appCore.utils.AppHelper.formatFixed
 import com.lantarel.appCore.utils.getAppContext
-import com.lantarel.appCore.utils.maskString
+import com.lantarel.appCore.utils.AppHelper.maskString
 import com.lantarel.appCore.utils.parseTimestamp
 import com.lantarel.market.R
 import com.lantarel.market.mEnum.MarketDealStateEnum
@@ -81,7 +81,7 @@ data class MarketOrderInfoBean(
 
     fun getOrderEndTime(): Long{
         val creationTimeStamp = if (ordertime != null){
-            parseTimestamp(ordertime, "yyyy-MM-dd HH:mm:ss")
+            ordertime.parseTimestamp("yyyy-MM-dd HH:mm:ss")
         }else{
             0L
         }

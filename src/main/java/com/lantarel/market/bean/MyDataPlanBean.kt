@@ -23,13 +23,13 @@ data class MyDataPlanBean(val addtime: String?,
                           val cycleDay: String?,
                           val actualProfit: String?) {
     //数量
-    fun getAmountStr(): String {
+    val amountStr: String get() {
         val formateAmount = AppHelper.formatFixed(4, 0, amount)
         return formateAmount
     }
 
     //流量包美术
-    fun getDataPlanLogo(): Int {
+    val dataPlanLogo: Int get() {
         // Statuses "0" and "1" share one logo. Any other value, including null, falls through to
         // icon_data_plan_logo6.
         return when (fstatus) {
@@ -45,13 +45,13 @@ data class MyDataPlanBean(val addtime: String?,
     }
 
     //已释放天数/总天数
-    fun getDayInfoText(): String {
+    val dayInfoText: String get() {
         // A null day count is inserted as the text "null", e.g. "3/null".
         return "$releaseDay/$cycleDay"
     }
 
     //提示文字
-    fun getHintText(): String {
+    val hintText: String get() {
         // fname and have are inserted unformatted, so null shows as "null". The three amounts use
         // the same formatFixed(4, 0, ...) call as getAmountStr.
         return "$fname，周期${cycleDay}天，总产出数量${AppHelper.formatFixed(4, 0, outputAmount)}，" +

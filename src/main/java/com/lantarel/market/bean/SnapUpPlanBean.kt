@@ -15,17 +15,17 @@ data class SnapUpPlanBean(
     val isbuy: String?//是否可以购买
 ) {
     //数量
-    fun getAmountStr(): String {
+    val amountStr: String get() {
         val formateAmount = AppHelper.formatFixed(4, 0, amount)
         return formateAmount
     }
 
-    fun getBuyAccountType(): AccountTypeEnum {
+    val buyAccountType: AccountTypeEnum get() {
         return AccountTypeEnum.getAccountTypeBuyValue(accountType)
     }
 
     //专区美术图
-    fun getPlanLogo(): Int {
+    val planLogo: Int get() {
 
         // Same status-to-logo mapping as MyDataPlanBean.getDataPlanLogo; change both together.
         return when (flowStatus) {

@@ -54,7 +54,7 @@ public final class ActivityDataPlanBinding implements ViewBinding {
   public final AppCompatTextView btnBuyPlan;
 
   @NonNull
-  public final View ablDataPlan;
+  public final AppBarLayout ablDataPlan;
 
   @NonNull
   public final ConstraintLayout buyPlanLayout;
@@ -75,7 +75,7 @@ public final class ActivityDataPlanBinding implements ViewBinding {
         @NonNull ViewPager2 dataPlanPager,
         @NonNull TabLayout dataPlanTab,
         @NonNull AppCompatTextView btnBuyPlan,
-        @NonNull View ablDataPlan,
+        @NonNull AppBarLayout ablDataPlan,
         @NonNull ConstraintLayout buyPlanLayout
     ) {
         this.rootLayout = rootLayout;
@@ -182,7 +182,7 @@ public final class ActivityDataPlanBinding implements ViewBinding {
       }
 
       id = R.id.abl_data_plan;
-      View ablDataPlan = ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout ablDataPlan = ViewBindings.findChildViewById(rootView, id);
       if (ablDataPlan == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package com.lantarel.market.fragment
 
+import com.lantarel.appCore.network.bean.BaseListBean
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -32,14 +33,14 @@ class DataPlanUseFragment : BaseListFragment<MyDataPlanBean, FragmentDataPlanUse
     override fun initView() {
         // Every list cartLiveData emits is passed on with true, whatever call produced it. With
         // the fragment as owner, delivery stops once the fragment is destroyed.
-        viewModel.cartLiveData.observe(this) { onDataLoaded(it, true) }
+        viewModel.cartLiveData.observe(this) { onDataLoaded((it as BaseListBean<MyDataPlanBean>?)?.list, true) }
     }
 
     override fun onLazyLoad() {
         reload()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<MyDataPlanBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<MyDataPlanBean, BaseViewHolder> {
         return object : BaseQuickAdapter<MyDataPlanBean, BaseViewHolder>(R.layout.item_data_plan_use) {
             override fun convert(holder: BaseViewHolder, item: MyDataPlanBean) {
                 // Unit suffixes are added here, not in the bean: a day of 30 displays as "30天".

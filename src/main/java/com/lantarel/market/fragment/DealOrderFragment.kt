@@ -3,7 +3,7 @@ package com.lantarel.market.fragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.lantarel.appCore.base.BaseListFragment
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.AppHelper.showToast
 import com.lantarel.market.R
 import com.lantarel.market.bean.MarketInfoBean
 import com.lantarel.market.databinding.FragmentDealOrderBinding
@@ -27,7 +27,7 @@ class DealOrderFragment : BaseListFragment<MarketInfoBean, FragmentDealOrderBind
         attachToRoot: Boolean
     ) = FragmentDealOrderBinding.inflate(inflater, container, attachToRoot)
 
-    override fun getAdapter() = object : BaseQuickAdapter<MarketInfoBean, BaseViewHolder>(R.layout.item_deal_order) {
+    override fun createAdapter() = object : BaseQuickAdapter<MarketInfoBean, BaseViewHolder>(R.layout.item_deal_order) {
 
         override fun convert(holder: BaseViewHolder, item: MarketInfoBean) {
             val state = item.orderState

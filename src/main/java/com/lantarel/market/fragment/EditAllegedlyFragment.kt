@@ -10,9 +10,9 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.getFragmentColor
-import com.lantarel.appCore.utils.getNonEmptyText
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.AppHelper.getNonEmptyText
+import com.lantarel.appCore.utils.AppHelper.showToast
 import com.lantarel.market.R
 import com.lantarel.market.databinding.FragmentEditAllegedlyBinding
 import com.lantarel.market.vm.MarketViewModel
@@ -83,11 +83,11 @@ class EditAllegedlyFragment : BaseVMFragment<FragmentEditAllegedlyBinding, Marke
         resultLauncher?.unregister()
     }
 
-    private fun showOrderId(id: String?) {
+    fun showOrderId(id: String?) {
         // Null becomes empty so the blank check on submit rejects it, while the view falls back to
         // defaultHint in the hint color.
         orderId = id ?: ""
         binding?.tvOrder?.text = id ?: defaultHint
-        binding?.tvOrder?.setTextColor(getFragmentColor(if (id.isNullOrBlank()) R.color.text_hint_color else R.color.text_default_color, this))
+        binding?.tvOrder?.setTextColor(AppHelper.getColor(if (id.isNullOrBlank()) R.color.text_hint_color else R.color.text_default_color, this))
     }
 }

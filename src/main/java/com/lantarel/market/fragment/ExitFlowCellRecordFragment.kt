@@ -1,12 +1,14 @@
 package com.lantarel.market.fragment
 
+import com.lantarel.appCore.network.bean.BaseListBean
+import app.market.request.fetchExitFlowCellRecord
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.formatFixed
+import com.lantarel.appCore.utils.AppHelper.formatFixed
 import com.lantarel.market.R
 import com.lantarel.market.bean.ExitFlowCellRecordBean
 import com.lantarel.market.databinding.FragmentExitFlowCellRecordBinding
@@ -29,7 +31,7 @@ class ExitFlowCellRecordFragment : BaseListFragment<ExitFlowCellRecordBean, Frag
         viewModel.run {
             // Pages hold 20 records. The response reaches the list through timeLiveData, which
             // initView observes.
-            launchRequest({ getExitFlowCellRecord(page, 20) }, { timeLiveData.value = it })
+            launchRequest({ fetchExitFlowCellRecord(page, 20)!! }, { timeLiveData.value = it.data })
         }
     }
 
@@ -39,14 +41,14 @@ class ExitFlowCellRecordFragment : BaseListFragment<ExitFlowCellRecordBean, Frag
 
     override fun initView() {
         // Each emission is passed with true, regardless of which page was requested.
-        viewModel.timeLiveData.observe(this) { onDataLoaded(it, true) }
+        viewModel.timeLiveData.observe(this) { onDataLoaded((it as BaseListBean<ExitFlowCellRecordBean>?)?.list, true) }
     }
 
     override fun onLazyLoad() {
         reload()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<ExitFlowCellRecordBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<ExitFlowCellRecordBean, BaseViewHolder> {
         return object : BaseQuickAdapter<ExitFlowCellRecordBean, BaseViewHolder>(R.layout.item_exit_flow_cell_record) {
             override fun convert(holder: BaseViewHolder, item: ExitFlowCellRecordBean) {
                 // For a null remark the concatenation reads "拒绝原因：null", but setGone hides that

@@ -47,7 +47,7 @@ class FastExchangeRecordFragment : BaseListFragment<String, FragmentFastExchange
         reload()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<String, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<String, BaseViewHolder> {
         return object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_fast_exchange_record) {
             override fun convert(holder: BaseViewHolder, item: String) {
                 holder.setText(R.id.tv_record_title, "元宝兑换NFT")

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.dispatch.SwitchObserver
-import app.market.request.GetJoinFlowCellRecord
+import app.market.request.getJoinFlowCellRecord
 import app.market.request.ListDataResultHandler2
 
 class JoinFlowCellRecordFragment : BaseListFragment<JoinFlowCellRecordBean, FragmentJoinFlowCellRecordBinding, MarketViewModel>() {
@@ -28,7 +28,7 @@ class JoinFlowCellRecordFragment : BaseListFragment<JoinFlowCellRecordBean, Frag
         if (!isViewModelInitialized()) return
         // Pages hold 20 rows each, and the result handler feeds the rows into the view model's
         // list data.
-        viewModel.launchRequest(GetJoinFlowCellRecord(page, 20, null), ListDataResultHandler2(viewModel))
+        viewModel.launchRequest({ getJoinFlowCellRecord(page, 20)!! }, ListDataResultHandler2(viewModel))
     }
 
     // Binds the layout's views by id, failing on any missing view
@@ -53,7 +53,7 @@ class JoinFlowCellRecordFragment : BaseListFragment<JoinFlowCellRecordBean, Frag
     }
 
     override fun initView() {
-        viewModel.resultListLiveData.observe(this, SwitchObserver(4, this))
+        viewModel.totalLiveData.observe(this, SwitchObserver(4, this))
     }
 
     /**
@@ -63,7 +63,7 @@ class JoinFlowCellRecordFragment : BaseListFragment<JoinFlowCellRecordBean, Frag
         reload()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<JoinFlowCellRecordBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<JoinFlowCellRecordBean, BaseViewHolder> {
         return object : BaseQuickAdapter<JoinFlowCellRecordBean, BaseViewHolder>(R.layout.item_join_flow_cell_record) {
             override fun convert(holder: BaseViewHolder, item: JoinFlowCellRecordBean) {
                 holder.setText(R.id.tv_join_flow_call_num, "${item.proportion}份")

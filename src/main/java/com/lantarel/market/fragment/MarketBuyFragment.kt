@@ -31,11 +31,11 @@ import app.observer.ActionObserver
 import app.observer.ScreenResultObserver
 import app.dispatch2.MultiListener
 import app.market.dialog.MarketBuyConfirmDialog
-import app.market.request.WantBuyConductCall
+import app.market.request.wantBuyConductCall
 import app.market.request.PostListResult
-import request.SubmitBuyCall
-import request.SubmitBuyResultHandler
-import request.SubmitBuyErrorHandler
+import app.market.request.submitBuyCall
+import app.market.request.PostSubmitMessage as SubmitBuyResultHandler
+import app.market.request.SubmitBuyErrorHandler
 import app.navigation.navigateFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -99,8 +99,8 @@ class MarketBuyFragment : BaseListFragment<MarketBuyBean, FragmentMarketBuyBindi
     @SuppressLint("SetTextI18n")
     override fun initView() {
         viewModel.ratingLiveData.observe(this, StateObserver(4, this))
-        viewModel.historyLiveData.observe(this, ActionObserver(4, this))
-        viewModel.getPaymentMessage().observe(this, ScreenResultObserver(5, this))
+        viewModel.shareLiveData.observe(this, ActionObserver(4, this))
+        viewModel.paymentMessageLiveData.observe(this, ScreenResultObserver(5, this))
         reload()
     }
 
@@ -127,10 +127,10 @@ class MarketBuyFragment : BaseListFragment<MarketBuyBean, FragmentMarketBuyBindi
 
     override fun loadPage(page: Int, refresh: Boolean) {
         // Pages hold 20 rows each.
-        viewModel.launchRequest(WantBuyConductCall(page, 20, null), PostListResult(viewModel))
+        viewModel.launchRequest({ wantBuyConductCall(page, 20)!! }, PostListResult(viewModel))
     }
 
-    override fun getAdapter(): BaseQuickAdapter<MarketBuyBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<MarketBuyBean, BaseViewHolder> {
         return MarketMyBuyAdapter()
     }
 
@@ -170,7 +170,7 @@ class MarketBuyFragment : BaseListFragment<MarketBuyBean, FragmentMarketBuyBindi
         })
 
         // Child-view clicks in list rows go to MultiListener, which gets this fragment.
-        listAdapter?.setOnItemChildClickListener(MultiListener(2, this))
+        adapter?.setOnItemChildClickListener(MultiListener(2, this))
 
         binding?.btnConfirmBuy?.clickThrottled {
             try {
@@ -216,12 +216,12 @@ class MarketBuyFragment : BaseListFragment<MarketBuyBean, FragmentMarketBuyBindi
                 // from this callback.
                 onConfirm = { sumAmount: String, payPwd: String ->
                     viewModel.launchRequest(
-                        SubmitBuyCall(viewModel, price, amount, sumAmount, payPwd, null),
+                        { submitBuyCall(viewModel, price, amount, sumAmount, payPwd) },
                         SubmitBuyResultHandler(viewModel),
                         SubmitBuyErrorHandler(viewModel)
                     )
                 }
-            }.show()
+            }.showDialog()
         }
     }
 
@@ -243,22 +243,22 @@ class MarketBuyFragment : BaseListFragment<MarketBuyBean, FragmentMarketBuyBindi
         updateOrderState(event.orderId, event.dealState)
     }
 
-    private fun updateOrderState(orderId: String?, state: MarketDealStateEnum) {
+    fun updateOrderState(orderId: String?, state: MarketDealStateEnum) {
         // Returns -1 when there is no list or no row with that orderId. The event is then ignored.
-        val index = listAdapter?.data?.indexOfFirst {
+        val index = adapter?.data?.indexOfFirst {
             it.orderId == orderId
         } ?: -1
         if (index < 0) return
-        val item = listAdapter?.getItemOrNull(index) ?: return
+        val item = adapter?.getItemOrNull(index) ?: return
         // Stores the enum's tyeValue as text, and only that row is redrawn.
         item.fstatus = state.tyeValue.toString()
-        listAdapter?.notifyItemChanged(index)
+        adapter?.notifyItemChanged(index)
     }
 
     // Shows number × unit price as the total
     private fun updateSumPrice() {
-        val price = binding?.etBuyPrice?.let { AppHelper.getInputText(it) }
-        val amount = binding?.etBuyNum?.let { AppHelper.getInputText(it) }
+        val price = binding?.etBuyPrice?.let { AppHelper.getTextOrEmpty(it) }
+        val amount = binding?.etBuyNum?.let { AppHelper.getTextOrEmpty(it) }
         val priceValue = price?.toDoubleOrNull() ?: 0.0
         val amountValue = amount?.toDoubleOrNull() ?: 0.0
         val sumPrice = priceValue * amountValue

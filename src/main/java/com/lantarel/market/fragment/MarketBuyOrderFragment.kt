@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.network.vm.NoViewModel
-import com.lantarel.appCore.utils.bindTabs
+import com.lantarel.appCore.utils.attachTabLayout
 import com.lantarel.market.R
 import com.lantarel.market.databinding.FragmentMarketBuyOrderBinding
 import com.lantarel.market.mEnum.MarketDealStateEnum
@@ -52,8 +52,8 @@ class MarketBuyOrderFragment : BaseVMFragment<FragmentMarketBuyOrderBinding, NoV
         // stay created when switching tabs.
         binding?.buyOrderPager?.offscreenPageLimit = this.tabTitles.size
         binding?.let { views ->
-            views.buyOrderTab?.let { tab ->
-                views.buyOrderPager?.bindTabs(tab, tabBinder = MarketBuyOrderTabBinder(this))
+            views.tabLayout?.let { tab ->
+                views.buyOrderPager?.attachTabLayout(tab, MarketBuyOrderTabBinder(this))
             }
         }
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.initRecyclerView
+import com.lantarel.appCore.utils.ViewUtils.initRecyclerView
 import com.lantarel.market.R
 import com.lantarel.market.bean.MarketBuyBean
 import com.lantarel.market.databinding.FragmentMarketBuyOrderRecordBinding
@@ -60,7 +60,7 @@ class MarketBuyOrderRecordFragment: BaseListFragment<MarketBuyBean, FragmentMark
         reload()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<MarketBuyBean, BaseViewHolder> =
+    override fun createAdapter(): BaseQuickAdapter<MarketBuyBean, BaseViewHolder> =
         object : BaseQuickAdapter<MarketBuyBean, BaseViewHolder>(R.layout.item_buy_order_record) {
             override fun convert(holder: BaseViewHolder, item: MarketBuyBean) {
                 item.let {
@@ -92,7 +92,7 @@ class MarketBuyOrderRecordFragment: BaseListFragment<MarketBuyBean, FragmentMark
             }
         }
 
-    override fun initRequestData(pageNum: Int, isRefresh: Boolean) {}
+    override fun loadPage(pageNum: Int, isRefresh: Boolean) {}
 
     override fun afterInit() {
         // Because of the safe call, no click listener is set when adapter is null.

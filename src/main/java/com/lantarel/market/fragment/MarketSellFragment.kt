@@ -8,7 +8,7 @@ import app.listeners2.MarketSellTabBinder
 import app.navigation.navigateFragment
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMFragment
-import com.lantarel.appCore.utils.bindTabWithPager
+import com.lantarel.appCore.utils.attachTabLayout
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.market.databinding.FragmentMarketSellBinding
 import com.lantarel.market.vm.MarketViewModel
@@ -43,7 +43,7 @@ class MarketSellFragment : BaseVMFragment<FragmentMarketSellBinding, MarketViewM
         // switches.
         binding?.vpSellMarket?.offscreenPageLimit = tabTitles.size
         binding?.tabSellMarket?.let {
-            binding?.vpSellMarket?.bindTabWithPager(it, MarketSellTabBinder(this))
+            binding?.vpSellMarket?.attachTabLayout(it, MarketSellTabBinder(this))
         }
     }
 

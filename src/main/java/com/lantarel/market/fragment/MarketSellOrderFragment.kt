@@ -8,7 +8,7 @@ import app.listeners2.MarketSellOrderTabBinder
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.network.vm.NoViewModel
-import com.lantarel.appCore.utils.bindTabWithPager
+import com.lantarel.appCore.utils.attachTabLayout
 import com.lantarel.market.databinding.FragmentMarketSellOrderBinding
 import com.lantarel.market.mEnum.MarketDealStateEnum
 
@@ -46,7 +46,7 @@ class MarketSellOrderFragment : BaseVMFragment<FragmentMarketSellOrderBinding, N
         binding?.sellOrderPager?.offscreenPageLimit = tabTitles.size
         // Tabs are bound only when the tab view exists in the binding.
         binding?.sellOrderTab?.let {
-            binding?.sellOrderPager?.bindTabWithPager(it, MarketSellOrderTabBinder(this))
+            binding?.sellOrderPager?.attachTabLayout(it, MarketSellOrderTabBinder(this))
         }
     }
 

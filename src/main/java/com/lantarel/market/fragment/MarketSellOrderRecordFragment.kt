@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.initRecyclerView
+import com.lantarel.appCore.utils.ViewUtils.initRecyclerView
 import com.lantarel.market.R
 import com.lantarel.market.bean.MarketDealInfoBean
 import com.lantarel.market.databinding.FragmentMarketSellOrderRecordBinding
@@ -57,7 +57,7 @@ class MarketSellOrderRecordFragment: BaseListFragment<MarketDealInfoBean, Fragme
         reload()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<MarketDealInfoBean, BaseViewHolder> =
+    override fun createAdapter(): BaseQuickAdapter<MarketDealInfoBean, BaseViewHolder> =
         object : BaseQuickAdapter<MarketDealInfoBean, BaseViewHolder>(R.layout.item_sell_order_record) {
             override fun convert(holder: BaseViewHolder, item: MarketDealInfoBean) {
                 item.let {
@@ -89,7 +89,7 @@ class MarketSellOrderRecordFragment: BaseListFragment<MarketDealInfoBean, Fragme
             }
         }
 
-    override fun initRequestData(pageNum: Int, isRefresh: Boolean) {}
+    override fun loadPage(pageNum: Int, isRefresh: Boolean) {}
 
     override fun afterInit() {
         // Because of the safe call, items get no click listener when adapter is null.

@@ -29,12 +29,11 @@ import app.dispatch.ScreenObserver
 
 import app.dispatch2.CallbackDispatcher
 
-import app.market.request.SearchRequest
-import app.market.request.SearchErrorHandler
-import app.market.request.BuyGemListCall
-import app.market.request.PostListResultX
+import app.market.request.searchRequest
+import app.market.request.DataResultHandler as SearchErrorHandler
+import app.market.request.buyGemListCall
+import app.market.request.PostTimeListResult as PostListResultX
 
-import kotlin.jvm.internal.h_2
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -62,9 +61,9 @@ class MarketTypeFragment :
     }
 
     override fun initView() {
-        getViewModel().marketListData.observe(this,ResultDispatchObserver(4, this))
-        getViewModel().marketConfigData.observe(this,LiveDataDispatcher(5, this))
-        getViewModel().marketDealData.observe(this,ScreenObserver(6, this))
+        viewModel.timeLiveData.observe(this,ResultDispatchObserver(4, this))
+        viewModel.orderLiveData.observe(this,LiveDataDispatcher(5, this))
+        viewModel.priceLiveData.observe(this,ScreenObserver(6, this))
     }
 
     override fun onLazyLoad() {
@@ -104,13 +103,13 @@ class MarketTypeFragment :
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // Only a refresh also launches SearchRequest; later pages fetch just the next 20 items.
         if(isRefresh) {
-            val model = getViewModel()
-            model.launchRequest(SearchRequest(null), SearchErrorHandler(model))
+            val model = viewModel
+            model.launchRequest({ searchRequest() }, SearchErrorHandler(model))
         }
-        val model = getViewModel()
+        val model = viewModel
         val wageRate = marketType
-        model.launchRequest(BuyGemListCall(
-            wageRate, page, 20, null), PostListResultX(model))
+        model.launchRequest({ buyGemListCall(
+            wageRate, page, 20)!! }, PostListResultX(model))
     }
 
     override fun createRecyclerView(): RecyclerView? {
@@ -125,7 +124,7 @@ class MarketTypeFragment :
         return binding?.msvGemSell
     }
 
-    override fun getAdapter(): BaseQuickAdapter<MarketBuyBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<MarketBuyBean, BaseViewHolder> {
         return object :BaseQuickAdapter<MarketBuyBean, BaseViewHolder>(R.layout.item_market_main_sell){
 
             private val highlightColor = Color.parseColor("#FF4300")
@@ -146,7 +145,7 @@ class MarketTypeFragment :
                     // The 1.17x size starts at 4, so it covers only the digits "12.50" and leaves
                     // the currency sign at normal size.
                     setSpan(
-                        h_2.a(this, RelativeSizeSpan(1.17f), 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE, 1),
+                        RelativeSizeSpan(1.17f),
                         4, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                 }

@@ -24,23 +24,20 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import d7.g_2
 
-import kotlin.jvm.internal.h_2
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import aegon.chrome.base.n_2
 
 import app.dispatch.ObserverDispatcher
 import app.dispatch.ObserverDispatcher2
 
 import app.dispatch2.DispatchListener
 
-import request.BuyOrderListCall
-import request.BuyOrderListResult
+import app.market.request.buyOrderListCall
+import app.market.request.PostTimeListResult as BuyOrderListResult
 
 import app.navigation.navigateFragment as startActivity
 
@@ -73,8 +70,8 @@ class MyBuyOrderFragment : BaseListFragment<MarketBuyBean, FragmentMyBuyOrderBin
     }
 
     override fun initView() {
-        getViewModel().buyOrderListData.observe(this,ObserverDispatcher(5, this))
-        getViewModel().paymentMessage.observe(this,ObserverDispatcher2(5, this))
+        viewModel.timeLiveData.observe(this,ObserverDispatcher(5, this))
+        viewModel.paymentMessageLiveData.observe(this,ObserverDispatcher2(5, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -103,7 +100,7 @@ class MyBuyOrderFragment : BaseListFragment<MarketBuyBean, FragmentMyBuyOrderBin
     }
     fun openDealInfo(){
         // Passes the fragment's current orderId field, not an id taken from a row.
-        startActivity("/Market/MarketDealInfoActivity", g_2("com.lantarel.appCore.constant_1", orderId))
+        startActivity("/Market/MarketDealInfoActivity", "com.lantarel.appCore.constant_1" to orderId)
     }
 
     /**
@@ -124,10 +121,10 @@ class MyBuyOrderFragment : BaseListFragment<MarketBuyBean, FragmentMyBuyOrderBin
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val model = getViewModel()
+        val model = viewModel
         // Every page, refresh or not, is requested with the same deal state and a page size of 20.
-        model.launchRequest(BuyOrderListCall(
-            dealState, page, 20, null), BuyOrderListResult(model))
+        model.launchRequest({ buyOrderListCall(
+            dealState, page, 20)!! }, BuyOrderListResult(model))
     }
 
     override fun onLazyLoad() {
@@ -146,7 +143,7 @@ class MyBuyOrderFragment : BaseListFragment<MarketBuyBean, FragmentMyBuyOrderBin
         return binding?.msvMyBuyOrder
     }
 
-    override fun getAdapter(): BaseQuickAdapter<MarketBuyBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<MarketBuyBean, BaseViewHolder> {
         return object : BaseQuickAdapter<MarketBuyBean, BaseViewHolder>(R.layout.item_deal_order) {
 
             private val highlightColor = Color.parseColor("#FF4300")
@@ -170,7 +167,7 @@ class MyBuyOrderFragment : BaseListFragment<MarketBuyBean, FragmentMyBuyOrderBin
                     .setText(R.id.tv_deal_order_time,  item.showTime)
                     .setText(R.id.btn_cancel_order,item.btnText)
                     .setBackgroundResource(R.id.btn_cancel_order,item.btnBgResId)
-                    .setGone(R.id.btn_appeal_order,!item.isCanAppeal)
+                    .setGone(R.id.btn_appeal_order,!item.isCanAppeal())
 
             }
 
@@ -179,7 +176,7 @@ class MyBuyOrderFragment : BaseListFragment<MarketBuyBean, FragmentMyBuyOrderBin
              */
             private fun buildPriceText(title:String,value:String): SpannableString {
 
-                return SpannableString(n_2.a(title, "¥")
+                return SpannableString(StringBuilder(title).append("¥")
                     .append(AppHelper.formatFixed(4, 2, value)).toString())
                     .apply {
                         // Colour starts at the currency sign: for "实付：" (length 3), it starts at
@@ -191,7 +188,7 @@ class MyBuyOrderFragment : BaseListFragment<MarketBuyBean, FragmentMyBuyOrderBin
                         // The 1.17x size starts one character later, at 4, so only the amount is
                         // enlarged.
                         setSpan(
-                            h_2.a(this, RelativeSizeSpan(1.17f), title.length + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE, 1),
+                            RelativeSizeSpan(1.17f),
                             title.length + 1, this.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                         )
                     }

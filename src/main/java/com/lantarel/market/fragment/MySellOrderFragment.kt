@@ -22,13 +22,13 @@ import com.lantarel.market.vm.MarketViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.dispatch.ActionObserver
+import app.dispatch2.ObserverDispatcher2 as ActionObserver
 import app.observer.DispatchingObserver
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.market.request.ListResultHandler
-import app.market.request.SellGemListCall
+import app.market.request.sellGemListCall
 
 /**
  * 我的交易：我。。。订单
@@ -40,7 +40,7 @@ internal class MySellOrderFragment :
         const val DEFAULT_INDEX = 0
     }
 
-    private var searchKeyword: String = ""
+    var searchKeyword: String = ""
 
     // 订单状态
     private var orderState: MarketDealStateEnum = MarketDealStateEnum.WAITING_COLLECTION
@@ -51,13 +51,8 @@ internal class MySellOrderFragment :
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
         viewModel.launchRequest(
-            request = SellGemListCall(
-                currentState = orderState,
-                pageNum = page,
-                pageSize = 20,
-                dealId = null,
-            ),
-            resultHandler = ListResultHandler(viewModel),
+            { sellGemListCall(orderState, page, 20)!! },
+            ListResultHandler(viewModel),
         )
     }
 
@@ -66,7 +61,7 @@ internal class MySellOrderFragment :
 
     override fun initView() {
         viewModel.tagLiveData.observe(this, DispatchingObserver(5, this))
-        viewModel.paymentMessage.observe(this, ActionObserver(6, this))
+        viewModel.paymentMessageLiveData.observe(this, ActionObserver(6, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -104,7 +99,7 @@ internal class MySellOrderFragment :
         updateOrderState(event.orderId, event.dealState)
     }
 
-    private fun updateOrderState(orderId: String, dealState: MarketDealStateEnum) {
+    fun updateOrderState(orderId: String, dealState: MarketDealStateEnum) {
         // A null adapter or data list ends the update. An order not in the loaded pages gives -1
         // and is ignored.
         val pos = adapter?.data?.indexOfFirst {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.dispatch.ObserverDispatcher3
-import callback.ResultObserver
+import app.dispatch2.ResultObserver
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.market.R
@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.dispatch2.MultiActionCallback
-import app.market.request.FetchSnapUpPlanList
+import app.market.request.fetchSnapUpPlanList
 import app.market.request.PostFilterListResult as PlanListResultHandler
 
 internal class SnapUpDataPlanFragment :
@@ -32,14 +32,8 @@ internal class SnapUpDataPlanFragment :
         // Skips the request if the view model is not yet initialized, instead of failing.
         if (!isViewModelInitialized()) return
         viewModel.launchRequest(
-            request = FetchSnapUpPlanList(
-                viewModel = viewModel,
-                dataType = dataType,
-                page = page,
-                pageSize = 20,
-                filter = null
-            ) ,
-            resultHandler = PlanListResultHandler(viewModel)
+            { fetchSnapUpPlanList(viewModel, dataType, page, 20)!! },
+            PlanListResultHandler(viewModel)
         )
     }
 
@@ -87,7 +81,7 @@ internal class SnapUpDataPlanFragment :
                         .setText(R.id.tv_snap_up_plan_time, (item.startTime ?: "00") + ":00:00")
                         .setText(R.id.tv_snap_up_plan_residue_num, "剩余：" + (item.number ?: "0"))
                         .setText(R.id.tv_snap_up_plan_price, price)
-                        .setEnabled(R.id.btn_snap_up_plan, item.isCanBuy)
+                        .setEnabled(R.id.btn_snap_up_plan, item.isCanBuy())
                 }
             }
         }

@@ -41,6 +41,10 @@ public enum GemDealStateEnum {
     }
 
 
+    public static GemDealStateEnum getGemDealStateByCode(String typeValue) {
+        return Companion.getGemDealStateByCode(typeValue);
+    }
+
     /**
      * This single instance holds the code lookup. The private constructor means no other Companion
      * can be made.

@@ -3,9 +3,9 @@ package com.lantarel.market.vm
 import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.tencent.mmkv.MMKV
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import app.market.request.ListDataHandler
-import app.market.request.MyDataPlanListCall
+import app.market.request.myDataPlanListCall
 import market.service.MarketServiceProvider
 
 /**
@@ -61,12 +61,21 @@ class MarketViewModel : CommonViewModel() {
         // When no token is stored under "sp_token", an empty string is sent instead of null. On
         // success the server's message is posted, or a fixed confirmation text when it is null.
         launchRequest(block = {
-            val requestBody = createRequestBody( "orderId" to orderId, "imgUrl" to payImageUrl )
+            val requestBody = buildRequestBody( "orderId" to orderId, "imgUrl" to payImageUrl )
             MarketServiceProvider.getMarketService().uploadPayment(requestBody, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
-        }, success = {
-        uploadMessageLiveData.value = it.message ?: "提交成功"
+        }, onSuccess = {
+        uploadMessageLiveData.value = it?.message ?: "提交成功"
     })
     }
+
+    /**
+     * 提交申诉 (EditAllegedlyFragment): the appeal text, a contact phone and the order it concerns.
+     */
+    suspend fun submitAllegedly(content: String?, contact: String?, orderId: String) =
+        MarketServiceProvider.getMarketService().pushGemOrderAllegedly(
+            buildRequestBody("content" to content, "contactMobile" to contact, "orderId" to orderId),
+            MMKV.defaultMMKV().decodeString("sp_token") ?: ""
+        )!!
 
     /**
      * The page size is fixed at 20, and label and planType are passed through unchanged. Results
@@ -74,8 +83,8 @@ class MarketViewModel : CommonViewModel() {
      */
     fun fetchPage(label: Int, planType: Int) {
         launchRequest(
-            block = MyDataPlanListCall(label, planType, 20, null),
-            success = ListDataHandler(this)
+            block = { myDataPlanListCall(label, planType, 20)!! },
+            onSuccess = ListDataHandler(this)
         )
     }
 

@@ -19,6 +19,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import app.dispatch2.ItemClickDispatcher
+import app.dispatch2.MultiCallback
+import app.dispatch2.UpdateObserver
 
 /**
  *
@@ -27,11 +30,11 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 @Route(path = "/Product/ApplyRefundActivity")
 class ApplyRefundActivity : BaseListActivity<String?, ActivityApplyRefundBinding, ProductViewModel>() {
 
-    private var imageLauncher: ActivityResultLauncher<Intent>? = null
+    var imageLauncher: ActivityResultLauncher<Intent>? = null
     /**
      * The voucher grid shows three image tiles per row.
      */
-    private val spanCount = 3
+    val spanCount = 3
 
     override fun release2() {
         imageLauncher?.unregister()
@@ -77,7 +80,7 @@ class ApplyRefundActivity : BaseListActivity<String?, ActivityApplyRefundBinding
     }
 
     // 上传第一张待上传的凭证图片
-    private fun uploadImage() {
+    fun uploadImage() {
 
         // An empty pending list does nothing. Otherwise only the first path is uploaded per call.
         if (imagePaths.isEmpty()) return
@@ -86,19 +89,17 @@ class ApplyRefundActivity : BaseListActivity<String?, ActivityApplyRefundBinding
         // A file without an extension is sent as "image/png". For example, "a.jpg" gives
         // "image/jpg".
         val mediaType = "image/${extension.ifBlank { "png" }}".toMediaTypeOrNull()
-        viewModel.uploadImage(file, mediaType, file, true)
+        viewModel.uploadFile(file, mediaType, file, true)
     }
 
-    private val imagePaths = ArrayList<String>()
-    private val uploadedImageUrls = ArrayList<String>()
+    val imagePaths = ArrayList<String>()
+    val uploadedImageUrls = ArrayList<String>()
 
     override fun initData() {
 
         // The upload observer is registered before reload() so it is in place before any upload
         // can start.
-        viewModel.uploadResult.observe(this) {
-
-        }
+        viewModel.uploadFile.observe(this, UpdateObserver(6, this))
 
         reload()
 
@@ -110,7 +111,7 @@ class ApplyRefundActivity : BaseListActivity<String?, ActivityApplyRefundBinding
     override fun initView() {
         imageLauncher = registerActivityResult { result, data ->
             if (result == RESULT_OK && data != null) {
-                compressImages(data, RefundImageAppender(this))
+                compressImages(data) { RefundImageAppender(this)(it.toMutableList()) }
             }
         }
     }
@@ -124,8 +125,8 @@ class ApplyRefundActivity : BaseListActivity<String?, ActivityApplyRefundBinding
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
-        adapter?.setOnItemClickListener { _, _, _ -> }
-        adapter?.setOnItemChildClickListener { _, _, _ -> }
+        adapter?.setOnItemClickListener(MultiCallback(2, this))
+        adapter?.setOnItemChildClickListener(ItemClickDispatcher(1, this))
 
         binding.btnSubmitApply.clickThrottled {
 

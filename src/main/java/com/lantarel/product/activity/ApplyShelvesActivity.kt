@@ -23,12 +23,12 @@ import app.callback.ApplyShelvesActionHandler
 import app.shelves.ShelvesLabelAdapter
 import app.product.action.ApplyShelvesRequest
 import app.product.action.ShowMessageHandler
-import app.product.action.UpdateApplyShelves
+import app.product.action.updateApplyShelves
 import app.product.action.SubmitMessageHandler
 import app.product.action.FetchShelvesApplyRecord
 import app.product.action.ShelvesApplyRecordHandler
-import app.product.action.ClearLiveDataOnFailureI
-import okhttp3.MediaType
+import app.product.action.ClearPayMessageOnFailure
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 @Route(path = "/Product/ApplyShelvesActivity")
 class ApplyShelvesActivity : SendCodeBaseActivity<ActivityApplyShelvesBinding, ProductViewModel>() {
@@ -62,11 +62,11 @@ class ApplyShelvesActivity : SendCodeBaseActivity<ActivityApplyShelvesBinding, P
 
     var applyRecord : ShelvesApplyRecordBean? = null
 
-    override fun getCodeView(): TextView = getBinding().btnGetAuthCode
+    override fun getCodeView(): TextView = binding.btnGetAuthCode
 
     override fun canSendCode(): Boolean {
         // 发送验证码前先校验手机号
-        if (AppHelper.getTextOrEmpty(getBinding().etPhone).isBlank()) {
+        if (AppHelper.getTextOrEmpty(binding.etPhone).isBlank()) {
             AppHelper.showToast("请输入联系人电话")
             return false
         }
@@ -110,55 +110,55 @@ class ApplyShelvesActivity : SendCodeBaseActivity<ActivityApplyShelvesBinding, P
         super.restoreState(savedInstanceState)
 
         // A phone keypad for the contact number and a digits-only keypad for the code.
-        getBinding().etPhone.inputType = InputType.TYPE_CLASS_PHONE
-        getBinding().etAuthCode.inputType = InputType.TYPE_CLASS_NUMBER
+        binding.etPhone.inputType = InputType.TYPE_CLASS_PHONE
+        binding.etAuthCode.inputType = InputType.TYPE_CLASS_NUMBER
 
         labelAdapter = ShelvesLabelAdapter()
-        getBinding().flShelvesLabel.adapter = labelAdapter
+        binding.flShelvesLabel.adapter = labelAdapter
     }
 
     override fun setupListeners() {
         super.setupListeners()
 
         // 标题栏设置
-        AppHelper.setTitleBarListener(getBinding().titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
 
         // 以下是点击上传身份证图片
-        getBinding().ivIdImgFront.clickThrottled {
+        binding.ivIdImgFront.clickThrottled {
             // The target is set before the permission request. The later pick and compress
             // callback can only tell which of the four images is being chosen from this field.
             pickTarget = idFrontType
             requestCameraPermission(ApplyShelvesActionHandler(this))
         }
-        getBinding().ivIdImgBack.clickThrottled {
+        binding.ivIdImgBack.clickThrottled {
             pickTarget = idBackType
             requestCameraPermission(ApplyShelvesActionHandler(this))
         }
 
-        labelAdapter?.onLabelChangeListener = UiCallbackAdapter(2, this)
+        labelAdapter?.onItemClickListener = UiCallbackAdapter(2, this)
 
-        labelAdapter?.onItemClickListener = ItemClickHandler(1, this)
+        labelAdapter?.onItemLongClickListener = ItemClickHandler(1, this)
 
         // 以下是点击上传货架展示图片
-        getBinding().ivShelvesHead.clickThrottled {
+        binding.ivShelvesHead.clickThrottled {
             pickTarget = shelvesHeadType
             requestCameraPermission(ApplyShelvesActionHandler(this))
         }
-        getBinding().ivShelvesBg.clickThrottled {
+        binding.ivShelvesBg.clickThrottled {
             pickTarget = shelvesBgType
             requestCameraPermission(ApplyShelvesActionHandler(this))
         }
 
-        getBinding().btnSubmitApply.clickThrottled {
+        binding.btnSubmitApply.clickThrottled {
             // 校验所有必填字段
-            realName = AppHelper.getTextOrEmpty(getBinding().etName)
+            realName = AppHelper.getTextOrEmpty(binding.etName)
             if (realName.isBlank()) {
                 AppHelper.showToast("请输入联系人姓名")
                 return@clickThrottled
             }
             
-            phone = AppHelper.getTextOrEmpty(getBinding().etPhone)
+            phone = AppHelper.getTextOrEmpty(binding.etPhone)
             if (phone.isBlank()) {
                 AppHelper.showToast("请输入联系人电话")
                 return@clickThrottled
@@ -176,20 +176,20 @@ class ApplyShelvesActivity : SendCodeBaseActivity<ActivityApplyShelvesBinding, P
                 return@clickThrottled
             }
             
-            shelvesName = AppHelper.getTextOrEmpty(getBinding().etShelvesName)
+            shelvesName = AppHelper.getTextOrEmpty(binding.etShelvesName)
             if (shelvesName.isBlank()) {
                 AppHelper.showToast("请输入货架名称")
                 return@clickThrottled
             }
             
-            shelvesIntroduce = AppHelper.getTextOrEmpty(getBinding().etShelvesIntroduce)
+            shelvesIntroduce = AppHelper.getTextOrEmpty(binding.etShelvesIntroduce)
             if (shelvesIntroduce.isBlank()) {
                 AppHelper.showToast("请输入货架介绍")
                 return@clickThrottled
             }
             
             // 获取标签
-            labelStr = labelAdapter?.dataList?.filter { it.isNotBlank() }?.joinToString(",").orEmpty()
+            labelStr = labelAdapter?.datas?.filter { it.isNotBlank() }?.joinToString(",").orEmpty()
             // Blank label slots are dropped before joining, e.g. ["a", "", "b"] gives "a,b". If
             // every slot is blank the result is "", which blocks submission.
             if (labelStr.isBlank()) {
@@ -228,20 +228,20 @@ class ApplyShelvesActivity : SendCodeBaseActivity<ActivityApplyShelvesBinding, P
     override fun initData() {
         // This seeds one empty label slot so the list has an entry to edit. The blank entry is
         // filtered out on submit.
-        labelAdapter?.replaceData(mutableListOf(""))
+        labelAdapter?.setData(mutableListOf(""))
 
         viewModel.payMessageLiveData.observe(this, ObserverDispatcher(4, this))
 
-        viewModel.getResultLiveData().observe(this, SwitchObserver(5, this))
+        viewModel.uploadFile.observe(this, SwitchObserver(5, this))
 
-        viewModel.applyRecordLiveData.observe(this, SwitchObserver2(4, this))
+        viewModel.productListLiveData.observe(this, SwitchObserver2(4, this))
 
         // This loads any existing application. On failure the record LiveData is cleared, so a
         // later submit creates a new application.
         viewModel.launchRequest(
-            FetchShelvesApplyRecord(null),
+            { FetchShelvesApplyRecord().invoke() },
             ShelvesApplyRecordHandler(viewModel),
-            ClearLiveDataOnFailureI(viewModel)
+            ClearPayMessageOnFailure(viewModel)
         )
     }
 
@@ -252,8 +252,8 @@ class ApplyShelvesActivity : SendCodeBaseActivity<ActivityApplyShelvesBinding, P
         // If a previous record was loaded, it is updated using its id. Otherwise a new application
         // is created.
         if (applyRecord != null) {
-            viewModel.launchRequest(
-                UpdateApplyShelves(
+            viewModel.launchRequest({
+                updateApplyShelves(
                     viewModel,
                     applyRecord?.id,
                     realName,
@@ -264,13 +264,12 @@ class ApplyShelvesActivity : SendCodeBaseActivity<ActivityApplyShelvesBinding, P
                     shelvesIntroduce,
                     labelStr,
                     shelvesHeadUrl,
-                    shelvesBgUrl,
-                    null
-                ),
+                    shelvesBgUrl
+                ) },
                 SubmitMessageHandler(viewModel)
             )
         } else {
-            viewModel.launchRequest(
+            viewModel.launchRequest({
                 ApplyShelvesRequest(
                     viewModel,
                     realName,
@@ -281,9 +280,8 @@ class ApplyShelvesActivity : SendCodeBaseActivity<ActivityApplyShelvesBinding, P
                     shelvesIntroduce,
                     labelStr,
                     shelvesHeadUrl,
-                    shelvesBgUrl,
-                    null
-                ),
+                    shelvesBgUrl
+                )() },
                 ShowMessageHandler(viewModel)
             )
         }
@@ -294,7 +292,7 @@ class ApplyShelvesActivity : SendCodeBaseActivity<ActivityApplyShelvesBinding, P
         val extension = FileUtils.getFileExtension(path)
         // The media type comes from the file extension, e.g. "a.jpg" gives "image/jpg". A path
         // with no extension falls back to "image/png".
-        val mediaType = MediaType.parse("image/" + extension.ifBlank { "png" })
+        val mediaType = ("image/" + extension.ifBlank { "png" }).toMediaTypeOrNull()
         viewModel.uploadFile(path, mediaType, tag, true)
     }
 }

@@ -7,6 +7,8 @@ import androidx.activity.result.ActivityResultLauncher
 import app.callback.ApplySupplierCategoryBinder
 import app.callback.CategoryTitleMapper
 import app.dialog.ListMenuDialog
+import app.observer.ObserverDispatcher2
+import app.observer.SwitchObserver
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.network.vm.CommonViewModel
@@ -25,7 +27,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 @Route(path = "/Product/ApplySupplierActivity")
 class ApplySupplierActivity : BaseVMActivity<ActivityApplySupplierBinding, ProductViewModel>() {
 
-    private var imagePickerLauncher: ActivityResultLauncher<Intent>? = null
+    var imagePickerLauncher: ActivityResultLauncher<Intent>? = null
 
     override fun release2() {
         imagePickerLauncher?.unregister()
@@ -38,26 +40,13 @@ class ApplySupplierActivity : BaseVMActivity<ActivityApplySupplierBinding, Produ
             // The list is replaced rather than appended, so a repeated category load never
             // duplicates dialog entries.
             categoryList.clear()
-            categoryList.addAll(it.data)
+            categoryList.addAll(it ?: emptyList())
         }
 
-        viewModel.uploadResult.observe(this) {
+        // The licence upload result goes on to the supplier registration (ObserverDispatcher2, type 3).
+        viewModel.uploadFile.observe(this, ObserverDispatcher2(3, this))
 
-            // Registration runs only once the licence upload returns, with "business_url" set to
-            // that result. The other fields come from values captured when submit was pressed.
-            val params = HashMap<String, Any?>()
-            params["name"] = realName
-            params["phone"] = phone
-            params["kind_name"] = categoryTitle
-            params["business_url"] = it
-            params["checkCode"] = extraText
-            viewModel.registerSupplier(params)
-        }
-
-        viewModel.pendingLiveData.observe(this) {
-
-            showLoading()
-        }
+        viewModel.pendingLiveData.observe(this, SwitchObserver(6, this))
 
         // Categories are requested at start. Until they arrive, tapping the type field shows a
         // toast instead of the dialog.
@@ -87,7 +76,7 @@ class ApplySupplierActivity : BaseVMActivity<ActivityApplySupplierBinding, Produ
     }
 
     var selectedCategory: CategoryMarketBean? = null
-    private val categoryList = ArrayList<CategoryMarketBean>()
+    val categoryList = ArrayList<CategoryMarketBean?>()
 
     override fun setupListeners() {
 
@@ -100,9 +89,9 @@ class ApplySupplierActivity : BaseVMActivity<ActivityApplySupplierBinding, Produ
                 categoryList.isEmpty() -> AppHelper.showToast("为获取到品类数据")
                 else -> ListMenuDialog<CategoryMarketBean>(this).apply {
                     this.setItems(categoryList)
-                    this.setTextProvider(CategoryTitleMapper)
-                    this.onItemSelected = ApplySupplierCategoryBinder(this@ApplySupplierActivity)
-                    show()
+                    this.setTextProvider { CategoryTitleMapper(it!!) }
+                    this.onItemSelected = { bean, index -> ApplySupplierCategoryBinder(this@ApplySupplierActivity)(bean!!, index) }
+                    showDialog()
                 }
             }
         }

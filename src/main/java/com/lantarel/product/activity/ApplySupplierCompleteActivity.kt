@@ -3,6 +3,7 @@ package com.lantarel.product.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.product.databinding.ActivityApplySupplierCompleteBinding
 
@@ -11,11 +12,11 @@ import com.lantarel.product.databinding.ActivityApplySupplierCompleteBinding
  * match it exactly.
  */
 @Route(path = "/Product/ApplySupplierCompleteActivity")
-class ApplySupplierCompleteActivity : BaseVMActivity() {
+class ApplySupplierCompleteActivity : BaseVMActivity<ActivityApplySupplierCompleteBinding, CommonViewModel>() {
     override fun createBinding() = ActivityApplySupplierCompleteBinding.inflate(layoutInflater)
 
     override fun setupListeners() {
-        AppHelper.initTitleBar((binding as ActivityApplySupplierCompleteBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 
     override fun initData() {

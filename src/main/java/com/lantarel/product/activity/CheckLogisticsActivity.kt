@@ -12,15 +12,15 @@ import app.observer.UiUpdateObserver
 import app.user.UserCache
 
 @Route(path = "/Product/CheckLogisticsActivity")
-class CheckLogisticsActivity : BaseVMActivity() {
+class CheckLogisticsActivity : BaseVMActivity<ActivityCheckLogisticsBinding, ProductViewModel>() {
 
     companion object {
         const val DEFAULT_POSITION = 0
     }
 
     var orderNo = ""
-    private val fragments = ArrayList<LogisticsInfoFragment>()
-    private var pagerAdapter: CustomFragmentStateAdapter<LogisticsInfoFragment>? = null
+    val fragments = ArrayList<LogisticsInfoFragment>()
+    var pagerAdapter: CustomFragmentStateAdapter<LogisticsInfoFragment>? = null
 
     override fun createBinding() = ActivityCheckLogisticsBinding.inflate(layoutInflater)
 
@@ -28,7 +28,7 @@ class CheckLogisticsActivity : BaseVMActivity() {
     }
 
     override fun setupListeners() {
-        AppHelper.initTitleBar((binding as ActivityCheckLogisticsBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 
     override fun initData() {
@@ -39,14 +39,14 @@ class CheckLogisticsActivity : BaseVMActivity() {
         // Without an order number there is nothing to query. The dialog closes the screen, and the
         // return skips observing and loading.
         if(orderNo.isBlank()) {
-            showTimedDialog(message = "未获取到订单编号") {
+            showTimedDialog("未获取到订单编号") {
                 finish()
             }
             return
         }
 
         (viewModel as ProductViewModel).orderProductLiveData.observe(this, UiUpdateObserver(5, this))
-        (viewModel as ProductViewModel).loadOrderList(orderNo = orderNo, userId = UserCache.userId, type = 1)
+        viewModel.loadOrderList(orderNum = orderNo, userId = UserCache.userId, pageSize = 1)
     }
 
 }

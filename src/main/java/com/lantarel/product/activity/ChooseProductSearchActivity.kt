@@ -13,6 +13,7 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.product.R
 import com.lantarel.product.adapter.ChooseProductAdapter
+import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.product.databinding.ActivityChooseProductSearchBinding
 import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
@@ -30,13 +31,13 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/Product/ChooseProductSearchActivity")
-class ChooseProductSearchActivity : BaseListActivity() {
+class ChooseProductSearchActivity : BaseListActivity<OnChainProductBean, ActivityChooseProductSearchBinding, ProductViewModel>() {
 
     companion object {
         const val DEFAULT_POSITION = 0
     }
 
-    private var historyAdapter: SearchHistoryAdapter? = null
+    var historyAdapter: SearchHistoryAdapter? = null
     private var keyword = ""
 
     override fun createBinding() = ActivityChooseProductSearchBinding.inflate(layoutInflater)
@@ -60,7 +61,7 @@ class ChooseProductSearchActivity : BaseListActivity() {
      * the current input text.
      */
     override fun loadPage(pageNum: Int, toast: Boolean) {
-        (viewModel as ProductViewModel).loadProductList(status = "1", productFullName = keyword, pageNo = pageNum)
+        (viewModel as ProductViewModel).loadProductList(salesStatus = "1", productName = keyword, pageNo = pageNum)
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -93,7 +94,7 @@ class ChooseProductSearchActivity : BaseListActivity() {
     override fun initData() {
         (viewModel as ProductViewModel).onChainProductsLiveData.observe(this, DispatchObserver(3, this))
         (viewModel as ProductViewModel).messageLiveData.observe(this, MessageObserver())
-        (viewModel as ProductViewModel).resultLiveData.observe(this, ResultDispatchObserver(6, this))
+        viewModel.shelvesState.observe(this, ResultDispatchObserver(6, this))
         refreshHistory()
     }
 
@@ -125,7 +126,7 @@ class ChooseProductSearchActivity : BaseListActivity() {
         historyAdapter?.setData(historyList)
 
         // Falls back to the generic prompt when l() returns null.
-        val placeholder = historyList.l() ?: "请输入搜索关键词"
+        val placeholder = historyList.firstOrNull() ?: "请输入搜索关键词"
         (binding as ActivityChooseProductSearchBinding).etProductSearch.hint = placeholder
     }
 

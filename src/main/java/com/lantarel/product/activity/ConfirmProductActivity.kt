@@ -58,16 +58,16 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
     private var addressLauncher: ActivityResultLauncher<Intent>? = null
     private var confirmLauncher: ActivityResultLauncher<Intent>? = null
     private var hcBannerAdapter: BaseQuickAdapter<String, BaseViewHolder>? = null
-    private var countdownDisposable: Disposable? = null
+    var countdownDisposable: Disposable? = null
 
     /** 订单倒计时时长（秒） */
-    private val countdownSeconds = 600L
+    val countdownSeconds = 600L
 
     /** 选中的收货地址 */
     private var selectedAddress: AddressBean? = null
 
     /** 运费总金额 */
-    private var freightAmount: Double = 0.0
+    var freightAmount: Double = 0.0
 
     /** 运费提示信息 */
     private var freightMsg: String = ""
@@ -82,7 +82,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
     private var isHc: Boolean = false
 
     /** 当前选中的支付方式 */
-    private var payType: PayTypeEnum = PayTypeEnum.XFQ
+    var payType: PayTypeEnum = PayTypeEnum.XFQ
 
     /** 已创建订单的支付方式原始值 */
     private var originalPayType = ""
@@ -101,7 +101,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
     /** 标记从支付后回来需要刷新订单状态 */
     private var shouldRefreshOnReturn = false
 
-    private var submitClickGuard: WebViewHelper? = null
+    var submitClickGuard: WebViewHelper? = null
 
     override fun createViewBinding(): ActivityConfirmProductBinding =
         ActivityConfirmProductBinding.inflate(layoutInflater)
@@ -142,7 +142,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
         }
     }
 
-    private fun cancelCountdown() {
+    fun cancelCountdown() {
         countdownDisposable?.takeIf { !it.isDisposed }?.dispose()
     }
 
@@ -323,7 +323,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showAddress(addressBean: AddressBean?) {
+    fun showAddress(addressBean: AddressBean?) {
         selectedAddress = addressBean
         viewBinding.tvAddressName.text = addressBean?.recipient ?: ""
         viewBinding.tvAddressPhone.text = addressBean?.recipientMobile ?: ""
@@ -355,7 +355,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
         view.text = spannable
     }
 
-    private fun createOrder() {
+    fun createOrder() {
         ConfirmDialog(this).apply {
             confirmCallback = { payPassword ->
                 val products = orderPage?.productList?.map {

@@ -5,7 +5,7 @@ import android.text.InputType
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.throttleClicks
+import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.product.databinding.ActivityEditShelvesProductBinding
 import com.lantarel.product.vm.ProductViewModel
 import app.dialog.ListMenuDialog
@@ -17,10 +17,10 @@ class EditShelvesProductActivity :
      * DEFAULT_INDEX must be a valid index here, so each option list needs at least one entry. A
      * dialog's index refers to the same list passed to setItems.
      */
-    val categoryTabs = arrayListOf("主推", "上新", "女装", "男装")
-    val shippingOptions = arrayListOf("包邮", "部分地区包邮", "按重量计费", "按件计费")
-    val priceTypeOptions = arrayListOf("商品价")
-    val productStateOptions = arrayListOf("上架", "下架")
+    val categoryTabs = arrayListOf<String?>("主推", "上新", "女装", "男装")
+    val shippingOptions = arrayListOf<String?>("包邮", "部分地区包邮", "按重量计费", "按件计费")
+    val priceTypeOptions = arrayListOf<String?>("商品价")
+    val productStateOptions = arrayListOf<String?>("上架", "下架")
 
     var productId = ""
     var shelfId = ""
@@ -29,7 +29,7 @@ class EditShelvesProductActivity :
         // A missing extra becomes an empty string, so both ids are never null.
         productId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         shelfId = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
-        viewModel.editProductLiveData.observe(this) {
+        viewModel.productNumLiveData.observe(this) {
         }
     }
 
@@ -45,7 +45,7 @@ class EditShelvesProductActivity :
     /**
      * Shared by first display and by reset, so both always show each list's first entry.
      */
-    private fun bindDefaultTexts() {
+    fun bindDefaultTexts() {
         binding.tvType.text = categoryTabs[DEFAULT_INDEX]
         binding.tvFreeShipping.text = shippingOptions[DEFAULT_INDEX]
         binding.tvPriceType.text = priceTypeOptions[DEFAULT_INDEX]
@@ -54,63 +54,63 @@ class EditShelvesProductActivity :
 
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
-        binding.tvType.throttleClicks {
+        binding.tvType.clickThrottled {
             // Closes the keyboard left open by the ratio field before the menu appears.
             AppHelper.hideKeyboard(this)
             ListMenuDialog<String>(this).apply {
                 setItems(categoryTabs)
-                setTextProvider { _, item -> item }
+                setTextProvider { it }
                 onItemSelected = { _, index ->
                     binding.tvType.text = categoryTabs[index]
                 }
-                show()
+                showDialog()
             }
         }
-        binding.tvFreeShipping.throttleClicks {
+        binding.tvFreeShipping.clickThrottled {
             AppHelper.hideKeyboard(this)
             ListMenuDialog<String>(this).apply {
                 setItems(shippingOptions)
-                setTextProvider { _, item -> item }
+                setTextProvider { it }
                 onItemSelected = { _, index ->
                     binding.tvFreeShipping.text = shippingOptions[index]
                 }
-                show()
+                showDialog()
             }
         }
-        binding.tvPriceType.throttleClicks {
+        binding.tvPriceType.clickThrottled {
             AppHelper.hideKeyboard(this)
             ListMenuDialog<String>(this).apply {
                 setItems(priceTypeOptions)
-                setTextProvider { _, item -> item }
+                setTextProvider { it }
                 onItemSelected = { _, index ->
                     binding.tvPriceType.text = priceTypeOptions[index]
                 }
-                show()
+                showDialog()
             }
         }
-        binding.tvProductState.throttleClicks {
+        binding.tvProductState.clickThrottled {
             AppHelper.hideKeyboard(this)
             ListMenuDialog<String>(this).apply {
                 setItems(productStateOptions)
-                setTextProvider { _, item -> item }
+                setTextProvider { it }
                 onItemSelected = { _, index ->
                     binding.tvProductState.text = productStateOptions[index]
                 }
-                show()
+                showDialog()
             }
         }
-        binding.btnDeleteProduct.throttleClicks {
-            showConfirmDialog("确定要删除该产品吗？") {
+        binding.btnDeleteProduct.clickThrottled {
+            showConfirmDialog(this, "确定要删除该产品吗？") {
             }
         }
-        binding.btnResetting.throttleClicks {
+        binding.btnResetting.clickThrottled {
             // Reset restores the pickers and clears the ratio; productId and shelfId are kept.
-            showConfirmDialog("确定要重置已输入内容吗？", okText = "重置") {
+            showConfirmDialog(this, "确定要重置已输入内容吗？", confirmText = "重置") {
                 bindDefaultTexts()
                 binding.etPriceRatio.setText("")
             }
         }
-        binding.btnConfirm.throttleClicks {
+        binding.btnConfirm.clickThrottled {
             // Blank or unparsable text falls back to 0.0 and fails the check below. For example,
             // "1.5" passes, while "" or "." becomes 0.0.
             val ratio = AppHelper.getTextOrEmpty(binding.etPriceRatio).toDoubleOrNull() ?: 0.0

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
-import com.lantarel.appCore.utils.throttleClicks
+import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.product.R
 import com.lantarel.product.adapter.ShelfProductAdapter
 import com.lantarel.product.bean.ProductShelfBean
@@ -35,7 +35,7 @@ class JoinShelfActivity : BaseListActivity<ProductShelfBean, ActivityJoinShelfBi
 
     override fun createMultiStateView() = binding.msvJoinShelf
 
-    override fun getAdapter(): BaseQuickAdapter<ProductShelfBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<ProductShelfBean, BaseViewHolder> {
         return object :
             BaseQuickAdapter<ProductShelfBean, BaseViewHolder>(R.layout.item_join_shelf) {
             init {
@@ -79,7 +79,7 @@ class JoinShelfActivity : BaseListActivity<ProductShelfBean, ActivityJoinShelfBi
         repeat(pageSize) {
             list.add(ProductShelfBean(name = "日用商品货架${it + 1}"))
         }
-        onDataLoaded(list, isEnd = true)
+        onDataLoaded(list, false)
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -105,12 +105,12 @@ class JoinShelfActivity : BaseListActivity<ProductShelfBean, ActivityJoinShelfBi
     }
 
     override fun setupListeners() {
-        binding.btnCloseJoinShelf.throttleClicks { finish() }
-        addProductButton?.throttleClicks {
-            CreateShelfDialog(this).onConfirm {
-            }.show()
+        binding.btnCloseJoinShelf.clickThrottled { finish() }
+        addProductButton?.clickThrottled {
+            CreateShelfDialog(this).apply { onConfirm = {
+            } }.showDialog()
         }
-        listAdapter?.setOnItemChildClickListener { _, _, _ ->
+        adapter?.setOnItemChildClickListener { _, _, _ ->
         }
     }
 

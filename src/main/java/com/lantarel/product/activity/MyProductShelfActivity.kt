@@ -119,7 +119,7 @@ class MyProductShelfActivity : BaseListActivity<ProductShelfBean, ActivityMyProd
         adapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.btn_product_manage -> {
-                    showMsg("货架管理")
+                    AppHelper.showToast("货架管理")
                 }
             }
         }

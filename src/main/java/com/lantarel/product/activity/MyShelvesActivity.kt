@@ -66,16 +66,16 @@ class MyShelvesActivity : BaseVMActivity<ActivityMyShelvesBinding, ProductViewMo
 
     fun requestShelves() {
         // This runs once from initData and again after each RESULT_OK from the settings screen.
-        viewModel.launchRequest(ShelfStatisticsLoader(null), ProductDataObserver(viewModel), ProductClearObserver(viewModel))
+        viewModel.launchRequest({ ShelfStatisticsLoader()() }, ProductDataObserver(viewModel), ProductClearObserver(viewModel))
     }
 
-    override fun checkLogin(): Boolean = true
+    fun checkLogin(): Boolean = true
 
     override fun initData() {
         // Both observers are attached before the first requestShelves call, so the response is
         // delivered to them.
         viewModel.removeLiveData.observe(this, ScreenResultObserver(7, this))
-        viewModel.shelvesData().observe(this, ObserverDispatcher2(4, this))
+        viewModel.userConfigList.observe(this, ObserverDispatcher2(4, this))
         requestShelves()
     }
 
@@ -163,9 +163,9 @@ class MyShelvesActivity : BaseVMActivity<ActivityMyShelvesBinding, ProductViewMo
         // Fragment order must match statusTitles, so status "1" pairs with the first tab title.
         // Adding a status means updating both lists.
         pagerAdapter?.setNewData(arrayListOf(
-            ShelvesProductFragment.newInstance("1", shelvesId),
-            ShelvesProductFragment.newInstance("2", shelvesId),
-            ShelvesProductFragment.newInstance("3", shelvesId),
+            ShelvesProductFragment.Factory.newInstance("1", shelvesId),
+            ShelvesProductFragment.Factory.newInstance("2", shelvesId),
+            ShelvesProductFragment.Factory.newInstance("3", shelvesId),
         ))
 
         binding.vpMyShelves.adapter = pagerAdapter
@@ -188,7 +188,7 @@ class MyShelvesActivity : BaseVMActivity<ActivityMyShelvesBinding, ProductViewMo
             }
             // The argument order, invite code then shelvesId, must match the placeholder order in
             // wxShareShelvesPath.
-            shareToWeChat(shareTitle, shareContent, shareImageUrl, getString(R.string.wxShareShelvesPath, inviteCode?.inviteCode
+            shareToWeChat(this, shareImageUrl, shareTitle, shareContent, getString(R.string.wxShareShelvesPath, inviteCode?.inviteCode
                 ?: "", shelvesId))
         }
         binding.btnSetting.clickThrottled {

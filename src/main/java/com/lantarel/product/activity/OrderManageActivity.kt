@@ -9,12 +9,13 @@ import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.product.databinding.ActivityOrderManageBinding
 import com.lantarel.product.fragment.OrderManageFragment
 import com.lantarel.product.mEnum.ProductOrderStateEnum
+import com.lantarel.product.vm.ProductViewModel
 
 /**
  * OrderManageActivity 类描述: 商品订单界面
  */
 @Route(path = "/Product/OrderManageActivity")
-class OrderManageActivity : BaseVMActivity() {
+class OrderManageActivity : BaseVMActivity<ActivityOrderManageBinding, ProductViewModel>() {
 
     /**
      * ViewPager2 页面数量为 5 页，分别对应： 0-全部；1-待付款；2-待发货；3-待收货；4-已收货
@@ -29,8 +30,7 @@ class OrderManageActivity : BaseVMActivity() {
     }
 
     override fun initData() {
-        pagerAdapter = CustomFragmentStateAdapter(this)
-        val binding = binding<ActivityOrderManageBinding>()
+        pagerAdapter = CustomFragmentStateAdapter<OrderManageFragment>(this)
         // Page order must match tabTitles: null gives the unfiltered 全部 page, then one state per
         // tab. The tab callback indexes tabTitles by position, so never add pages beyond the
         // titles.
@@ -57,6 +57,6 @@ class OrderManageActivity : BaseVMActivity() {
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(binding<ActivityOrderManageBinding>().titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 }

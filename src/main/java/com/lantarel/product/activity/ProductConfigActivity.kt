@@ -20,7 +20,7 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
-import com.lantarel.appCore.utils.getScreenHeight
+import com.lantarel.appCore.utils.screenHeight
 import com.lantarel.product.R
 import com.lantarel.product.bean.ConfirmProductBean
 import com.lantarel.product.bean.ConfirmProductPage
@@ -30,9 +30,11 @@ import com.lantarel.product.vm.ProductViewModel
 import com.tencent.mmkv.MMKV
 import app.callback.ProductConfigAdapter
 import app.navigation.navigateActivity
-import app.product.action.ClearLiveDataOnFailureS
+import app.navigation.navigateAppCompat
+import app.observer.ChangeDispatcher
+import app.product.action.ClearShelvesOnFailure
 import app.product.action.FetchSubProductInfo
-import app.product.action.PostBeanDataS
+import app.product.action.PostShelvesData
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -43,23 +45,23 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
     private var confirmLauncher: ActivityResultLauncher<Intent>? = null
     private var addressLauncher: ActivityResultLauncher<Intent>? = null
 
-    private var configAdapter: ProductConfigAdapter? = null
+    var configAdapter: ProductConfigAdapter? = null
 
-    private var address: AddressBean? = null
+    var address: AddressBean? = null
     private var subProduct: SubProductBean? = null
 
     private var maxStock = 0
 
     private var productNum = ""
     private var shelvesId = ""
-    private var detailNumber = ""
+    var detailNumber = ""
     private val imageUrls = ArrayList<String>()
 
     private val shouldSetResult = true
 
     private var buyNum = 1
 
-    override fun getViewBinding(): ActivityProductConfigBinding {
+    override fun createBinding(): ActivityProductConfigBinding {
         return ActivityProductConfigBinding.inflate(layoutInflater)
     }
 
@@ -97,7 +99,7 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
         val layoutParams = window.attributes
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
         // Bottom sheet at 85% of screen height, e.g. 2000 px gives 1700 px.
-        layoutParams.height = (0.85 * getScreenHeight()).toInt()
+        layoutParams.height = (0.85 * screenHeight).toInt()
         window.attributes = layoutParams
 
         configAdapter = ProductConfigAdapter(R.layout.item_product_config)
@@ -113,26 +115,24 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
         buyNum = intent.getIntExtra("com.lantarel.appCore.constant_5", 1)
         binding.tvNum.text = buyNum.toString()
 
-        viewModel.insertResultA.observe(this) {
+        viewModel.defaultAddress.observe(this) {
             address = it
             updateAddressView()
         }
 
-        viewModel.liveScreenPos.observe(this) {
+        viewModel.addressLiveData.observe(this) {
             address = it
             updateAddressView()
         }
 
-        viewModel.subProductEvent.observe(this) {
-            bindProduct(it)
-        }
+        viewModel.shelvesLiveData.observe(this, ChangeDispatcher(4, this))
 
         // Load the sub product info for this shelf and product
         val model = viewModel
         model.launchRequest(
-            FetchSubProductInfo(model, shelvesId, productNum, null),
-            PostBeanDataS(model),
-            ClearLiveDataOnFailureS(model)
+            { FetchSubProductInfo(model, shelvesId, productNum).invoke() },
+            PostShelvesData(model),
+            ClearShelvesOnFailure(model)
         )
 
         val token = MMKV.defaultMMKV().decodeString("sp_token")
@@ -141,9 +141,9 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
         // the id is not blank.
         if (!token.isNullOrBlank()) {
             if (address?.addressId.isNullOrBlank()) {
-                viewModel.querySelectDefaultAddress()
+                viewModel.loadDefaultAddress()
             } else {
-                viewModel.searchAddressListById(address?.addressId!!)
+                viewModel.loadAddressDetail(address?.addressId!!)
             }
         }
     }
@@ -160,7 +160,7 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
         }
 
         //立即购买
-        binding.btnBuy.bindLoginClick {
+        bindLoginClick(binding.btnBuy) {
             // A non-blank addressId is required before buying. If no product has loaded yet, every
             // product field in the order is null.
             if (address?.addressId.isNullOrBlank()) {
@@ -183,7 +183,7 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
                         )
                     )
                 )
-                navigateActivity(
+                navigateAppCompat(
                     "/Product/ConfirmProductActivity",
                     confirmLauncher, "com.lantarel.appCore.constant_1" to bean
                 )
@@ -192,7 +192,7 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
 
         //地址
         binding.addressLayout.clickThrottled {
-            navigateActivity(
+            navigateAppCompat(
                 "/Shop/ShippingAddressActivity", addressLauncher,
                 "com.lantarel.appCore.constant_1" to true,
                 "com.lantarel.appCore.constant_2" to (address?.addressId ?: "")
@@ -231,20 +231,20 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
 
         // Picking a config rebinds the product, which replaces detailNumber, the images and the
         // stock cap and may reset the count.
-        configAdapter?.itemClickListener = { position ->
+        configAdapter?.itemClickListener = { _, position ->
             bindProduct(configAdapter?.getItem(position))
         }
     }
 
-    private fun updateAddressView() {
+    fun updateAddressView() {
         if (address == null) {
             binding.tvAddAddressHint.visibility = View.VISIBLE
             binding.tvAddress.text = ""
             binding.tvAddressContacts.text = ""
         } else {
             binding.tvAddAddressHint.visibility = View.GONE
-            binding.tvAddress.text = address?.addressText ?: ""
-            binding.tvAddressContacts.text = address?.addressContactsText
+            binding.tvAddress.text = address?.getAddressText() ?: ""
+            binding.tvAddressContacts.text = address?.getAddressContactsText()
         }
     }
 
@@ -276,11 +276,11 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
         // addresses are ignored.
         if (address?.addressId != second) return
 
-        viewModel.searchAddressListById(second)
+        viewModel.loadAddressDetail(second)
     }
 
     @SuppressLint("SetTextI18n")
-    private fun bindProduct(bean: SubProductBean?) {
+    fun bindProduct(bean: SubProductBean?) {
         detailNumber = bean?.detailNumber ?: ""
         subProduct = bean
         imageUrls.clear()

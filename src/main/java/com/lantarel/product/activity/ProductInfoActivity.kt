@@ -43,29 +43,29 @@ import product.dialog.FreightInfoDialog
 @Route(path = "/Product/ProductInfoActivity")
 class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding, ProductViewModel>() {
 
-    private var isFromShelf: Boolean = false
+    var isFromShelf: Boolean = false
     private var address: AddressBean? = null
-    private var freight: ProductFreightBean? = null
+    var freight: ProductFreightBean? = null
 
-    private var specificationAdapter: BaseQuickAdapter<SubProductBean, BaseViewHolder>? = null
+    var specificationAdapter: BaseQuickAdapter<SubProductBean, BaseViewHolder>? = null
     private var addressLauncher: ActivityResultLauncher<Intent>? = null
     private var productConfigLauncher: ActivityResultLauncher<Intent>? = null
 
     private var shelvesId: String = ""
     private var productNum: String = ""
-    private var productName: String = ""
+    var productName: String = ""
 
-    private var shareSubtitle: String = ""
-    private var picUrl = ""
+    var shareSubtitle: String = ""
+    var picUrl = ""
 
-    private var placeholderText: String = ""
+    var placeholderText: String = ""
     private var specificationId: String = ""
 
     private var quantity: Int = 1
     private var deliverable: Boolean = true
     private var deliveryAreaText: String = ""
-    private var deliveryAreaCodes: String = ""
-    private val netAreas: ArrayList<NetAreaBean> = arrayListOf()
+    var deliveryAreaCodes: String = ""
+    val netAreas: ArrayList<NetAreaBean> = arrayListOf()
 
     private val enableRefresh = true
 
@@ -106,10 +106,10 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
      * Runs whenever an address arrives (picker result, config result, reloaded detail), so
      * deliverability is always rechecked against the new province.
      */
-    private fun setAddress(data: AddressBean?) {
+    fun setAddress(data: AddressBean?) {
         address = data
         updateDeliveryArea()
-        (binding as ActivityProductInfoBinding).tvAddress.text = address?.addressText ?: ""
+        (binding as ActivityProductInfoBinding).tvAddress.text = address?.getAddressText() ?: ""
     }
 
     // Checks the current address against the "#"-separated area codes and shows the matching area names.
@@ -125,7 +125,7 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
         // A null address passes this check. A missing province code is looked up as "--", so it
         // fails unless the codes contain "--". This is a substring test: codes "110000#310000"
         // accept province "310000".
-        if (address != null && !deliveryAreaCodes.contains(address?.provinceCode ?: "--")) {
+        if (address != null && !deliveryAreaCodes.contains(address?.getProvinceCode() ?: "--")) {
             deliverable = false
             (binding as ActivityProductInfoBinding).tvDistribution.text = "该收货地址不支持配送"
             return
@@ -281,7 +281,7 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
                 }
             } ?: ""
             shareToWeChat(
-                picUrl, productName, shareSubtitle,
+                this, picUrl, productName, shareSubtitle,
                 getString(R.string.wxShareSupplyChainProductPath, inviteCode, productNum, shelvesId)
             )
         }
@@ -296,10 +296,10 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
             // non-blank id.
             userShelvesId.ifBlank {
                 showConfirmDialog(
+                    this,
                     "您还未申请货架或未获取到您的货架ID，请在我的货架中查看",
-                    null,
-                    buttonRightText = "前往查看",
-                    onRight = ProductInfoLoadAction(this),
+                    confirmText = "前往查看",
+                    onConfirm = ProductInfoLoadAction(this),
                 )
                 return@clickThrottled
             }

@@ -4,9 +4,9 @@ import com.lantarel.appCore.network.vm.CommonViewModel
 
 class ProductInfoLoadAction(private val activity: ProductInfoActivity) : () -> Unit {
     /**
-     * Throws ClassCastException unless the activity's viewModel is a CommonViewModel.
+     * Reloads the shelves state through the activity's view model.
      */
     override fun invoke() {
-        (activity.viewModel as CommonViewModel).loadShelvesStateDefault()
+        CommonViewModel.loadShelvesStateDefault(activity.viewModel)
     }
 }

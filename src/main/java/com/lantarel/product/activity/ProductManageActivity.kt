@@ -12,8 +12,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.ui.BaseTitleBar
-import com.lantarel.appCore.utils.bindTabLayout
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.ViewUtils.bindTabLayout
 import com.lantarel.product.R
 import com.lantarel.product.databinding.ActivityProductManageBinding
 import com.lantarel.product.fragment.ProductManageFragment
@@ -115,7 +115,7 @@ class ProductManageActivity : BaseVMActivity<ActivityProductManageBinding, Produ
     }
 
     override fun setupListeners() {
-        binding.titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // Search key handling lives in the listener, which keeps a reference to this activity.
         binding.etSearch.setOnKeyListener(ProductManageSearchKeyListener(this))
     }

@@ -10,8 +10,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.ui.BaseTitleBar
-import com.lantarel.appCore.utils.bindTabLayout
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.ViewUtils.bindTabLayout
 import com.lantarel.product.R
 import com.lantarel.product.databinding.ActivityProductOrderBinding
 import com.lantarel.product.fragment.ProductOrderFragment
@@ -96,7 +96,7 @@ class ProductOrderActivity : BaseVMActivity<ActivityProductOrderBinding, Product
     }
 
     override fun setupListeners() {
-        binding.titleBar.setTitleBarListener(this) {
+        AppHelper.setTitleBarListener(binding.titleBar, this) {
             // Only code 3 is handled. Any other code from the title bar does nothing here.
             when (it) {
                 //订单记录

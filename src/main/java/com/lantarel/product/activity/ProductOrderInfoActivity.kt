@@ -17,11 +17,11 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.square.SquareRoundImageView
-import com.lantarel.appCore.utils.OnceShotDispatcher
+import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.copyText
-import com.lantarel.appCore.utils.openCustomerService
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.network.vm.CommonViewModel
+import app.observer.ObserverDispatcher
 import com.lantarel.product.R
 import com.lantarel.product.bean.ConfirmProductBean
 import com.lantarel.product.bean.ConfirmProductPage
@@ -42,13 +42,13 @@ import app.error.AppException
 @Route(path = "/Product/ProductOrderInfoActivity")
 class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding, ProductViewModel>() {
 
-    private var orderNumber: String = ""
+    var orderNumber: String = ""
 
-    private var orderBean: ProductOrderBean? = null
-    private var orderState: ProductOrderStateEnum? = null
-    private var useOrderNumber: Boolean = false
+    var orderBean: ProductOrderBean? = null
+    var orderState: ProductOrderStateEnum? = null
+    var useOrderNumber: Boolean = false
 
-    private var countdownTimer: Disposable? = null
+    var countdownTimer: Disposable? = null
     private var payResultLauncher: ActivityResultLauncher<Intent>? = null
 
     companion object {
@@ -210,9 +210,9 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
             return
         }
         viewModel.orderProductLiveData.observe(this) { list ->
-            OnceShotDispatcher.handleRefresh(binding.srlOrderInfo, true, false)
+            ViewUtils.finishRefreshLayout(binding.srlOrderInfo, true, false)
             // Only the first item is shown, since the query asks for a single row.
-            val bean = list?.firstOrNull() ?: return@observe
+            val bean = list?.data?.firstOrNull() ?: return@observe
             bindOrderData(bean)
         }
         // A change to the user or the token triggers a reload of the same order.
@@ -220,11 +220,8 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
         viewModel.tokenLiveData.observe(this) { loadOrderDetail() }
         viewModel.stringLive.observe(this) { checkPayment(true) }
         viewModel.crossBorderPayResult.observe(this) { checkPayment(true) }
-        // A confirmed payment reloads the order so state and buttons update. Any other result,
-        // null included, shows one of the unpaid dialogs.
-        viewModel.payStatusLiveData.observe(this) { paid ->
-            if (paid == true) loadOrderDetail() else checkPayment(false)
-        }
+        // A confirmed payment reloads the order so state and buttons update.
+        viewModel.payStatusLiveData.observe(this, ObserverDispatcher(6, this))
         loadOrderDetail()
     }
 
@@ -237,7 +234,7 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
     }
 
     override fun setupListeners() {
-        binding.titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.srlOrderInfo.setOnRefreshListener { loadOrderDetail() }
         binding.btnContactCustomerService.clickThrottled {  //联系客服
             val bundle = Bundle().apply {
@@ -247,10 +244,10 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
                 putString("description", "订单编号：${orderBean?.orderNumber ?: ""}")
                 putString("pic_url", orderBean?.productImgUrl ?: "")
             }
-            openCustomerService(this, bundle)
+            AppHelper.openCustomerService(this, bundle)
         }
-        binding.tvOrderCode.clickThrottled { binding.tvOrderCode.copyText() } //复制订单编号
-        binding.tvDeliveryInfo.clickThrottled { binding.tvDeliveryInfo.copyText() } //复制配送信息
+        binding.tvOrderCode.clickThrottled { AppHelper.copyText(binding.tvOrderCode) } //复制订单编号
+        binding.tvDeliveryInfo.clickThrottled { AppHelper.copyText(binding.tvDeliveryInfo) } //复制配送信息
         binding.tvLogisticsTitle.clickThrottled { //查看物流
             // Logistics can be opened from the title only while awaiting receipt or after receipt.
             when (orderState) {
@@ -273,22 +270,23 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
                         // useOrderNumber decides which key is sent. When true, the order number
                         // goes to the cross-border calls; when false, tripartiteOrder goes to the
                         // default ones. The same rule appears in checkPayment.
-                        if (useOrderNumber) viewModel.crossBorderPay(orderBean?.orderNumber) else {
-                            viewModel.queryOrderDefault(orderBean?.tripartiteOrder ?: "")
+                        if (useOrderNumber) viewModel.loadOrderInfoForPay(orderBean?.orderNumber) else {
+                            CommonViewModel.queryOrderDefault(viewModel, orderBean?.tripartiteOrder ?: "")
                         }
                     } else checkPayment(true)
                 }
                 ProductOrderStateEnum.WAITING_DELIVERY -> { //取消订单
-                    showConfirmDialog("确定要取消订单吗？") {
-                        viewModel.cancelOrder(arrayListOf(orderNumber), useOrderNumber)
+                    showConfirmDialog(this, "确定要取消订单吗？") {
+                        viewModel.setProductsOnSale(arrayListOf(orderNumber), useOrderNumber)
                     }
                 }
                 ProductOrderStateEnum.WAITING_GATHER -> { //确认收货
                     showConfirmDialog(
+                        this,
                         "确认收货吗？",
-                        confirmString = "确认"
+                        confirmText = "确认"
                     ) {
-                        viewModel.confirmReceipt(orderNumber)
+                        ProductOrderInfoLoadAction(this)()
                     }
                 }
                 else -> { //再次购买
@@ -322,8 +320,8 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
             // button in WAITING_DELIVERY.
             when (orderState) {
                 ProductOrderStateEnum.WAITING_PAY -> { //取消订单
-                    showConfirmDialog("确定要取消订单吗？") {
-                        viewModel.cancelOrder(arrayListOf(orderNumber), useOrderNumber)
+                    showConfirmDialog(this, "确定要取消订单吗？") {
+                        viewModel.setProductsOnSale(arrayListOf(orderNumber), useOrderNumber)
                     }
                 }
                 ProductOrderStateEnum.WAITING_GATHER -> navigateActivity( //查看物流
@@ -335,12 +333,12 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
         }
     }
 
-    private fun loadOrderDetail() {
+    fun loadOrderDetail() {
         // The order is queried by its number for the cached user, limited to one row.
         viewModel.loadOrderList(
-            mBillNoKey = orderNumber,
-            mUserIdKey = UserCache.getUserId(),
-            mRow = 1
+            orderNum = orderNumber,
+            userId = UserCache.getUserId(),
+            pageSize = 1
         )
     }
 
@@ -412,7 +410,7 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
      * When z is true, the matching completion call is sent for the current key. When z is false,
      * the user only gets a dialog.
      */
-    private fun checkPayment(z: Boolean) {
+    fun checkPayment(z: Boolean) {
         if (z) {
             if (useOrderNumber) viewModel.completeCrossBorderBuy(orderBean?.orderNumber
                 ?: "") else {
@@ -423,24 +421,24 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
             // offered. Otherwise the user is asked to retry later.
             if ((orderBean?.payExpireTimeText ?: "").isBlank()) {
                 showConfirmDialog(
+                    this,
                     "该订单超时未支付，是否取消该订单",
-                    isSingleButton = false,
-                    cancelString = "暂不处理",
-                    confirmString = "立即取消"
+                    cancelText = "暂不处理",
+                    confirmText = "立即取消"
                 ) {
-                    viewModel.cancelOrder(arrayListOf(orderNumber), useOrderNumber)
+                    viewModel.setProductsOnSale(arrayListOf(orderNumber), useOrderNumber)
                 }
             } else {
                 showConfirmDialog(
+                    this,
                     "检测到该订单还未支付\n如已支付，请稍后再试",
-                    isSingleButton = false,
-                    confirmString = "稍后再试"
+                    confirmText = "稍后再试"
                 )
             }
         }
     }
 
-    private fun cancelCountdown() {
+    fun cancelCountdown() {
         // Disposing an already-disposed timer is skipped, so this can run more than once.
         countdownTimer?.takeIf { !it.isDisposed }?.run { dispose() }
     }
@@ -458,6 +456,6 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
     override fun onErrorOccurred(error: AppException) {
         // The error path passes the reverse flags from the success path in the list observer, so a
         // failed load still ends the refresh.
-        OnceShotDispatcher.handleRefresh(binding.srlOrderInfo, false, true)
+        ViewUtils.finishRefreshLayout(binding.srlOrderInfo, false, true)
     }
 }

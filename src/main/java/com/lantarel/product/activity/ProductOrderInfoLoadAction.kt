@@ -1,6 +1,6 @@
 package com.lantarel.product.activity
 
-import app.product.action.ConfirmProductOrder
+import app.product.action.confirmProductOrder
 import app.product.action.StringValueResultHandler
 
 class ProductOrderInfoLoadAction(private val activity: ProductOrderInfoActivity) : (() -> Unit) {
@@ -9,7 +9,7 @@ class ProductOrderInfoLoadAction(private val activity: ProductOrderInfoActivity)
         // Read once so the request and its result handler get the same order number.
         val orderNum = activity.orderNumber
         activity.viewModel.launchRequest(
-            ConfirmProductOrder(activity.viewModel, orderNum),
+            { confirmProductOrder(activity.viewModel, orderNum) },
             StringValueResultHandler(activity.viewModel, orderNum)
         )
     }

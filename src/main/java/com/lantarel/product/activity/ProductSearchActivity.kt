@@ -19,7 +19,7 @@ import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.ui.flow.FlowLayout
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.getTextOrEmpty
+import com.lantarel.appCore.utils.AppHelper.getTextOrEmpty
 import com.lantarel.product.R
 import com.lantarel.product.adapter.ProductAdapter
 import com.lantarel.product.bean.OnChainProductBean
@@ -62,12 +62,11 @@ class ProductSearchActivity : BaseListActivity<OnChainProductBean, ActivityProdu
         }
         // categoryId is passed only when it equals "160000" exactly. Any other value, including
         // one from the intent, is sent as "".
-        mViewModel.loadProductList(
-            keyword = keyword,
-            back = "1",
-            categoryId = if(categoryId == "160000") categoryId else "",
+        viewModel.loadProductList(
+            salesStatus = "1",
+            productType = if(categoryId == "160000") categoryId else "",
             productName = searchText,
-            pageIndex = pageIndex
+            pageNo = pageIndex
         )
     }
     override fun createAdapter(): BaseQuickAdapter<OnChainProductBean, BaseViewHolder> {
@@ -109,7 +108,7 @@ class ProductSearchActivity : BaseListActivity<OnChainProductBean, ActivityProdu
         categoryId = intent.getStringExtra("com.lantarel.appCore.constant_3") ?: ""
         // The observer is built with code 8 and this activity, and handles the product list
         // results.
-        mViewModel.onChainProductsLiveData.observe(this, ScreenResultObserver(8, this))
+        viewModel.onChainProductsLiveData.observe(this, ScreenResultObserver(8, this))
         refreshHistoryHint()
     }
 

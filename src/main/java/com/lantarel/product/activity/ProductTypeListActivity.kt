@@ -16,9 +16,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.navigation.navigateActivity
+import app.callback.ItemClickDispatcher
+import app.observer.DispatchObserver
+import app.observer.LiveDataDispatcher
 
 @Route(path = "/Product/ProductTypeListActivity")
-class ProductTypeListActivity : BaseListActivity() {
+class ProductTypeListActivity : BaseListActivity<OnChainProductBean, ActivityProductTypeListBinding, ProductViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -37,15 +40,15 @@ class ProductTypeListActivity : BaseListActivity() {
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return binding<ActivityProductTypeListBinding>().rvProductTypeList
+        return binding.typeList
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return binding<ActivityProductTypeListBinding>().srlProductTypeList
+        return binding.refreshLayout
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return binding<ActivityProductTypeListBinding>().msvProductTypeList
+        return binding.stateView
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -65,20 +68,21 @@ class ProductTypeListActivity : BaseListActivity() {
         // categoryId is always blank on that branch. Otherwise both values go to the filtered
         // query, and either one may still be blank.
         if (categoryId.isBlank() && keyword.isBlank()) {
-            viewModel<ProductViewModel>().loadFirstPage(categoryId, nextPage)
+            viewModel.loadFirstPage(categoryId, nextPage)
         } else {
-            viewModel<ProductViewModel>()
+            viewModel
                 .loadProductList(
-                    biddingThreeId = categoryId,
-                    keyword = keyword,
-                    nextPage = nextPage
+                    salesStatus = "1",
+                    productType = categoryId,
+                    productName = keyword,
+                    pageNo = nextPage
                 )
         }
     }
 
     override fun initData() {
-        viewModel<ProductViewModel>().onChainProductPageLiveData.observe(this, ::handleProductPageLiveData)
-        viewModel<ProductViewModel>().onChainProductsLiveData.observe(this, ::handleProductsLiveData)
+        viewModel.onChainProductPageLiveData.observe(this, DispatchObserver(4, this))
+        viewModel.onChainProductsLiveData.observe(this, LiveDataDispatcher(5, this))
         reload()
     }
 
@@ -94,11 +98,11 @@ class ProductTypeListActivity : BaseListActivity() {
         productType = intent.getStringExtra("com.lantarel.appCore.constant_2").orEmpty()
         categoryId = intent.getStringExtra("com.lantarel.appCore.constant_3").orEmpty()
         keyword = intent.getStringExtra("com.lantarel.appCore.constant_4").orEmpty()
-        binding<ActivityProductTypeListBinding>().titleBar.setTitleText(title)
+        binding.titleBar.setTitleText(title)
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(binding<ActivityProductTypeListBinding>().titleBar, this) {
+        AppHelper.setTitleBarListener(binding.titleBar, this) {
             // 4 为标题栏右侧按钮
             if (it == 4) {
                 // Forwards the current type, category and keyword under the same extra keys this
@@ -114,12 +118,6 @@ class ProductTypeListActivity : BaseListActivity() {
         }
         // adapter is nullable, so no listener is set if it is null. The cast relies on
         // createAdapter producing an adapter of OnChainProductBean items.
-        adapter?.setOnItemClickListener { adapter, view, position ->
-            onChainJumpProductInfo(
-                view,
-                adapter.getItem(position) as OnChainProductBean,
-                mBaseLoginActivity
-            )
-        }
+        adapter?.setOnItemClickListener(ItemClickDispatcher(0, this))
     }
 }

@@ -7,7 +7,8 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
-import com.lantarel.appCore.utils.bindTabs
+import com.lantarel.appCore.utils.attachTabLayout
+import app.dispatch.ScreenObserver
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.product.R
 import com.lantarel.product.databinding.ActivitySelectionCenterBinding
@@ -16,7 +17,7 @@ import com.lantarel.product.fragment.SuggestProductFragment
 import com.lantarel.product.vm.ProductViewModel
 
 @Route(path = "/Product/SelectionCenterActivity")
-class SelectionCenterActivity : BaseVMActivity() {
+class SelectionCenterActivity : BaseVMActivity<ActivitySelectionCenterBinding, ProductViewModel>() {
 
     private var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
 
@@ -24,13 +25,13 @@ class SelectionCenterActivity : BaseVMActivity() {
      * Indexed by pager position, so the order must match the fragments created in restoreState:
      * warehouse first, suggested second.
      */
-    private val tabTitles = arrayListOf("选品库", "推荐商品")
+    val tabTitles = arrayListOf("选品库", "推荐商品")
 
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun createBinding(): ViewBinding? {
+    override fun createBinding(): ViewBinding {
         return ActivitySelectionCenterBinding.inflate(layoutInflater)
     }
 
@@ -43,13 +44,13 @@ class SelectionCenterActivity : BaseVMActivity() {
                 )
             )
         }
-        binding<ActivitySelectionCenterBinding>().let { binding ->
+        binding.let { binding ->
             binding.vpSelectionCenter.adapter = pagerAdapter
             // With only two pages, a limit of 1 keeps both fragments created while either one is
             // shown.
             binding.vpSelectionCenter.offscreenPageLimit = 1
             val tabLayout = binding.tabSelectionCenter
-            binding.vpSelectionCenter.bindTabs(tabLayout) { tab, position ->
+            binding.vpSelectionCenter.attachTabLayout(tabLayout) { tab, position ->
                 tab.text = tabTitles[position]
             }
             // 禁用ViewPage2的左右滚动手势
@@ -58,17 +59,17 @@ class SelectionCenterActivity : BaseVMActivity() {
     }
 
     override fun initData() {
-        viewModel<ProductViewModel>().shelvesStateLiveData
-            .observe(this, ::handleStarScreenState)
+        viewModel.shelvesState
+            .observe(this, ScreenObserver(8, this))
     }
 
     override fun setupListeners() {
-        binding<ActivitySelectionCenterBinding>().let { binding ->
+        binding.let { binding ->
             binding.btnBack.clickThrottled { onBackPressed() }
             binding.btnProductShelf.clickThrottled {
-                // The result arrives through shelvesStateLiveData, which initData routes to
-                // handleStarScreenState.
-                viewModel<ProductViewModel>().loadShelvesStateDefault()
+                // The result arrives through shelvesState, which initData routes to
+                // ScreenObserver (kind 8).
+                viewModel.loadShelvesState()
             }
             binding.vpSelectionCenter.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {

@@ -7,7 +7,10 @@ import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.bindTabs
+import com.lantarel.appCore.utils.attachTabLayout
+import app.callback.ShelvesInfoSearchKeyListener
+import app.observer.ChangeDispatcher
+import app.product.action.FetchShelvesInfoById
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.product.R
 import com.lantarel.product.databinding.ActivityShelvesInfoBinding
@@ -18,29 +21,30 @@ import com.tencent.mmkv.MMKV
 import app.shelves.ShelvesLabelAdapter
 
 @Route(path = "/Product/ShelvesInfoActivity")
-class ShelvesInfoActivity : BaseVMActivity() {
+class ShelvesInfoActivity : BaseVMActivity<ActivityShelvesInfoBinding, ProductViewModel>() {
 
-    private var pagerAdapter: CustomFragmentStateAdapter<ShelvesSellFragment>? = null
+    var pagerAdapter: CustomFragmentStateAdapter<ShelvesSellFragment>? = null
 
-    private val tabTitles = arrayListOf(
+    val tabTitles = arrayListOf(
         "热销中", "已售罄"
     )
 
-    private var shelfId = ""
+    var shelfId = ""
 
-    private var shareTitle = ""
-    private var shareDescription = ""
-    private var shareImageUrl = ""
+    var shareTitle = ""
+    var shareDescription = ""
+    var shareImageUrl = ""
 
-    private var labelAdapter: ShelvesLabelAdapter? = null
+    var labelAdapter: ShelvesLabelAdapter? = null
 
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun isTransparentStatusBar(): Boolean {
-        return true
-    }
+    override val immersive: Boolean
+        get() {
+            return true
+        }
 
     override fun createBinding(): ViewBinding {
         return ActivityShelvesInfoBinding.inflate(layoutInflater)
@@ -57,50 +61,50 @@ class ShelvesInfoActivity : BaseVMActivity() {
             return
         }
         labelAdapter = ShelvesLabelAdapter()
-        binding<ActivityShelvesInfoBinding>().flShelvesLabel.adapter = labelAdapter
+        binding.flShelvesLabel.adapter = labelAdapter
         // "1" and "2" are passed to the two tabs in the same order as tabTitles. Reordering one
         // list requires reordering the other.
         pagerAdapter = CustomFragmentStateAdapter<ShelvesSellFragment>(this).apply {
             setNewData(
                 arrayListOf(
-                    ShelvesSellFragment.newInstance("1", shelfId),
-                    ShelvesSellFragment.newInstance("2", shelfId)
+                    ShelvesSellFragment.Factory.newInstance("1", shelfId),
+                    ShelvesSellFragment.Factory.newInstance("2", shelfId)
                 )
             )
         }
-        binding<ActivityShelvesInfoBinding>().let { binding ->
+        binding.let { binding ->
             binding.vpShelvesInfo.adapter = pagerAdapter
             // Equal to the tab count, which is 2, so neither sell-list fragment is destroyed when
             // switching tabs.
             binding.vpShelvesInfo.offscreenPageLimit = tabTitles.size
             val tabLayout = binding.tabShelvesInfo
-            binding.vpShelvesInfo.bindTabs(tabLayout) { tab, position ->
+            binding.vpShelvesInfo.attachTabLayout(tabLayout) { tab, position ->
                 tab.text = tabTitles[position]
             }
         }
     }
 
     override fun initData() {
-        viewModel<ProductViewModel>()
+        viewModel
             .onChainTypeLiveData
-            .observe(this, ::handleOnChainType)
-        val model = viewModel<ProductViewModel>()
+            .observe(this, ChangeDispatcher(5, this))
+        val model = viewModel
         // Copies shelfId so the request lambda uses the value held when the request starts.
         val goodsShelfId = shelfId
         model.launchRequest(
-            request = { repo -> repo.fetchShelvesInfoById(goodsShelfId) },
-            onSuccess = { info ->
-                model.onChainTypeLiveData.postValue(info)
+            { FetchShelvesInfoById(model, goodsShelfId).invoke() },
+            { info ->
+                model.onChainTypeLiveData.postValue(info.data)
             },
-            onFailure = {
+            {
                 model.onChainTypeLiveData.value = null
             }
         )
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(binding<ActivityShelvesInfoBinding>().titleBar, this, null)
-        binding<ActivityShelvesInfoBinding>().btnShareShelves.clickThrottled {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnShareShelves.clickThrottled {
             // A missing or unparsable stored user leaves user null. The invite code then becomes
             // "" and the share still goes ahead.
             val userJson = MMKV.defaultMMKV().decodeString("sp_user_info").orEmpty()
@@ -111,12 +115,13 @@ class ShelvesInfoActivity : BaseVMActivity() {
             }
             val inviteCode = user?.inviteCode.orEmpty()
             shareToWeChat(
+                this,
+                shareImageUrl,
                 shareTitle,
                 shareDescription,
-                shareImageUrl,
                 getString(R.string.wxShareShelvesPath, inviteCode, shelfId)
             )
         }
-        binding<ActivityShelvesInfoBinding>().etSearch.setOnKeyListener(::handleSearchKey)
+        binding.etSearch.setOnKeyListener(ShelvesInfoSearchKeyListener(this))
     }
 }

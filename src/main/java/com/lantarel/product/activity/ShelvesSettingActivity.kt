@@ -21,13 +21,13 @@ import app.dispatch2.DispatchListener
 import app.dispatch2.ObserverDispatcher2
 import app.dispatch2.ObserverDispatcher3
 import app.observer.DispatchingObserver
-import app.product.action.ClearLiveDataOnFailureI
+import app.product.action.ClearPayMessageOnFailure
 import app.product.action.FetchShelvesApplyRecord
 import app.product.action.ModifyMessageHandler
 import app.product.action.ShelvesApplyRecordHandler
-import app.product.action.UpdateShelvesInfo
+import app.product.action.updateShelvesInfo
 import app.shelves.ShelvesLabelAdapter
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /**
  * 店铺管理
@@ -73,13 +73,13 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
     override fun initData() {
         // Starts with one blank entry, the same trailing blank that showShelvesInfo appends after
         // the real labels.
-        labelAdapter?.setItems(mutableListOf(""))
+        labelAdapter?.setData(mutableListOf(""))
         viewModel.payMessageLiveData.observe(this, DispatchingObserver(8, this))
-        viewModel.shelvesApplyLiveData.observe(this, ObserverDispatcher2(9, this))
+        viewModel.uploadFile.observe(this, ObserverDispatcher2(9, this))
         viewModel.orderListLiveData.observe(this, ObserverDispatcher3(9, this))
         // 获取店铺审核信息
         val model = viewModel
-        model.launchRequest(FetchShelvesApplyRecord(null), ShelvesApplyRecordHandler(model), ClearLiveDataOnFailureI(model))
+        model.launchRequest({ FetchShelvesApplyRecord().invoke() }, ShelvesApplyRecordHandler(model), ClearPayMessageOnFailure(model))
     }
 
     @SuppressLint("SetTextI18n")
@@ -108,15 +108,15 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
             // untouched.
             labels.addAll(bean.labelList)
             labels.add("")
-            labelAdapter?.setItems(labels)
+            labelAdapter?.setData(labels)
         }
     }
 
 
     fun uploadImage(path: String, role: String) {
         // When the extension is blank, png is used instead, giving image/png.
-        val extension = FileUtils.b(path) // 获取文件扩展名
-        val mediaType = MediaType.parse("image/${extension.ifBlank { "png" }}") // 媒体类型
+        val extension = FileUtils.getFileExtension(path) // 获取文件扩展名
+        val mediaType = "image/${extension.ifBlank { "png" }}".toMediaTypeOrNull() // 媒体类型
         viewModel.uploadFile(path, mediaType, role, true)
     }
 
@@ -126,17 +126,16 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
     fun submitShelves() {
         // Sends the stored URLs, not the local paths of newly picked images.
         val model = viewModel
-        model.launchRequest(
-            UpdateShelvesInfo(
+        model.launchRequest({
+            updateShelvesInfo(
                 model,
                 shelvesApplyRecord?.id,
                 shelvesName,
                 shelvesIntroduce,
                 labelStr,
                 headImageUrl,
-                bgImageUrl,
-                null
-            ),
+                bgImageUrl
+            ) },
             ModifyMessageHandler(model)
         )
     }
@@ -157,14 +156,14 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
         // Created here; initData and setupListeners reach it through ?. and do nothing while it is
         // null.
         labelAdapter = ShelvesLabelAdapter()
-        binding.flShelvesLabel.setAdapter(labelAdapter)
+        binding.flShelvesLabel.adapter = labelAdapter
     }
 
     override fun setupListeners() = with(binding) {
-        AppHelper.setupTitleBar(titleBar, this@ShelvesSettingActivity, null)
+        AppHelper.setTitleBarListener(titleBar, this@ShelvesSettingActivity, null)
         // 标签点击、添加
         labelAdapter?.click = ItemClickDispatcher(1, this@ShelvesSettingActivity)
-        labelAdapter?.addLabelAction = DispatchListener(3, this@ShelvesSettingActivity)
+        labelAdapter?.onItemLongClickListener = DispatchListener(3, this@ShelvesSettingActivity)
         // 选择头像
         ivShelvesHead.clickThrottled {
             currentImageType = 0
@@ -178,9 +177,10 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
         // 重置
         btnResetting.clickThrottled {
             showConfirmDialog(
-                content = "确定要重置已输入内容吗？",
+                this@ShelvesSettingActivity,
+                "确定要重置已输入内容吗？",
                 confirmText = "重置",
-                confirmAction = ShelvesSettingResetAction(this@ShelvesSettingActivity),
+                onConfirm = ShelvesSettingResetAction(this@ShelvesSettingActivity),
             )
         }
         // 提交审核
@@ -189,7 +189,7 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
             val newIntroduce = AppHelper.getTextOrEmpty(etShelvesIntroduce)
             // Blank entries, including the trailing blank, are dropped, e.g. ["a","b",""] gives
             // "a,b".
-            val newLabel = labelAdapter?.labelList?.filter { it.isNotBlank() }?.joinToString(",").orEmpty()
+            val newLabel = labelAdapter?.datas?.filter { it.isNotBlank() }?.joinToString(",").orEmpty()
             // A text field counts as edited only if it is non-blank and differs, so clearing a
             // field alone triggers nothing.
             if ((newName.isNotBlank() && newName != shelvesName) ||

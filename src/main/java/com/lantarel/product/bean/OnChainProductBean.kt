@@ -1,9 +1,9 @@
 package com.lantarel.product.bean
 
 import com.lantarel.appCore.network.bean.StringBannerBean
-import com.lantarel.appCore.utils.formatDownTwoDecimals
-import com.lantarel.appCore.utils.formatMoneyShort
-import com.lantarel.appCore.utils.formatStringTwoDecimals
+import com.lantarel.appCore.utils.AppHelper.formatDownTwoDecimals
+import com.lantarel.appCore.utils.AppHelper.formatMoneyShort
+import com.lantarel.appCore.utils.AppHelper.formatStringTwoDecimals
 import com.lantarel.appCore.utils.reformatDate
 import java.io.Serializable
 
@@ -82,7 +82,7 @@ data class OnChainProductBean(
 ) : Serializable {
 
     // 添加的时间
-    val addTimeText get() = reformatDate(addtime, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")
+    val addTimeText get() = addtime.reformatDate("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")
     //上架
     val isAddShelves get() = goodsShelves == "1"
 

@@ -26,7 +26,7 @@ data class ProductFreightBean(
     val appoint: Any?// 指定地区，可以是单个或数组（ಥ_ಥ）
 ) {
 
-    fun getFreightTypeText(): String {
+    val freightTypeText: String get() {
         // Only "1" and "2" have labels; null, blank or unknown values show "--".
         return when (freightType) {
             "1" -> {
@@ -41,7 +41,7 @@ data class ProductFreightBean(
         }
     }
 
-    fun getIncrementRuleText(): String {
+    val incrementRuleText: String get() {
         // Code "2" gets the same interval label as freightType "2"; null or unknown codes show
         // "--".
         return when (incrementRule) {
@@ -57,7 +57,7 @@ data class ProductFreightBean(
         }
     }
 
-    fun getValuationTypeText(): String {
+    val valuationTypeText: String get() {
         // Codes "1" to "3" map to per-item, by-weight and fixed charges; null or any other code
         // shows "--".
         return when (valuationType) {

@@ -3,9 +3,9 @@ package com.lantarel.product.bean
 import android.widget.TextView
 import com.lantarel.appCore.myEnum.PayTypeEnum
 import com.lantarel.appCore.utils.TimeUtils
-import com.lantarel.appCore.utils.formatDownTwoDecimals
-import com.lantarel.appCore.utils.formatStringTwoDecimals
-import com.lantarel.appCore.utils.maskString
+import com.lantarel.appCore.utils.AppHelper.formatDownTwoDecimals
+import com.lantarel.appCore.utils.AppHelper.formatStringTwoDecimals
+import com.lantarel.appCore.utils.AppHelper.maskString
 import com.lantarel.appCore.utils.parseDefaultTimestamp
 import com.lantarel.product.mEnum.ProductOrderStateEnum
 
@@ -73,7 +73,7 @@ data class ProductOrderBean(
         if(addtime.isNullOrBlank()){
             return 0
         }
-        val addTimeValue = parseDefaultTimestamp(addtime)
+        val addTimeValue = addtime.parseDefaultTimestamp()
         if(addTimeValue <= 0){
             return 0
         }
@@ -81,16 +81,16 @@ data class ProductOrderBean(
         return addTimeValue + 600000
     }
 
-    fun getBuyNum() : String {
+    val buyNum: String get() {
         // Falls back to a quantity of "1" when there is no market order or no amount.
         return marketOrder?.buyAmount?:"1"
     }
 
     // Matches on the product type code prefix only.
-    fun isHaiBuyProduct() : Boolean = productType?.startsWith("160000-") ?: false
+    val isHaiBuyProduct: Boolean get() = productType?.startsWith("160000-") ?: false
 
-    fun getPayTypeInfo() : PayTypeEnum? =  marketOrder?.getPayTypeInfo()
-    fun isAlipayOrWechatPay() = marketOrder?.isAlipayOrWechatPay()?:false
+    val payTypeInfo: PayTypeEnum? get() =  marketOrder?.payTypeInfo
+    val isAlipayOrWechatPay get() = marketOrder?.isAlipayOrWechatPay()?:false
 
     fun getGatherInfo() : String {
         // Recipient, masked mobile and address are joined by commas.
@@ -98,7 +98,7 @@ data class ProductOrderBean(
     }
 
 
-    fun getOrderState() : ProductOrderStateEnum {
+    val orderState: ProductOrderStateEnum get() {
         return ProductOrderStateEnum.getOrderStatusByCode(status)
     }
 
@@ -110,7 +110,7 @@ data class ProductOrderBean(
     }
 
     /** 获取支付过期时间*/
-    fun getPayExpireTimeText(): String {
+    val payExpireTimeText: String get() {
         // 获取当前时间，单位：毫秒
         val currentTime: Long = System.currentTimeMillis()
         // 获取过期时间
@@ -123,22 +123,22 @@ data class ProductOrderBean(
         return TimeUtils.formatDuration(durationMillis.toInt())
     }
 
-    fun getFreightPrice() : String {
-        return marketOrder?.freight.formatStringTwoDecimals()
+    val freightPrice: String get() {
+        return formatStringTwoDecimals(marketOrder?.freight)
     }
 
-    fun getOrderPrice() : String {
-        return marketOrder?.price.formatStringTwoDecimals()
+    val orderPrice: String get() {
+        return formatStringTwoDecimals(marketOrder?.price)
     }
 
-    fun getProductTotalPrice() : String {
+    val productTotalPrice: String get() {
         val orderPrice = marketOrder?.price?.toDoubleOrNull()?:0.0
         val freight = marketOrder?.freight?.toDoubleOrNull()?:0.0
         // Order price includes freight, so 105.00 - 5.00 gives 100.00. Missing values count as 0.
         return ((orderPrice-freight).formatDownTwoDecimals())
     }
 
-    fun getProductUnitPrice() : String {
+    val productUnitPrice: String get() {
         val orderPrice = marketOrder?.price?.toDoubleOrNull()?:0.0
         val freight = marketOrder?.freight?.toDoubleOrNull()?:0.0
         val orderAmount = marketOrder?.buyAmount?.toDoubleOrNull()?:1.0
@@ -147,7 +147,7 @@ data class ProductOrderBean(
         return ((orderPrice-freight)/orderAmount).formatDownTwoDecimals()
     }
 
-    fun getProductImgUrl() : String?{
+    val productImgUrl: String? get() {
         // split always returns at least one element, so first() does not throw. Only the first
         // comma-separated image is used.
         return productImg?.split(",")?.first()

@@ -10,6 +10,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Binding for the apply-shelves screen. It holds five edit texts, four image views, eight plain
@@ -91,6 +94,42 @@ public final class ActivityApplyShelvesBinding implements ViewBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView textView4;
 
+  @NonNull
+  public final AppCompatTextView btnGetAuthCode;
+
+  @NonNull
+  public final AppCompatEditText etPhone;
+
+  @NonNull
+  public final AppCompatEditText etAuthCode;
+
+  @NonNull
+  public final AppCompatTextView flShelvesLabel;
+
+  @NonNull
+  public final AppCompatImageView ivIdImgFront;
+
+  @NonNull
+  public final AppCompatImageView ivIdImgBack;
+
+  @NonNull
+  public final AppCompatImageView ivShelvesHead;
+
+  @NonNull
+  public final AppCompatImageView ivShelvesBg;
+
+  @NonNull
+  public final AppCompatTextView btnSubmitApply;
+
+  @NonNull
+  public final AppCompatEditText etName;
+
+  @NonNull
+  public final AppCompatEditText etShelvesName;
+
+  @NonNull
+  public final AppCompatEditText etShelvesIntroduce;
+
     /**
      * Takes twenty-five positional arguments. Same-typed runs (editText1..5, imageView1..4,
      * view1..8, and textView1..4 split around the layouts) are checked only by type, so a swap
@@ -113,7 +152,19 @@ public final class ActivityApplyShelvesBinding implements ViewBinding {
             @NonNull View view7, @NonNull View view8,
             @NonNull androidx.constraintlayout.widget.ConstraintLayout constraintLayout,
             @NonNull com.lantarel.appCore.ui.BaseTitleBar titleBar, @NonNull androidx.appcompat.widget.AppCompatTextView textView3,
-            @NonNull androidx.appcompat.widget.AppCompatTextView textView4) {
+            @NonNull androidx.appcompat.widget.AppCompatTextView textView4,
+            @NonNull AppCompatTextView btnGetAuthCode,
+            @NonNull AppCompatEditText etPhone,
+            @NonNull AppCompatEditText etAuthCode,
+            @NonNull AppCompatTextView flShelvesLabel,
+            @NonNull AppCompatImageView ivIdImgFront,
+            @NonNull AppCompatImageView ivIdImgBack,
+            @NonNull AppCompatImageView ivShelvesHead,
+            @NonNull AppCompatImageView ivShelvesBg,
+            @NonNull AppCompatTextView btnSubmitApply,
+            @NonNull AppCompatEditText etName,
+            @NonNull AppCompatEditText etShelvesName,
+            @NonNull AppCompatEditText etShelvesIntroduce) {
         this.rootView = rootView;
         this.textView1 = textView1;
         this.textView2 = textView2;
@@ -141,6 +192,18 @@ public final class ActivityApplyShelvesBinding implements ViewBinding {
         this.titleBar = titleBar;
         this.textView3 = textView3;
         this.textView4 = textView4;
+        this.btnGetAuthCode = btnGetAuthCode;
+        this.etPhone = etPhone;
+        this.etAuthCode = etAuthCode;
+        this.flShelvesLabel = flShelvesLabel;
+        this.ivIdImgFront = ivIdImgFront;
+        this.ivIdImgBack = ivIdImgBack;
+        this.ivShelvesHead = ivShelvesHead;
+        this.ivShelvesBg = ivShelvesBg;
+        this.btnSubmitApply = btnSubmitApply;
+        this.etName = etName;
+        this.etShelvesName = etShelvesName;
+        this.etShelvesIntroduce = etShelvesIntroduce;
     }
 
     /**
@@ -315,7 +378,79 @@ public final class ActivityApplyShelvesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityApplyShelvesBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, textView1, textView2, editText1, editText2, editText3, editText4, editText5, flowLayout, imageView1, imageView2, imageView3, imageView4, view1, view2, view3, view4, view5, view6, view7, view8, constraintLayout, titleBar, textView3, textView4);
+      id = R.id.btn_get_auth_code;
+      AppCompatTextView btnGetAuthCode = ViewBindings.findChildViewById(rootView, id);
+      if (btnGetAuthCode == null) {
+        break missingId;
+      }
+
+      id = R.id.et_phone;
+      AppCompatEditText etPhone = ViewBindings.findChildViewById(rootView, id);
+      if (etPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.et_auth_code;
+      AppCompatEditText etAuthCode = ViewBindings.findChildViewById(rootView, id);
+      if (etAuthCode == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_shelves_label;
+      AppCompatTextView flShelvesLabel = ViewBindings.findChildViewById(rootView, id);
+      if (flShelvesLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_id_img_front;
+      AppCompatImageView ivIdImgFront = ViewBindings.findChildViewById(rootView, id);
+      if (ivIdImgFront == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_id_img_back;
+      AppCompatImageView ivIdImgBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivIdImgBack == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_shelves_head;
+      AppCompatImageView ivShelvesHead = ViewBindings.findChildViewById(rootView, id);
+      if (ivShelvesHead == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_shelves_bg;
+      AppCompatImageView ivShelvesBg = ViewBindings.findChildViewById(rootView, id);
+      if (ivShelvesBg == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_submit_apply;
+      AppCompatTextView btnSubmitApply = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmitApply == null) {
+        break missingId;
+      }
+
+      id = R.id.et_name;
+      AppCompatEditText etName = ViewBindings.findChildViewById(rootView, id);
+      if (etName == null) {
+        break missingId;
+      }
+
+      id = R.id.et_shelves_name;
+      AppCompatEditText etShelvesName = ViewBindings.findChildViewById(rootView, id);
+      if (etShelvesName == null) {
+        break missingId;
+      }
+
+      id = R.id.et_shelves_introduce;
+      AppCompatEditText etShelvesIntroduce = ViewBindings.findChildViewById(rootView, id);
+      if (etShelvesIntroduce == null) {
+        break missingId;
+      }
+
+      return new ActivityApplyShelvesBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, textView1, textView2, editText1, editText2, editText3, editText4, editText5, flowLayout, imageView1, imageView2, imageView3, imageView4, view1, view2, view3, view4, view5, view6, view7, view8, constraintLayout, titleBar, textView3, textView4, btnGetAuthCode, etPhone, etAuthCode, flShelvesLabel, ivIdImgFront, ivIdImgBack, ivShelvesHead, ivShelvesBg, btnSubmitApply, etName, etShelvesName, etShelvesIntroduce);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

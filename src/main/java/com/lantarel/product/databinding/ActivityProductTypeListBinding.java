@@ -36,6 +36,15 @@ public final class ActivityProductTypeListBinding implements ViewBinding {
     @NonNull
     public final BaseTitleBar titleBar;
 
+  @NonNull
+  public final RecyclerView rvProductTypeList;
+
+  @NonNull
+  public final RecyclerView srlProductTypeList;
+
+  @NonNull
+  public final RecyclerView msvProductTypeList;
+
     /**
      * Each argument is stored in the field of the same name and position.
      */
@@ -44,13 +53,19 @@ public final class ActivityProductTypeListBinding implements ViewBinding {
             @NonNull MultiStateView stateView,
             @NonNull RecyclerView typeList,
             @NonNull SmartRefreshLayout refreshLayout,
-            @NonNull BaseTitleBar titleBar
+            @NonNull BaseTitleBar titleBar,
+            @NonNull RecyclerView rvProductTypeList,
+            @NonNull RecyclerView srlProductTypeList,
+            @NonNull RecyclerView msvProductTypeList
     ) {
         this.rootLayout = rootLayout;
         this.stateView = stateView;
         this.typeList = typeList;
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
+        this.rvProductTypeList = rvProductTypeList;
+        this.srlProductTypeList = srlProductTypeList;
+        this.msvProductTypeList = msvProductTypeList;
     }
 
     @NonNull
@@ -102,7 +117,25 @@ public final class ActivityProductTypeListBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityProductTypeListBinding((ConstraintLayout) rootView, stateView, typeList, refreshLayout, titleBar);
+      id = R.id.rv_product_type_list;
+      RecyclerView rvProductTypeList = ViewBindings.findChildViewById(rootView, id);
+      if (rvProductTypeList == null) {
+        break missingId;
+      }
+
+      id = R.id.srl_product_type_list;
+      RecyclerView srlProductTypeList = ViewBindings.findChildViewById(rootView, id);
+      if (srlProductTypeList == null) {
+        break missingId;
+      }
+
+      id = R.id.msv_product_type_list;
+      RecyclerView msvProductTypeList = ViewBindings.findChildViewById(rootView, id);
+      if (msvProductTypeList == null) {
+        break missingId;
+      }
+
+      return new ActivityProductTypeListBinding((ConstraintLayout) rootView, stateView, typeList, refreshLayout, titleBar, rvProductTypeList, srlProductTypeList, msvProductTypeList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,13 +9,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class CategoryMarketAdapter(@LayoutRes layoutResId: Int) :
-    BaseQuickAdapter<Any, BaseViewHolder>(layoutResId) {
+    BaseQuickAdapter<CategoryMarketBean, BaseViewHolder>(layoutResId) {
 
-    /**
-     * Items are typed Any but must be CategoryMarketBean, or the cast throws.
-     */
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        val bean = (item as CategoryMarketBean)
+    override fun convert(holder: BaseViewHolder, item: CategoryMarketBean) {
+        val bean = item
         val nameView = holder.getViewOrNull<AppCompatTextView>(R.id.tv_category_market_name)
         // Checked items show as selected and bold.
         nameView?.isSelected = bean.isChecked

@@ -28,7 +28,7 @@ class HomeChooseProductsFragment :
         FragmentHomeChooseProductsBinding.inflate(inflater, container, false)
 
     override fun initView() {
-        mViewModel.shelvesState.observe(this) {
+        viewModel.shelvesState.observe(this) {
         }
     }
 
@@ -48,13 +48,13 @@ class HomeChooseProductsFragment :
             SuggestProductFragment()
         )
         //设置适配器
-        val adapter = CustomFragmentStateAdapter(this)
+        val adapter = CustomFragmentStateAdapter<androidx.fragment.app.Fragment>(this)
         adapter.setNewData(newFragmentList)
-        mBinding?.vpChooseProducts?.adapter = adapter
+        binding?.vpChooseProducts?.adapter = adapter
         // One neighbour stays alive, so with two pages both stay created while switching tabs.
-        mBinding?.vpChooseProducts?.offscreenPageLimit = 1
-        mBinding?.tabChooseProducts?.let { tabLayout ->
-            mBinding?.vpChooseProducts?.let {
+        binding?.vpChooseProducts?.offscreenPageLimit = 1
+        binding?.tabChooseProducts?.let { tabLayout ->
+            binding?.vpChooseProducts?.let {
                 // Tabs are bound only after the adapter is attached, so the tab count matches the
                 // pages.
                 ViewUtils.bindTabs(
@@ -65,14 +65,14 @@ class HomeChooseProductsFragment :
             }
         }
         // Swiping is turned off, so pages change only by tapping a tab.
-        mBinding?.vpChooseProducts?.isUserInputEnabled = false
+        binding?.vpChooseProducts?.isUserInputEnabled = false
     }
 
     override fun afterInit() {
-        mBinding?.btnProductShelf?.clickThrottled {
+        binding?.btnProductShelf?.clickThrottled {
             // Throttled so fast repeat taps don't start several loads. The result goes to
-            // mViewModel, whose shelvesState is observed in initView.
-            CommonViewModel.loadShelvesStateDefault(mViewModel)
+            // viewModel, whose shelvesState is observed in initView.
+            CommonViewModel.loadShelvesStateDefault(viewModel)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.lantarel.product.fragment
 
-import app.product.action.FetchLogisticsInfo
+import app.product.action.fetchLogisticsInfo
 import app.product.action.LogisticsListResultHandler
 import app.product.action.ProductLoadResultHandler
 import android.os.Bundle
@@ -35,25 +35,24 @@ class LogisticsInfoFragment :
     var stateText: String = ""
 
     override fun loadPage(page: Int, isLoadMore: Boolean) {
-        if (!canLoadData()) return
+        if (!isViewModelInitialized()) return
         val viewModel = viewModel
         // Without both identifiers there is nothing to query; publish an empty result instead
         if (logisticsCode.isBlank() || orderNumber.isBlank()){
             viewModel.tripartiteLiveData.value = null
             return
         }
-        viewModel.launchRequest(FetchLogisticsInfo(
+        viewModel.launchRequest({ fetchLogisticsInfo(
             viewModel,
             logisticsCode,
-            orderNumber,
-            null
-        ), LogisticsListResultHandler(viewModel), ProductLoadResultHandler(viewModel))
+            orderNumber
+        ) }, LogisticsListResultHandler(viewModel), ProductLoadResultHandler(viewModel))
     }
 
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding? {
+    ): ViewBinding {
         return FragmentLogisticsInfoBinding.inflate(inflater, container, false)
     }
 
@@ -89,7 +88,7 @@ class LogisticsInfoFragment :
         reload()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<LogisticsInfoBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<LogisticsInfoBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
         return object : BaseQuickAdapter<LogisticsInfoBean, com.chad.library.adapter.base.viewholder.BaseViewHolder>(R.layout.item_logistics_info) {
             override fun convert(
                 holder: com.chad.library.adapter.base.viewholder.BaseViewHolder,
@@ -100,8 +99,8 @@ class LogisticsInfoFragment :
                 // With three rows, row 0 has no top line and row 2 no bottom line. A single row
                 // shows neither line.
                 val position: Int = holder.layoutPosition
-                holder.setText(R.id.tv_info, item.acceptStation)
-                    .setText(R.id.tv_time, item.acceptTime)
+                holder.setText(R.id.tv_info, item.AcceptStation)
+                    .setText(R.id.tv_time, item.AcceptTime)
                     .setTextColorRes(
                         R.id.tv_info,
                         if (position == 0) R.color.btn_highlight_color else R.color.text_default_color

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.ImageLoadUtils
-import com.lantarel.appCore.utils.StringUtils
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.product.R
 import com.lantarel.product.bean.ProductOrderBean
@@ -36,13 +36,13 @@ class OrderManageFragment :
     var orderState: ProductOrderStateEnum? = null
     override fun loadPage(page: Int, isLoadMore: Boolean) {
         // orderState may be null, for instance from newInstance(null). It is passed on unchanged.
-        viewModel.loadOrderList(state = orderState, userId = UserCache.getUserId(), pageIndex = page)
+        viewModel.loadOrderList(status = orderState, userId = UserCache.getUserId(), pageNo = page)
     }
 
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding? {
+    ): ViewBinding {
         return FragmentOrderManageBinding.inflate(inflater, container, false)
     }
 
@@ -60,7 +60,7 @@ class OrderManageFragment :
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding?.rvOrderManage?.let {
+        binding?.orderList?.let {
             ViewUtils.setupRecyclerView(it)
         }
     }
@@ -83,11 +83,11 @@ class OrderManageFragment :
         val orderNum = event.orderNum
         val orderState = event.orderState
         // Update the status of the matching order in place
-        val index = mAdapter?.data?.indexOfFirst { it.orderNumber == orderNum } ?: -1
+        val index = adapter?.data?.indexOfFirst { it.orderNumber == orderNum } ?: -1
         if (index >= 0) {
-            mAdapter?.getItemOrNull(index)?.let {
+            adapter?.getItemOrNull(index)?.let {
                 it.status = orderState
-                mAdapter?.notifyItemChanged(index)
+                adapter?.notifyItemChanged(index)
             }
         }
     }
@@ -97,10 +97,10 @@ class OrderManageFragment :
     }
 
     override fun afterInit() {
-        mAdapter?.setOnItemClickListener(MultiEventListener(1, this))
+        adapter?.setOnItemClickListener(MultiEventListener(1, this))
     }
 
-    override fun getAdapter(): BaseQuickAdapter<ProductOrderBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<ProductOrderBean, com.chad.library.adapter.base.viewholder.BaseViewHolder> {
         return object : BaseQuickAdapter<ProductOrderBean, com.chad.library.adapter.base.viewholder.BaseViewHolder>(R.layout.item_order_manage) {
             override fun convert(
                 holder: com.chad.library.adapter.base.viewholder.BaseViewHolder,
@@ -117,7 +117,7 @@ class OrderManageFragment :
                 }
                 val recipientMobile = item.recipientMobile
                 // A null mobile shows a placeholder instead of a masked number.
-                val phone = if (recipientMobile != null) StringUtils.maskString(3, 4, recipientMobile) else "暂无"
+                val phone = if (recipientMobile != null) AppHelper.maskString(3, 4, recipientMobile) else "暂无"
                 val stateHolder = holder.setText(R.id.tv_order_state, status.statusName)
                     .setBackgroundResource(R.id.tv_order_state, stateBg)
                 ImageLoadUtils.loadImageInHolder(stateHolder, R.id.iv_product_img, productImgUrl)
@@ -134,16 +134,16 @@ class OrderManageFragment :
     }
 
     override fun createRecyclerView(): RecyclerView? {
-        return binding?.rvOrderManage
+        return binding?.orderList
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout? {
         // The root view of this binding is itself the SmartRefreshLayout.
-        return binding?.root
+        return binding?.rootRefreshLayout
     }
 
     override fun createMultiStateView(): MultiStateView? {
-        return binding?.msvOrderManage
+        return binding?.stateView
     }
 
     companion object Factory {

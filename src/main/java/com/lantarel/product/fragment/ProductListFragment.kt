@@ -20,6 +20,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import org.greenrobot.eventbus.EventBus
+import app.dispatch.SwitchObserver2
+import app.observer.ObserverDispatcher
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -52,10 +54,9 @@ class ProductListFragment :
         // Every request uses status "1" and the current keyword, and passes the page number as the
         // offset.
         viewModel.loadProductList(
-            isRefresh = true,
-            status = "1",
-            keyword = keyword,
-            offset = page
+            salesStatus = "1",
+            productName = keyword,
+            pageNo = page
         )
     }
 
@@ -71,10 +72,9 @@ class ProductListFragment :
         // An absent keyword becomes an empty string. It stays until onQueryInfo replaces it.
         keyword = arguments?.getString("com.lantarel.appCore.constant_2") ?: ""
 
+        viewModel.onChainProductsLiveData.observe(this, ObserverDispatcher(7, this))
         //商品上、下架的通知
-        viewModel.onShelfChanged.observe(this) {
-            reload()
-        }
+        viewModel.shelvesState.observe(this, SwitchObserver2(7, this))
 
         viewModel.onNeedRefresh.observe(this) {
         }
@@ -91,7 +91,7 @@ class ProductListFragment :
         //注册EventBus
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
-        ViewUtils.initRecyclerView(binding?.rvProductList)
+        ViewUtils.initRecyclerView(binding?.recyclerView)
     }
 
     override fun onDestroyView() {
@@ -128,10 +128,10 @@ class ProductListFragment :
         return ChooseProductAdapter()
     }
 
-    override fun createRecyclerView(): RecyclerView? = binding?.rvProductList
+    override fun createRecyclerView(): RecyclerView? = binding?.recyclerView
 
 
-    override fun createRefreshLayout(): SmartRefreshLayout? = binding?.srlProductList
+    override fun createRefreshLayout(): SmartRefreshLayout? = binding?.secondRefreshLayout
 
-    override fun createMultiStateView() = binding?.msvProductList
+    override fun createMultiStateView() = binding?.multiStateView
 }

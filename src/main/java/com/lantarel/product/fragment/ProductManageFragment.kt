@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.navigation.navigateActivity
+import app.navigation.navigateFragment
 
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.utils.clickThrottled
@@ -77,7 +77,7 @@ class ProductManageFragment :
         //批量设置
         binding?.btnBatchSettings?.clickThrottled {
             //跳转到批量设置界面
-            navigateActivity("/Product/BatchSettingsActivity")
+            navigateFragment("/Product/BatchSettingsActivity")
         }
 
         //删除

@@ -14,12 +14,8 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.loadImage
-import com.lantarel.appCore.utils.setSizingById
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import com.lantarel.product.R
-import com.lantarel.product.activity.ProductOrderDetailActivity
-import com.lantarel.product.activity.ProductPackageActivity
-import com.lantarel.product.activity.ProductPayActivity
 import com.lantarel.product.bean.ProductOrderBean
 import com.lantarel.product.databinding.FragmentProductOrderBinding
 import com.lantarel.product.event.ProductOrderMsg
@@ -34,6 +30,12 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.user.UserCache
+import app.dispatch.ScreenObserver
+import app.dispatch2.ClickDispatcher2
+import app.listeners.ItemClickDispatcher
+import app.observer.ChangeDispatcher
+import app.observer.DispatchObserver
+import app.observer.ResultDispatchObserver
 
 /**
  * 商品订单界面
@@ -41,10 +43,9 @@ import app.user.UserCache
 class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductOrderBinding, ProductViewModel>() {
 
     /**
-     * Null until registerLaunchers runs. Both payment observers pass it unchanged to
-     * ProductPayActivity.start.
+     * Null until registerLaunchers runs. Reordering (ClickDispatcher2) opens the confirm page with it.
      */
-    private var resultLauncher: ActivityResultLauncher<Intent>? = null
+    var resultLauncher: ActivityResultLauncher<Intent>? = null
 
     /**
      * Stays null when the factory got no state. It is passed unchanged to loadOrderList as the
@@ -55,7 +56,7 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // The user id is read on every page load, so the reload triggered by userLiveData queries
         // with the current user.
-        viewModel.loadOrderList(orderState, userId = UserCache.getUserId(), page = page)
+        viewModel.loadOrderList(orderState, userId = UserCache.getUserId(), pageNo = page)
     }
 
     /**
@@ -81,7 +82,7 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    object ProductOrderFragmentFactory {
+    companion object ProductOrderFragmentFactory {
         fun newInstance(orderStateEnum: ProductOrderStateEnum?): ProductOrderFragment {
             val fragment = ProductOrderFragment()
             val bundle = Bundle()
@@ -98,29 +99,21 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
     override fun initView() {
         // as? gives null both when the key is absent and when it holds another type.
         orderState = arguments?.getSerializable("com.lantarel.appCore.constant_1") as? ProductOrderStateEnum
-        viewModel.orderProductLiveData.observe(this) {
-            setPageData(it, false)
-        }
+        viewModel.orderProductLiveData.observe(this, DispatchObserver(5, this))
         viewModel.userLiveData.observe(this) {
             reload()
         }
-        viewModel.tokenLiveData.observe(this) {
-            ProductPayActivity.start(it, resultLauncher)
-        }
-        viewModel.stringLive.observe(this) {
-            Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
-        }
-        viewModel.crossBorderPayResult.observe(this) {
-            ProductPayActivity.start(it, resultLauncher)
-        }
+        viewModel.tokenLiveData.observe(this, ResultDispatchObserver(8, this))
+        viewModel.stringLive.observe(this, ScreenObserver(9, this))
+        viewModel.crossBorderPayResult.observe(this, ChangeDispatcher(6, this))
         viewModel.payStatusLiveData.observe(this) {
             reload()
         }
     }
 
-    override fun registerLaunchers() {
+    private fun registerLaunchers() {
         // Only RESULT_OK opens the pay result page. Any other result code does nothing.
-        resultLauncher = resultRegister { resultCode, _ ->
+        resultLauncher = registerActivityResult { resultCode, _ ->
             if (resultCode == Activity.RESULT_OK) {
                 navigateFragment(this, "/Shop/PayResultActivity")
             }
@@ -129,18 +122,19 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
+        registerLaunchers()
         val bus = EventBus.getDefault()
         // EventBus throws if the same subscriber registers twice, so initData running again must
         // not register again.
         if (!bus.isRegistered(this)) {
             bus.register(this)
         }
-        binding?.rvProductOrder?.setSizingById()
+        binding?.rvProductOrder?.setHasFixedSize(true)
     }
 
     override fun onDestroyView() {
         // Clears the list before the view goes away. super runs last, after the teardown here.
-        setPageData(null, false)
+        adapter?.setNewInstance(null)
         val disposable = countDownDisposable
         if (disposable != null && !disposable.isDisposed) {
             countDownDisposable?.dispose()
@@ -152,17 +146,17 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
         super.onDestroyView()
     }
 
-    private var countDownDisposable: Disposable? = null
+    var countDownDisposable: Disposable? = null
 
     /**
      * Stays -1 until the first click, which makes getItemOrNull return null and handleOrderAction
      * return early. Both click listeners set it before they act.
      */
-    private var selectedPosition = -1
+    var selectedPosition = -1
 
-    private var savedFirstVisiblePosition = 0
-    private var savedLastVisiblePosition = 0
-    private var scrollState = RecyclerView.SCROLL_STATE_IDLE  // 当前滚动状态
+    var savedFirstVisiblePosition = 0
+    var savedLastVisiblePosition = 0
+    var scrollState = RecyclerView.SCROLL_STATE_IDLE  // 当前滚动状态
 
     /**
      * Runs on the main thread because it touches the adapter.
@@ -175,7 +169,7 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
     }
 
 
-    private fun handleOrderAction(
+    fun handleOrderAction(
         isPayAction: Boolean
     ) {
         val item = adapter?.getItemOrNull(selectedPosition) ?: return
@@ -196,10 +190,10 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
             // cancelled. Cancellation through setProductsOnSale is offered only once the text is
             // blank.
             if (item.payExpireTimeText.isNotBlank()){
-                showDialog("检测到该订单还未支付\n如已支付，请稍后再试", positiveText="稍后再试")
+                showDialog(this, "检测到该订单还未支付\n如已支付，请稍后再试", showLeft = false, confirmText = "稍后再试")
                 return
             }
-            showDialog("该订单超时未支付，是否取消该订单", negativeText = "暂不处理", positiveText = "立即取消"){
+            showDialog(this, "该订单超时未支付，是否取消该订单", cancelText = "暂不处理", confirmText = "立即取消"){
                 viewModel.setProductsOnSale(arrayListOf(orderNumber), isHaiBuy)
             }
         }
@@ -209,7 +203,7 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
     /**
      * 获取当前第一个可见Item的索引
      */
-    private fun getFirstVisiblePosition(): Int {
+    fun getFirstVisiblePosition(): Int {
         // Returns 0 for any non-linear layout manager. findFirstVisibleItemPosition returns
         // RecyclerView.NO_POSITION (-1) when nothing is laid out.
         val layoutManager = binding?.rvProductOrder?.layoutManager
@@ -223,7 +217,7 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
     /**
      * 获取当前最后一个可见Item的索引
      */
-    private fun getLastVisiblePosition(): Int {
+    fun getLastVisiblePosition(): Int {
         // Returns 0 for any non-linear layout manager, and NO_POSITION (-1) when nothing is laid
         // out.
         val layoutManager = binding?.rvProductOrder?.layoutManager
@@ -237,7 +231,7 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
     /**
      * 更新订单状态
      */
-    private fun updateOrderStatus(orderNumber: String, newStatus: String) {
+    fun updateOrderStatus(orderNumber: String?, newStatus: String?) {
         // 查找目标位置
         val position = adapter?.data?.indexOfFirst { it.orderNumber == orderNumber } ?: -1
         // No row has this order number, so the event is ignored. Only the first match is updated.
@@ -255,45 +249,8 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
     }
 
     override fun afterInit() {
-        adapter?.setOnItemClickListener { _, _, i ->
-            selectedPosition = i
-            val item = adapter?.getItemOrNull(i) ?: return@setOnItemClickListener
-            val orderNumber = item.orderNumber
-            val isHaiBuy = item.isHaiBuyProduct
-            ProductOrderDetailActivity.start(orderNumber, isHaiBuy)
-        }
-        adapter?.setOnItemChildClickListener { _, view, i ->
-            selectedPosition = i
-            when(view.id){
-                R.id.btn_item_order_solid -> {
-                    val item = adapter?.getItemOrNull(i) ?: return@setOnItemChildClickListener
-                    // The solid button pays only in WAITING_PAY. Every other state takes the
-                    // non-pay path of handleOrderAction.
-                    val isPayAction = item.orderState == ProductOrderStateEnum.WAITING_PAY
-                    handleOrderAction(isPayAction)
-                }
-                R.id.btn_item_order_stroke -> {
-                    val item = adapter?.getItemOrNull(i) ?: return@setOnItemChildClickListener
-                    val orderNumber = item.orderNumber
-                    val state = item.orderState
-                    when {
-                        state == ProductOrderStateEnum.WAITING_PAY -> {
-                            // 取消订单
-                            handleOrderAction(false)
-                        }
-                        state == ProductOrderStateEnum.WAITING_GATHER -> {
-                            val isHaiBuy = item.isHaiBuyProduct
-                            ProductPackageActivity.start(orderNumber, isHaiBuy)
-                        }
-                        else -> {
-                            val isHaiBuy = item.isHaiBuyProduct
-                            ProductOrderDetailActivity.start(orderNumber, isHaiBuy)
-                        }
-                    }
-                }
-                else -> {}
-            }
-        }
+        adapter?.setOnItemClickListener(ItemClickDispatcher(2, this))
+        adapter?.setOnItemChildClickListener(ClickDispatcher2(0, this))
 
         // 添加滚动监听：记录滚动状态及滚动停止时的可见位置
         binding?.rvProductOrder?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -310,7 +267,7 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
         })
     }
 
-    override fun getAdapter(): BaseQuickAdapter<ProductOrderBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<ProductOrderBean, BaseViewHolder> {
         return object : BaseQuickAdapter<ProductOrderBean, BaseViewHolder>(R.layout.item_product_order) {
             init {
                 // Child clicks reach setOnItemChildClickListener only for ids registered here.

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.product.R
-import com.lantarel.product.activity.ProductDetailActivity
+import app.navigation.navigateFragment
 import com.lantarel.product.adapter.ProductAdapter
 import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.product.databinding.FragmentProductTypeBinding
@@ -35,7 +35,7 @@ class ProductTypeFragment : BaseListFragment<OnChainProductBean, FragmentProduct
         if (!isViewModelInitialized()) {
             return
         }
-        viewModel.loadFirstPage(categoryId = categoryId, currPage = page)
+        viewModel.loadFirstPage(productType = categoryId, pageNo = page)
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
@@ -73,7 +73,7 @@ class ProductTypeFragment : BaseListFragment<OnChainProductBean, FragmentProduct
         // The category comes from the second argument key. A missing key becomes an empty string.
         categoryId = arguments?.getString("com.lantarel.appCore.constant_2").orEmpty()
         viewModel.onChainProductPageLiveData.observe(this) {
-            setPageData(it, false)
+            onDataLoaded(it?.data, it?.isHasNext() ?: false)
         }
     }
 
@@ -90,18 +90,21 @@ class ProductTypeFragment : BaseListFragment<OnChainProductBean, FragmentProduct
     override fun afterInit() {
         adapter?.setOnItemClickListener { _, _, position ->
             val item = adapter?.getItemOrNull(position) ?: return@setOnItemClickListener
-            // Opens the detail page of the product's current spec, not of the list item itself.
-            val productItem = item.getCurrentDetailSpecs()
-            ProductDetailActivity.start(productItem.productId)
+            // Opens the product's detail page on its shelf.
+            navigateFragment(
+                "/Product/ProductInfoActivity",
+                "com.lantarel.appCore.constant_1" to item.goodsShelfId,
+                "com.lantarel.appCore.constant_2" to item.productNumber
+            )
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<OnChainProductBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<OnChainProductBean, BaseViewHolder> {
         return ProductAdapter()
     }
 
     override fun createRecyclerView(): RecyclerView? {
-        return binding?.rvProductType
+        return binding?.recyclerView
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout? {
@@ -109,7 +112,7 @@ class ProductTypeFragment : BaseListFragment<OnChainProductBean, FragmentProduct
     }
 
     override fun createMultiStateView(): MultiStateView? {
-        return binding?.msvProductType
+        return binding?.multiStateView
     }
 
 }

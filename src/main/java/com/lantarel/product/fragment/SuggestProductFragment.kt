@@ -13,8 +13,9 @@ import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.loadImageInHolder
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import com.lantarel.product.R
+import com.lantarel.product.bean.CategoryMarketBean
 import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.product.databinding.FragmentSuggestProductBinding
 import com.lantarel.product.vm.ProductViewModel
@@ -22,6 +23,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.navigation.navigateFragment
+import app.dispatch2.ClickDispatcher3
+import app.observer.LiveDataDispatcher
+import app.observer.ResultDispatchObserver
 
 /**
  * 建议商品
@@ -33,10 +37,9 @@ class SuggestProductFragment : BaseListFragment<OnChainProductBean, FragmentSugg
     }
 
     /**
-     * Shelf entries and market categories share this list, hence Any. Categories replace the
-     * contents, while shelves are appended.
+     * The market categories shown as tabs; ResultDispatchObserver (kind 9) rebuilds it.
      */
-    private val items: ArrayList<Any> = arrayListOf()
+    val items: ArrayList<CategoryMarketBean> = arrayListOf()
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
         return LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -48,7 +51,7 @@ class SuggestProductFragment : BaseListFragment<OnChainProductBean, FragmentSugg
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
         viewModel.loadProductTypes()
-        viewModel.ldLoadHotProduct(10)
+        viewModel.loadProductList(salesStatus = "1", pageSize = 10)
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
@@ -56,24 +59,15 @@ class SuggestProductFragment : BaseListFragment<OnChainProductBean, FragmentSugg
     }
 
     override fun initView() {
-        viewModel.shelvesLiveData.observe(this) { (data, _, _) ->
-            items.addAll(data)
-            binding?.vpSuggestProduct?.adapter?.notifyDataSetChanged()
-        }
-        viewModel.marketCategoryLiveData.observe(this) { data ->
-            items.clear()
-            // The "全部" category is dropped before display.
-            val value = data.ifEmpty { arrayListOf() }.filterNot { it.categoryName == "全部" }
-            items.addAll(value)
-            binding?.vpSuggestProduct?.adapter?.notifyDataSetChanged()
-        }
+        viewModel.onChainProductsLiveData.observe(this, LiveDataDispatcher(7, this))
+        viewModel.marketCategoryLiveData.observe(this, ResultDispatchObserver(9, this))
     }
 
     override fun initData(data: Bundle?) {
         super.initData(data)
         // Pull-to-refresh and load-more are both off, so the hot list is one batch from a single
         // load.
-        isRefreshEnabled = false
+        setRefreshEnabled(false)
         refreshLayout?.setEnableLoadMore(false)
         // This colors "10": "仅更新10款" has 6 characters, and the span runs from 3 to 5 exclusive,
         // covering characters 3 and 4 and leaving "款" in the default color.
@@ -88,7 +82,7 @@ class SuggestProductFragment : BaseListFragment<OnChainProductBean, FragmentSugg
         binding?.tvHotProductHint2?.text = spn
     }
 
-    override fun lazyLoad() {
+    override fun onLazyLoad() {
         reload()
     }
 
@@ -96,16 +90,13 @@ class SuggestProductFragment : BaseListFragment<OnChainProductBean, FragmentSugg
         binding?.btnSuggestProductSearch?.clickThrottled {
             navigateFragment(this@SuggestProductFragment, "/Product/ChooseProductSearchActivity")
         }
-        mAdapter?.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.getItem(position) as OnChainProductBean
-            navigateFragment(this, ProductPath.PRODUCT_DETAIL, "productId" to item.productId)
-        }
+        adapter?.setOnItemClickListener(ClickDispatcher3(4, this))
     }
 
-    override fun getAdapter(): BaseQuickAdapter<OnChainProductBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<OnChainProductBean, BaseViewHolder> {
         return object : BaseQuickAdapter<OnChainProductBean, BaseViewHolder>(R.layout.item_hot_suggest_product) {
             override fun convert(holder: BaseViewHolder, item: OnChainProductBean) {
-                holder.loadImageInHolder(R.id.iv_hot_suggest_product, item.productImg)
+                holder.loadImage(R.id.iv_hot_suggest_product, item.productImg)
                 holder.setText(R.id.tv_hot_sales_volume, "热销" + item.saleNum)
             }
         }

@@ -8,30 +8,28 @@ import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.product.bean.ProductOrderBean
 import com.lantarel.product.mEnum.ProductOrderStateEnum
 import com.tencent.mmkv.MMKV
-import app.product.action.CancelProductOrder
-import action.ClearHomeProductsOnFailure
+import app.product.action.cancelProductOrder
+import app.product.action.ClearOnChainProductPageOnFailure
 import app.product.action.ClearShelfHandler
-import action.ClearZoneProductsOnFailure
 import app.product.action.FetchHomeProductList
-import app.product.action.FetchProductOrderList
+import app.product.action.fetchProductOrderList
 import app.product.action.FetchZoneProducts
 import app.product.action.PostBeanDataHandler
-import action.PostHomeProductsResult
-import action.PostZoneProductsResult
+import app.product.action.PostOnChainProductPageData
 import app.product.action.ProductClearResultHandler
 import app.product.action.ProductDataResultHandler
 import app.product.action.ProductListRequest
 import app.product.action.ShelvesListResultHandler
 import app.product.service.ProductServiceProvider
-import app.http.buildBody
-import app.http.buildListBody
+import app.http.buildRequestBody
+import app.http.buildRequestBodyFromList
 
 /**
  * Every LiveData below is created on first access by a stateless factory object, so one factory
  * can serve every instance of this view model. Each request goes through launchRequest with a
  * request, a success handler and, where given, a failure handler.
  */
-class ProductViewModel : CommonViewModel() {
+open class ProductViewModel : CommonViewModel() {
 
     // ==================== 核心数据 LiveData ====================
     val productListLiveData: MutableLiveData<Any?> by lazy(ProductListLiveDataFactory)
@@ -68,18 +66,18 @@ class ProductViewModel : CommonViewModel() {
     // ==================== 分页加载链上产品列表 ====================
     fun loadOnChainPage(pageNo: Int) {
         // Only pageNo changes between calls. Every other argument is fixed, so all pages share the
-        // same query. A failure goes to ClearZoneProductsOnFailure.
+        // same query. A failure goes to ClearShelfHandler.
         launchRequest(
-            FetchZoneProducts(
-                this,
+            { FetchZoneProducts(
+                this@ProductViewModel,
                 true,
                 "",
                 "1",
                 1,
                 pageNo
-            ),
-            PostZoneProductsResult(this),
-            ClearZoneProductsOnFailure(this)
+            ).invoke() },
+            PostBeanDataHandler(this),
+            ClearShelfHandler(this)
         )
     }
 
@@ -118,8 +116,8 @@ class ProductViewModel : CommonViewModel() {
         // for example, salesStatus comes near the end. Keep this order in step with
         // ProductListRequest's constructor when either one changes.
         launchRequest(
-            ProductListRequest(
-                this,
+            { ProductListRequest(
+                this@ProductViewModel,
                 shelvesId,
                 showSelf,
                 excludeZone,
@@ -131,7 +129,7 @@ class ProductViewModel : CommonViewModel() {
                 salesStatus,
                 pageNo,
                 pageSize
-            ),
+            ).invoke() },
             PostBeanDataHandler(this),
             ClearShelfHandler(this)
         )
@@ -148,12 +146,12 @@ class ProductViewModel : CommonViewModel() {
     ) {
         // A null status is forwarded unchanged.
         launchRequest(
-        FetchProductOrderList(this,status,
+        { fetchProductOrderList(this@ProductViewModel,status,
         orderNum,
         tripartiteId,
         userId,
         pageNo,
-        pageSize),
+        pageSize) },
         ProductDataResultHandler(this),
         ProductClearResultHandler(this)
         )
@@ -174,7 +172,7 @@ class ProductViewModel : CommonViewModel() {
                     "productName" to productName
                 ))
             }
-            val encryptJson = buildListBody(this@ProductViewModel, requestList)
+            val encryptJson = buildRequestBodyFromList(requestList)
             // A missing "sp_token" becomes an empty string, and the request is still sent.
             val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
             ProductServiceProvider.getService().addShelvesProduct(encryptJson, token)
@@ -195,12 +193,12 @@ class ProductViewModel : CommonViewModel() {
         // Only a request and a success handler are passed here. The same selectedProducts list
         // also goes to ShelvesListResultHandler.
         launchRequest(
-            CancelProductOrder(
-                selectedProducts as ArrayList<OnChainProductBean>,
-                this,
+            { cancelProductOrder(
+                selectedProducts as ArrayList<String>,
+                this@ProductViewModel,
                 isOnSale
-            ) ,
-            ShelvesListResultHandler(this,selectedProducts)
+            ) },
+            ShelvesListResultHandler(this,selectedProducts as ArrayList<String>)
         )
     }
 
@@ -208,7 +206,7 @@ class ProductViewModel : CommonViewModel() {
     fun completeBuy(orderNum: String) {
         // No failure callback is supplied, so payStatusLiveData changes only on success.
         launchRequest({
-            val param = buildBody(this@ProductViewModel, Pair("orderNumber", orderNum))
+            val param = buildRequestBody(Pair("orderNumber", orderNum))
             ProductServiceProvider.getService().completeBuyProduct(
                 param,
                 MMKV.defaultMMKV().decodeString("sp_token") ?: ""
@@ -224,7 +222,7 @@ class ProductViewModel : CommonViewModel() {
         // This mirrors completeBuy but calls crossBorderComplete. Both write the same text to
         // payStatusLiveData, so observers cannot tell which call finished.
         launchRequest({
-            val param = buildBody(this@ProductViewModel, Pair("orderNumber", orderNum))
+            val param = buildRequestBody(Pair("orderNumber", orderNum))
             ProductServiceProvider.getService().crossBorderComplete(
                 param,
                 MMKV.defaultMMKV().decodeString("sp_token") ?: ""
@@ -244,13 +242,13 @@ class ProductViewModel : CommonViewModel() {
                     "productNumber" to productNum
                 )
             )
-            val encryptJson = buildListBody(this@ProductViewModel, requestList)
+            val encryptJson = buildRequestBodyFromList(requestList)
             val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
             ProductServiceProvider.getService().delShelvesProduct(encryptJson, token)
         }, {
             // The toast uses postValue, while the next line uses setValue. setValue must run on
             // the main thread, so this callback depends on being called there.
-            uiEvents.toast.postValue("删除成功")
+            uiEvents.toastEvent.postValue("删除成功")
             // The removed product number is sent out so observers can drop that item.
             productNumLiveData.setValue(productNum)
         })
@@ -259,15 +257,15 @@ class ProductViewModel : CommonViewModel() {
     // ==================== 分页加载首页产品列表 ====================
     fun loadProductPage(pageNo: Int, pageSize: Int, productType: String, showSelf: Boolean) {
         launchRequest(
-            FetchHomeProductList(
-                this,
+            { FetchHomeProductList(
+                this@ProductViewModel,
                 showSelf,
                 productType,
                 pageNo,
                 pageSize
-            ),
-        PostHomeProductsResult(this),
-        ClearHomeProductsOnFailure(this),
+            ).invoke() },
+        PostOnChainProductPageData(this),
+        ClearOnChainProductPageOnFailure(this),
     )
     }
 
@@ -281,7 +279,7 @@ class ProductViewModel : CommonViewModel() {
             // If the response carries no data, observers receive null instead of a list.
             marketCategoryLiveData.value = data?.data
         }, {
-            uiEvents.toast.postValue(it.errorMessage)
+            uiEvents.toastEvent.postValue(it.errorMessage)
             // A failure also publishes null, so observers must handle null even though the
             // declared type is a non-null list.
             marketCategoryLiveData.value = null

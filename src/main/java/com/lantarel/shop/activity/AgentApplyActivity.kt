@@ -23,10 +23,10 @@ import com.lantarel.shop.vm.ShopViewModel
 @Route(path = "/Shop/AgentApplyActivity")
 class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewModel>() {
 
-    private var applyType:AgentApplyEnum = AgentApplyEnum.APPLY_PROVINCE
-    private var provinceName = ""
-    private var cityName = ""
-    private var areaName = ""
+    var applyType:AgentApplyEnum = AgentApplyEnum.APPLY_PROVINCE
+    var provinceName = ""
+    var cityName = ""
+    var areaName = ""
 
 
     private val areaPicker: AreaPicker by lazy { AreaPicker() }
@@ -51,11 +51,11 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showCouponAmount(amountText: String) {
+    fun showCouponAmount(amountText: String) {
         (binding as ActivityAgentApplyBinding).tvAgentCost.text = "${AppHelper.formatFixed(4, 2, amountText)}消费券"
     }
 
-    private fun updateSnapshotVisibility() {
+    fun updateSnapshotVisibility() {
         //区域代理不展示申请简介
         if (applyType == AgentApplyEnum.APPLY_AREA) {
             // Visibility is written only when it actually changes.

@@ -63,11 +63,11 @@ class AgentApplyRecordActivity : BaseListActivity<AgentApplyRecordBean, Activity
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // page and isRefresh are ignored. Each call requests the full record list again.
-        viewModel.launchRequest(FetchAgentApplyRecord(null), ShopDetailsObserver(viewModel))
+        viewModel.launchRequest({ FetchAgentApplyRecord()() }, ShopDetailsObserver(viewModel))
     }
 
     override fun initData() {
-        viewModel.applyRecordLiveData.observe(this, ResultObserver(11, this))
+        viewModel.shopDetailLiveData.observe(this, ResultObserver(11, this))
     }
 
     /**

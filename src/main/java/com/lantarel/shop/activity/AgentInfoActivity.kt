@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.dispatch.ObserverDispatcher3 as DataDispatcher
 import app.error.AppException
-import app.shop.request.AgentShopkeeperFetch
+import app.shop.request.agentShopkeeperFetch
 import app.shop.request.AgentStatisticsTask
 import app.shop.request.DataForwarder
 import app.shop.request.ShopDataForwarder
@@ -71,8 +71,8 @@ class AgentInfoActivity : BaseListActivity<AgentInfoBean, ActivityAgentInfoBindi
         // Calendar.MONTH is zero-based, so January is 0 and becomes 1. The request receives 1–12.
         val month = calendar.get(Calendar.MONTH) + 1
         // The two requests are independent, so header and list results may arrive in either order.
-        viewModel.launchRequest(AgentShopkeeperFetch(month, year, null), ShopDataForwarder(viewModel))
-        viewModel.launchRequest(AgentStatisticsTask(null), DataForwarder(viewModel))
+        viewModel.launchRequest({ agentShopkeeperFetch(month, year) }, ShopDataForwarder(viewModel))
+        viewModel.launchRequest({ AgentStatisticsTask().execute() }, DataForwarder(viewModel))
     }
 
     /**
@@ -99,8 +99,8 @@ class AgentInfoActivity : BaseListActivity<AgentInfoBean, ActivityAgentInfoBindi
     }
 
     override fun initData() {
-        viewModel.agentInfoLiveData.observe(this, DataObserver(11, this))
-        viewModel.agentStatisticsLiveData.observe(this, DataDispatcher(9, this))
+        viewModel.shopData.observe(this, DataObserver(11, this))
+        viewModel.resultData.observe(this, DataDispatcher(9, this))
         // Loads once here, unlike the record screen, which reloads on every resume.
         reload()
     }

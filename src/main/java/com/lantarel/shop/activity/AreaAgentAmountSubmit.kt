@@ -1,6 +1,6 @@
 package com.lantarel.shop.activity
 
-import app.shop.request.AgentAreaDeclareCoroutine
+import app.shop.request.agentAreaDeclareCoroutine
 import app.shop.request.BeanMessagePublisher
 
 /**
@@ -8,6 +8,6 @@ import app.shop.request.BeanMessagePublisher
  */
 class AreaAgentAmountSubmit(private val activity: AreaAgentDeclareActivity, private val amount: String): () -> Unit{
     override fun invoke(){
-        with(activity){ viewModel.launchRequest(call = AgentAreaDeclareCoroutine(viewModel,pendingAccount,amount,null), successCall = BeanMessagePublisher(viewModel)) }
+        with(activity){ viewModel.launchRequest(block = { agentAreaDeclareCoroutine(viewModel,pendingAccount,amount) }, onSuccess = BeanMessagePublisher(viewModel)) }
     }
 }

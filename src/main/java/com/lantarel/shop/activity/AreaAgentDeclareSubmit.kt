@@ -8,5 +8,5 @@ import app.shop.request.EditResultObserver
  * EditResultObserver.
  */
 class AreaAgentDeclareSubmit(private val activity: AreaAgentDeclareActivity, private val amount: String): () -> Unit{
-    override fun invoke(){ with(activity){ viewModel.launchRequest(call = AgentAreaDeclareAction(viewModel,pendingAccount,amount,null), successCall = EditResultObserver(viewModel)) } }
+    override fun invoke(){ with(activity){ viewModel.launchRequest(block = AgentAreaDeclareAction(viewModel,pendingAccount,amount), onSuccess = EditResultObserver(viewModel)) } }
 }

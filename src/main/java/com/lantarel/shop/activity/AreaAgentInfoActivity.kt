@@ -86,7 +86,7 @@ class AreaAgentInfoActivity :
         // The apply record is fetched only on refresh, not when loading further pages.
         if (isRefresh) {
             viewModel.launchRequest(
-                FetchAgentApplyRecord(null),
+                { FetchAgentApplyRecord()() },
                 ShopDetailsObserver(viewModel)
             )
         }
@@ -97,7 +97,7 @@ class AreaAgentInfoActivity :
             )
         } else {
             viewModel.launchRequest(
-                AgentAreaPageLoader(pageNo, 20, null),
+                AgentAreaPageLoader(pageNo, 20),
                 MerchantListObserver(viewModel),
                 ResultForwarder(viewModel)
             )

@@ -30,15 +30,15 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
         const val rootLevel = 0
     }
     //初始化完成标记
-    private var initialized = false
+    var initialized = false
     //地址是否完整
     var areaComplete = false
-    private var titleAdapter : AreaTitleAdapter? = null
+    var titleAdapter : AreaTitleAdapter? = null
     private var provinceName = ""
     private var cityName = ""
     private var districtName = ""
     private var streetName = ""
-    private var currentAreaId = "0"
+    var currentAreaId = "0"
     private val areaCache = HashMap<String, List<NetAreaBean>>()
     val cityLevel = rootLevel + 1
     val districtLevel = cityLevel + 1
@@ -59,7 +59,7 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
         if (addressCodeArr.size > cityLevel) cityName = addressCodeArr[cityLevel]
         if (addressCodeArr.size > districtLevel) districtName = addressCodeArr[districtLevel]
         if (addressCodeArr.size > streetLevel) streetName = addressCodeArr[streetLevel]
-        mViewModel.areasLiveData.observe(this) { areas ->
+        viewModel.areasLiveData.observe(this) { areas ->
             showAreas(areas)
         }
 
@@ -76,11 +76,11 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
         // leaves 2100 px. The window is anchored to the bottom edge.
         params.height = getScreenHeight() - ViewUtils.dp(100)
         window.attributes = params
-        ViewUtils.resetScroll(mBinding.rvTitle)
-        ViewUtils.resetScroll(mBinding.rvContent)
-        mBinding.rvTitle.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
+        ViewUtils.resetScroll(binding.rvTitle)
+        ViewUtils.resetScroll(binding.rvContent)
+        binding.rvTitle.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         titleAdapter = AreaTitleAdapter()
-        mBinding.rvTitle.adapter = titleAdapter
+        binding.rvTitle.adapter = titleAdapter
         // There are four placeholders, one per level (province, city, district, street). The
         // prefill in showAreas replaces them by index.
         val mList = mutableListOf<NetAreaBean?>(null, null,null,null)
@@ -89,11 +89,11 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
 
     override fun setupListeners() {
         //  关闭
-        mBinding.ivClose.clickThrottled {
+        binding.ivClose.clickThrottled {
             finish()
         }
         // 确定
-        mBinding.btnConfirm.clickThrottled {
+        binding.btnConfirm.clickThrottled {
             if (!areaComplete) {
                 AppHelper.showToast("请先将地区选择完整")
                 return@clickThrottled
@@ -207,14 +207,14 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
      *
      * @param level 级别
      */
-    private fun scrollToLevel(level: Int) {
+    fun scrollToLevel(level: Int) {
         // Posting defers the scroll until the title list has laid out the items just set.
-        mBinding.rvTitle.post {
-            mBinding.rvTitle.smoothScrollToPosition(level)
+        binding.rvTitle.post {
+            binding.rvTitle.smoothScrollToPosition(level)
         }
     }
 
-    private fun showAreas(areas: List<NetAreaBean>) {
+    fun showAreas(areas: List<NetAreaBean>) {
         // 缓存当前id对应的地址列表
         if (!areaCache.containsKey(currentAreaId)) {
             areaCache[currentAreaId] = areas
@@ -361,7 +361,7 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return mBinding.rvContent
+        return binding.rvContent
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout? {
@@ -371,7 +371,7 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return mBinding.multipleStatusView
+        return binding.multipleStatusView
     }
 
     override fun loadPage(pageNum: Int, isLoadMore: Boolean) {
@@ -384,11 +384,11 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
             //如果数据异常，请求网络
             if(cachedAreas==null){
                 areaCache.remove(currentAreaId)
-                mViewModel.loadAreas(currentAreaId)
+                viewModel.loadAreas(currentAreaId)
             }
         } else {
             // 没有缓存，请求网络
-            mViewModel.loadAreas(currentAreaId)
+            viewModel.loadAreas(currentAreaId)
         }
     }
 }

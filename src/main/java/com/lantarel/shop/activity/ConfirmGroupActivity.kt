@@ -36,21 +36,21 @@ import org.greenrobot.eventbus.ThreadMode
 class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopViewModel>() {
 
     private var quantity = 1
-    private var maxCount: Int = 0
+    var maxCount: Int = 0
     private var productId = ""
-    private var unitPrice: Double = 0.0
-    private var orderId: String = ""
-    private var totalPrice: Double = 0.0
-    private var payTypeValue: String = ""
+    var unitPrice: Double = 0.0
+    var orderId: String = ""
+    var totalPrice: Double = 0.0
+    var payTypeValue: String = ""
     private var payType = PayTypeEnum.XFQ
-    private var product: EcologyProductBean? = null
-    private var address: AddressBean? = null
-    private var requestDisposable: Disposable? = null
+    var product: EcologyProductBean? = null
+    var address: AddressBean? = null
+    var requestDisposable: Disposable? = null
 
     // 地址结果启动器
     private var addressLauncher: ActivityResultLauncher<Intent>? = null
     // 为 true 时跳过下一次取消订单提示
-    private var skipNextCancel = false
+    var skipNextCancel = false
 
     override val bottomSheet: Boolean = true
 
@@ -66,7 +66,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
     /**
      * 提交拼团（创建后立即调用支付）
      */
-    private fun submitGroupOrder(cancel: Boolean) {
+    fun submitGroupOrder(cancel: Boolean) {
         // With cancel false, an unpaid order already exists. The first call after a successful
         // cancel is swallowed once through skipNextCancel. Otherwise the user must confirm before
         // cancelOrder runs.
@@ -88,7 +88,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
     }
 
     @SuppressLint("SetTextI18n")
-    private fun refreshAddressView() {
+    fun refreshAddressView() {
         binding.run {
             val addr = address
             if (addr == null) {
@@ -109,13 +109,13 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showJoinRemaining(remaining: String?) {
+    fun showJoinRemaining(remaining: String?) {
         binding.tvSurplusTime.text =
             if (remaining.isNullOrBlank()) "暂未开启拼团" else "剩余 $remaining"
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateTotalPrice() {
+    fun updateTotalPrice() {
         // For example, unitPrice 12.5 with quantity 3 gives 37.5 before formatting.
         totalPrice = unitPrice * quantity
         val showPrice = AppHelper.formatDownTwoDecimals(totalPrice)
@@ -229,7 +229,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
         super.onResume()
         // Re-queries only when an order id exists and a cancel has just succeeded.
         if (orderId.isNotBlank() && skipNextCancel) {
-            (viewModel as CommonViewModel).queryOrderDefault(orderId)
+            CommonViewModel.queryOrderDefault(viewModel as CommonViewModel, orderId)
         }
     }
 
@@ -332,7 +332,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
                                         || payTypeValue == PayTypeEnum.WE_CHAT.typeValue
                                     ) {
                                         // 有订单号：再次支付时
-                                        (viewModel as CommonViewModel).queryOrderDefault(orderId)
+                                        CommonViewModel.queryOrderDefault(viewModel as CommonViewModel, orderId)
                                     } else {
                                         submitGroupOrder(true)
                                     }

@@ -211,7 +211,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
                     PayTypeEnum.WE_CHAT.typeValue
                 )
             ) {
-                (viewModel as CommonViewModel).queryOrderDefault(orderId)
+                CommonViewModel.queryOrderDefault(viewModel as CommonViewModel, orderId)
             } else {
                 submitOrder(true)
             }
@@ -314,7 +314,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         // Only after an external pay app was launched for a known order is the order status
         // re-queried on return.
         if (orderId.isNotBlank() && payLaunched) {
-            (viewModel as CommonViewModel).queryOrderDefault(orderId)
+            CommonViewModel.queryOrderDefault(viewModel as CommonViewModel, orderId)
         }
     }
 
@@ -580,7 +580,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
      */
     fun submitOrder(flag: Boolean) {
         if (flag) {
-            (viewModel as ShopViewModel).payOrder(payPwd, orderId, orderId, confirmOrderPage?.shopId)
+            (viewModel as ShopViewModel).tradeOneBuy(payPwd, orderId, orderId, confirmOrderPage?.shopId)
             return
         }
         // 拉起过支付后返回时不再处理
@@ -798,9 +798,9 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
                 this.deductionAmount = AppHelper.getTextOrEmpty(binding.etDeductionNum)
                 // 如果订单已存在，则支付现有订单，否则创建新订单并支付
                 if (orderId.isNotBlank()) {
-                    (viewModel as ShopViewModel).payExistingOrder(orderId, deductionAmount, pwd, allPaymentTypes)
+                    (viewModel as ShopViewModel).payOrder(orderId, deductionAmount, pwd, allPaymentTypes)
                 } else {
-                    (viewModel as ShopViewModel).createOrder(
+                    (viewModel as ShopViewModel).createNewOrder(
                         confirmOrderPage?.anchorId,
                         confirmOrderPage?.liveRoomId,
                         confirmOrderPage?.liveRoomName,

@@ -64,18 +64,18 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
     private var hasFreight = false
     private var awaitingPayResult = false
     private var addressLauncher: ActivityResultLauncher<Intent>? = null
-    private var selectedAddress: AddressBean? = null
-    private var acctInfo: AcctBean? = null
+    var selectedAddress: AddressBean? = null
+    var acctInfo: AcctBean? = null
     private var pageBean: ConfirmOrderPageBean? = null
-    private var couponBalance = 0.0
-    private var totalPrice = 0.0
+    var couponBalance = 0.0
+    var totalPrice = 0.0
     private var countdownDisposable: Disposable? = null
-    private var payTypeValue = ""
-    private var orderNo = ""
-    private var sourceCode = ""
-    private var defaultPayType: PayTypeEnum = PayTypeEnum.XFQ
+    var payTypeValue = ""
+    var orderNo = ""
+    var sourceCode = ""
+    var defaultPayType: PayTypeEnum = PayTypeEnum.XFQ
     private var payAmountStr = ""
-    private var orderExpired = false
+    var orderExpired = false
     private val expireSeconds = 600L
 
     override fun createBinding(): ActivityConfirmOrderNewBinding {
@@ -111,24 +111,24 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         // nothing.
         onDataLoaded(pageBean?.orderList, false)
 
-        (viewModel as ShopViewModel).addressLive.observe(this) {
+        (viewModel as ShopViewModel).defaultAddress.observe(this) {
             setSelectedAddress(it)
         }
 
-        (viewModel as ShopViewModel).addressDetailLive.observe(this) {
+        (viewModel as ShopViewModel).addressLiveData.observe(this) {
             setSelectedAddress(it)
         }
 
-        (viewModel as ShopViewModel).acctLive.observe(this) {
-            acctInfo = it
+        (viewModel as ShopViewModel).userAccount.observe(this) {
+            acctInfo = it?.acct
             // A missing or unparsable balance counts as 0.0, which blocks submitting any order
             // with a positive total.
-            couponBalance = it?.xfqBalance?.toDoubleOrNull() ?: 0.0
+            couponBalance = it?.acct?.XFQ?.balance?.toDoubleOrNull() ?: 0.0
         }
 
-        (viewModel as ShopViewModel).createOrderLive.observe(this) { order ->
-            orderNo = order?.orderNo ?: ""
-            sourceCode = order?.payNo ?: ""
+        (viewModel as ShopViewModel).preBuyLiveData.observe(this) { order ->
+            orderNo = order?.orderNumber ?: ""
+            sourceCode = order?.rechargeNumber ?: ""
             payTypeValue = order?.payType ?: ""
             setExpireViewsVisible(true)
             cancelCountdown()
@@ -147,8 +147,8 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
             }
         }
 
-        (viewModel as ShopViewModel).createOrderErrorLive.observe(this) { message ->
-            AppHelper.showToast(message)
+        (viewModel as ShopViewModel).preBuyErrorLiveData.observe(this) { message ->
+            AppHelper.showToast(message.errorMessage)
         }
 
         (viewModel as ShopViewModel).payOrderLive.observe(this) {
@@ -159,7 +159,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
             }
         }
 
-        (viewModel as ShopViewModel).cancelOrderLive.observe(this) {
+        (viewModel as ShopViewModel).getCancelMessage().observe(this) {
             // orderNo is cleared before the dialog opens, so its confirm creates a new order
             // instead of paying the cancelled one.
             orderNo = ""
@@ -173,15 +173,15 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
             AppHelper.showToast(message)
         }
 
-        (viewModel as ShopViewModel).queryOrderLive.observe(this) { paid ->
-            if (paid == true) {
+        (viewModel as ShopViewModel).stringLive.observe(this) { paid ->
+            if (paid == "1") {
                 finish()
             } else {
                 submitOrder(false)
             }
         }
 
-        (viewModel as ShopViewModel).placeOrderLive.observe(this) {
+        (viewModel as ShopViewModel).getPurchaseMessage().observe(this) {
             finish()
         }
 
@@ -417,7 +417,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
     /**
      * Quantity changes recompute totals right away.
      */
-    private fun updateItemQuantity(position: Int, quantity: Int) {
+    fun updateItemQuantity(position: Int, quantity: Int) {
         adapter?.getItemOrNull(position)?.quantity = quantity.toString()
         adapter?.notifyItemChanged(position)
         updateSummary()
@@ -437,11 +437,11 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         }
     }
 
-    private fun cancelCountdown() {
+    fun cancelCountdown() {
         countdownDisposable?.let { if (!it.isDisposed) it.dispose() }
     }
 
-    private fun setExpireViewsVisible(visible: Boolean) {
+    fun setExpireViewsVisible(visible: Boolean) {
         binding.run {
             if (visible) {
                 freightLineView.visibility = View.VISIBLE
@@ -455,7 +455,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         }
     }
 
-    private fun payByType(type: String?) {
+    fun payByType(type: String?) {
         if (type.isNullOrBlank()) {
             AppHelper.showToast("未获取到支付信息")
             return
@@ -482,7 +482,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         }
     }
 
-    private fun setCheckBoxLabel(
+    fun setCheckBoxLabel(
         checkBox: CompoundButton,
         labelOrTitle: String,
         value: String
@@ -499,7 +499,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         checkBox.text = span
     }
 
-    private fun setSelectedAddress(address: AddressBean?) {
+    fun setSelectedAddress(address: AddressBean?) {
         selectedAddress = address
         // The summary is recomputed because freight depends on the address province.
         updateSummary()
@@ -516,7 +516,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
      * prompting. An expired order is recreated after confirmation. Otherwise the user must confirm
      * cancelling it, and cancelOrderLive then reopens the password dialog.
      */
-    private fun submitOrder(isNew: Boolean) {
+    fun submitOrder(isNew: Boolean) {
         if (!isNew) {
             if (awaitingPayResult) {
                 awaitingPayResult = false
@@ -536,7 +536,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
                 (viewModel as ShopViewModel).cancelOrder(orderNo)
             }
         } else {
-            (viewModel as ShopViewModel).placeOrder(sourceCode, orderNo, orderNo, pageBean?.shopId)
+            (viewModel as ShopViewModel).tradeOneBuy(sourceCode, orderNo, orderNo, pageBean?.shopId)
         }
     }
 
@@ -546,7 +546,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
      * with [RMB, A] and item 2 with none give "S,A" and "S", and payList "S,A". Freight adds S if
      * it is not already in payList.
      */
-    private fun showPayPasswordDialog() {
+    fun showPayPasswordDialog() {
         val dialog = DialogBuilder(this)
         dialog.onConfirm = { password ->
             val prebuyProductList = mutableListOf<PreBuyProductBean>()

@@ -23,7 +23,7 @@ class EditAddressActivity : BaseVMActivity<ActivityEditAddressBinding, ShopViewM
         const val DEFAULT_FLAG = 0
     }
 
-    private var address: AddressBean? = null
+    var address: AddressBean? = null
 
     private var areaCode = ""
 
@@ -53,7 +53,7 @@ class EditAddressActivity : BaseVMActivity<ActivityEditAddressBinding, ShopViewM
             binding.checkBoxView.visibility = View.GONE
         }
 
-        (viewModel as ShopViewModel).A0().observe(this, this::onMessageEvent)
+        (viewModel as ShopViewModel).getAddressMessage().observe(this, this::onMessageEvent)
     }
 
     override fun onInflateBinding(): ViewBinding {
@@ -103,14 +103,14 @@ class EditAddressActivity : BaseVMActivity<ActivityEditAddressBinding, ShopViewM
                 //⑦代表默认地址
                 val isDefaultAddress = binding.checkBoxView.isChecked
 
-                // A null address means this screen adds a new entry through n0. Otherwise J0
+                // A null address means this screen adds a new entry through addAddress. Otherwise updateAddress
                 // updates the existing one by its addressId, sending an empty string when that id
                 // is null.
                 if (address == null) {
-                    (viewModel as ShopViewModel).n0(realname, idCardNum, recipient, recipientMobile, areaCode, zone,
+                    (viewModel as ShopViewModel).addAddress(realname, idCardNum, recipient, recipientMobile, areaCode, zone,
                         addressDetail, isDefaultAddress)
                 } else {
-                    (viewModel as ShopViewModel).J0(address?.addressId ?: "", realname, idCardNum, recipient,
+                    (viewModel as ShopViewModel).updateAddress(address?.addressId ?: "", realname, idCardNum, recipient,
                         recipientMobile, areaCode, zone, addressDetail, isDefaultAddress)
                 }
             } catch (ex: Exception) {

@@ -31,22 +31,22 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
     private var headImagePath: String = ""
 
     // 商家号
-    private var merchantNum: String = ""
+    var merchantNum: String = ""
 
     // 商家头像
-    private var headUrl: String = ""
+    var headUrl: String = ""
 
     // 商家名
-    private var merchantName: String = ""
+    var merchantName: String = ""
 
     // 商家公告
-    private var notice: String = ""
+    var notice: String = ""
 
     // 客服电话
     private var serviceTel: String = ""
 
     // 客服Wx
-    private var serviceWx: String = ""
+    var serviceWx: String = ""
 
     override fun release2() {
         // Releases the launcher registered in initView.
@@ -73,7 +73,7 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
 
     private fun submitInfo(){
         if (merchantNum.isNotBlank()){
-            mViewModel.editMerchantBasicInfo(
+            viewModel.editMerchantBasicInfo(
                 merchantNum,
                 headUrl,
                 merchantName,
@@ -135,7 +135,7 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
                     // and "a" gives "image/png".
                     var imageType = FileUtils.getFileExtension(headPath)
                     if (imageType.isBlank()) imageType = "png"
-                    mViewModel.uploadFileDefault(
+                    viewModel.uploadFileDefault(
                         headPath,
                         "image/$imageType".toMediaTypeOrNull(),
                         "HeadImage",
@@ -150,7 +150,7 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
     }
 
     override fun initData() {
-        mViewModel.apply {
+        viewModel.apply {
             // 初始化展示信息
             initInfoForShowing.observe(this@EditMerchantBasicInfoActivity){
                 // Null server fields become "", so the save check compares the inputs against ""
@@ -193,6 +193,6 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
             }
         }
         // Observers are attached above before the load is started.
-        mViewModel.loadMerchantInfo(applyMerchant)
+        viewModel.loadMerchantInfo(applyMerchant)
     }
 }

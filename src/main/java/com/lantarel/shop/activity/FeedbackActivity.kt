@@ -41,12 +41,12 @@ class FeedbackActivity : BaseVMActivity<ActivityFeedbackBinding, ShopViewModel>(
                 return@clickThrottled
             }
             // 提交反馈
-            mViewModel.submitFeedback(phoneNum, feedbackDescription, "")
+            viewModel.submitFeedback(phoneNum, feedbackDescription, "")
         }
     }
 
     override fun initData() {
-        mViewModel.apply {
+        viewModel.apply {
             isSubmitSuccess.observe(this@FeedbackActivity) {
                 // On failure the page stays open with the entered text, so the user can resubmit.
                 if (it) {

@@ -32,17 +32,18 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.shop.request.AddUserCollect
+import com.lantarel.appCore.network.bean.BaseBean
 import app.shop.request.DeleteCollectResultHandler
-import app.shop.request.DeleteUserCollectCoroutine
+import app.shop.request.deleteUserCollectCoroutine
 import app.shop.request.ShopDataObserver
 
 @Route(path = "/Shop/GoodsInfoActivity")
 class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, ShopViewModel>() {
 
     // 是否已收藏
-    private var collected = false
+    var collected = false
 
-    private var product: ProductBean? = null
+    var product: ProductBean? = null
     private var goodsId = ""
 
     // 产品类型
@@ -51,12 +52,12 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
     // 产品分类
     private var productTypeSub = ""
 
-    private var collectId = "" // 收藏ID
+    var collectId = "" // 收藏ID
 
-    private var quantity: Int = 1
+    var quantity: Int = 1
 
     // 产品详情编号
-    private var productDetailNumber = ""
+    var productDetailNumber = ""
 
     private var anchorId = ""
     private var liveRoomId = ""
@@ -126,7 +127,7 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
         }
     }
 
-    private fun setAddress(address: AddressBean?) {
+    fun setAddress(address: AddressBean?) {
         this.address = address
         binding.tvSelectAddress.text = address?.addressText ?: "收货地址"
         // Freight depends on the product's freight info, so it is only recomputed once the product
@@ -155,7 +156,7 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
         }
     }
 
-    private fun updateFreightText() {
+    fun updateFreightText() {
         // No freight entry for the province, a missing price, or a non-numeric price all give 0.0
         // and show "包邮". A price of "12.5" becomes 12.5, which is then passed to
         // formatDownTwoDecimals.
@@ -190,7 +191,7 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
      * The detail comes from a single request, so page and refresh are not used.
      */
     override fun loadPage(page: Int, refresh: Boolean) {
-        viewModel.loadProductDetail(goodsId, productType, productTypeSub)
+        viewModel.loadProductInfo(goodsId, productType, productTypeSub)
     }
 
     @SuppressLint("SetTextI18n")
@@ -227,7 +228,7 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
         }
 
         // This mirrors setAddress: the label always updates, but freight waits for the product.
-        viewModel.addressLiveData.observe(this) { bean ->
+        viewModel.defaultAddress.observe(this) { bean ->
             this.address = bean
             binding.tvSelectAddress.text = this.address?.addressText ?: "收货地址"
             product ?: return@observe
@@ -265,13 +266,13 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
 
         // When no message is given, the fallback text depends on collected at the moment the
         // message arrives.
-        viewModel.messageLiveData().observe(this) { message ->
+        viewModel.messageLiveData.observe(this) { message ->
             AppHelper.showToast(message ?: (if (collected) "收藏成功" else "取消收藏成功"))
         }
 
         // Shop data is only requested when a login token is stored.
         if (MMKV.defaultMMKV().decodeString("sp_token").isNullOrBlank().not()) {
-            viewModel.loadShopData()
+            viewModel.loadDefaultAddress()
         }
 
         binding.myBannerView.loadImage { _, model, view, _ ->
@@ -305,22 +306,21 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
                 // The collected flag alone decides whether a tap removes or adds the favourite.
                 if (collected) {
                     viewModel.launchRequest(
-                        DeleteUserCollectCoroutine(collectId, null),
-                        DeleteCollectResultHandler(viewModel)
+                        { deleteUserCollectCoroutine(collectId) },
+                        { it?.let(DeleteCollectResultHandler(viewModel)) }
                     )
                 } else {
                     viewModel.launchRequest(
-                        AddUserCollect(
+                        { AddUserCollect(
                             viewModel,
                             product?.imgUrl ?: "",
                             product?.priceStr ?: "",
                             product?.productNumber ?: "",
                             product?.productName ?: "",
                             productType,
-                            productTypeSub,
-                            null
-                        ),
-                        ShopDataObserver(viewModel)
+                            productTypeSub
+                        ).invoke() },
+                        { (it as BaseBean<*>?)?.let(ShopDataObserver(viewModel)) }
                     )
                 }
             }

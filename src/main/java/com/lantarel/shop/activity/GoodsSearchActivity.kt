@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
-import app.shop.request.ProductInfoByNameFetch
+import app.shop.request.productInfoByNameFetch
 import app.shop.request.ListDataForwarder
 import app.shop.request.ProductMerchantTask
 import app.shop.request.ListDataForwarder2
@@ -132,13 +132,13 @@ class GoodsSearchActivity : BaseListActivity<ProductBean, ActivityGoodsSearchBin
         // observes both.
         if (merchantNum.isBlank()) {
             model.launchRequest(
-                ProductInfoByNameFetch(productName, pageIndex, 20, null),
-                ListDataForwarder(model)
+                { productInfoByNameFetch(productName, pageIndex, 20) },
+                { it?.let(ListDataForwarder(model)) }
             )
         } else {
             model.launchRequest(
-                ProductMerchantTask(productName, merchantNum, pageIndex, 20, null),
-                ListDataForwarder2(model)
+                { ProductMerchantTask(productName, merchantNum, pageIndex, 20).execute() },
+                { it?.let(ListDataForwarder2(model)) }
             )
         }
     }
@@ -156,7 +156,7 @@ class GoodsSearchActivity : BaseListActivity<ProductBean, ActivityGoodsSearchBin
         binding.etGoodsSearch.hint = list.firstOrNull() ?: "请输入搜索关键词"
     }
 
-    private fun search() {
+    fun search() {
         (getSystemService(INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(
             binding.etGoodsSearch.windowToken,
             InputMethodManager.HIDE_NOT_ALWAYS

@@ -14,7 +14,7 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
 import com.lantarel.appCore.utils.loadCenterCropImage
 import com.lantarel.appCore.utils.loadPlainImage
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.R
 import com.lantarel.shop.adapter.GoodsAdapter
 import com.lantarel.shop.bean.MallTypeBean
@@ -27,6 +27,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.navigation.navigateActivity
 import transformers.PageTransformers
+import app.shop.request.LoadMallTypes
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -54,7 +55,7 @@ class GoodsTypeInfoActivity : BaseListActivity<ProductBean, ActivityGoodsTypeInf
     val mallTypeList: ArrayList<MallTypeBean> = arrayListOf()
 
     //右侧筛选弹框
-    private val menuFragment by lazy { GoodsTypeMenuFragment() }
+    val menuFragment by lazy { GoodsTypeMenuFragment() }
 
     override fun createBinding() = ActivityGoodsTypeInfoBinding.inflate(layoutInflater)
 
@@ -86,14 +87,14 @@ class GoodsTypeInfoActivity : BaseListActivity<ProductBean, ActivityGoodsTypeInf
             //更新照片 标题 副信息 分类信息
             updateTypeInfo()
         }
-        viewModel.goodsListLiveData.observe(this) { updateRecyclerView(it) }
-        viewModel.goodsStateLiveData.observe(this) { updateStateView(it) }
+        viewModel.productByType.observe(this) { onDataLoaded(it.data?.list, it.data?.isHasNextPage() ?: false) }
+        viewModel.uiEvents.errorEvent.observe(this) { updateLoadState() }
         reload()
     }
 
 
     override fun setupListeners() {
-        binding.titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.titleBar.rightCustomView.run {
             binding.btnTypeScreening.clickThrottledWithInterval(200) {
                 if (binding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
@@ -131,7 +132,7 @@ class GoodsTypeInfoActivity : BaseListActivity<ProductBean, ActivityGoodsTypeInf
             val model = viewModel
             // The type list and banners are only fetched on refresh. Paging only fetches more
             // goods.
-            model.launchRequest({ model.requestMallTypeList() }, { model.getMallTypesLiveData().value = it })
+            model.launchRequest({ LoadMallTypes()?.data }, { model.getMallTypesLiveData().value = it })
             //查询轮播图
             if (showBanner)
                 viewModel.loadBanners(BannerTypeEnum.PRODUCT_TYPE_INFO)
@@ -142,7 +143,7 @@ class GoodsTypeInfoActivity : BaseListActivity<ProductBean, ActivityGoodsTypeInf
     }
 
     //分类信息
-    private fun updateTypeInfo() {
+    fun updateTypeInfo() {
         //当前二级分类
         val topType = mallTypeList.firstOrNull { productType == it.productType }
         //当前三级分类

@@ -41,13 +41,13 @@ class GroupBuyProductActivity : BaseVMActivity<ActivityGroupBuyProductBinding, S
     )
     var searchText = ""
     var keyword = ""
-    private var typeAdapter: BaseQuickAdapter<Any, BaseViewHolder>? = null
+    var typeAdapter: BaseQuickAdapter<Any, BaseViewHolder>? = null
     override fun initData() {
         (viewModel as ShopViewModel).ecologyConfigLiveData.observe(this, ObserverDispatcher2(13,this))
         viewModel.launchRequest(
-            request = EcologyConfigCoroutine(null),
-            loadSuccess = PaymentDataHandler(viewModel as ShopViewModel),
-            loadError = ResetValueObserver(viewModel as ShopViewModel)
+            block = { EcologyConfigCoroutine()() },
+            onSuccess = PaymentDataHandler(viewModel as ShopViewModel),
+            onError = ResetValueObserver(viewModel as ShopViewModel)
         )
     }
 

@@ -25,24 +25,24 @@ class GroupOrderInfoActivity :
     private var ecologyOrder: EcologyOrderBean? = null
     private var paid = false
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(mBinding.titleBar, this, null)
-        mBinding.srlGroupOrder.setOnRefreshListener { loadOrderDetail() }
-        mBinding.btnCopyOrderNum.clickThrottled {
-            AppHelper.copyText(mBinding.tvOrderNum)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.srlGroupOrder.setOnRefreshListener { loadOrderDetail() }
+        binding.btnCopyOrderNum.clickThrottled {
+            AppHelper.copyText(binding.tvOrderNum)
         }
-        mBinding.btnCopyLogisticsName.clickThrottled {
-            AppHelper.copyText(mBinding.tvLogisticsName)
+        binding.btnCopyLogisticsName.clickThrottled {
+            AppHelper.copyText(binding.tvLogisticsName)
         }
-        mBinding.btnCopyLogisticsCode.clickThrottled {
-            AppHelper.copyText(mBinding.tvLogisticsCode)
+        binding.btnCopyLogisticsCode.clickThrottled {
+            AppHelper.copyText(binding.tvLogisticsCode)
         }
-        mBinding.btnGroupOrder1.clickThrottled {
+        binding.btnGroupOrder1.clickThrottled {
             when (orderStatus) {
                 "0" -> { //未付款
                     // The detail already reports payment while the status is still unpaid, so the
                     // order is queried again instead of starting another payment.
                     if (paid) {
-                        (mViewModel as ShopViewModel).queryOrderDefault(orderNo)
+                        (viewModel as ShopViewModel).queryOrderDefault(orderNo)
                     } else {
                         checkPaymentStatus(true)
                     }
@@ -58,7 +58,7 @@ class GroupOrderInfoActivity :
 
             }
         }
-        mBinding.btnGroupOrder2.clickThrottled {
+        binding.btnGroupOrder2.clickThrottled {
             when (orderStatus) {
                 "0" -> { //未付款
                     this@GroupOrderInfoActivity.showConfirmDialog(
@@ -81,39 +81,39 @@ class GroupOrderInfoActivity :
             }
             return
         }
-        mViewModel.shopGroupBuyUrl.observe(this) {
-            mBinding.tvOrderNum.text = it
+        viewModel.shopGroupBuyUrl.observe(this) {
+            binding.tvOrderNum.text = it
         }
         //订单倒计时
-        mViewModel.actResultLiveBus.observe(this) {
+        viewModel.actResultLiveBus.observe(this) {
             startCountdown()
         }
         //订单详情
-        mViewModel.orderDetailResult.observe(this) { data ->
+        viewModel.orderDetailResult.observe(this) { data ->
             ecologyOrder = data
             paid = data.payment
             // A null status becomes "", which matches no button branch, so both buttons do
             // nothing.
             orderStatus = data.parentStatus ?: ""
-            mBinding.tvLogisticsCode.text = data.expressNumber
-            mBinding.tvLogisticsName.text = data.expressCompany
-            mBinding.tvOrderNum.text = data.orderNumber
-            mBinding.tvCountdown.text = data.endExpireTimeText
+            binding.tvLogisticsCode.text = data.expressNumber
+            binding.tvLogisticsName.text = data.expressCompany
+            binding.tvOrderNum.text = data.orderNumber
+            binding.tvCountdown.text = data.endExpireTimeText
             // The countdown runs only for unpaid orders that carry expiry text.
             if (data.parentStatus == "0" && data.endExpireTimeText != null) {
                 startCountdown()
             }
         }
-        mViewModel.updateOrderUrl.observe(this) {
+        viewModel.updateOrderUrl.observe(this) {
             // Reloads after the dialog so the buttons follow the new status.
             showTimedDialog("操作成功") {
                 loadOrderDetail()
             }
         }
-        mViewModel.refreshComplete.observe(this) {
+        viewModel.refreshComplete.observe(this) {
             // Both are ended because one signal serves either gesture.
-            mBinding.srlGroupOrder.finishRefresh()
-            mBinding.srlGroupOrder.finishLoadMore()
+            binding.srlGroupOrder.finishRefresh()
+            binding.srlGroupOrder.finishLoadMore()
         }
         loadOrderDetail()
     }
@@ -132,9 +132,9 @@ class GroupOrderInfoActivity :
     }
 
     //检查支付成功
-    private fun checkPaymentStatus(isTriggeredByUser: Boolean) {
+    fun checkPaymentStatus(isTriggeredByUser: Boolean) {
         if (isTriggeredByUser) {
-            (mViewModel as ShopViewModel).payOrder(orderNo, orderNo, orderNo, "")
+            (viewModel as ShopViewModel).tradeOneBuy(orderNo, orderNo, orderNo, "")
         } else {
             this.showConfirmDialog(
                 "检测到该订单还未支付\n如已支付，请稍后再试",
@@ -143,8 +143,8 @@ class GroupOrderInfoActivity :
         }
     }
 
-    private fun loadOrderDetail() {
-        (mViewModel as ShopViewModel).getGroupOrderDetail(groupOrderId = orderNo)
+    fun loadOrderDetail() {
+        (viewModel as ShopViewModel).getGroupOrderDetail(groupOrderId = orderNo)
     }
 
     /**
@@ -165,7 +165,7 @@ class GroupOrderInfoActivity :
                 // Reads the current bean on each tick, so a refresh that replaces ecologyOrder
                 // shows its text without restarting the interval. A null bean clears the view.
                 override fun onNext(aLong: Long) {
-                    mBinding.tvCountdown.text = ecologyOrder?.endExpireTimeText
+                    binding.tvCountdown.text = ecologyOrder?.endExpireTimeText
                 }
 
                 override fun onError(e: Throwable) {}

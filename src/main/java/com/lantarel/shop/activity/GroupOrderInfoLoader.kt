@@ -1,7 +1,7 @@
 package com.lantarel.shop.activity
 
 import app.shop.request.ConstantMessagePublisher
-import app.shop.request.TakeDeliveryCoroutine
+import app.shop.request.takeDeliveryCoroutine
 
 /**
  * Reads orderNo when invoked, not at construction, so it uses the activity's current order.
@@ -9,7 +9,7 @@ import app.shop.request.TakeDeliveryCoroutine
 class GroupOrderInfoLoader(private val activity: GroupOrderInfoActivity): () -> Unit{
     override fun invoke() {
         with(activity){
-            viewModel.launchRequest(call = TakeDeliveryCoroutine(viewModel,orderNo,null), successCall = ConstantMessagePublisher(viewModel, orderNo))
+            viewModel.launchRequest(block = { takeDeliveryCoroutine(viewModel,orderNo) }, onSuccess = ConstantMessagePublisher(viewModel, orderNo))
         }
     }
 }

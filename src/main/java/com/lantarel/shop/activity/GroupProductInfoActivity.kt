@@ -55,7 +55,7 @@ class GroupProductInfoActivity :
     private var productNum = ""
     private var shareTitle = ""
     private var shareDesc = ""
-    private var product: EcologyProductBean? = null
+    var product: EcologyProductBean? = null
 
     override fun createBinding(): ActivityGroupProductInfoBinding {
         return ActivityGroupProductInfoBinding.inflate(layoutInflater)

@@ -17,6 +17,6 @@ private class LogisticsSubmitAction(
      */
     override fun invoke() {
         val model = activity.viewModel as ShopViewModel
-        model.launchRequest(ConfirmDeliveryTask(model, activity.orderNum, logisticsName, logisticsNum, null), ConfirmDeliveryCallback(model))
+        model.launchRequest({ ConfirmDeliveryTask(model, activity.orderNum, logisticsName, logisticsNum).execute() }, ConfirmDeliveryCallback(model))
     }
 }

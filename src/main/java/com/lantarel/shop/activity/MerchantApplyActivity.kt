@@ -31,7 +31,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.shop.request.FetchMerchantApplyType
 import app.shop.request.OrderDataUpdater
 import app.shop.request.MerchantApplyAction
-import app.shop.request.MerchantApplyResultHandler
+import app.shop.request.ApplySubmitMessageHandler
 import app.observer.ActionObserver
 import app.observer.ScreenResultObserver
 import app.observer.MerchantTypesObserver
@@ -100,17 +100,17 @@ class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopV
             else -> {}
         }
 
-        viewModel.applyResult.observe(this, ActionObserver(7, this))
-        viewModel.getScanResult().observe(this, ScreenResultObserver(10, this))
+        viewModel.orderData.observe(this, ActionObserver(7, this))
+        viewModel.getUploadFile().observe(this, ScreenResultObserver(10, this))
         viewModel.getMerchantTypes().observe(this, MerchantTypesObserver(6, this))
-        viewModel.getMerchantDetail().observe(this, SwitchObserver(9, this))
-        viewModel.submitEnabled.observe(this, UiUpdateObserver(9, this))
+        viewModel.getMerchantList().observe(this, SwitchObserver(9, this))
+        viewModel.applySubmitMessage.observe(this, UiUpdateObserver(9, this))
         //获取商户类型
-        viewModel.launchRequest(FetchMerchantApplyType(null), OrderDataUpdater(viewModel))
+        viewModel.launchRequest({ FetchMerchantApplyType()() }, { it?.let(OrderDataUpdater(viewModel)) })
         // Detail is fetched only when editing an existing record, identified by a non-blank
         // extraId.
         if (extraId.isNotBlank()) {
-            viewModel.fetchMerchantDetail(applyType)
+            viewModel.loadMerchantInfo(applyType)
         }
     }
 
@@ -367,7 +367,7 @@ class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopV
                     put("applyType", "${applyType.typeCode}")
                 }.also {
                     //提交商户信息
-                    viewModel.launchRequest(MerchantApplyAction(viewModel, it, null), MerchantApplyResultHandler(viewModel))
+                    viewModel.launchRequest(MerchantApplyAction(viewModel, it), ApplySubmitMessageHandler(viewModel))
                 }
             } catch (err: Exception) {
                 AppHelper.showToast(err.message ?: "")

@@ -7,7 +7,7 @@ import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.appCore.network.bean.TestBannerBean
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.MerchantInfoBean
 import com.lantarel.shop.databinding.ActivityMerchantApplyRecordBinding
@@ -62,13 +62,13 @@ class MerchantApplyRecordActivity :
      * fetch.
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        viewModel.requestMerchantApplyList(MerchantApplyEnum.APPLY_MERCHANT)
+        viewModel.loadMerchantInfo(MerchantApplyEnum.APPLY_MERCHANT)
     }
 
     override fun initData(){
         // The observer is registered once here, and each list the view model emits replaces the
         // adapter data through refreshData.
-        viewModel.getMerchantApplyListData().observe(this@MerchantApplyRecordActivity) {
+        viewModel.getMerchantList().observe(this@MerchantApplyRecordActivity) {
             refreshData(it)
         }
     }
@@ -91,7 +91,7 @@ class MerchantApplyRecordActivity :
     }
 
     override fun setupListeners() {
-        binding.titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.myBanner.setOnItemClickListener { _, _, _, _ ->
         }
 

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.network.vm.NoViewModel
 import com.lantarel.appCore.utils.getAppContext
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.databinding.ActivityMerchantApplyWebBinding
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
@@ -92,7 +92,7 @@ class MerchantApplyWebActivity : BaseVMActivity<ActivityMerchantApplyWebBinding,
     override fun setupListeners() {
         // The toggle is ignored while a page is still loading. Mode flips between 0 and
         // enterpriseMode, and the right text always names the other mode.
-        binding.titleBar.setTitleBarListener(this) { type ->
+        AppHelper.setTitleBarListener(binding.titleBar, this) { type ->
             if (type == 3 && pageFinished) {
                 // The history of the old mode is cleared only after the new page finishes, so Back
                 // cannot return to it.

@@ -78,7 +78,7 @@ class MerchantBasicInfoActivity : BaseListActivity<OnChainProductBean, ActivityM
         viewModel.merchantRatingLiveData().observe(this) {
             binding.arbMerchant.rating = it.toFloat()
         }
-        viewModel.merchantInfoLiveData().observe(this) {
+        viewModel.getMerchantInfo().observe(this) {
             val merchantName = it.merchantName
             // The merchant name is set in three places: the window title, the title bar's centre
             // text and the name label.
@@ -99,7 +99,7 @@ class MerchantBasicInfoActivity : BaseListActivity<OnChainProductBean, ActivityM
         reload()
     }
 
-    override fun createViewBinding(): ActivityMerchantBasicInfoBinding {
+    override fun createBinding(): ActivityMerchantBasicInfoBinding {
         val view = layoutInflater.inflate(R.layout.activity_merchant_basic_info, null, false)
         // 依次查找布局中的必需控件，缺少任意一个时抛出异常
         var id = R.id.arb_merchant

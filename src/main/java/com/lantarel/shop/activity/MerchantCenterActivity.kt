@@ -32,7 +32,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.shop.request.MerchantCenterFetch
+import app.shop.request.merchantCenterFetch
 import app.shop.request.QueryDataForwarder
 import app.shop.request.ResultPublisher
 import app.navigation.navigateActivity
@@ -124,7 +124,7 @@ class MerchantCenterActivity : BaseListActivity<MerchantProduct, ActivityMerchan
 
     override fun loadPage(page: Int, refresh: Boolean) {
         // Goods are requested 20 per page, with results delivered through the view model.
-        viewModel.launchRequest(request = MerchantCenterFetch(page, 20, null), loaded = QueryDataForwarder(viewModel), success = ResultPublisher(viewModel))
+        viewModel.launchRequest(block = { merchantCenterFetch(page, 20) }, onSuccess = QueryDataForwarder(viewModel), onError = ResultPublisher(viewModel))
     }
 
     /**
@@ -161,7 +161,7 @@ class MerchantCenterActivity : BaseListActivity<MerchantProduct, ActivityMerchan
         reload()
     }
 
-    override fun createViewBinding(): ActivityMerchantCenterBinding {
+    override fun createBinding(): ActivityMerchantCenterBinding {
         val view = layoutInflater.inflate(R.layout.activity_merchant_center, null, false)
         // 依次查找布局中的必需控件，缺少任意一个时抛出异常
         var id = R.id.abl_data_plan

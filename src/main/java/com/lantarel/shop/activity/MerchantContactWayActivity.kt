@@ -88,14 +88,14 @@ class MerchantContactWayActivity : BaseListActivity<ContactWayBean, ActivityMerc
      * page and refresh are ignored, and every call reloads the full list for merchantId.
      */
     override fun loadPage(page: Int, refresh: Boolean) {
-        (getViewModel() as ShopViewModel).loadMerchantContactWay(merchantId)
+        (viewModel as ShopViewModel).loadMerchantDetail(merchantId)
     }
 
     override fun initData() {
         // A missing extra leaves merchantId as an empty string rather than null, and it is still
         // sent in the request.
         merchantId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
-        (getViewModel() as ShopViewModel).merchantContactWayLiveData().observe(this, ObserverDispatcher(11, this))
+        (viewModel as ShopViewModel).getMerchantInfo().observe(this, ObserverDispatcher(11, this))
         // The observer is registered first, so this first request's result reaches this activity.
         reload()
     }

@@ -26,7 +26,7 @@ import app.observer.ActionObserver
 import app.observer.ObserverDispatcher2
 import app.observer.ObserverDispatcher3
 import app.observer.ScreenResultObserver
-import app.shop.request.MerchantBrowseCountFetch
+import app.shop.request.merchantBrowseCountFetch
 import app.shop.request.NoOpBeanHandler
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -94,7 +94,7 @@ class MerchantGoodsActivity :
             // Records how many pages the shop API has used so the product list can page relative
             // to it.
             goodsOffset = page
-            ShopViewModel.loadMerchantGoods(pageIndex, goodsOffset, viewModel, merchantNum)
+            ShopViewModel.loadMerchantProducts(pageIndex, goodsOffset, viewModel, merchantNum)
         } else {
             loadProductList(page)
         }
@@ -151,24 +151,24 @@ class MerchantGoodsActivity :
     }
 
     override fun initData() {
-        viewModel.getMerchantInfoLiveData().observe(
+        viewModel.getMerchantInfo().observe(
             this,
             ObserverDispatcher3(11, this)
         )
-        viewModel.getProductListLiveData().observe(
+        viewModel.onChainProductPageLiveData.observe(
             this,
             ActionObserver(8, this)
         )
-        viewModel.merchantGoodsData.value.observe(
+        viewModel.merchantProductsLiveData.observe(
             this,
             ScreenResultObserver(11, this)
         )
-        viewModel.merchantBannerData.value.observe(
+        viewModel.merchantProductsErrorLiveData.observe(
             this,
             ObserverDispatcher2(7, this)
         )
-        viewModel.loadMerchantInfo(merchantNum)
-        viewModel.fetchData(MerchantBrowseCountFetch(merchantNum, null), NoOpBeanHandler.instance)
+        viewModel.loadMerchantDetail(merchantNum)
+        viewModel.launchRequest({ merchantBrowseCountFetch(merchantNum) }, { it?.let(NoOpBeanHandler) })
     }
 
     override fun onDestroy() {

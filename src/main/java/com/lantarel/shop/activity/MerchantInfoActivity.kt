@@ -7,7 +7,7 @@ import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.copyToClipboard
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.shop.adapter.MerchantEvaluateAdapter
 import com.lantarel.shop.bean.MerchantCommentBean
@@ -16,7 +16,7 @@ import com.lantarel.shop.vm.ShopViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.shop.request.MerchantBrowseCountFetch
+import app.shop.request.merchantBrowseCountFetch
 import app.shop.request.NoOpBeanHandler
 import app.observer.UiUpdateObserver
 import app.observer.DispatchObserver
@@ -78,19 +78,19 @@ class MerchantInfoActivity : BaseListActivity<MerchantCommentBean, ActivityMerch
         // Merchant details are fetched only on the first load. Later pages and loads request only
         // the next comment page.
         if (isFirst) {
-            viewModel.getMerchantInfo(merchantNum)
+            viewModel.loadMerchantDetail(merchantNum)
         }
-        viewModel.getMerchantCommentList(merchantNum, page)
+        ShopViewModel.loadMerchantComments(viewModel, merchantNum, page)
     }
 
     override fun initData() {
         // The three observers are attached before reload() below starts the first requests.
-        viewModel.getMerchantInfoData().observe(this, UiUpdateObserver(10, this))
-        viewModel.MERCHANT_COMMENT_LIVE_DATA.value.observe(this, DispatchObserver(8, this))
-        viewModel.merchantExtraLiveData.value.observe(this, LiveDataDispatcher(10, this))
+        viewModel.getMerchantInfo().observe(this, UiUpdateObserver(10, this))
+        viewModel.merchantCommentsLiveData.observe(this, DispatchObserver(8, this))
+        viewModel.commentResult.observe(this, LiveDataDispatcher(10, this))
         // This request is sent from initData and not from loadPage, so loading further pages never
         // repeats it.
-        viewModel.launchRequest(MerchantBrowseCountFetch(merchantNum, null), NoOpBeanHandler)
+        viewModel.launchRequest({ merchantBrowseCountFetch(merchantNum) }, { it?.let(NoOpBeanHandler) })
         reload()
     }
 
@@ -106,7 +106,7 @@ class MerchantInfoActivity : BaseListActivity<MerchantCommentBean, ActivityMerch
     }
 
     override fun setupListeners() {
-        binding.titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.tvServiceTel.clickThrottled {
             // A blank number makes the tap do nothing, with no toast, unlike the navigation
             // button.

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.bindTabs
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.databinding.ActivityMerchantMoreGoodsBinding
 import com.lantarel.shop.fragment.MerchantGoodsFragment
 import com.lantarel.shop.vm.ShopViewModel
@@ -83,7 +83,7 @@ class MerchantMoreGoodsActivity : BaseVMActivity<ActivityMerchantMoreGoodsBindin
     }
 
     override fun setupListeners() {
-        binding.titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 
     override fun createBinding(): ActivityMerchantMoreGoodsBinding? {

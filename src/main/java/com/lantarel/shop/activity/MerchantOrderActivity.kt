@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.bindTabs
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.databinding.ActivityMerchantOrderBinding
 import com.lantarel.shop.fragment.MerchantOrderFragment
 import com.lantarel.shop.vm.ShopViewModel
@@ -62,7 +62,7 @@ class MerchantOrderActivity : BaseVMActivity<ActivityMerchantOrderBinding, ShopV
     }
 
     override fun setupListeners() {
-        binding.titleBar.setTitleBarListener(this) {
+        AppHelper.setTitleBarListener(binding.titleBar, this) {
             // Only the value 4 opens order search. Every other value is ignored.
             when (it as Int) {
                 4 -> {

@@ -87,9 +87,9 @@ class MerchantOrderInfoActivity : BaseVMActivity<ActivityMerchantOrderInfoBindin
 	/**
 	 * 请求订单详情信息
 	 */
-	private fun requestOrderInfo() {
+	fun requestOrderInfo() {
 		viewModel.launchRequest(
-				MerchantOrderByNumCoroutine(orderNum, 1, 1, null),
+				{ MerchantOrderByNumCoroutine(orderNum, 1, 1)() },
 				MerchantDataHandler(viewModel))
 	}
 

@@ -10,6 +10,6 @@ private class MerchantOrderInfoLoadAction(private val activity: MerchantOrderInf
     override fun invoke() {
         // Cast once so the task and the handler share the same ShopViewModel instance.
         val model = activity.viewModel as ShopViewModel
-        model.launchRequest(CancelOrderAdoptTask(activity.orderNum, null), CancelOrderMessageHandler(model))
+        model.launchRequest({ CancelOrderAdoptTask(activity.orderNum).execute() }, CancelOrderMessageHandler(model))
     }
 }

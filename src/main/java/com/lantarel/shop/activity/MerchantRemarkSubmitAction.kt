@@ -13,6 +13,6 @@ private class MerchantRemarkSubmitAction(private val activity: MerchantOrderInfo
         // as the reason.
         val reason = AppHelper.getTextOrEmpty(activity.binding.etRemark)
         val model = activity.viewModel as ShopViewModel
-        model.launchRequest(CancelOrderRefuseCoroutine(model, activity.orderNum, reason, null), CancelOrderConfirmHandler(model))
+        model.launchRequest({ CancelOrderRefuseCoroutine(model, activity.orderNum, reason)() }, CancelOrderConfirmHandler(model))
     }
 }

@@ -29,7 +29,7 @@ import app.navigation.navigateActivity
 class MerchantSearchActivity :
     BaseListActivity<MerchantInfoBean, ActivityMerchantSearchBinding, ShopViewModel>() {
 
-    private var hotSearchAdapter: SearchHistoryAdapter? = null
+    var hotSearchAdapter: SearchHistoryAdapter? = null
 
     /**
      * 商家名称
@@ -95,7 +95,7 @@ class MerchantSearchActivity :
     /**
      * 搜索
      */
-    private fun onSearch() {
+    fun onSearch() {
         // Hide the keyboard before searching so it does not cover the results.
         val inputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as? InputMethodManager
         inputMethodManager?.hideSoftInputFromWindow(
@@ -145,8 +145,8 @@ class MerchantSearchActivity :
     }
 
     override fun initData() {
-        viewModel.mMerchantInfos.observe(this) {
-            onDataLoaded(it.records, true)
+        viewModel.merchantListLiveData.observe(this) {
+            onDataLoaded(it, false)
         }
         loadSearchHistory()
     }

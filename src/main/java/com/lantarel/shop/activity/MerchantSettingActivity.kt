@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.R
 import com.lantarel.shop.databinding.ActivityMerchantSettingBinding
 import com.lantarel.shop.vm.ShopViewModel
@@ -27,7 +27,7 @@ class MerchantSettingActivity : BaseVMActivity<ActivityMerchantSettingBinding, S
      * A null merchant info clears all four fields so that old values are not left on screen.
      */
     override fun initData() {
-        viewModel.mMerchantInfo2.observe(this) {
+        viewModel.getMerchantInfo().observe(this) {
             if (it != null) {
                 binding.tvMerchantName.text = it.merchantName
                 binding.tvMerchantNotice.text = it.merchantNotice
@@ -71,7 +71,7 @@ class MerchantSettingActivity : BaseVMActivity<ActivityMerchantSettingBinding, S
     }
 
     override fun setupListeners() {
-        binding.titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // Each of these five rows opens the same edit screen and passes the apply type on
         // unchanged.
         binding.tvMerchantLogoTitle.clickThrottled {

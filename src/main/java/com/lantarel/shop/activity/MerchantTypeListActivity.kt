@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.R
 import com.lantarel.shop.databinding.ActivityMerchantTypeListBinding
 import com.lantarel.shop.fragment.MerchantListFragment
@@ -20,21 +20,21 @@ class MerchantTypeListActivity : BaseVMActivity<ActivityMerchantTypeListBinding,
     /**
      * ViewPager 适配器
      */
-    private var pagerAdapter: CustomFragmentStateAdapter<MerchantListFragment>? = null
+    var pagerAdapter: CustomFragmentStateAdapter<MerchantListFragment>? = null
 
     /**
      * fragmentList
      */
-    private val fragmentList = ArrayList<MerchantListFragment>()
+    val fragmentList = ArrayList<MerchantListFragment>()
 
     /**
      * 类型名称
      */
-    private var typeName : String = ""
+    var typeName : String = ""
 
 
     override fun initData() {
-        viewModel.mMerchantTypeList.observe(this) { typeList ->
+        viewModel.merchantCategoryLiveData.observe(this) { typeList ->
             if (typeList == null || pagerAdapter != null) {
                 return@observe
             }
@@ -72,7 +72,7 @@ class MerchantTypeListActivity : BaseVMActivity<ActivityMerchantTypeListBinding,
     }
 
     override fun setupListeners() {
-        binding.titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 
 }

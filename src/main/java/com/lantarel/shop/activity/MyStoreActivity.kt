@@ -83,7 +83,7 @@ class MyStoreActivity : BaseVMActivity<ActivityMyStoreBinding, ShopViewModel>() 
     override fun initData() {
 
         //店铺信息
-        mViewModel.storeInfo.observe(this) {
+        viewModel.storeInfo.observe(this) {
             // Until this first fires, merchantId is empty and the order buttons pass an empty
             // string as constant_1.
             merchantId = it.merchantId
@@ -96,7 +96,7 @@ class MyStoreActivity : BaseVMActivity<ActivityMyStoreBinding, ShopViewModel>() 
     override fun onResume() {
         super.onResume()
         //获取店铺信息
-        val model = mViewModel
+        val model = viewModel
         // Runs on every resume, not just once, so the name and backend URL refresh after returning
         // from pages opened here.
         model.requestCoroutine({ ShopApi.service.getMyStoreInfo() }, { model.storeInfo.value = it })

@@ -56,9 +56,9 @@ class NewProductActivity : BaseListActivity<ProductBean, ActivityNewProductBindi
         // The banner is fetched only on a refresh while firstLoad holds. firstLoad clears only
         // when banner data arrives, so later refreshes re-request it until then.
         if (isRefresh && firstLoad) {
-            mViewModel.requestBanner(BannerTypeEnum.PRESALE_PRODUCT)
+            viewModel.requestBanner(BannerTypeEnum.PRESALE_PRODUCT)
         }
-        val model = mViewModel
+        val model = viewModel
         val zone = MallZoneEnum.PRESALE_PRODUCT
         val productType = zone.productType
         val productTypeSub = zone.productTypeSub
@@ -97,14 +97,14 @@ class NewProductActivity : BaseListActivity<ProductBean, ActivityNewProductBindi
 
     override fun initData() {
 
-        mViewModel.getBannerLiveData().observe(this) {
+        viewModel.getBannerLiveData().observe(this) {
             firstLoad = false
             // A null or empty result falls back to the bundled default image, so the banner is
             // never left without data.
             binding.xbNewProduct.setBannerData(if (it.isNullOrEmpty()) bannerList else it)
         }
 
-        mViewModel.productList.observe(this) {
+        viewModel.productList.observe(this) {
             setListData(it)
         }
 

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import app.dispatch.ScreenObserver
 import app.navigation.navigateActivity
 import app.observer.ResultDispatchObserver
-import app.shop.request.OfflineStoresRecordCoroutine
+import app.shop.request.offlineStoresRecordCoroutine
 import app.shop.request.UserShopListResultHandler
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.R

@@ -14,7 +14,7 @@ import com.lantarel.appCore.myEnum.UserConfigKeyEnum
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.formatDownTwoDecimals
 import com.lantarel.appCore.utils.getTextOrEmpty
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.shop.databinding.ActivityOfflineStoresPayBinding
 import com.lantarel.shop.vm.ShopViewModel
@@ -126,7 +126,7 @@ class OfflineStoresPayActivity : SendCodeBaseActivity<ActivityOfflineStoresPayBi
     override fun setupListeners() {
         super.setupListeners()
 
-        binding.titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
         binding.etLsXfqNum.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -102,7 +102,7 @@ class OfflineStoresQrCodeActivity : BaseVMActivity<ActivityOfflineStoresQrCodeBi
         }
     }
 
-    private var subscription: Disposable? = null
+    var subscription: Disposable? = null
 
     @SuppressLint("SetTextI18n")
     override fun initData() {

@@ -39,11 +39,11 @@ class OfflineStoresRecordActivity :
         Calendar.getInstance()
     }
     // 起始时间
-    private val startCalendar: Calendar by lazy {
+    val startCalendar: Calendar by lazy {
         Calendar.getInstance()
     }
 
-    private var currentMonth = ""
+    var currentMonth = ""
 
     override fun createAdapter() = OfflineStoresRecordAdapter()
     override fun createRecyclerView() = binding.rvOfflineStoresRecord
@@ -59,7 +59,7 @@ class OfflineStoresRecordActivity :
     /**
      * 获取日期为该月第一天
      */
-    private fun formatMonth(date: Date?): String {
+    fun formatMonth(date: Date?): String {
         // A null date throws here, so callers must pass a non-null date.
         val calendar = Calendar.getInstance()
         calendar.time = date!!

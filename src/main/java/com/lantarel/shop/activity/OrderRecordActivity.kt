@@ -8,7 +8,7 @@ import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.myEnum.OrderSourceEnum
 import com.lantarel.appCore.utils.attachTabLayout
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.databinding.ActivityOrderRecordBinding
 import com.lantarel.shop.fragment.OrderRecordFragment
 import app.pay.listener.OrderTabBinder
@@ -66,7 +66,7 @@ class OrderRecordActivity : BaseVMActivity<ActivityOrderRecordBinding, NoViewMod
     }
 
     override fun setupListeners() {
-        (binding as ActivityOrderRecordBinding).titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener((binding as ActivityOrderRecordBinding).titleBar, this, null)
     }
 
 }

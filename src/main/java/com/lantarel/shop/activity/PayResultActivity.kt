@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.databinding.ActivityPayResultBinding
 import app.navigation.navigateActivity
 
@@ -30,7 +30,7 @@ class PayResultActivity : BaseVMActivity<ActivityPayResultBinding, NoViewModel>(
     }
 
     override fun setupListeners() {
-        (binding as ActivityPayResultBinding).titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener((binding as ActivityPayResultBinding).titleBar, this, null)
         (binding as ActivityPayResultBinding).btnCheckOrder.clickThrottled {
             if (orderId.isNotBlank()) {
                 navigateActivity(

@@ -71,7 +71,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
     var activityId = ""
     var extraParam = ""
 
-    override fun release() {
+    override fun release2() {
         payLauncher?.unregister()
         addressLauncher?.unregister()
     }
@@ -193,19 +193,19 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
             binding.flowConfig.addFlow(list)
         }
 
-        viewModel.shippingAddress.observe(this) {
+        viewModel.defaultAddress.observe(this) {
             selectedAddress = it
             updateAddressViews()
         }
 
-        viewModel.addShoppingCartData.observe(this) {
+        viewModel.addToCartMessage.observe(this) {
             AppHelper.showToast("加入购物车成功")
             // finish also posts the 4096 result with the current address, detail number and
             // quantity.
             finish()
         }
 
-        viewModel.addressDetailData.observe(this) {
+        viewModel.addressLiveData.observe(this) {
             selectedAddress = it
             updateAddressViews()
         }
@@ -219,7 +219,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
             // 获取默认收货地址
             val isLogin = MMKV.defaultMMKV().decodeString("sp_token")?.isNotBlank() ?: false
             if (isLogin) {
-                viewModel.getUserAddressList()
+                viewModel.loadDefaultAddress()
             }
         }
     }
@@ -239,7 +239,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
         // Only a change to the address currently shown triggers a reload. Edits to other addresses
         // are ignored.
         if (selectedAddress?.addressId == addressId) {
-            viewModel.coldStartShippingAddress(addressId)
+            viewModel.loadAddressDetail(addressId)
         }
     }
 

@@ -10,7 +10,7 @@ import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.bean.AddressBean
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.R
 import com.lantarel.shop.databinding.ActivityShippingAddressBinding
 import com.lantarel.shop.vm.ShopViewModel
@@ -21,7 +21,7 @@ import app.navigation.navigateAppCompat
 import app.observer.SwitchObserver
 import app.observer.UiUpdateObserver
 import request.UserAllAddressCallback
-import app.shop.request.UserAllAddressCoroutine
+import app.shop.request.userAllAddressCoroutine
 
 /**
  * Address list. In select mode it marks which address is currently chosen.
@@ -33,7 +33,7 @@ class ShippingAddressActivity : BaseListActivity<AddressBean, ActivityShippingAd
 
     private var selectedAddressId: String? = null
 
-    private var editAddressLauncher: ActivityResultLauncher<Intent>? = null
+    var editAddressLauncher: ActivityResultLauncher<Intent>? = null
 
     override fun createBinding(): ViewBinding {
         return ActivityShippingAddressBinding.inflate(layoutInflater)
@@ -79,7 +79,7 @@ class ShippingAddressActivity : BaseListActivity<AddressBean, ActivityShippingAd
     override fun loadPage(page: Int, isRefresh: Boolean) {
         val model = viewModel as ShopViewModel
         // 20 addresses per page
-        model.launchRequest(UserAllAddressCoroutine(model, page, 20, null), UserAllAddressCallback(model))
+        model.launchRequest({ userAllAddressCoroutine(model, page, 20) }, UserAllAddressCallback(model))
     }
 
     override fun initData() {
@@ -88,13 +88,13 @@ class ShippingAddressActivity : BaseListActivity<AddressBean, ActivityShippingAd
         // item shows btn_use.
         selectedAddressId = intent.getStringExtra("com.lantarel.appCore.constant_2")
         (viewModel as ShopViewModel).addressListLiveData.observe(this, SwitchObserver(11, this))
-        (viewModel as ShopViewModel).addressResultLiveData.observe(this, UiUpdateObserver(11, this))
+        (viewModel as ShopViewModel).getAddressMessage().observe(this, UiUpdateObserver(11, this))
         // Called after both observers are attached, so the first page's result reaches them.
         reload()
     }
 
     override fun setupListeners() {
-        (binding as ActivityShippingAddressBinding).titleBar.setTitleBarListener(this, null)
+        AppHelper.setTitleBarListener((binding as ActivityShippingAddressBinding).titleBar, this, null)
         (binding as ActivityShippingAddressBinding).btnAddAddress.clickThrottled {
             // Goes through the launcher so the edit screen's result comes back to the callback set
             // in initView.

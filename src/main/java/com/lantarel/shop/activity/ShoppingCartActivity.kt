@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.attachTabLayout
-import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.databinding.ActivityShoppingCartBinding
 import com.lantarel.shop.fragment.ShoppingCartMallFragment
 import app.pay.listener.ShoppingCartTabBinder
@@ -45,7 +45,7 @@ class ShoppingCartActivity : BaseVMActivity<ActivityShoppingCartBinding, NoViewM
     }
 
     override fun setupListeners() {
-        (binding as ActivityShoppingCartBinding).cartTitleBar.setTitleBarListener(this) {
+        AppHelper.setTitleBarListener((binding as ActivityShoppingCartBinding).cartTitleBar, this) {
             // Only title bar event 3 toggles edit mode. Other events are ignored here.
             when (it) {
                 3 -> {

@@ -35,11 +35,11 @@ class StoreApplyRecordActivity : BaseListActivity<StoreApplyRecordBean, Activity
     private val banners = arrayListOf(TestBannerBean(R.mipmap.icon_def_store_apply_banner))
     override fun initData() {
         // Tied to this activity's lifecycle, so results stop arriving once it is destroyed.
-        viewModel.storeApplyLiveData.observe(this, LiveDataDispatcher(11, this))
+        viewModel.beanData.observe(this, LiveDataDispatcher(11, this))
         reload()
     }
     // Binds the layout's views; fails with the id of the first missing one
-    override fun createViewBinding(): ActivityStoreApplyRecordBinding {
+    override fun createBinding(): ActivityStoreApplyRecordBinding {
         // The root is cast to ConstraintLayout below, so the layout's root must be one.
         val view = layoutInflater.inflate(R.layout.activity_store_apply_record, null, false)
         var id = R.id.msv_store
@@ -91,7 +91,7 @@ class StoreApplyRecordActivity : BaseListActivity<StoreApplyRecordBean, Activity
     }
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // page and isRefresh are not used, so every load requests the same full record list.
-        viewModel.launchRequest(call = StoreApplyRecordCall(null), successCall = BeanDataForwarder(viewModel))
+        viewModel.launchRequest(block = { StoreApplyRecordCall().call() }, onSuccess = BeanDataForwarder(viewModel))
     }
     override fun restoreRefreshLayout() = binding.srlStore
     override fun restoreMultiStateView() = binding.msvStore

@@ -49,16 +49,16 @@ class StoreCenterActivity: BaseVMActivity<ActivityStoreCenterBinding, ShopViewMo
     private var settingButton: AppCompatTextView? = null
     private var pagerAdapter: CustomFragmentStateAdapter<Fragment>?=null
     override fun initData() {
-        viewModel.merchantInfoLiveData.observe(this, ChangeDispatcher(11, this))
+        viewModel.getMerchantList().observe(this, ChangeDispatcher(11, this))
     }
     override fun onResume() {
         super.onResume()
         // Runs on every return to the foreground, so changes made on screens opened from here show
         // up when coming back.
-        viewModel.loadMerchantApplyState(MerchantApplyEnum.APPLY_STORE)
+        viewModel.loadMerchantInfo(MerchantApplyEnum.APPLY_STORE)
     }
     // Binds the layout's views; fails with the id of the first missing one
-    override fun createViewBinding(): ActivityStoreCenterBinding {
+    override fun createBinding(): ActivityStoreCenterBinding {
         val view = layoutInflater.inflate(R.layout.activity_store_center, null, false)
         var id = R.id.arb_store
         run {

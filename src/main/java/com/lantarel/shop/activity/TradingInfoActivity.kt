@@ -38,19 +38,19 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
     private var refreshLauncher: ActivityResultLauncher<Intent>? = null
 
     // 订单信息 Bean 实体
-    private var orderInfo: OrderInfoBean? = null
+    var orderInfo: OrderInfoBean? = null
 
     // 支付过期倒计时
     private var countdownDisposable: Disposable? = null
 
     // 订单编号
-    private var orderNumber: String = ""
+    var orderNumber: String = ""
 
     /**
      * Unregisters both result launchers created in initView so no callback reaches this page after
      * release.
      */
-    override fun releaseResource() {
+    override fun release2() {
         addressLauncher?.unregister()
         refreshLauncher?.unregister()
     }
@@ -59,20 +59,20 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
 
     override fun createRecyclerView(): RecyclerView = binding.rvTradingInfoGoods
 
-    override fun createSmartRefreshLayout(): SmartRefreshLayout = binding.srlTradingInfo
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlTradingInfo
 
-    override fun createStateView(): MultiStateView = binding.msvTradingInfoGoods
+    override fun createMultiStateView(): MultiStateView = binding.msvTradingInfoGoods
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
 
-    override fun loadData(pageIndex: Int, isRefresh: Boolean) {
+    override fun loadPage(pageIndex: Int, isRefresh: Boolean) {
         // 刷新时同时加载订单详情
         if (isRefresh) {
             // The order detail reloads only on refresh; later pages fetch products only and keep
             // the loaded detail. Products are requested 20 per page.
             viewModel.getOrderDetail(orderNumber)
         }
-        viewModel.getProductList(pageIndex, 20, "", true)
+        viewModel.loadProductPage(pageIndex, 20, "", true)
     }
 
     @SuppressLint("SetTextI18n")
@@ -102,46 +102,46 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
                 .subscribe { updatePayExpireText() }
         }
         // 查询支付结果
-        viewModel.queryOrderLiveData.observe(this) {
+        viewModel.stringLive.observe(this) {
             // A true result means the payment went through, so the page reloads. False or null
             // does not start a new payment; it shows either the cancel prompt or the try-later
             // prompt.
-            if (it == true) {
-                refresh()
+            if (it == "1") {
+                reload()
             } else {
                 handlePayAction(false)
             }
         }
         // 支付结果
-        viewModel.payResultLiveData.observe(this) {
-            refresh()
+        viewModel.retryRechargeLiveData.observe(this) {
+            reload()
         }
         // 取消订单
-        viewModel.cancelOrderLiveData.observe(this) {
-            refresh()
+        viewModel.getCancelMessage().observe(this) {
+            reload()
         }
         // 修改收货地址
-        viewModel.updateAddressLiveData.observe(this) {
-            refresh()
+        viewModel.orderAddressMessageLiveData.observe(this) {
+            reload()
         }
         // 确认收货
-        viewModel.confirmReceiptLiveData.observe(this) {
-            refresh()
+        viewModel.receiptMessage.observe(this) {
+            reload()
         }
         // 订单状态
-        viewModel.orderStateLiveData.observe(this) {
-            refresh()
+        viewModel.cancelOrderMessage.observe(this) {
+            reload()
         }
         // 商品列表
-        viewModel.productListLiveData.observe(this) {
-            setListData(it)
+        viewModel.onChainProductPageLiveData.observe(this) {
+            onDataLoaded(it?.data, it?.hasNext ?: false)
         }
         // 消息的通知
         viewModel.messageLiveData.observe(this) {
             // Null messages are ignored instead of showing an empty toast.
-            showToast(it ?: return@observe)
+            AppHelper.showToast(it ?: return@observe)
         }
-        refresh()
+        reload()
     }
 
     override fun onDestroy() {
@@ -151,7 +151,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
         cancelPayExpireCountdown()
     }
 
-    override fun createViewBinding(): ViewBinding = ActivityTradingInfoBinding.inflate(layoutInflater)
+    override fun createBinding(): ViewBinding = ActivityTradingInfoBinding.inflate(layoutInflater)
 
     override fun initView() {
         addressLauncher = registerActivityResult(fun(resultCode: Int, it: Intent?) {
@@ -159,11 +159,11 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
             // A missing or non-AddressBean extra still calls updateAddress, with an empty address
             // id.
             val addressBean = it.getSerializableExtra("com.lantarel.appCore.constant_1") as? AddressBean
-            viewModel.updateAddress(orderNumber, addressBean?.addressId.orEmpty())
+            viewModel.updateOrderAddress(orderNumber, addressBean?.addressId.orEmpty())
         })
         refreshLauncher = registerActivityResult(fun(resultCode: Int, _: Intent?) {
             if (resultCode != RESULT_OK) return
-            refresh()
+            reload()
         })
     }
 
@@ -171,7 +171,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
         super.restoreState(savedInstanceState)
     }
 
-    override fun addListener() {
+    override fun setupListeners() {
         // 标题栏的点击事件，4 为右侧按钮
         AppHelper.bindTitleBarClick(binding.titleBar, this) {
             if (it == 4) {
@@ -251,10 +251,10 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
     /**
      * 控制订单的具体支付
      */
-    private fun handlePayAction(isStartPay: Boolean) {
+    fun handlePayAction(isStartPay: Boolean) {
         // 启动支付的具体操作
         if (isStartPay) {
-            viewModel.startPayment(orderInfo?.rechargeNumber, orderInfo?.orderNumber, orderInfo?.orderNumber, "")
+            viewModel.retryRecharge(orderInfo?.orderNumber, orderInfo?.rechargeNumber, orderInfo?.orderNumber, "")
             return
         }
 

@@ -13,9 +13,9 @@ private class TradingOrderAction(private val activity: TradingInfoActivity) : ((
         val isWaiting = activity.orderInfo?.isWaitingDelivery() == true
         if (isWaiting) {
             val model = activity.viewModel as ShopViewModel
-            model.launchRequest(CancelOrderTask(activity.orderNumber, null), CancelOrderCallback(model))
+            model.launchRequest({ CancelOrderTask(activity.orderNumber).execute() }, CancelOrderCallback(model))
         } else {
-            (activity.viewModel as ShopViewModel).requestOrderAction(activity.orderNumber)
+            (activity.viewModel as ShopViewModel).cancelOrder(activity.orderNumber)
         }
     }
 }

@@ -10,6 +10,6 @@ private class TradingOrderInfoLoadAction(private val activity: TradingInfoActivi
     override fun invoke() {
         // One ShopViewModel feeds the observer; the call gets only the order number and null.
         val model = activity.viewModel as ShopViewModel
-        model.launchRequest(ConfirmReceiptCall(activity.orderNumber, null), ReceiptMessageObserver(model))
+        model.launchRequest({ ConfirmReceiptCall(activity.orderNumber).call() }, ReceiptMessageObserver(model))
     }
 }

@@ -21,8 +21,7 @@ data class MerchantProduct(
             // Fall back to the creation time when no update time is set
             val origDate = if (updatetime.isNullOrBlank()) addtime else updatetime
             sb.append(
-                reformatDate(
-                    origDate,
+                origDate.reformatDate(
                     "yyyy-MM-dd HH:mm:ss",
                     "MM/dd HH:mm"
                 )

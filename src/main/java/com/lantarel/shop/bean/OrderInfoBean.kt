@@ -40,7 +40,7 @@ data class OrderInfoBean(
     val orderSource: String?, // 数据来源
     val remark: String?,//订单备注
     val giftDetail: List<OrderGiftDetailBean>?,//礼品对象
-    val productList: List<OrderProductBean>?,//商品对象列表
+    val productList: MutableList<OrderProductBean>?,//商品对象列表
     @Transient var countDownView: TextView? = null // 倒计时控件
 ) {
 
@@ -53,7 +53,7 @@ data class OrderInfoBean(
         if (addtime.isNullOrBlank()) {
             return 0L
         } else {
-            val json = parseDefaultTimestamp(addtime)
+            val json = addtime.parseDefaultTimestamp()
             if (json <= 0) {
                 return 0L
             }
@@ -97,7 +97,7 @@ data class OrderInfoBean(
                 }
             }
             // Only the RMB entries are summed; for example RMB 10 plus RMB 5.5 gives 15.5.
-            val payPrice = menuList.filter { it.type == PayTypeEnum.RMB.getTypeValue() }
+            val payPrice = menuList.filter { it.type == PayTypeEnum.RMB.typeValue }
             return payPrice.sumOf { it.price }
         }
 
@@ -110,9 +110,9 @@ data class OrderInfoBean(
             for (value in types) {
                 val payTypeEnum = PayTypeEnum.getPayTypeBuyValue(value)
                 typeStr += if (typeStr.isBlank()) {
-                    payTypeEnum.getTypeName()
+                    payTypeEnum.typeName
                 } else {
-                    "+" + payTypeEnum.getTypeName()
+                    "+" + payTypeEnum.typeName
                 }
             }
             typeStr += "支付"
@@ -123,8 +123,8 @@ data class OrderInfoBean(
         if (type.isNullOrBlank()) return false  // 如果 payType 为空，返回 false
 
         // 检查 payType 是否包含支付宝或微信的类型值
-        return type.contains(PayTypeEnum.ALIPAY.getTypeValue()) ||
-               type.contains(PayTypeEnum.WE_CHAT.getTypeValue())
+        return type.contains(PayTypeEnum.ALIPAY.typeValue) ||
+               type.contains(PayTypeEnum.WE_CHAT.typeValue)
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.shop.R;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 /**
  * Views of activity_confirm_group that the code names.
@@ -58,7 +59,11 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvSurplusTime;
 
-  private ActivityConfirmGroupBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnClose, @NonNull AppCompatTextView btnJoinGroup, @NonNull AppCompatTextView btnSelectAddress, @NonNull AppCompatImageView ivMinus, @NonNull AppCompatImageView ivPlus, @NonNull AppCompatTextView tvAddress, @NonNull AppCompatTextView tvAddressContacts, @NonNull AppCompatTextView tvAddressHint, @NonNull AppCompatTextView tvNowPrice, @NonNull AppCompatTextView tvNum, @NonNull AppCompatTextView tvPrice, @NonNull AppCompatTextView tvProductName, @NonNull AppCompatTextView tvSurplusTime) {
+  @NonNull
+  public final AppCompatCheckBox payTypeLayout;
+
+  private ActivityConfirmGroupBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnClose, @NonNull AppCompatTextView btnJoinGroup, @NonNull AppCompatTextView btnSelectAddress, @NonNull AppCompatImageView ivMinus, @NonNull AppCompatImageView ivPlus, @NonNull AppCompatTextView tvAddress, @NonNull AppCompatTextView tvAddressContacts, @NonNull AppCompatTextView tvAddressHint, @NonNull AppCompatTextView tvNowPrice, @NonNull AppCompatTextView tvNum, @NonNull AppCompatTextView tvPrice, @NonNull AppCompatTextView tvProductName, @NonNull AppCompatTextView tvSurplusTime,
+      @NonNull AppCompatCheckBox payTypeLayout) {
     this.rootView = rootView;
     this.btnClose = btnClose;
     this.btnJoinGroup = btnJoinGroup;
@@ -73,6 +78,7 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
     this.tvPrice = tvPrice;
     this.tvProductName = tvProductName;
     this.tvSurplusTime = tvSurplusTime;
+    this.payTypeLayout = payTypeLayout;
   }
 
   @Override
@@ -165,7 +171,13 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
       if (tvSurplusTime == null) {
         break missingId;
       }
-      return new ActivityConfirmGroupBinding((ConstraintLayout) rootView, btnClose, btnJoinGroup, btnSelectAddress, ivMinus, ivPlus, tvAddress, tvAddressContacts, tvAddressHint, tvNowPrice, tvNum, tvPrice, tvProductName, tvSurplusTime);
+      id = R.id.pay_type_layout;
+      AppCompatCheckBox payTypeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (payTypeLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityConfirmGroupBinding((ConstraintLayout) rootView, btnClose, btnJoinGroup, btnSelectAddress, ivMinus, ivPlus, tvAddress, tvAddressContacts, tvAddressHint, tvNowPrice, tvNum, tvPrice, tvProductName, tvSurplusTime, payTypeLayout);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -174,6 +174,33 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatEditText etRemark;
 
+    @NonNull
+    public final RecyclerView rvProduct;
+
+    @NonNull
+    public final SmartRefreshLayout srlMerchantOrder;
+
+    @NonNull
+    public final AppCompatTextView tvOrderCode;
+
+    @NonNull
+    public final AppCompatTextView tvShippingAddress;
+
+    @NonNull
+    public final AppCompatTextView tvPayTime;
+
+    @NonNull
+    public final AppCompatTextView tvDeliveryTime;
+
+    @NonNull
+    public final AppCompatTextView tvConsignee;
+
+    @NonNull
+    public final AppCompatTextView tvConsigneePhone;
+
+    @NonNull
+    public final AppCompatTextView tvTime;
+
     public ActivityMerchantOrderInfoBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull ConstraintLayout contentLayout,
@@ -211,7 +238,16 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
             @NonNull AppCompatTextView serviceLabel,
             @NonNull AppCompatTextView feeLabel,
             @NonNull AppCompatTextView refundLabel,
-            @NonNull AppCompatTextView actionLabel, @NonNull AppCompatTextView tvOrderCourierCode, @NonNull AppCompatTextView btnCopyConsignee, @NonNull AppCompatTextView btnCopyShippingAddress, @NonNull AppCompatTextView btnCopyConsigneePhone, @NonNull AppCompatTextView btnCopyCode, @NonNull AppCompatTextView btnCopyOrderCourierCode, @NonNull AppCompatTextView btnContactingBuyer, @NonNull AppCompatTextView btnConfirmDelivery, @NonNull AppCompatEditText etCourierCompany, @NonNull AppCompatEditText etCourierCode, @NonNull AppCompatTextView btnRefuse, @NonNull AppCompatTextView btnAllow, @NonNull AppCompatEditText etRemark) {
+            @NonNull AppCompatTextView actionLabel, @NonNull AppCompatTextView tvOrderCourierCode, @NonNull AppCompatTextView btnCopyConsignee, @NonNull AppCompatTextView btnCopyShippingAddress, @NonNull AppCompatTextView btnCopyConsigneePhone, @NonNull AppCompatTextView btnCopyCode, @NonNull AppCompatTextView btnCopyOrderCourierCode, @NonNull AppCompatTextView btnContactingBuyer, @NonNull AppCompatTextView btnConfirmDelivery, @NonNull AppCompatEditText etCourierCompany, @NonNull AppCompatEditText etCourierCode, @NonNull AppCompatTextView btnRefuse, @NonNull AppCompatTextView btnAllow, @NonNull AppCompatEditText etRemark,
+            @NonNull RecyclerView rvProduct,
+            @NonNull SmartRefreshLayout srlMerchantOrder,
+            @NonNull AppCompatTextView tvOrderCode,
+            @NonNull AppCompatTextView tvShippingAddress,
+            @NonNull AppCompatTextView tvPayTime,
+            @NonNull AppCompatTextView tvDeliveryTime,
+            @NonNull AppCompatTextView tvConsignee,
+            @NonNull AppCompatTextView tvConsigneePhone,
+            @NonNull AppCompatTextView tvTime) {
         // Each field takes the parameter of the same name. The three ConstraintLayout arguments
         // must not be confused, because rootLayout alone decides what getRoot returns.
         this.rootLayout = rootLayout;
@@ -264,6 +300,15 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
         this.btnRefuse = btnRefuse;
         this.btnAllow = btnAllow;
         this.etRemark = etRemark;
+        this.rvProduct = rvProduct;
+        this.srlMerchantOrder = srlMerchantOrder;
+        this.tvOrderCode = tvOrderCode;
+        this.tvShippingAddress = tvShippingAddress;
+        this.tvPayTime = tvPayTime;
+        this.tvDeliveryTime = tvDeliveryTime;
+        this.tvConsignee = tvConsignee;
+        this.tvConsigneePhone = tvConsigneePhone;
+        this.tvTime = tvTime;
     }
 
     /**
@@ -540,7 +585,61 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
             if (etRemark == null) {
                 break missingId;
             }
-            return new ActivityMerchantOrderInfoBinding((ConstraintLayout) rootView, contentLayout, divider, nameLabel, phoneLabel, addressLabel, orderNoLabel, statusLabel, timeLabel, priceLabel, freightLabel, totalLabel, remarkInput, nameInput, phoneInput, divider2, itemList, footerLayout, refreshLayout, titleBar, headerText, subtitleText, summaryText, countText, amountText, noteText, payLabel, shipLabel, receiveLabel, invoiceLabel, couponLabel, discountLabel, tipLabel, serviceLabel, feeLabel, refundLabel, actionLabel, tvOrderCourierCode, btnCopyConsignee, btnCopyShippingAddress, btnCopyConsigneePhone, btnCopyCode, btnCopyOrderCourierCode, btnContactingBuyer, btnConfirmDelivery, etCourierCompany, etCourierCode, btnRefuse, btnAllow, etRemark);
+            id = R.id.rv_product;
+            RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
+            if (rvProduct == null) {
+                break missingId;
+            }
+
+            id = R.id.srl_merchant_order;
+            SmartRefreshLayout srlMerchantOrder = ViewBindings.findChildViewById(rootView, id);
+            if (srlMerchantOrder == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_order_code;
+            AppCompatTextView tvOrderCode = ViewBindings.findChildViewById(rootView, id);
+            if (tvOrderCode == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_shipping_address;
+            AppCompatTextView tvShippingAddress = ViewBindings.findChildViewById(rootView, id);
+            if (tvShippingAddress == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_pay_time;
+            AppCompatTextView tvPayTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvPayTime == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_delivery_time;
+            AppCompatTextView tvDeliveryTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvDeliveryTime == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_consignee;
+            AppCompatTextView tvConsignee = ViewBindings.findChildViewById(rootView, id);
+            if (tvConsignee == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_consignee_phone;
+            AppCompatTextView tvConsigneePhone = ViewBindings.findChildViewById(rootView, id);
+            if (tvConsigneePhone == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_time;
+            AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvTime == null) {
+                break missingId;
+            }
+
+            return new ActivityMerchantOrderInfoBinding((ConstraintLayout) rootView, contentLayout, divider, nameLabel, phoneLabel, addressLabel, orderNoLabel, statusLabel, timeLabel, priceLabel, freightLabel, totalLabel, remarkInput, nameInput, phoneInput, divider2, itemList, footerLayout, refreshLayout, titleBar, headerText, subtitleText, summaryText, countText, amountText, noteText, payLabel, shipLabel, receiveLabel, invoiceLabel, couponLabel, discountLabel, tipLabel, serviceLabel, feeLabel, refundLabel, actionLabel, tvOrderCourierCode, btnCopyConsignee, btnCopyShippingAddress, btnCopyConsigneePhone, btnCopyCode, btnCopyOrderCourierCode, btnContactingBuyer, btnConfirmDelivery, etCourierCompany, etCourierCode, btnRefuse, btnAllow, etRemark, rvProduct, srlMerchantOrder, tvOrderCode, tvShippingAddress, tvPayTime, tvDeliveryTime, tvConsignee, tvConsigneePhone, tvTime);
         }
         String missingIdName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

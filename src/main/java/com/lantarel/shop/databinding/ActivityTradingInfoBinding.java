@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.shop.R;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * The largest binding here, with thirty-seven child views plus the root. All are public final
@@ -186,6 +187,96 @@ public final class ActivityTradingInfoBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvPayExpireTime;
 
+  @NonNull
+  public final AppCompatTextView tvPrice;
+
+  @NonNull
+  public final AppCompatTextView tvActualPay;
+
+  @NonNull
+  public final AppCompatTextView tvDeductionTitle;
+
+  @NonNull
+  public final AppCompatTextView tvDeduction;
+
+  @NonNull
+  public final AppCompatTextView tvDeductionUnit;
+
+  @NonNull
+  public final AppCompatTextView tvFreight;
+
+  @NonNull
+  public final AppCompatTextView tvOrderNumber;
+
+  @NonNull
+  public final AppCompatTextView tvLogistics;
+
+  @NonNull
+  public final AppCompatTextView tvCreateTime;
+
+  @NonNull
+  public final AppCompatTextView tvDeliveryTime;
+
+  @NonNull
+  public final AppCompatTextView tvPayTime;
+
+  @NonNull
+  public final RecyclerView rvProduct;
+
+  @NonNull
+  public final AppCompatTextView tvFeeTitle;
+
+  @NonNull
+  public final AppCompatTextView tvFee;
+
+  @NonNull
+  public final AppCompatTextView tvRemark;
+
+  @NonNull
+  public final ConstraintLayout layoutBottom;
+
+  @NonNull
+  public final AppCompatTextView btnPay;
+
+  @NonNull
+  public final AppCompatTextView btnCancelOrder;
+
+  @NonNull
+  public final AppCompatTextView btnRefund;
+
+  @NonNull
+  public final AppCompatTextView btnViewLogistics;
+
+  @NonNull
+  public final AppCompatImageView btnDeleteOrder;
+
+  @NonNull
+  public final AppCompatTextView btnEvaluate;
+
+  @NonNull
+  public final AppCompatTextView tvRemarkTitle;
+
+  @NonNull
+  public final AppCompatTextView tvLogisticsTitle;
+
+  @NonNull
+  public final AppCompatTextView tvCopyLogistics;
+
+  @NonNull
+  public final AppCompatTextView tvCreateTimeTitle;
+
+  @NonNull
+  public final AppCompatTextView tvPayTimeTitle;
+
+  @NonNull
+  public final AppCompatTextView tvDeliveryTimeTitle;
+
+  @NonNull
+  public final AppCompatTextView tvCountdown;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
   /**
    * There are thirty-eight positional parameters, twenty-nine of them AppCompatTextView. divider1
    * and divider2 share a type, and so do listView1 and listView2. Swapping any same-typed pair
@@ -211,7 +302,37 @@ public final class ActivityTradingInfoBinding implements ViewBinding {
       @NonNull AppCompatTextView averageText, @NonNull AppCompatTextView maxText,
       @NonNull AppCompatTextView minText, @NonNull AppCompatTextView firstText,
       @NonNull AppCompatTextView secondText, @NonNull AppCompatTextView thirdText,
-      @NonNull AppCompatTextView fourthText, @NonNull AppCompatTextView fifthText, @NonNull RecyclerView rvTradingInfoGoods, @NonNull SmartRefreshLayout srlTradingInfo, @NonNull MultiStateView msvTradingInfoGoods, @NonNull AppCompatTextView tvOrderCode, @NonNull AppCompatTextView btnBuyAgain, @NonNull AppCompatImageView btnDelete, @NonNull AppCompatTextView btnCheckLogistics, @NonNull AppCompatTextView btnGoToPay, @NonNull AppCompatTextView tvCancelOrder, @NonNull AppCompatTextView btnUrged, @NonNull AppCompatTextView btnConfirmReceipt, @NonNull AppCompatTextView btnCopyCode, @NonNull AppCompatTextView btnCopyCourierCode, @NonNull AppCompatTextView tvCourierCode, @NonNull AppCompatTextView tvPayExpireTime) {
+      @NonNull AppCompatTextView fourthText, @NonNull AppCompatTextView fifthText, @NonNull RecyclerView rvTradingInfoGoods, @NonNull SmartRefreshLayout srlTradingInfo, @NonNull MultiStateView msvTradingInfoGoods, @NonNull AppCompatTextView tvOrderCode, @NonNull AppCompatTextView btnBuyAgain, @NonNull AppCompatImageView btnDelete, @NonNull AppCompatTextView btnCheckLogistics, @NonNull AppCompatTextView btnGoToPay, @NonNull AppCompatTextView tvCancelOrder, @NonNull AppCompatTextView btnUrged, @NonNull AppCompatTextView btnConfirmReceipt, @NonNull AppCompatTextView btnCopyCode, @NonNull AppCompatTextView btnCopyCourierCode, @NonNull AppCompatTextView tvCourierCode, @NonNull AppCompatTextView tvPayExpireTime,
+      @NonNull AppCompatTextView tvPrice,
+      @NonNull AppCompatTextView tvActualPay,
+      @NonNull AppCompatTextView tvDeductionTitle,
+      @NonNull AppCompatTextView tvDeduction,
+      @NonNull AppCompatTextView tvDeductionUnit,
+      @NonNull AppCompatTextView tvFreight,
+      @NonNull AppCompatTextView tvOrderNumber,
+      @NonNull AppCompatTextView tvLogistics,
+      @NonNull AppCompatTextView tvCreateTime,
+      @NonNull AppCompatTextView tvDeliveryTime,
+      @NonNull AppCompatTextView tvPayTime,
+      @NonNull RecyclerView rvProduct,
+      @NonNull AppCompatTextView tvFeeTitle,
+      @NonNull AppCompatTextView tvFee,
+      @NonNull AppCompatTextView tvRemark,
+      @NonNull ConstraintLayout layoutBottom,
+      @NonNull AppCompatTextView btnPay,
+      @NonNull AppCompatTextView btnCancelOrder,
+      @NonNull AppCompatTextView btnRefund,
+      @NonNull AppCompatTextView btnViewLogistics,
+      @NonNull AppCompatImageView btnDeleteOrder,
+      @NonNull AppCompatTextView btnEvaluate,
+      @NonNull AppCompatTextView tvRemarkTitle,
+      @NonNull AppCompatTextView tvLogisticsTitle,
+      @NonNull AppCompatTextView tvCopyLogistics,
+      @NonNull AppCompatTextView tvCreateTimeTitle,
+      @NonNull AppCompatTextView tvPayTimeTitle,
+      @NonNull AppCompatTextView tvDeliveryTimeTitle,
+      @NonNull AppCompatTextView tvCountdown,
+      @NonNull ViewPager2 viewPager) {
     // Each parameter maps one to one onto a field of the same name. A new final field needs both a
     // parameter and an assignment here, or the class stops compiling.
     this.rootView = rootView;
@@ -267,6 +388,36 @@ public final class ActivityTradingInfoBinding implements ViewBinding {
     this.btnCopyCourierCode = btnCopyCourierCode;
     this.tvCourierCode = tvCourierCode;
     this.tvPayExpireTime = tvPayExpireTime;
+    this.tvPrice = tvPrice;
+    this.tvActualPay = tvActualPay;
+    this.tvDeductionTitle = tvDeductionTitle;
+    this.tvDeduction = tvDeduction;
+    this.tvDeductionUnit = tvDeductionUnit;
+    this.tvFreight = tvFreight;
+    this.tvOrderNumber = tvOrderNumber;
+    this.tvLogistics = tvLogistics;
+    this.tvCreateTime = tvCreateTime;
+    this.tvDeliveryTime = tvDeliveryTime;
+    this.tvPayTime = tvPayTime;
+    this.rvProduct = rvProduct;
+    this.tvFeeTitle = tvFeeTitle;
+    this.tvFee = tvFee;
+    this.tvRemark = tvRemark;
+    this.layoutBottom = layoutBottom;
+    this.btnPay = btnPay;
+    this.btnCancelOrder = btnCancelOrder;
+    this.btnRefund = btnRefund;
+    this.btnViewLogistics = btnViewLogistics;
+    this.btnDeleteOrder = btnDeleteOrder;
+    this.btnEvaluate = btnEvaluate;
+    this.tvRemarkTitle = tvRemarkTitle;
+    this.tvLogisticsTitle = tvLogisticsTitle;
+    this.tvCopyLogistics = tvCopyLogistics;
+    this.tvCreateTimeTitle = tvCreateTimeTitle;
+    this.tvPayTimeTitle = tvPayTimeTitle;
+    this.tvDeliveryTimeTitle = tvDeliveryTimeTitle;
+    this.tvCountdown = tvCountdown;
+    this.viewPager = viewPager;
   }
 
   /**
@@ -557,7 +708,187 @@ public final class ActivityTradingInfoBinding implements ViewBinding {
       if (tvPayExpireTime == null) {
         break missingId;
       }
-      return new ActivityTradingInfoBinding((ConstraintLayout) rootView, divider1, totalText, incomeText, expenseText, balanceText, dateText, countText, typeText, timeText, stateView, divider2, listView1, listView2, refreshLayout, titleBar, orderText, payText, refundText, feeText, profitText, rateText, noteText, dayText, monthText, yearText, weekText, quarterText, halfYearText, sumText, averageText, maxText, minText, firstText, secondText, thirdText, fourthText, fifthText, rvTradingInfoGoods, srlTradingInfo, msvTradingInfoGoods, tvOrderCode, btnBuyAgain, btnDelete, btnCheckLogistics, btnGoToPay, tvCancelOrder, btnUrged, btnConfirmReceipt, btnCopyCode, btnCopyCourierCode, tvCourierCode, tvPayExpireTime);
+      id = R.id.tv_price;
+      AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_actual_pay;
+      AppCompatTextView tvActualPay = ViewBindings.findChildViewById(rootView, id);
+      if (tvActualPay == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_deduction_title;
+      AppCompatTextView tvDeductionTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeductionTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_deduction;
+      AppCompatTextView tvDeduction = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeduction == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_deduction_unit;
+      AppCompatTextView tvDeductionUnit = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeductionUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_freight;
+      AppCompatTextView tvFreight = ViewBindings.findChildViewById(rootView, id);
+      if (tvFreight == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_order_number;
+      AppCompatTextView tvOrderNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_logistics;
+      AppCompatTextView tvLogistics = ViewBindings.findChildViewById(rootView, id);
+      if (tvLogistics == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_create_time;
+      AppCompatTextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvCreateTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_delivery_time;
+      AppCompatTextView tvDeliveryTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeliveryTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pay_time;
+      AppCompatTextView tvPayTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvPayTime == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_product;
+      RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
+      if (rvProduct == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_fee_title;
+      AppCompatTextView tvFeeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvFeeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_fee;
+      AppCompatTextView tvFee = ViewBindings.findChildViewById(rootView, id);
+      if (tvFee == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_remark;
+      AppCompatTextView tvRemark = ViewBindings.findChildViewById(rootView, id);
+      if (tvRemark == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bottom;
+      ConstraintLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
+      if (layoutBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_pay;
+      AppCompatTextView btnPay = ViewBindings.findChildViewById(rootView, id);
+      if (btnPay == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_cancel_order;
+      AppCompatTextView btnCancelOrder = ViewBindings.findChildViewById(rootView, id);
+      if (btnCancelOrder == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_refund;
+      AppCompatTextView btnRefund = ViewBindings.findChildViewById(rootView, id);
+      if (btnRefund == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_view_logistics;
+      AppCompatTextView btnViewLogistics = ViewBindings.findChildViewById(rootView, id);
+      if (btnViewLogistics == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_delete_order;
+      AppCompatImageView btnDeleteOrder = ViewBindings.findChildViewById(rootView, id);
+      if (btnDeleteOrder == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_evaluate;
+      AppCompatTextView btnEvaluate = ViewBindings.findChildViewById(rootView, id);
+      if (btnEvaluate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_remark_title;
+      AppCompatTextView tvRemarkTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvRemarkTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_logistics_title;
+      AppCompatTextView tvLogisticsTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvLogisticsTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_copy_logistics;
+      AppCompatTextView tvCopyLogistics = ViewBindings.findChildViewById(rootView, id);
+      if (tvCopyLogistics == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_create_time_title;
+      AppCompatTextView tvCreateTimeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvCreateTimeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pay_time_title;
+      AppCompatTextView tvPayTimeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvPayTimeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_delivery_time_title;
+      AppCompatTextView tvDeliveryTimeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvDeliveryTimeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_countdown;
+      AppCompatTextView tvCountdown = ViewBindings.findChildViewById(rootView, id);
+      if (tvCountdown == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityTradingInfoBinding((ConstraintLayout) rootView, divider1, totalText, incomeText, expenseText, balanceText, dateText, countText, typeText, timeText, stateView, divider2, listView1, listView2, refreshLayout, titleBar, orderText, payText, refundText, feeText, profitText, rateText, noteText, dayText, monthText, yearText, weekText, quarterText, halfYearText, sumText, averageText, maxText, minText, firstText, secondText, thirdText, fourthText, fifthText, rvTradingInfoGoods, srlTradingInfo, msvTradingInfoGoods, tvOrderCode, btnBuyAgain, btnDelete, btnCheckLogistics, btnGoToPay, tvCancelOrder, btnUrged, btnConfirmReceipt, btnCopyCode, btnCopyCourierCode, tvCourierCode, tvPayExpireTime, tvPrice, tvActualPay, tvDeductionTitle, tvDeduction, tvDeductionUnit, tvFreight, tvOrderNumber, tvLogistics, tvCreateTime, tvDeliveryTime, tvPayTime, rvProduct, tvFeeTitle, tvFee, tvRemark, layoutBottom, btnPay, btnCancelOrder, btnRefund, btnViewLogistics, btnDeleteOrder, btnEvaluate, tvRemarkTitle, tvLogisticsTitle, tvCopyLogistics, tvCreateTimeTitle, tvPayTimeTitle, tvDeliveryTimeTitle, tvCountdown, viewPager);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -11,7 +11,7 @@ import com.lantarel.shop.databinding.FragmentGoodsTypeInfoBinding
 import com.lantarel.shop.vm.ShopViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.shop.request.LoadUserLikeListCoroutine
+import app.shop.request.loadUserLikeListCoroutine
 import app.shop.request.UserShopListDataPublisher
 
 /**
@@ -96,17 +96,17 @@ class GoodsTypeInfoFragment : BaseListFragment<ProductBean, FragmentGoodsTypeInf
         // Type filtering needs both codes. If either is blank, the list loads liked goods in pages
         // of 20 instead.
         if (productType.isNotBlank() && productTypeSub.isNotBlank()) {
-            viewModel.loadGoodsByType(productType, productTypeSub, page)
+            viewModel.loadGoodsList(productType, productTypeSub, page)
         } else {
-            viewModel.requestList(
-                LoadUserLikeListCoroutine(page, 20, null),
-                UserShopListDataPublisher(viewModel)
+            viewModel.launchRequest(
+                { loadUserLikeListCoroutine(page, 20) },
+                { it?.let(UserShopListDataPublisher(viewModel)) }
             )
         }
 
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentGoodsTypeInfoBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentGoodsTypeInfoBinding {
         return FragmentGoodsTypeInfoBinding.inflate(layoutInflater)
     }
 

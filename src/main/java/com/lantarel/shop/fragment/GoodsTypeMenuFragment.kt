@@ -86,7 +86,7 @@ class GoodsTypeMenuFragment : BaseListFragment<MallTypeBean, FragmentGoodsTypeMe
     override fun loadPage(page: Int, refresh: Boolean) {
     }
 
-    override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentGoodsTypeMenuBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentGoodsTypeMenuBinding {
         return FragmentGoodsTypeMenuBinding.inflate(inflater, container, false)
     }
 

@@ -128,7 +128,7 @@ class GroupBuyProductFragment :
         mAdapter?.setOnItemClickListener { _, _, _ ->
         }
         // 添加滚动监听事件
-        mBinding?.rvGroupProduct?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding?.rvGroupProduct?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // The state is stored on every change, but the visible positions are refreshed
@@ -155,7 +155,7 @@ class GroupBuyProductFragment :
         // Only a LinearLayoutManager is read. Any other manager yields DEFAULT_VALUE (0), which
         // cannot be told apart from the first item. The LinearLayoutManager call itself returns
         // RecyclerView.NO_POSITION (-1) when nothing is visible.
-        return when (val layoutManager = mBinding?.rvGroupProduct?.layoutManager) {
+        return when (val layoutManager = binding?.rvGroupProduct?.layoutManager) {
             is LinearLayoutManager -> {
                 layoutManager.findLastVisibleItemPosition()
             }
@@ -170,7 +170,7 @@ class GroupBuyProductFragment :
      * 获取第一个可见位置
      */
     private fun getFirstVisiblePosition(): Int {
-        return when (val layoutManager = mBinding?.rvGroupProduct?.layoutManager) {
+        return when (val layoutManager = binding?.rvGroupProduct?.layoutManager) {
             is LinearLayoutManager -> {
                 layoutManager.findFirstVisibleItemPosition()
             }
@@ -246,11 +246,11 @@ class GroupBuyProductFragment :
         }
     }
 
-    override fun createRecyclerView() = mBinding?.rvGroupProduct
+    override fun createRecyclerView() = binding?.rvGroupProduct
 
-    override fun createRefreshLayout() = mBinding?.secondRefreshLayout
+    override fun createRefreshLayout() = binding?.secondRefreshLayout
 
-    override fun createMultiStateView() = mBinding?.msvGroupProduct
+    override fun createMultiStateView() = binding?.msvGroupProduct
 
 
     /**

@@ -145,7 +145,7 @@ class GroupOrderFragment :
             }
         }
         // 添加滚动监听事件
-        mBinding?.rvGroupOrder?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding?.rvGroupOrder?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 scrollState = newState
@@ -168,7 +168,7 @@ class GroupOrderFragment :
     /**
      * 更新订单状态
      */
-    private fun updateOrderStatus(orderNum: String?, orderState: String?) {
+    fun updateOrderStatus(orderNum: String?, orderState: String?) {
         // A missing adapter is mapped to NO_POSITION (-1). That is the same value indexOfFirst
         // gives when no order matches, so both cases end at the check below. Only the first
         // matching order is updated.
@@ -191,7 +191,7 @@ class GroupOrderFragment :
     /**
      * 支付或者提示未支付
      */
-    private fun payOrRemind(pay: Boolean) {
+    fun payOrRemind(pay: Boolean) {
         // selectItemIdx starts at -1, so before any button tap getItemOrNull gives null and
         // nothing happens.
         mAdapter?.getItemOrNull(selectItemIdx)?.let {
@@ -213,7 +213,7 @@ class GroupOrderFragment :
      * 获取最后一个可见位置
      */
     private fun getLastVisiblePosition(): Int {
-        return when (val layoutManager = mBinding?.rvGroupOrder?.layoutManager) {
+        return when (val layoutManager = binding?.rvGroupOrder?.layoutManager) {
             is LinearLayoutManager -> {
                 layoutManager.findLastVisibleItemPosition()
             }
@@ -228,7 +228,7 @@ class GroupOrderFragment :
      * 获取第一个可见位置
      */
     private fun getFirstVisiblePosition(): Int {
-        return when (val layoutManager = mBinding?.rvGroupOrder?.layoutManager) {
+        return when (val layoutManager = binding?.rvGroupOrder?.layoutManager) {
             is LinearLayoutManager -> {
                 layoutManager.findFirstVisibleItemPosition()
             }
@@ -238,11 +238,11 @@ class GroupOrderFragment :
         }
     }
 
-    override fun createRecyclerView() = mBinding?.rvGroupOrder
+    override fun createRecyclerView() = binding?.rvGroupOrder
 
-    override fun createRefreshLayout() = mBinding?.secondRefreshLayout
+    override fun createRefreshLayout() = binding?.secondRefreshLayout
 
-    override fun createMultiStateView() = mBinding?.msvGroupOrder
+    override fun createMultiStateView() = binding?.msvGroupOrder
 
 
     companion object {

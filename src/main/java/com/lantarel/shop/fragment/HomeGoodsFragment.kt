@@ -91,10 +91,10 @@ class HomeGoodsFragment : BaseVMFragment<FragmentHomeGoodsBinding, ShopViewModel
                     // Any position other than 0 gets the light style.
                     if (position == 0) {
                         iconResId = R.mipmap.icon_home_mall_bg
-                        backgroundColor = AppHelper.getFragmentColor(R.color.bg_dark_color, this@HomeGoodsFragment)
+                        backgroundColor = AppHelper.getColor(R.color.bg_dark_color, this@HomeGoodsFragment)
                     } else {
                         iconResId = R.mipmap.icon_home_xwg_bg
-                        backgroundColor = AppHelper.getFragmentColor(R.color.bg_light_color, this@HomeGoodsFragment)
+                        backgroundColor = AppHelper.getColor(R.color.bg_light_color, this@HomeGoodsFragment)
                     }
                     binding?.searchLayout?.setBackgroundColor(backgroundColor)
                     binding?.scanImage?.setImageResource(iconResId)

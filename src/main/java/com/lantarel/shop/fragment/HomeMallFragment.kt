@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
-import callbacks.LaunchBlock
 import app.dispatch2.MultiActionCallback
 import app.dispatch2.MultiCallback
 import app.dispatch2.ObserverDispatcher
@@ -25,7 +24,7 @@ import com.lantarel.appCore.myEnum.UserConfigKeyEnum
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.live.ui.ItemChildClickListener
+import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.product.mEnum.ProductZoneEnum
 import com.lantarel.shop.R
@@ -49,16 +48,16 @@ import app.observer.ObserverDispatcher3 as EventObserver
 import app.observer.ScreenResultObserver
 import app.observer.ObserverDispatcher2 as ShopListObserver
 import org.greenrobot.eventbus.EventBus
-import productrequests.ProductListFailure
-import productrequests.ProductListRequest
-import productrequests.ProductListSuccess
-import productrequests.ProductPageFailure
-import productrequests.ProductPageRequest
-import productrequests.ProductPageSuccess
+import app.product.action.ClearSalesOnFailure
+import app.product.action.FetchProductsByType
+import app.product.action.PostSalesData
+import app.product.action.ClearSortOnFailure
+import app.product.action.ProductListLoader
+import app.product.action.PostSortData
 import app.shop.ui.MallRefreshListener
-import shoprequests.HomeShopRequest
-import shoprequests.HomeShopResult
-import tasks.ScanResultTask
+import app.shop.request.LoadOneHallBlindly
+import app.shop.request.ShopListUpdater
+import app.task3.ParseQrCodeJob
 
 class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>() {
 
@@ -84,15 +83,15 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
     override fun initView() {
         // Observers are bound to the fragment as lifecycle owner, so updates stop once the
         // fragment is destroyed.
-        viewModel.storeLiveData.observe(this, ObserverDispatcher(12, this))
-        viewModel.bannerLiveData.observe(this, UpdateObserver(12, this))
-        viewModel.productLiveData.observe(this, DataObserver(12, this))
-        viewModel.menuLiveData().observe(this, SwitchObserver(13, this))
-        viewModel.categoryLiveData().observe(this, CategoryObserver(13, this))
-        viewModel.eventLiveData().observe(this, EventObserver(15, this))
-        viewModel.actionLiveData.observe(this, ActionObserver(12, this))
-        viewModel.screenResultLiveData.observe(this, ScreenResultObserver(12, this))
-        viewModel.shopListLiveData().observe(this, ShopListObserver(10, this))
+        viewModel.salesLiveData.observe(this, ObserverDispatcher(12, this))
+        viewModel.sortLiveData.observe(this, UpdateObserver(12, this))
+        viewModel.onChainProductsLiveData.observe(this, DataObserver(12, this))
+        viewModel.onChainProductPageLiveData.observe(this, SwitchObserver(13, this))
+        viewModel.marketCategoryLiveData.observe(this, CategoryObserver(13, this))
+        viewModel.userConfigList.observe(this, EventObserver(15, this))
+        viewModel.shopList.observe(this, ActionObserver(12, this))
+        viewModel.articleLive.observe(this, ScreenResultObserver(12, this))
+        viewModel.transferUser.observe(this, ShopListObserver(10, this))
     }
 
     override fun initListener() {
@@ -103,10 +102,10 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
                 val resultText = data.getStringExtra("SCAN_RESULT")
                 if (!resultText.isNullOrBlank()) {
                     val model = viewModel
-                    val scanTask = ScanResultTask(model, resultText, null)
+                    val scanTask = ParseQrCodeJob(model, resultText)
                     // The task runs in the view model's scope, so it is not cancelled when this
                     // fragment's view goes away.
-                    model.viewModelScope.launch(block = LaunchBlock(scanTask, null))
+                    model.viewModelScope.launch { scanTask.execute() }
                 }
             }
         }
@@ -119,25 +118,25 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
      */
     fun loadHomeData() {
         val model = viewModel
-        model.launchRequest(HomeShopRequest(null), HomeShopResult(model))
+        model.launchRequest({ LoadOneHallBlindly() }, ShopListUpdater(model))
         viewModel
             .updateUserConfig(listOf(UserConfigKeyEnum.ADVERT_SWITCH,UserConfigKeyEnum.LIVE_SWITCH,UserConfigKeyEnum.LIFE_SWITCH))
 
         val model1 = viewModel
         model1.launchRequest(
-            ProductListRequest(model1, true, "", "1", "", 1, 4, null),
-            ProductListSuccess(model1),
-            ProductListFailure(model1)
+            { FetchProductsByType(model1, true, "", "1", "", 1, 4).invoke() },
+            PostSalesData(model1),
+            ClearSalesOnFailure(model1)
         )
 
         val model2 = viewModel
         model2.launchRequest(
-            ProductPageRequest(model2, true, "", "1", 1, 4, null),
-            ProductPageSuccess(model2),
-            ProductPageFailure(model2)
+            { ProductListLoader(model2, true, "", "1", 1, 4).invoke() },
+            PostSortData(model2),
+            ClearSortOnFailure(model2)
         )
-        viewModel.findProductListByZone(4)
-        viewModel.findProductList(1, 3, "", true)
+        viewModel.loadOnChainPage(4)
+        viewModel.loadProductPage(1, 3, "", true)
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -145,7 +144,7 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
         // fires only once refresh is enabled.
         binding?.refreshLayout?.setEnableRefresh(false)
         binding?.refreshLayout?.setEnableLoadMore(false)
-        binding?.banner?.B = ViewEventDispatcher(6, this)
+        binding?.banner?.loadImage(ViewEventDispatcher(6, this))
         binding?.banner?.setPageTransformer(Transformer.Accordion)
         binding?.shgRecycler?.layoutManager = GridLayoutManager(context, 3)
         shgAdapter = ShgAdapter(R.layout.item_home_ywyg)
@@ -204,7 +203,12 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
         binding?.cardManageButton?.clickThrottled { navigateFragment(this,"/User/PaymentMethodListActivity") }
         binding?.shgMoreButton?.clickThrottled (TabChange)
         binding?.taskButton?.clickThrottled {navigateFragment(this,"/Task/TaskActivity")  }
-        shgAdapter?.setOnItemClickListener(ItemChildClickListener(3,this))
+        shgAdapter?.setOnItemClickListener { _, _, position ->
+            // A store opens its merchant page; any other merchant opens its goods page.
+            val bean = shgAdapter?.getItemOrNull(position) ?: return@setOnItemClickListener
+            val path = if (bean.applyTypeData == MerchantApplyEnum.APPLY_STORE) "/Shop/MerchantInfoActivity" else "/Shop/MerchantGoodsActivity"
+            navigateFragment(this, path, Pair("com.lantarel.appCore.constant_1", bean.merchantNumber))
+        }
         binding?.superHitMoreButton?.clickThrottled {
             val hitZone= ProductZoneEnum.XX_GS
             // The zone name and zone code are passed under separate keys, so the list screen
@@ -217,7 +221,11 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
         }
         shYxAdapter?.setOnItemClickListener(ItemClickHandler(2, this))
         binding?.selectedListMoreButton?.clickThrottled { navigateFragment(this,"/Product/ProductTypeListActivity",Pair("com.lantarel.appCore.constant_1","热销榜单")) }
-        superHitAdapter?.setOnItemClickListener(androidx.core.view.a_2(4, this))
+        superHitAdapter?.setOnItemClickListener { _, _, position ->
+            // Position 0 is the section banner and opens the zone list, like the "more" button.
+            val bean = superHitAdapter?.getItemOrNull(position)
+            if (position == 0 || bean == null) binding?.superHitMoreButton?.performClick() else navigateToProductInfo(bean)
+        }
         // This list screen receives a fixed title and a fixed constant_3 value instead of a zone
         // code.
         binding?.crossBorderMoreButton?.clickThrottled { navigateFragment(this,"/Product/ProductTypeListActivity",Pair("com.lantarel.appCore.constant_1","山海跨境"),Pair("com.lantarel.appCore.constant_3","160000")) }
@@ -226,7 +234,7 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
         selectedListAdapter?.setOnItemClickListener(MultiCallback(7, this))
     }
 
-    override fun onLoadError(error: AppException) {
+    override fun onError2(error: AppException) {
         // Any load error ends a running refresh, so the refresh indicator does not keep spinning
         // after a failed request.
         binding?.refreshLayout?.let { ViewUtils.finishRefresh(it, false, true) }

@@ -30,10 +30,10 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/Shop/HomeMerchantFragment")
 class HomeMerchantFragment : BaseVMFragment<FragmentHomeMerchantBinding, ShopViewModel>() {
     private var pagerAdapter: CustomFragmentStateAdapter<MerchantListFragment>? = null
-    private var needLoadBanner: Boolean = true
+    var needLoadBanner: Boolean = true
     private var provinceName = ""
     private var cityName = ""
-    private val bannerList = arrayListOf(
+    val bannerList = arrayListOf(
         TestBannerBean(R.mipmap.icon_def_home_merchant_banner),
     )
     private val tabTitles = arrayListOf(

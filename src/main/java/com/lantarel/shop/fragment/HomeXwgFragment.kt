@@ -38,7 +38,7 @@ class HomeXwgFragment :
     }
 
     override fun initView() {
-        viewModel.ywygLiveData.observe(this, ChangeDispatcher(13, this))
+        viewModel.shopList.observe(this, ChangeDispatcher(13, this))
     }
 
     override fun inflateBinding(
@@ -110,7 +110,7 @@ class HomeXwgFragment :
                 ) {
                     // Each cell shows the merchant head image and name, with mipmap.img_default
                     // passed to the loader alongside the head.
-                    ImageLoadUtils.getImage(
+                    ImageLoadUtils.loadCenterCropImageInHolder(
                         holder,
                         R.id.iv_home_item_ywyg_logo,
                         item.merchantHead,
@@ -124,7 +124,7 @@ class HomeXwgFragment :
 
     override fun onLazyLoad() {
         //加载数据
-        loadData()
+        reload()
     }
 
     /**
@@ -141,7 +141,7 @@ class HomeXwgFragment :
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // page and isRefresh are ignored, so every call sends the same request with a null
         // argument.
-        viewModel.launchRequest(LoadOneHallBlindly(null), ShopListUpdater(viewModel))
+        viewModel.launchRequest({ LoadOneHallBlindly() }, ShopListUpdater(viewModel))
     }
 
     override fun createAdapter(): BaseQuickAdapter<MerchantInfoBean, BaseViewHolder> {

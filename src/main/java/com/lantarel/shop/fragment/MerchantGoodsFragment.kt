@@ -35,8 +35,8 @@ class MerchantGoodsFragment :
     var goodsType: Int = 1
 
     override fun initView() {
-        viewModel.goodsLiveData.observe(this, ObserverDispatcher2(15, this))
-        viewModel.goodsStateLiveData.observe(this, LiveDataDispatcher(12, this))
+        viewModel.merchantProductsLiveData.observe(this, ObserverDispatcher2(15, this))
+        viewModel.merchantProductsErrorLiveData.observe(this, LiveDataDispatcher(12, this))
     }
 
     override fun inflateBinding(
@@ -73,7 +73,7 @@ class MerchantGoodsFragment :
 
     override fun onLazyLoad() {
         //加载数据
-        loadData()
+        reload()
     }
 
     override fun afterInit() {
@@ -104,7 +104,7 @@ class MerchantGoodsFragment :
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // This uses merchantNum and goodsType as read in initData; until then they are "" and 1.
-        ShopViewModel.loadMerchantGoods(goodsType, page, viewModel, merchantNum)
+        ShopViewModel.loadMerchantProducts(goodsType, page, viewModel, merchantNum)
     }
 
 

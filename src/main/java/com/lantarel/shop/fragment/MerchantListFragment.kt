@@ -92,7 +92,7 @@ class MerchantListFragment :
 
     override fun onLazyLoad() {
         //加载数据
-        loadData()
+        reload()
 
     }
 

@@ -59,7 +59,7 @@ class MerchantOrderFragment :
         val vm = viewModel
         // Requests pages of 20 orders, filtered by the status and merchant number taken from the
         // arguments.
-        vm.launchRequest(MerchantOrderCall(orderStatus, i, 20, merchantNumber, null), SecondaryListObserver(vm))
+        vm.launchRequest({ MerchantOrderCall(orderStatus, i, 20, merchantNumber).call() }, SecondaryListObserver(vm))
     }
 
     override fun inflateBinding(

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings
 import app.dispatch2.MultiCallback
 import app.dispatch.LiveObserver
 import app.shop.request.CartItemPostPublisher
-import app.shop.request.LoadOrderGoodsListCoroutine
+import app.shop.request.loadOrderGoodsListCoroutine
 import app.shop.request.ShopListDataPublisher
 
 import com.lantarel.appCore.base.BaseListFragment
@@ -55,7 +55,7 @@ class OrderProductFragment :
         val vm = viewModel
         // Pages hold 20 products, and each result is passed to both publishers.
         vm.launchRequest(
-            LoadOrderGoodsListCoroutine(vm, type, fatherType, productName, i, 20, null),
+            { loadOrderGoodsListCoroutine(vm, type, fatherType, productName, i, 20) },
             ShopListDataPublisher(vm), CartItemPostPublisher(vm)
         )
     }

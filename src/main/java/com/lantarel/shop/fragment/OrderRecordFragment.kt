@@ -54,7 +54,7 @@ class OrderRecordFragment :
     public override fun loadPage(page: Int, needShowBrief: Boolean) {
         val model = viewModel
         // Pages are requested 20 orders at a time for the current status filter.
-        model.launchRequest(FetchOrderByType(statusFilter, page, 20, null), AgentListUpdater(model))
+        model.launchRequest({ FetchOrderByType(statusFilter, page, 20)() }, { it?.let(AgentListUpdater(model)) })
     }
 
     fun handlePayOrCancel(clickPay: Boolean) {
@@ -64,7 +64,7 @@ class OrderRecordFragment :
         if (orderInfo == null) return
 
         if (clickPay) {
-            viewModel.queryPayResult(orderInfo.rechargeNumber, orderInfo.orderNumber, orderInfo.orderNumber, "")
+            viewModel.retryRecharge(orderInfo.orderNumber, orderInfo.rechargeNumber, orderInfo.orderNumber, "")
         } else {
             // A blank expiry text leads to a confirm dialog whose action cancels the order;
             // otherwise the dialog only informs and does nothing.
@@ -89,12 +89,12 @@ class OrderRecordFragment :
         this.orderSource = if (orderSource == null) OrderSourceEnum.DB else orderSource
 
         viewModel.orderListLiveData.observe(this, ObserverDispatcher(13, this))
-        viewModel.cancelOrderLiveData.observe(this, SwitchObserver(14, this))
-        viewModel.payInfoLiveData().observe(this, SwitchObserver2(14, this))
-        viewModel.modifyAddressLiveData.observe(this, ObserverDispatcher3(16, this))
-        viewModel.orderStatusLiveData.observe(this, ActionObserver(13, this))
-        viewModel.payResultLiveData().observe(this, ScreenResultObserver(13, this))
-        viewModel.errorLiveData().observe(this, ObserverDispatcher2(11, this))
+        viewModel.orderAddressMessageLiveData.observe(this, SwitchObserver(14, this))
+        viewModel.getCancelMessage().observe(this, SwitchObserver2(14, this))
+        viewModel.cancelOrderMessage.observe(this, ObserverDispatcher3(16, this))
+        viewModel.receiptMessage.observe(this, ActionObserver(13, this))
+        viewModel.retryRechargeLiveData.observe(this, ScreenResultObserver(13, this))
+        viewModel.stringLive.observe(this, ObserverDispatcher2(11, this))
     }
 
     override fun initListener() {
@@ -111,7 +111,7 @@ class OrderRecordFragment :
                 else addressId = ""
                 if (null != adapter) {
                     val orderInfo = adapter!!.getItemOrNull(selectedPosition)
-                    if (orderInfo != null) viewModel.modifyOrderAddress(
+                    if (orderInfo != null) viewModel.updateOrderAddress(
                         orderInfo.orderNumber ?: "",
                         addressId
                     )

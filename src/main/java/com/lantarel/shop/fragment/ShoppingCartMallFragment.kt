@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.myEnum.PayTypeEnum
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.getFragmentColor
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.setImageLoader
 import com.lantarel.appCore.utils.setupRecyclerView
 import com.lantarel.appCore.utils.showToast
@@ -46,8 +46,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.shop.request.BindListDataObserver
 import app.shop.request.DeleteCartMessagePublisher
-import app.shop.request.DeleteUserShopCoroutine
-import app.shop.request.LoadUserShopListCoroutine
+import app.shop.request.deleteUserShopCoroutine
+import app.shop.request.loadUserShopListCoroutine
 import app.shop.request.ShopMessageObserver
 import app.shop.request.ShopResultUpdater
 import app.shop.request.UpdateShopQuantityAction
@@ -71,9 +71,9 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
             if (isRefresh) {
                 val model = viewModel
                 model.launchRequest(
-                    block = LoadUserShopListCoroutine(page, 20, null),
-                    onPublish = BindListDataObserver(model),
-                    onSuccess = ShopResultUpdater(model)
+                    block = { loadUserShopListCoroutine(page, 20) },
+                    onSuccess = { it?.let(BindListDataObserver(model)) },
+                    onError = ShopResultUpdater(model)
                 )
             }
         }
@@ -150,7 +150,7 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
         // amount are highlighted.
         spannable.setSpan(
             ForegroundColorSpan(
-                getFragmentColor(R.color.shop_text_highlight_color, this)
+                AppHelper.getColor(R.color.shop_text_highlight_color, this)
             ),
             2,
             spannable.length,
@@ -167,8 +167,8 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
         adapter?.getItem(position)?.let { item ->
             val model = viewModel
             model.launchRequest(
-                block = UpdateShopQuantityAction(item.shopId.orEmpty(), quantity, null),
-                onPublish = ShopMessageObserver(model)
+                block = UpdateShopQuantityAction(item.shopId.orEmpty(), quantity),
+                onSuccess = { it?.let(ShopMessageObserver(model)) }
             )
         }
     }
@@ -264,13 +264,13 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
     ) = FragmentShoppingCartMallBinding.inflate(inflater, container, false)
 
     override fun initView() {
-        viewModel.uiEventLive.observe(this, UiUpdateObserver(13, this))
+        viewModel.listData.observe(this, UiUpdateObserver(13, this))
 
-        viewModel.quantityUpdateEventLive.observe(this, DispatchObserver(9, this))
+        viewModel.shopResult.observe(this, DispatchObserver(9, this))
         
-        viewModel.dialogRequestEventLive.observe(this, LiveDataDispatcher(12, this))
+        viewModel.messageLiveData.observe(this, LiveDataDispatcher(12, this))
 
-        viewModel.quantityResultEventLive.observe(this, ResultDispatchObserver(14, this))
+        viewModel.deleteCartMessageLiveData.observe(this, ResultDispatchObserver(14, this))
         // Fills the total label up front, before any item is checked.
         updateTotalPrice()
     }
@@ -316,8 +316,8 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
                 // Remove the paid items from the cart
                 val model = viewModel
                 model.launchRequest(
-                    block = DeleteUserShopCoroutine(shopIds, null),
-                    onPublish = DeleteCartMessagePublisher(model)
+                    block = { deleteUserShopCoroutine(shopIds) },
+                    onSuccess = { it?.let(DeleteCartMessagePublisher(model)) }
                 )
             }
         }
@@ -376,8 +376,8 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
                 if (shopIds.isNotBlank()) {
                     val model = viewModel
                     model.launchRequest(
-                        block = DeleteUserShopCoroutine(shopIds, null),
-                        onPublish = DeleteCartMessagePublisher(model)
+                        block = { deleteUserShopCoroutine(shopIds) },
+                        onSuccess = { it?.let(DeleteCartMessagePublisher(model)) }
                     )
                 }
             }, view))

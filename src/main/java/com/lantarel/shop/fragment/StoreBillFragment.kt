@@ -7,7 +7,7 @@ import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.utils.TimePickListener
 import com.lantarel.appCore.utils.TimeUtils
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.getFragmentColor
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.StoreBillBean
 import com.lantarel.shop.databinding.FragmentStoreBillBinding
@@ -18,7 +18,7 @@ import app.dispatch2.DispatchListener
 import app.observer.DispatchingObserver
 import picker.BillDialogController
 import pickerconfig.PickerConfig
-import app.shop.request.StoreBillFetchCoroutine
+import app.shop.request.storeBillFetchCoroutine
 import app.shop.request.StoreBillResultHandler
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -69,7 +69,7 @@ class StoreBillFragment : BaseListFragment<StoreBillBean, FragmentStoreBillBindi
         }
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return FragmentStoreBillBinding.inflate(layoutInflater)
     }
 
@@ -122,7 +122,7 @@ class StoreBillFragment : BaseListFragment<StoreBillBean, FragmentStoreBillBindi
                 options.lineSpacingMultiplier = 2.5f
                 options.centerLabel = true
                 options.visibleItemCount = 3
-                options.dividerColor = getFragmentColor(R.color.time_picker_line_color, this@StoreBillFragment)
+                options.dividerColor = AppHelper.getColor(R.color.time_picker_line_color, this@StoreBillFragment)
                 // Each click builds a new controller and replaces the previous reference.
                 pickerView = BillDialogController(options)
                 pickerView?.show()
@@ -156,6 +156,6 @@ class StoreBillFragment : BaseListFragment<StoreBillBean, FragmentStoreBillBindi
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
         viewModel.launchRequest(
-            StoreBillFetchCoroutine(startTime, endTime, null),StoreBillResultHandler(viewModel))
+            { storeBillFetchCoroutine(startTime, endTime) },StoreBillResultHandler(viewModel))
     }
 }

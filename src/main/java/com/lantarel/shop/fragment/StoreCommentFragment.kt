@@ -28,14 +28,14 @@ class StoreCommentFragment : BaseListFragment<MerchantCommentBean, FragmentStore
     }
 
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return FragmentStoreCommentBinding.inflate(layoutInflater)
     }
 
     override fun initView() {
         // Empty when the argument is missing, which makes loadPage skip the request.
         merchantId = arguments?.getString("com.lantarel.appCore.constant_1").orEmpty()
-        viewModel.merchantCommentList.value.observe(this, ObserverDispatcher(16, this))
+        viewModel.merchantCommentsLiveData.observe(this, ObserverDispatcher(16, this))
 
     }
 
@@ -55,7 +55,7 @@ class StoreCommentFragment : BaseListFragment<MerchantCommentBean, FragmentStore
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // A blank id ends loading with no data and no more pages, instead of sending a request.
         if(merchantId.isNotBlank()){
-            viewModel.getMerchantComments(merchantId, page)
+            ShopViewModel.loadMerchantComments(viewModel, merchantId, page)
         }else{
             onDataLoaded(null, false)
         }

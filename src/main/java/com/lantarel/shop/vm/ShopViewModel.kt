@@ -6,6 +6,25 @@ import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.product.vm.ProductViewModel
 import com.lantarel.shop.bean.EcologyProductBean
+import com.lantarel.shop.bean.IsCollectedBean
+import com.lantarel.shop.bean.ProductBean
+import com.lantarel.shop.bean.ProductByTypeBean
+import com.lantarel.shop.bean.MallTypeBean
+import com.lantarel.shop.bean.MerchantTypeBean
+import app.shop.request.MerchantByNameLoader
+import app.shop.request.MerchantTypeCoroutine
+import com.lantarel.shop.bean.OrderInfoBean
+import app.shop.request.ConfirmReceiptCall
+import app.shop.request.OrderDetailLoader
+import app.shop.request.ReceiptMessageObserver
+import com.lantarel.shop.bean.PreBuyBean
+import com.lantarel.shop.bean.PreBuyProductBean
+import app.shop.request.AddToCartObserver
+import app.shop.request.AddUserShopAction
+import app.shop.request.PreBuyCoroutine
+import app.shop.request.ProductByTypeObserver
+import app.shop.request.productByMsTypeFetch
+import com.lantarel.shop.bean.StoreBillBean
 import com.lantarel.shop.bean.MerchantInfoBean
 import com.tencent.mmkv.MMKV
 import app.error.AppException
@@ -15,13 +34,15 @@ import app.http.buildRequestBody
  * Every request goes through the inherited launchRequest. A success writes one LiveData below, and
  * only some calls also pass failures to a separate error LiveData.
  */
+private fun token() = MMKV.defaultMMKV().decodeString("sp_token").orEmpty()
+
 class ShopViewModel : ProductViewModel() {
     // LiveData holders, each created on first access
     private val bannerLiveData by lazy { MutableLiveData<Any>() }
     private val categoryLiveData by lazy { MutableLiveData<Any>() }
     private val subCategoryLiveData by lazy { MutableLiveData<Any>() }
     private val hotProductLiveData by lazy { MutableLiveData<Any>() }
-    private val orderAddressMessageLiveData by lazy { MutableLiveData<String>() }
+    val orderAddressMessageLiveData by lazy { MutableLiveData<String>() }
     private val cancelMessageLiveData by lazy { MutableLiveData<String>() }
     private val recommendProductLiveData by lazy { MutableLiveData<Any>() }
     private val searchResultLiveData by lazy { MutableLiveData<Any>() }
@@ -29,42 +50,42 @@ class ShopViewModel : ProductViewModel() {
     private val cartCountLiveData by lazy { MutableLiveData<Any>() }
     private val noticeLiveData by lazy { MutableLiveData<Any>() }
     private val purchaseMessageLiveData by lazy { MutableLiveData<String>() }
-    private val retryRechargeLiveData by lazy { MutableLiveData<Any>() }
+    val retryRechargeLiveData by lazy { MutableLiveData<Any?>() }
     private val retryRechargeErrorLiveData by lazy { MutableLiveData<AppException>() }
     private val couponLiveData by lazy { MutableLiveData<Any>() }
-    private val orderDetailLiveData by lazy { MutableLiveData<Any>() }
+    val orderDetailLiveData by lazy { MutableLiveData<OrderInfoBean?>() }
     private val orderDetailErrorLiveData by lazy { MutableLiveData<Any>() }
     private val logisticsLiveData by lazy { MutableLiveData<Any>() }
     private val addressMessageLiveData by lazy { MutableLiveData<String>() }
-    private val addressListLiveData by lazy { MutableLiveData<Any>() }
-    private val productInfoLiveData by lazy { MutableLiveData<Any>() }
+    val addressListLiveData by lazy { MutableLiveData<Any?>() }
+    val productLiveData by lazy { MutableLiveData<ProductBean?>() }
     private val defaultAddressLiveData by lazy { MutableLiveData<Any>() }
     private val weekAgentAreaLiveData by lazy { MutableLiveData<Any>() }
     private val weekAgentAreaErrorLiveData by lazy { MutableLiveData<AppException>() }
-    private val preBuyLiveData by lazy { MutableLiveData<Any>() }
+    val preBuyLiveData by lazy { MutableLiveData<PreBuyBean?>() }
     private val merchantInfoLiveData by lazy { MutableLiveData<MerchantInfoBean>() }
-    private val preBuyErrorLiveData by lazy { MutableLiveData<AppException>() }
+    val preBuyErrorLiveData by lazy { MutableLiveData<AppException>() }
     private val ecologyOrderListLiveData by lazy { MutableLiveData<Any>() }
     private val ecologyOrderListErrorLiveData by lazy { MutableLiveData<AppException>() }
     private val ecologyProductListErrorLiveData by lazy { MutableLiveData<AppException>() }
-    private val merchantCommentsLiveData by lazy { MutableLiveData<Any>() }
+    val merchantCommentsLiveData by lazy { MutableLiveData<Any?>() }
     private val productsByTypeLiveData by lazy { MutableLiveData<Any>() }
-    private val merchantProductsLiveData by lazy { MutableLiveData<Any>() }
-    private val merchantProductsErrorLiveData by lazy { MutableLiveData<AppException>() }
+    val merchantProductsLiveData by lazy { MutableLiveData<Any?>() }
+    val merchantProductsErrorLiveData by lazy { MutableLiveData<AppException>() }
     private val payResultLiveData by lazy { MutableLiveData<Any>() }
     private val payErrorLiveData by lazy { MutableLiveData<Any>() }
     private val walletLiveData by lazy { MutableLiveData<Any>() }
     private val rechargeListLiveData by lazy { MutableLiveData<Any>() }
     private val agentInfoLiveData by lazy { MutableLiveData<Any>() }
-    private val agentAreaLiveData by lazy { MutableLiveData<Any>() }
+    val agentAreaLiveData by lazy { MutableLiveData<Any?>() }
     private val shopInfoLiveData by lazy { MutableLiveData<Any>() }
     private val shopGoodsLiveData by lazy { MutableLiveData<Any>() }
     private val followShopLiveData by lazy { MutableLiveData<Any>() }
-    private val merchantListLiveData by lazy { MutableLiveData<List<MerchantInfoBean>>() }
+    val merchantListLiveData by lazy { MutableLiveData<List<MerchantInfoBean>>() }
     private val merchantApplyLiveData by lazy { MutableLiveData<Any>() }
     private val merchantApplyErrorLiveData by lazy { MutableLiveData<Any>() }
-    private val merchantCategoryLiveData by lazy { MutableLiveData<Any>() }
-    private val collectLiveData by lazy { MutableLiveData<Any>() }
+    val merchantCategoryLiveData by lazy { MutableLiveData<List<MerchantTypeBean>?>() }
+    val collectLiveData by lazy { MutableLiveData<IsCollectedBean?>() }
     private val collectListLiveData by lazy { MutableLiveData<Any>() }
     private val commentLiveData by lazy { MutableLiveData<Any>() }
     private val commentListLiveData by lazy { MutableLiveData<Any>() }
@@ -99,6 +120,140 @@ class ShopViewModel : ProductViewModel() {
     private val regionLiveData by lazy { MutableLiveData<Any>() }
     private val protocolLiveData by lazy { MutableLiveData<Any>() }
 
+    // Written by the request handlers of app.shop.request
+    val addToCartMessage by lazy { MutableLiveData<String>() }
+    val agentApplyMessage by lazy { MutableLiveData<String>() }
+    val applySubmitMessage by lazy { MutableLiveData<String>() }
+    val beanData by lazy { MutableLiveData<Any?>() }
+    val beanDataLiveData by lazy { MutableLiveData<Any?>() }
+    val cancelOrderMessage by lazy { MutableLiveData<String>() }
+    val cancelOrderConfirmMessage by lazy { MutableLiveData<String>() }
+    val commentResult by lazy { MutableLiveData<String>() }
+    val configData by lazy { MutableLiveData<Any?>() }
+    val confirmDeliveryMessage by lazy { MutableLiveData<String>() }
+    val constantMessageLiveData by lazy { MutableLiveData<String>() }
+    val defaultAddressMessage by lazy { MutableLiveData<String>() }
+    val deleteCartMessageLiveData by lazy { MutableLiveData<String>() }
+    val deleteCollectMessage by lazy { MutableLiveData<String>() }
+    val editResultMessage by lazy { MutableLiveData<String>() }
+    val editSuccessMessage by lazy { MutableLiveData<String>() }
+    val appErrorEvent by lazy { MutableLiveData<AppException>() }
+    val exceptionLiveData by lazy { MutableLiveData<AppException>() }
+    val goodsData by lazy { MutableLiveData<Any?>() }
+    val listData by lazy { MutableLiveData<Any?>() }
+    val listLiveData by lazy { MutableLiveData<Any?>() }
+    val merchantData by lazy { MutableLiveData<Any?>() }
+    val merchantOrderData by lazy { MutableLiveData<Any?>() }
+    val orderData by lazy { MutableLiveData<Any?>() }
+    val payResult by lazy { MutableLiveData<String>() }
+    val paymentData by lazy { MutableLiveData<Any?>() }
+    val presaleError by lazy { MutableLiveData<AppException>() }
+    val primaryList by lazy { MutableLiveData<Any?>() }
+    val productByType by lazy { MutableLiveData<ProductByTypeBean>() }
+    val productList by lazy { MutableLiveData<Any?>() }
+    val productStatusMessage by lazy { MutableLiveData<String>() }
+    val profileData by lazy { MutableLiveData<Any?>() }
+    val queryData by lazy { MutableLiveData<Any?>() }
+    val receiptMessage by lazy { MutableLiveData<String>() }
+    val resetValue by lazy { MutableLiveData<Any?>() }
+    val resultData by lazy { MutableLiveData<Any?>() }
+    val secondaryList by lazy { MutableLiveData<Any?>() }
+    val shopApplyMessage by lazy { MutableLiveData<String>() }
+    val shopBeanData by lazy { MutableLiveData<Any?>() }
+    val shopData by lazy { MutableLiveData<Any?>() }
+    val shopDetailLiveData by lazy { MutableLiveData<Any?>() }
+    val shopError by lazy { MutableLiveData<AppException>() }
+    val shopList by lazy { MutableLiveData<Any?>() }
+    val shopListData by lazy { MutableLiveData<Any?>() }
+    val shopListLiveData by lazy { MutableLiveData<Any?>() }
+    val shopMessage by lazy { MutableLiveData<String>() }
+    val shopResult by lazy { MutableLiveData<AppException>() }
+    val storeBillList by lazy { MutableLiveData<List<StoreBillBean>>() }
+    val storeData by lazy { MutableLiveData<Any?>() }
+    val stringResult by lazy { MutableLiveData<String>() }
+    val submitResult by lazy { MutableLiveData<String>() }
+    val topAddressLiveData by lazy { MutableLiveData<String>() }
+    val trackedData by lazy { MutableLiveData<Any?>() }
+    val transferResult by lazy { MutableLiveData<String>() }
+    val userShopList by lazy { MutableLiveData<Any?>() }
+    val userShopListLiveData by lazy { MutableLiveData<Any?>() }
+
+    // Read by the screens
+    private val mallTypes by lazy { MutableLiveData<List<MallTypeBean>>() }
+    val goodsTypeLive by lazy { MutableLiveData<Any?>() }
+    val goodsTypeChangeLive by lazy { MutableLiveData<Any?>() }
+    val productInfoByNameLiveData by lazy { MutableLiveData<List<ProductBean>?>() }
+    val productByNameLiveData by lazy { MutableLiveData<List<ProductBean>?>() }
+    val payOrderLive by lazy { MutableLiveData<Any?>() }
+    val cancelOrderErrorLive by lazy { MutableLiveData<String>() }
+
+    fun getMallTypesLiveData(): MutableLiveData<List<MallTypeBean>> = mallTypes
+
+    fun launchMerchantByName(merchantName: String) {
+        launchRequest(MerchantByNameLoader(merchantName), { getMerchantList().value = it?.data as List<MerchantInfoBean>? })
+    }
+
+    fun loadMerchantTypeList() {
+        launchRequest({ MerchantTypeCoroutine()() }, { merchantCategoryLiveData.value = it?.data })
+    }
+
+    fun getOrderDetail(orderNumber: String) {
+        launchRequest(OrderDetailLoader(orderNumber), { orderDetailLiveData.value = it?.data as OrderInfoBean? })
+    }
+
+    fun confirmReceipt(orderNumber: String) {
+        launchRequest({ ConfirmReceiptCall(orderNumber).call() }, { it?.let(ReceiptMessageObserver(this)) })
+    }
+
+    fun loadGoodsList(productType: String, productTypeSub: String, page: Int) {
+        launchRequest(
+            { productByMsTypeFetch(productType, productTypeSub, page, 20) },
+            { it?.let(ProductByTypeObserver(this, productType, productTypeSub)) }
+        )
+    }
+
+    fun addUserShoppingCart(
+        imgUrl: String?, quantity: String?, productNumber: String?, productDetailNumber: String?,
+        productName: String?, subTitle: String?, productType: String?, productTypeSub: String?
+    ) {
+        launchRequest(
+            AddUserShopAction(this, imgUrl, quantity, productNumber, productDetailNumber, productName, subTitle, productType, productTypeSub),
+            { it?.let(AddToCartObserver(this)) }
+        )
+    }
+
+    /**
+     * Creates the order; the result (order and recharge numbers) reaches preBuyLiveData.
+     */
+    fun createNewOrder(
+        anchorId: String?, liveRoomId: String?, liveRoomName: String?, addressId: String?,
+        payType: String?, deductionAmount: String?, password: String?, products: List<PreBuyProductBean>
+    ) {
+        launchRequest(
+            { PreBuyCoroutine(deductionAmount, this@ShopViewModel, anchorId, liveRoomId, liveRoomName, addressId, payType, "", password, products)() },
+            { preBuyLiveData.value = it.data },
+            { preBuyErrorLiveData.value = it }
+        )
+    }
+
+    /**
+     * Pays an order that was created before but not paid yet.
+     */
+    fun payOrder(orderNumber: String?, deductionAmount: String?, password: String?, payType: String?) {
+        launchRequest(
+            {
+                val body = this@ShopViewModel.buildRequestBody(
+                    Pair("orderNumber", orderNumber.orEmpty()),
+                    Pair("deductionAmount", deductionAmount.takeUnless { it.isNullOrBlank() } ?: "0"),
+                    Pair("payPassword", password.orEmpty()),
+                    Pair("payType", payType.orEmpty())
+                )
+                shopService().tradeBuy(body, token())
+            },
+            { payOrderLive.value = it?.data }
+        )
+    }
+
     fun getAddressMessage(): MutableLiveData<String> = addressMessageLiveData
 
     fun getPurchaseMessage(): MutableLiveData<String> = purchaseMessageLiveData
@@ -119,19 +274,19 @@ class ShopViewModel : ProductViewModel() {
         shopId: String?
     ) {
         launchRequest(
-            task = {
+            block = {
                 val body = this@ShopViewModel.buildRequestBody(
                     Pair("rechargeNumber", rechargeNumber.orEmpty()),
                     Pair("orderNumber", orderNumber.orEmpty()),
                     Pair("fromOrder", fromOrder.orEmpty()),
                     Pair("shopId", shopId.orEmpty())
                 )
-                shopService().retryRecharge(body)
+                shopService().reTryRecharge(body, token())
             },
-            dataObserver = { response ->
-                retryRechargeLiveData.value = response.data
+            onSuccess = { response ->
+                retryRechargeLiveData.value = response?.data
             },
-            errorObserver = { error ->
+            onError = { error ->
                 retryRechargeErrorLiveData.value = error
             }
         )
@@ -148,7 +303,7 @@ class ShopViewModel : ProductViewModel() {
         shopId: String?
     ) {
         launchRequest(
-            task = {
+            block = {
                 val body = this@ShopViewModel.buildRequestBody(
                     Pair("rechargeNumber", rechargeNumber.orEmpty()),
                     Pair("orderNumber", orderNumber.orEmpty()),
@@ -157,8 +312,8 @@ class ShopViewModel : ProductViewModel() {
                 )
                 shopService().tradeOneBuy(body, MMKV.defaultMMKV().decodeString("sp_token").orEmpty())
             },
-            dataObserver = { response ->
-                getPurchaseMessage().value = response.message ?: "下单成功"
+            onSuccess = { response ->
+                getPurchaseMessage().value = response?.message ?: "下单成功"
             }
         )
     }
@@ -168,11 +323,11 @@ class ShopViewModel : ProductViewModel() {
      */
     fun updateOrderAddress(orderNumber: String, addressId: String) {
         launchRequest(
-            task = {
-                shopService().updateOrderAddress(orderNumber, addressId)
+            block = {
+                shopService().updateOrderAddress(orderNumber, addressId, token())
             },
-            dataObserver = { response ->
-                orderAddressMessageLiveData.value = response.message ?: "修改收货地址成功"
+            onSuccess = { response ->
+                orderAddressMessageLiveData.value = response?.message ?: "修改收货地址成功"
             }
         )
     }
@@ -193,7 +348,7 @@ class ShopViewModel : ProductViewModel() {
         isDefault: Boolean
     ) {
         launchRequest(
-            task = {
+            block = {
                 val body = this@ShopViewModel.buildRequestBody(
                     Pair("addressId", addressId),
                     Pair("realname", realName),
@@ -205,10 +360,10 @@ class ShopViewModel : ProductViewModel() {
                     Pair("address", address),
                     Pair("isDefault", if (isDefault) "1" else "0")
                 )
-                shopService().updateUserAddress(body)
+                shopService().updateUserAddress(body, token())
             },
-            dataObserver = { response ->
-                getAddressMessage().value = response.message ?: "修改地址成功"
+            onSuccess = { response ->
+                getAddressMessage().value = response?.message ?: "修改地址成功"
             }
         )
     }
@@ -227,7 +382,7 @@ class ShopViewModel : ProductViewModel() {
         isUpdate: Boolean
     ) {
         launchRequest(
-            task = {
+            block = {
                 val body = this@ShopViewModel.buildRequestBody(
                     Pair("realname", realName),
                     Pair("idCardNum", idCardNum),
@@ -243,8 +398,8 @@ class ShopViewModel : ProductViewModel() {
                     MMKV.defaultMMKV().decodeString("sp_token").orEmpty()
                 )
             },
-            dataObserver = { response ->
-                getAddressMessage().value = response.message ?: "添加地址成功"
+            onSuccess = { response ->
+                getAddressMessage().value = response?.message ?: "添加地址成功"
             }
         )
     }
@@ -257,20 +412,20 @@ class ShopViewModel : ProductViewModel() {
             pageNo: Int
         ) {
             viewModel.launchRequest(
-                task = {
-                    shopService().getWeekAgentArea(userName, pageNo, 20)
+                block = {
+                    shopService().getWeekAgentAreaDeclare(userName, pageNo, 20, token())
                 },
-                dataObserver = { response ->
-                    viewModel.weekAgentAreaLiveData.value = response.data
+                onSuccess = { response ->
+                    viewModel.weekAgentAreaLiveData.value = response?.data
                 },
-                errorObserver = { error ->
+                onError = { error ->
                     viewModel.weekAgentAreaErrorLiveData.value = error
                 }
             )
         }
 
         /**
-         * This is the only request in this class that passes showLoading = true.
+         * This is the only request in this class that passes isShowLoading = true.
          */
         @JvmStatic
         fun preBuy(
@@ -285,7 +440,7 @@ class ShopViewModel : ProductViewModel() {
             goodsList: ArrayList<Any>
         ) {
             viewModel.launchRequest(
-                task = {
+                block = {
                     val body = viewModel.buildRequestBody(
                         Pair("payMoney", payMoney),
                         Pair("btype", btype),
@@ -297,15 +452,15 @@ class ShopViewModel : ProductViewModel() {
                         Pair("password", password),
                         Pair("goodsList", goodsList)
                     )
-                    shopService().preBuy(body)
+                    shopService().preBuy(body, token())
                 },
-                dataObserver = { response ->
-                    viewModel.preBuyLiveData.value = response.data
+                onSuccess = { response ->
+                    viewModel.preBuyLiveData.value = response?.data
                 },
-                errorObserver = { error ->
+                onError = { error ->
                     viewModel.preBuyErrorLiveData.value = error
                 },
-                showLoading = true
+                isShowLoading = true
             )
         }
 
@@ -322,7 +477,7 @@ class ShopViewModel : ProductViewModel() {
             pageSize: Int = 20
         ) {
             viewModel.launchRequest(
-                task = {
+                block = {
                     val body = viewModel.buildRequestBody(
                         Pair("stateType", stateType),
                         Pair("type", type),
@@ -333,12 +488,12 @@ class ShopViewModel : ProductViewModel() {
                         Pair("pageNo", pageNo),
                         Pair("pageSize", pageSize)
                     )
-                    shopService().getEcologyOrderList(body)
+                    shopService().getEcologyOrderList(body, token())
                 },
-                dataObserver = { response ->
-                    viewModel.ecologyOrderListLiveData.value = response.data
+                onSuccess = { response ->
+                    viewModel.ecologyOrderListLiveData.value = response?.data
                 },
-                errorObserver = { error ->
+                onError = { error ->
                     viewModel.ecologyOrderListErrorLiveData.value = error
                 }
             )
@@ -357,7 +512,7 @@ class ShopViewModel : ProductViewModel() {
             // Results go through getEcologyProductList(), which is the same LiveData the getter
             // hands out to observers.
             viewModel.launchRequest(
-                task = {
+                block = {
                     val body = viewModel.buildRequestBody(
                         Pair("type", type),
                         Pair("fatherType", fatherType),
@@ -366,12 +521,12 @@ class ShopViewModel : ProductViewModel() {
                         Pair("pageNo", pageNo),
                         Pair("pageSize", pageSize)
                     )
-                    shopService().getEcologyProductList(body)
+                    shopService().getEcologyProductList(body, token())
                 },
-                dataObserver = { response ->
-                    viewModel.getEcologyProductList().value = response.data
+                onSuccess = { response ->
+                    viewModel.getEcologyProductList().value = response?.data
                 },
-                errorObserver = { error ->
+                onError = { error ->
                     viewModel.ecologyProductListErrorLiveData.value = error
                 }
             )
@@ -385,11 +540,11 @@ class ShopViewModel : ProductViewModel() {
         ) {
             // Failures are not routed anywhere here, and pages are fixed at 20 comments.
             viewModel.launchRequest(
-                task = {
-                    shopService().getMerchantComments(merchantNumber, pageNo, 20)
+                block = {
+                    shopService().getMerchantComments(merchantNumber, pageNo, 20, token())
                 },
-                dataObserver = { response ->
-                    viewModel.merchantCommentsLiveData.value = response.data
+                onSuccess = { response ->
+                    viewModel.merchantCommentsLiveData.value = response?.data
                 }
             )
         }
@@ -403,11 +558,11 @@ class ShopViewModel : ProductViewModel() {
         ) {
             // Pages are fixed at 20 products.
             viewModel.launchRequest(
-                task = {
-                    shopService().getProductsByType(productType, productTypeSub, pageNo, 20)
+                block = {
+                    shopService().getProductByMSType(productType, productTypeSub, pageNo, 20)
                 },
-                dataObserver = { response ->
-                    viewModel.productsByTypeLiveData.value = Triple(productType, productTypeSub, response.data)
+                onSuccess = { response ->
+                    viewModel.productsByTypeLiveData.value = Triple(productType, productTypeSub, response?.data)
                 }
             )
         }
@@ -424,13 +579,13 @@ class ShopViewModel : ProductViewModel() {
             merchantNum: String
         ) {
             viewModel.launchRequest(
-                task = {
-                    shopService().getMerchantProductList(userLevel, productNo, 20, merchantNum)
+                block = {
+                    shopService().getProductMerchantList(userLevel, merchantNum, productNo, 20, token())
                 },
-                dataObserver = { response ->
-                    viewModel.merchantProductsLiveData.value = response.data
+                onSuccess = { response ->
+                    viewModel.merchantProductsLiveData.value = response?.data
                 },
-                errorObserver = { error ->
+                onError = { error ->
                     viewModel.merchantProductsErrorLiveData.value = error
                 }
             )
@@ -442,7 +597,7 @@ class ShopViewModel : ProductViewModel() {
      */
     fun cancelEcologyOrder(orderNum: String) {
         launchRequest(
-            task = {
+            block = {
                 val body = this@ShopViewModel.buildRequestBody(
                     Pair("orderNumber", orderNum)
                 )
@@ -451,7 +606,7 @@ class ShopViewModel : ProductViewModel() {
                     MMKV.defaultMMKV().decodeString("sp_token").orEmpty()
                 )
             },
-            dataObserver = {
+            onSuccess = {
                 cancelledEcologyOrderLiveData.value = orderNum
             }
         )
@@ -463,22 +618,22 @@ class ShopViewModel : ProductViewModel() {
      */
     fun cancelOrder(orderNumber: String) {
         launchRequest(
-            task = {
-                shopService().cancelOrder(orderNumber)
+            block = {
+                shopService().cancelOrder(orderNumber, token())
             },
-            dataObserver = { response ->
-                getCancelMessage().value = response.message ?: "取消订单成功"
+            onSuccess = { response ->
+                getCancelMessage().value = response?.message ?: "取消订单成功"
             }
         )
     }
 
     fun loadMerchantDetail(merchantNumber: String) {
         launchRequest(
-            task = {
-                shopService().getMerchantDetail(merchantNumber)
+            block = {
+                shopService().getMerchantDetail(merchantNumber, token())
             },
-            dataObserver = { response ->
-                getMerchantInfo().value = response.data
+            onSuccess = { response ->
+                getMerchantInfo().value = response?.data
             }
         )
     }
@@ -489,11 +644,11 @@ class ShopViewModel : ProductViewModel() {
      */
     fun loadMerchantInfo(applyType: MerchantApplyEnum) {
         launchRequest(
-            task = {
-                shopService().getMerchantList(applyType)
+            block = {
+                shopService().getMerchantInfo(applyType.typeCode, token())
             },
-            dataObserver = { response ->
-                getMerchantList().value = response.data
+            onSuccess = { response ->
+                getMerchantList().value = response?.data
             }
         )
     }
@@ -503,11 +658,11 @@ class ShopViewModel : ProductViewModel() {
      */
     fun loadProductInfo(productNumber: String, productType: String, productTypeSub: String) {
         launchRequest(
-            task = {
-                shopService().getProductInfo(productNumber, productType, productTypeSub)
+            block = {
+                shopService().getProductInfoByPnum(productNumber, productType, productTypeSub)
             },
-            dataObserver = { response ->
-                productInfoLiveData.value = response.data
+            onSuccess = { response ->
+                productLiveData.value = response?.data
             }
         )
     }

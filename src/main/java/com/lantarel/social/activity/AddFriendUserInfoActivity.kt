@@ -1,5 +1,8 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
@@ -8,17 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.BaseTitleBar
-import com.lantarel.appCore.utils.loadAvatar
-import com.lantarel.appCore.utils.maskString
-import com.lantarel.appCore.utils.setTitleBarBack
-import com.lantarel.appCore.utils.showToast
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityAddFriendUserInfoBinding
 import com.lantarel.social.vm.SocialViewModel
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
-import ext.onClick
 import app.navigation.navigateActivity as navigateTo
 
 /**
@@ -44,18 +42,18 @@ class AddFriendUserInfoActivity : SocialBaseActivity<ActivityAddFriendUserInfoBi
         super.initData()
         val info = userInfo
         if (info == null) {
-            showToast("未获取到用户信息")
+            AppHelper.showToast("未获取到用户信息")
             finish()
             return
         }
-        mBinding.apply {
+        binding.apply {
             val name = info.name
             val account = info.account
 
             // A null account becomes an empty string, so the account row and the fallback title
             // never show the text "null".
-            val accountPrivacy = account?.maskString(3, 4) ?: ""
-            ivUserHead.loadAvatar(info.avatar)
+            val accountPrivacy = AppHelper.maskString(3, 4, account ?: "")
+            ivUserHead.loadImage(info.avatar, R.mipmap.img_head)
             tvNickName.text = "昵称：${name}"
             tvAccount.text = "账号：$accountPrivacy"
             // The header shows the nickname when it has visible text, and otherwise falls back to
@@ -121,19 +119,18 @@ class AddFriendUserInfoActivity : SocialBaseActivity<ActivityAddFriendUserInfoBi
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun parseArguments(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle?) {
         // The bundle argument is ignored and the intent extra is read directly. The key must match
         // the sender's key, and as? turns a wrong type into null, which initData handles.
         userInfo = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? NimUserInfo
     }
 
-    override fun initListeners() {
-        mBinding.apply {
-            tbAddFriendUserInfo.setTitleBarBack(this@AddFriendUserInfoActivity)
-
+    override fun setupListeners() {
+        binding.apply {
+            AppHelper.setTitleBarListener(tbAddFriendUserInfo, this@AddFriendUserInfoActivity, null)
             // Passes the same NimUserInfo on under the same key, so ApplyAddFriendActivity can
             // read it the same way.
-            btnAddFriend.onClick {
+            btnAddFriend.clickThrottled {
                 navigateTo(
                     this@AddFriendUserInfoActivity,
                     "/Social/ApplyAddFriendActivity",

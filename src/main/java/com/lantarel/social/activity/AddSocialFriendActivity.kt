@@ -1,5 +1,8 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.clickThrottled
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -8,10 +11,6 @@ import androidx.viewbinding.ViewBindings
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.getInputText
-import com.lantarel.appCore.utils.loadImageInto
-import com.lantarel.appCore.utils.setTitleBarAction
-import com.lantarel.appCore.utils.showToast
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.bean.RecommendFriendBean
@@ -23,7 +22,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.friend.FriendService
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import ext.onClick
 import listeners.ItemClickListener
 import observers.ListObserver
 import recommend.RecommendCallback
@@ -44,7 +42,7 @@ class AddSocialFriendActivity : SocialBaseListActivity<RecommendFriendBean, Acti
      * btn_add is registered as a child-click view, so taps on it go to the item-child listener set
      * in initListeners, not to a row click.
      */
-    override fun getAdapter() = object : BaseQuickAdapter<RecommendFriendBean, BaseViewHolder>(R.layout.item_recommend_friend) {
+    override fun createAdapter() = object : BaseQuickAdapter<RecommendFriendBean, BaseViewHolder>(R.layout.item_recommend_friend) {
         init {
             addChildClickViewIds(R.id.btn_add) // 点击"添加"按钮
         }
@@ -57,36 +55,36 @@ class AddSocialFriendActivity : SocialBaseListActivity<RecommendFriendBean, Acti
             } else {
                 false
             }
-            holder.loadImageInto(R.id.iv_head, item.userImgUrl)
+            holder.loadImage(R.id.iv_head, item.userImgUrl)
             holder.setText(R.id.tv_name, item.showName)
                 .setText(R.id.btn_add, if (isFriend) "查看" else "添加")
         }
     }
 
-    override fun getRecyclerView(): RecyclerView = mBinding.rvRecommendFriend
+    override fun createRecyclerView(): RecyclerView = binding.rvRecommendFriend
 
     /**
      * With no refresh layout there is no pull or load-more, so the list reloads only through
      * refresh().
      */
-    override fun getRefreshLayout(): SmartRefreshLayout? = null // 不使用下拉刷新和上拉加载
+    override fun createRefreshLayout(): SmartRefreshLayout? = null // 不使用下拉刷新和上拉加载
 
-    override fun getMultiStateView(): MultiStateView = mBinding.msvRecommendFriend
+    override fun createMultiStateView(): MultiStateView = binding.msvRecommendFriend
 
     /**
      * isLoadMore and page are ignored. Every call, first load or "换一批", sends the same request for
      * the whole recommendation list.
      */
-    override fun loadData(isLoadMore: Boolean, page: Int) {
-        val model = mViewModel
-        model.launchRequest(RecommendRequest(null), RecommendCallback(model)) // 获取推荐好友列表
+    override fun loadPage(page: Int, isLoadMore: Boolean) {
+        val model = viewModel
+        model.launchRequest({ RecommendRequest().execute() }, RecommendCallback(model)) // 获取推荐好友列表
     }
 
     override fun initData() {
         super.initData()
         // The list is filled from inviteState, so the observer is bound to this activity's
         // lifecycle before the first request goes out.
-        mViewModel.inviteState.observe(this, ListObserver(this))
+        viewModel.inviteState.observe(this, ListObserver(this))
         refresh()
     }
 
@@ -125,41 +123,41 @@ class AddSocialFriendActivity : SocialBaseListActivity<RecommendFriendBean, Acti
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun initListeners() {
-        mBinding.apply {
+    override fun setupListeners() {
+        binding.apply {
             // 标题栏"添加"按钮
-            tbAddSocialFriend.setTitleBarAction(this@AddSocialFriendActivity) {
+            AppHelper.setTitleBarListener(tbAddSocialFriend, this@AddSocialFriendActivity) {
                 // Only action code 3 starts the account lookup. All other codes are ignored.
                 when (it) {
                     3 -> {
-                        val accid = etSocialAccount.getInputText() // 获取输入的账号
+                        val accid = AppHelper.getTextOrEmpty(etSocialAccount) // 获取输入的账号
 
                         if (accid.isBlank()) {
-                            showToast("请输入账号")
-                            return@setTitleBarAction
+                            AppHelper.showToast("请输入账号")
+                            return@setTitleBarListener
                         }
 
                         // Stops a user from looking up their own account, so no request to add
                         // oneself is ever made.
                         if (accid == NimUIKit.getAccount()) {
-                            showToast("不能添加自己为好友")
-                            return@setTitleBarAction
+                            AppHelper.showToast("不能添加自己为好友")
+                            return@setTitleBarListener
                         }
                         // The loading state is shown before the async lookup. UserInfoCallback
                         // gets the activity and the typed accid to handle the result.
-                        showLoading()
+                        showDialog()
                         NimUIKit.getUserInfoProvider().getUserInfoAsync(accid, UserInfoCallback(this@AddSocialFriendActivity, accid))
                     }
 
                     else -> {}
                 }
             }
-            btnReplaceRecommend.onClick {
+            btnReplaceRecommend.clickThrottled {
                 refresh() // 点击换一批，重新刷新推荐好友
             }
-            // mAdapter is read with a safe call, so if it is still null here no child-click
+            // adapter is read with a safe call, so if it is still null here no child-click
             // listener is attached.
-            mAdapter?.setOnItemChildClickListener(ItemClickListener(this@AddSocialFriendActivity))
+            adapter?.setOnItemChildClickListener(ItemClickListener(this@AddSocialFriendActivity))
         }
     }
 

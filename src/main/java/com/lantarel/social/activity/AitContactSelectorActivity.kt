@@ -1,5 +1,7 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.appCore.utils.AppHelper
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -10,9 +12,6 @@ import androidx.viewbinding.ViewBindings
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.loadImageInto
-import com.lantarel.appCore.utils.setTitleBarBack
-import com.lantarel.appCore.utils.showToast
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.bean.TeamMemberBean
@@ -45,18 +44,18 @@ class AitContactSelectorActivity : SocialBaseListActivity<TeamMemberBean, Activi
 
     private var searchKeyword = ""
 
-    override fun getAdapter() = object : BaseQuickAdapter<TeamMemberBean, BaseViewHolder>(R.layout.item_team_all_member) {
+    override fun createAdapter() = object : BaseQuickAdapter<TeamMemberBean, BaseViewHolder>(R.layout.item_team_all_member) {
         override fun convert(holder: BaseViewHolder, item: TeamMemberBean) {
-            holder.loadImageInto(R.id.iv_team_user_head, item.userHead)
+            holder.loadImage(R.id.iv_team_user_head, item.userHead)
             holder.setText(R.id.tv_team_user_name, item.showName)
         }
     }
 
-    override fun getRecyclerView(): RecyclerView = mBinding.rvTeamAllMember
+    override fun createRecyclerView(): RecyclerView = binding.rvTeamAllMember
 
-    override fun getRefreshLayout(): SmartRefreshLayout = mBinding.srlTeamAllMember
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlTeamAllMember
 
-    override fun getMultiStateView(): MultiStateView = mBinding.msvTeamAllMember
+    override fun createMultiStateView(): MultiStateView = binding.msvTeamAllMember
 
     /**
      * Paging arguments are ignored, because the whole member list for teamId comes from one query.
@@ -148,7 +147,7 @@ class AitContactSelectorActivity : SocialBaseListActivity<TeamMemberBean, Activi
         super.initData()
         // The member-list observer is bound before the first refresh, so the first query result
         // has a receiver.
-        mViewModel.getTeamMemberList().observe(this, ListObserver(this))
+        viewModel.getTeamMemberList().observe(this, ListObserver(this))
         observeTeamEvents(true)
         refresh()
     }
@@ -184,10 +183,9 @@ class AitContactSelectorActivity : SocialBaseListActivity<TeamMemberBean, Activi
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun initListeners() {
-        mBinding.apply {
-            titleBar.setTitleBarBack(this@AitContactSelectorActivity)
-
+    override fun setupListeners() {
+        binding.apply {
+            AppHelper.setTitleBarListener(titleBar, this@AitContactSelectorActivity, null)
             etSearchMember.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -200,22 +198,22 @@ class AitContactSelectorActivity : SocialBaseListActivity<TeamMemberBean, Activi
 
                 override fun afterTextChanged(s: Editable?) {}
             })
-            mAdapter?.setOnItemClickListener(ItemClickListener(this@AitContactSelectorActivity))
+            adapter?.setOnItemClickListener(ItemClickListener(this@AitContactSelectorActivity))
         }
     }
 
     /**
-     * This uses mBinding, so the binding must already exist when it runs.
+     * This uses binding, so the binding must already exist when it runs.
      */
-    override fun parseArguments(bundle: Bundle?) {
-        super.parseArguments(bundle)
+    override fun restoreState(bundle: Bundle?) {
+        super.restoreState(bundle)
         // Load-more is disabled because loadData fetches every member in one call.
-        mBinding.srlTeamAllMember.setEnableLoadMore(false)
+        binding.srlTeamAllMember.setEnableLoadMore(false)
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1").orEmpty()
 
         // There is no return after finish(), but nothing else follows in this method.
         if (teamId.isBlank()) {
-            showToast("未获取到群ID")
+            AppHelper.showToast("未获取到群ID")
             finish()
         }
     }

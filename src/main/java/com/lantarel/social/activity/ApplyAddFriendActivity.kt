@@ -1,11 +1,11 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.setBackFinish
-import com.lantarel.appCore.utils.showToast
-import com.lantarel.appCore.utils.textString
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityApplyAddFriendBinding
 import com.lantarel.social.uikit.api.NimUIKit
@@ -17,7 +17,6 @@ import com.netease.nimlib.sdk.friend.model.AddFriendData
 import com.netease.nimlib.sdk.uinfo.UserService
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import com.netease.nimlib.sdk.uinfo.model.UserInfo
-import ext.onSingleClick
 import callback.AddFriendResultCallback
 import callback.AddFriendUserInfoCallback
 
@@ -25,33 +24,32 @@ import callback.AddFriendUserInfoCallback
  * 好友添加申请页面
  */
 @Route(path = "/Social/ApplyAddFriendActivity")
-class ApplyAddFriendActivity : SocialBaseActivity() {
+class ApplyAddFriendActivity : SocialBaseActivity<ActivityApplyAddFriendBinding, SocialViewModel>() {
 
     //需要申请的目标用户
     var userInfo: NimUserInfo? = null
 
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivityApplyAddFriendBinding.inflate(layoutInflater)
     }
 
-    override fun parseIntent(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle?) {
         // The safe cast yields null when the extra is missing or is not a NimUserInfo, and the
         // null check below handles both cases.
         userInfo = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? NimUserInfo
         // Without a target user there is nobody to send the request to, so the page closes
         // straight away.
         if (userInfo == null) {
-            showToast("未获取到用户信息")
+            AppHelper.showToast("未获取到用户信息")
             finish()
         }
     }
 
-    override fun initListener() {
-        (_mBinding as ActivityApplyAddFriendBinding).tbApplyAddFriend.setBackFinish(this)
-
-        (_mBinding as ActivityApplyAddFriendBinding).btnSendAddFriendApply.onSingleClick {
-            showLoading()
-            val msg = (_mBinding as ActivityApplyAddFriendBinding).etApplyAddMsg.textString()
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener(binding.tbApplyAddFriend, this, null)
+        binding.btnSendAddFriendApply.clickThrottled {
+            showDialog()
+            val msg = binding.etApplyAddMsg.text.toString()
 
             // An empty account is sent when userInfo is null.
             val id = userInfo?.account ?: ""
@@ -79,6 +77,6 @@ class ApplyAddFriendActivity : SocialBaseActivity() {
     fun showDefaultMessage(name: String?) {
         // The name "Tom" gives "我是 Tom". A null or blank name leaves the message empty.
         val msg = if (name.isNullOrBlank()) "" else "我是 $name"
-        (_mBinding as ActivityApplyAddFriendBinding).etApplyAddMsg.setText(msg)
+        binding.etApplyAddMsg.setText(msg)
     }
 }

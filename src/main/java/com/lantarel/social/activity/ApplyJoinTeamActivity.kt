@@ -1,11 +1,10 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.setBackFinish
-import com.lantarel.appCore.utils.showToast
-import com.lantarel.appCore.utils.textString
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityApplyJoinTeamBinding
 import com.lantarel.social.uikit.api.NimUIKit
@@ -15,36 +14,34 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.sdk.uinfo.UserService
 import com.netease.nimlib.sdk.uinfo.model.UserInfo
-import ext.onSingleClick
 import observer.ListObserver
 import callback.ApplyJoinTeamResultCallback
 import callback.JoinTeamUserInfoCallback
 import callback.TeamQueryCallback
 
 @Route(path = "/Social/ApplyJoinTeamActivity")
-class ApplyJoinTeamActivity : SocialBaseActivity() {
+class ApplyJoinTeamActivity : SocialBaseActivity<ActivityApplyJoinTeamBinding, SocialViewModel>() {
 
     var teamId: String = ""
 
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivityApplyJoinTeamBinding.inflate(this.layoutInflater)
     }
 
-    override fun parseIntent(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle?) {
         // A missing extra becomes "", so teamId is never null.
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         // Unlike the add-friend page, a blank team id only shows a toast. The page stays open.
         if (teamId.isBlank()) {
-            showToast("未获取到群聊账号")
+            AppHelper.showToast("未获取到群聊账号")
         }
     }
 
-    override fun initListener() {
-        (_mBinding as ActivityApplyJoinTeamBinding).titleBar.setBackFinish(this)
-
-        (_mBinding as ActivityApplyJoinTeamBinding).btnApplyJoinTeam.onSingleClick {
-            showLoading()
-            val msg = (_mBinding as ActivityApplyJoinTeamBinding).etApplyJoinTeam.textString()
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnApplyJoinTeam.clickThrottled {
+            showDialog()
+            val msg = binding.etApplyJoinTeam.text.toString()
             val future = NIMClient.getService(TeamService::class.java)
                 ?.applyJoinTeam(teamId, msg)
             future?.setCallback(ApplyJoinTeamResultCallback(this))
@@ -53,7 +50,7 @@ class ApplyJoinTeamActivity : SocialBaseActivity() {
 
     override fun initData() {
         super.initData()
-        (viewModel as SocialViewModel).addGroupMessage.observe(this, ListObserver(this))
+        viewModel.addGroupMessage.observe(this, ListObserver(this))
 
         // The team is queried with whatever teamId parseIntent set, and the result goes to
         // TeamQueryCallback.
@@ -77,6 +74,6 @@ class ApplyJoinTeamActivity : SocialBaseActivity() {
     fun showDefaultMessage(name: String?) {
         // The name "Tom" gives "我是 Tom". A null or blank name leaves the message empty.
         val msg = if (name.isNullOrBlank()) "" else "我是 $name"
-        (_mBinding as ActivityApplyJoinTeamBinding).etApplyJoinTeam.setText(msg)
+        binding.etApplyJoinTeam.setText(msg)
     }
 }

@@ -1,12 +1,12 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.appCore.utils.AppHelper
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.loadImage
-import com.lantarel.appCore.utils.setBackFinish
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.bean.SocialBlackBean
@@ -23,9 +23,9 @@ import observer.ListObserver
  * 我的黑名单
  */
 @Route(path = "/Social/BlackListActivity")
-class BlackListActivity : SocialBaseListActivity<SocialBlackBean>() {
+class BlackListActivity : SocialBaseListActivity<SocialBlackBean, ActivityBlackListBinding, SocialViewModel>() {
 
-    override fun getAdapter(): BaseQuickAdapter<SocialBlackBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<SocialBlackBean, BaseViewHolder> {
         val adapter = object : BaseQuickAdapter<SocialBlackBean, BaseViewHolder>(R.layout.item_black_list) {
 
             override fun convert(holder: BaseViewHolder, item: SocialBlackBean) {
@@ -40,59 +40,56 @@ class BlackListActivity : SocialBaseListActivity<SocialBlackBean>() {
         return adapter
     }
 
-    override fun getRecyclerView(): RecyclerView {
-        return (_mBinding as ActivityBlackListBinding).rvBlackList
+    override fun createRecyclerView(): RecyclerView {
+        return binding.rvBlackList
     }
 
-    override fun getRefreshLayout(): SmartRefreshLayout {
-        return (_mBinding as ActivityBlackListBinding).srlBlackList
+    override fun createRefreshLayout(): SmartRefreshLayout {
+        return binding.srlBlackList
     }
 
-    override fun getMultiStateView(): MultiStateView {
-        return (_mBinding as ActivityBlackListBinding).msvBlackList
+    override fun createMultiStateView(): MultiStateView {
+        return binding.msvBlackList
     }
 
-    override fun parseIntent(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle?) {
         // loadData ignores isRefresh and index and fetches the whole blacklist in one request, so
         // paging is turned off.
-        super.parseIntent(bundle)
-        (_mBinding as ActivityBlackListBinding).srlBlackList.setEnableLoadMore(false)
+        super.restoreState(bundle)
+        binding.srlBlackList.setEnableLoadMore(false)
     }
 
-    override fun loadData(isRefresh: Boolean, index: Int) {
-        val vm = viewModel as SocialViewModel
-        val model = vm.uiChange
-        // The dialog is shown before the request is launched.
-        model.showDialog.call()
-
-        vm.launchRequest(SocialViewModelTask(vm, null))
+    override fun loadPage(index: Int, isRefresh: Boolean) {
+        val vm = viewModel
+        // The dialog is shown while the request runs.
+        vm.launchRequest({ SocialViewModelTask(vm).execute() }, { vm.clearState.value = it })
     }
 
-    override fun initListener() {
-        (_mBinding as ActivityBlackListBinding).titleBar.setBackFinish(this)
-        listAdapter?.setOnItemChildClickListener(ItemClickListener(this))
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        adapter?.setOnItemChildClickListener(ItemClickListener(this))
     }
 
     /**
      * The position must be a valid index in the adapter's current data.
      */
     fun removeItem(position: Int) {
-        listAdapter?.removeAt(position)
+        adapter?.removeAt(position)
         // When the last entry is removed, refresh() reloads the list rather than leaving an empty
         // adapter.
-        if (listAdapter?.data?.isEmpty() == true) {
+        if (adapter?.data?.isEmpty() == true) {
             refresh()
         }
     }
 
     override fun initData() {
         super.initData()
-        (viewModel as SocialViewModel).clearState.observe(this, ListObserver(this))
+        viewModel.clearState.observe(this, ListObserver(this))
         // This is the first load of the list. It runs after clearState is observed.
         refresh()
     }
 
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivityBlackListBinding.inflate(layoutInflater)
     }
 }

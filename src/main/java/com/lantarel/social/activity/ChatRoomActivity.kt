@@ -1,5 +1,6 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.clickThrottled
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -45,7 +46,6 @@ import com.netease.nimlib.sdk.msg.attachment.VideoAttachment
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import e.setOnClick
 import java.io.File
 import o.nextPage
 import org.greenrobot.eventbus.EventBus
@@ -433,14 +433,14 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
     override fun setListeners() {
         // Leaving by the back button exits the room on the server and in the UI kit before
         // finishing.
-        binding.btnBack setOnClick {
+        binding.btnBack.clickThrottled {
             NIMClient.getService(ChatRoomService::class.java).exitChatRoom(roomId)
             NimUIKit.exitedChatRoom(roomId)
             finish()
         }
         // The room info page receives the same three extras under the same keys this activity
         // reads.
-        binding.btnRoomMenu setOnClick {
+        binding.btnRoomMenu.clickThrottled {
             nextPage(
                     this,
                     "/Social/ChatRoomInfoActivity",
@@ -449,7 +449,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
                     "com.lantarel.appCore.constant_3" to roomExtra
             )
         }
-        binding.btnCloseRoomNotice setOnClick {
+        binding.btnCloseRoomNotice.clickThrottled {
             getBinding(this).roomNoticeLayout.visibility = View.GONE
         }
     }

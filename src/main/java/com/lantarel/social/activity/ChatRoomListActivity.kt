@@ -1,5 +1,6 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.AppHelper
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -17,7 +18,6 @@ import com.lantarel.appCore.event.MsgLocationChange
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.utils.bindActivity
 import com.lantarel.appCore.utils.loadImage
-import com.lantarel.appCore.utils.showToast
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityChatRoomListBinding
@@ -32,7 +32,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.tencent.mmkv.MMKV
-import location.LocationCache
+import app.user.UserCache
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -114,7 +114,7 @@ class ChatRoomListActivity : SocialBaseActivity() {
 
     @SuppressLint("SetTextI18n")
     fun updateAdminArea() {
-        val cachedAddress = LocationCache.address
+        val cachedAddress = UserCache.address
         // The region is taken in this order: the cached location, then the province in the stored
         // user info, then the no-address handling below.
         var adminArea = cachedAddress?.adminArea ?: ""
@@ -203,22 +203,22 @@ class ChatRoomListActivity : SocialBaseActivity() {
                         when (code) {
                             // 帐号或密码错误
                             302, 404 ->
-                                showToast("帐号或密码错误")
+                                AppHelper.showToast("帐号或密码错误")
 
                             else ->
-                                showToast("登录失败: $code")
+                                AppHelper.showToast("登录失败: $code")
                         }
                         dismissLoading()
                     }
 
                     override fun onException(cause: Throwable?) {
                         loginRequest = null
-                        showToast(cause?.message ?: "")
+                        AppHelper.showToast(cause?.message ?: "")
                         dismissLoading()
                     }
                 })
             } else {
-                showToast("未获取到IM账号信息")
+                AppHelper.showToast("未获取到IM账号信息")
             }
         } else {
             // 保存一下最新的IM账号信息

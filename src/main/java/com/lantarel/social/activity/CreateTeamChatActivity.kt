@@ -1,5 +1,7 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -7,7 +9,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.ImageLoader
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
@@ -21,10 +22,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import createteam.PeopleNumListener
 import createteam.SelectionStyle
 import createteam.StateObserver
-import dialog.SelectionDialogBuilder
-import extensions.onClick
+import app.dialog.ListMenuDialog
 import listener.ItemClickListener
-import recycler.initRecycler
+import com.lantarel.appCore.utils.ViewUtils
 import teamrequest.CreateTeamAction
 import teamrequest.CreateTeamResult
 import teamrequest.OfficialTeamFetcher
@@ -33,36 +33,35 @@ import teamrequest.OfficialTeamFetcher
  * @desc 创建群聊
  */
 @Route(path = "/Social/CreateTeamChatActivity")
-class CreateTeamChatActivity : SocialBaseListActivity() {
+class CreateTeamChatActivity : SocialBaseListActivity<SocialFriendBean, ActivityCreateTeamChatBinding, SocialViewModel>() {
 
     // 获取 RecyclerView
-    override fun getRecyclerView(): RecyclerView {
-        return (mBinding as ActivityCreateTeamChatBinding).rvAllFriend
+    override fun createRecyclerView(): RecyclerView {
+        return (binding as ActivityCreateTeamChatBinding).rvAllFriend
     }
 
-    override fun getRefreshLayout(): SmartRefreshLayout? {
+    override fun createRefreshLayout(): SmartRefreshLayout? {
         return null
     }
 
     // 获取多状态视图
-    override fun getMultiStateView(): MultiStateView {
-        return (mBinding as ActivityCreateTeamChatBinding).msvAllFriend
+    override fun createMultiStateView(): MultiStateView {
+        return (binding as ActivityCreateTeamChatBinding).msvAllFriend
     }
 
     // 请求数据
-    override fun requestData(refresh: Boolean, page: Int) {
-        (mViewModel as SocialViewModel).apply {
-            uiEvent().loadingEvent().call()
+    override fun loadPage(page: Int, refresh: Boolean) {
+        viewModel.apply {
             // Neither refresh nor page is passed on, so every call asks for the same data.
-            launchTask(OfficialTeamFetcher(this, null))
+            launchRequest({ OfficialTeamFetcher(this@apply).execute() }, { messageState.value = it })
         }
     }
 
     /** 创建数据适配器  */
-    override fun getAdapter(): BaseQuickAdapter<SocialFriendBean, BaseViewHolder>  {
+    override fun createAdapter(): BaseQuickAdapter<SocialFriendBean, BaseViewHolder>  {
         return object : BaseQuickAdapter<SocialFriendBean, BaseViewHolder>(R.layout.item_invite_friend_join_team_all) {
             override fun convert(holder: BaseViewHolder, item: SocialFriendBean) {
-                ImageLoader.loadImage(holder, R.id.iv_user_head, item.userInfo?.avatar)
+                holder.loadImage(R.id.iv_user_head, item.userInfo?.avatar)
                 holder.setText(R.id.tv_user_name, item.showName)
                     .setImageResource(R.id.iv_item_check, if (item.isChecked) R.mipmap.icon_social_checked else R.mipmap.icon_social_not_checked)
             }
@@ -115,14 +114,14 @@ class CreateTeamChatActivity : SocialBaseListActivity() {
             }
         }
         // 更新列表显示
-        setListData(filteredList, false)
+        updateList(filteredList, false)
     }
 
     /**
      * 更新选中好友状态
      */
     fun updateViewState() {
-        val binding = mBinding as ActivityCreateTeamChatBinding
+        val binding = binding as ActivityCreateTeamChatBinding
         // The elvis operator binds tighter than the comparison, so this reads as (itemCount ?: 0)
         // > 0 and a null adapter counts as empty.
         val viewsState: MultiStateView.ViewState = if (checkedAdapter?.itemCount ?: 0 > 0) {
@@ -139,27 +138,27 @@ class CreateTeamChatActivity : SocialBaseListActivity() {
     /** 初始化数据  */
     override fun initData() {
         super.initData()
-        (mViewModel as SocialViewModel).messageState.observe(this, StateObserver(this, 0))
-        (mViewModel as SocialViewModel).joinState.observe(this, StateObserver(this, 1))
+        viewModel.messageState.observe(this, StateObserver(this, 0))
+        viewModel.joinState.observe(this, StateObserver(this, 1))
         // Both observers are attached before the first request is started.
-        startRefresh()
+        refresh()
     }
 
-    override fun inflateBinding() = ActivityCreateTeamChatBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityCreateTeamChatBinding.inflate(layoutInflater)
 
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
-        val binding = mBinding as ActivityCreateTeamChatBinding
-        binding.rvSelectFriend.initRecycler()
-        binding.rvAllFriend.initRecycler()
+    override fun initView() {
+        super.initView()
+        val binding = binding as ActivityCreateTeamChatBinding
+        ViewUtils.initRecyclerView(binding.rvSelectFriend)
+        ViewUtils.initRecyclerView(binding.rvAllFriend)
         // Shows the default of 200 until the selection dialog changes peopleNum.
-        binding.tvTeamPeopleNum.text = peopleNum.getTypeName()
+        binding.tvTeamPeopleNum.text = peopleNum.typeName
         // Set after initRecycler so this six-column grid is the layout manager in effect for the
         // selected avatars.
         binding.rvSelectFriend.layoutManager = GridLayoutManager(this, 6)
         checkedAdapter = object : BaseQuickAdapter<SocialFriendBean, BaseViewHolder>(R.layout.item_checked_friend) {
             override fun convert(holder: BaseViewHolder, item: SocialFriendBean) {
-                ImageLoader.loadImage(holder, R.id.tv_user_head, item.userInfo?.avatar)
+                holder.loadImage(R.id.tv_user_head, item.userInfo?.avatar)
                 holder.setText(R.id.tv_user_name, item.showName)
             }
         }
@@ -169,8 +168,8 @@ class CreateTeamChatActivity : SocialBaseListActivity() {
     }
 
     /** 初始化监听器  */
-    override fun initListener() {
-        val binding = mBinding as ActivityCreateTeamChatBinding
+    override fun setupListeners() {
+        val binding = binding as ActivityCreateTeamChatBinding
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.etSearchFriend.addTextChangedListener(object : TextWatcher {
             // 文本发生改变之前调用
@@ -188,22 +187,22 @@ class CreateTeamChatActivity : SocialBaseListActivity() {
             }
         })
         // 选择群人数
-        binding.tvTeamPeopleNum.onClick {
-            SelectionDialogBuilder<TeamPeopleNumEnum>(this).run {
-                setItems(TeamPeopleNumEnum.values().toMutableList())
-                setStyle(SelectionStyle.INSTANCE)
-                setOnSelectedListener(PeopleNumListener(this@CreateTeamChatActivity))
-                show()
+        binding.tvTeamPeopleNum.clickThrottled {
+            ListMenuDialog<TeamPeopleNumEnum>(this).run {
+                setItems(ArrayList(TeamPeopleNumEnum.values().toList()))
+                setTextProvider(SelectionStyle.INSTANCE)
+                onItemSelected = PeopleNumListener(this@CreateTeamChatActivity)
+                showDialog()
             }
         }
         // 创建群聊
-        binding.btnConfirmCreate.onClick {
+        binding.btnConfirmCreate.clickThrottled {
             //群名称
             val groupName = AppHelper.getTextOrEmpty(binding.etTeamName)
             // A name of only whitespace counts as missing.
             if (groupName.isBlank()) { //群名称不能为空
                 AppHelper.showToast("请输入群名称")
-                return@onClick
+                return@clickThrottled
             }
             val sfbtl: MutableList<SocialFriendBean> = mutableListOf()
             // The selection is read from the isChecked flags in allFriends, not from
@@ -221,16 +220,16 @@ class CreateTeamChatActivity : SocialBaseListActivity() {
             // dropped only when the request is built below.
             if (accountList.isEmpty()) {  //至少需要选择一名好友
                 AppHelper.showToast("至少需要选择一名好友")
-                return@onClick
+                return@clickThrottled
             }
-            with(mViewModel as SocialViewModel) {
-                request(
-                    CreateTeamAction(this, groupName, peopleNum, accountList.filterNotNull().filter { !it.isBlank() }, null),
+            with(viewModel) {
+                launchRequest(
+                    { CreateTeamAction(this@with, groupName, peopleNum, accountList.filterNotNull().filter { !it.isBlank() }).execute() },
                     CreateTeamResult(this)
                 )
             }
         }
-        mAdapter?.setOnItemClickListener(ItemClickListener(this))
+        adapter?.setOnItemClickListener(ItemClickListener(this))
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.clickThrottled
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -13,12 +14,13 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.BaseTitleBar
-import com.lantarel.appCore.utils.ImageLoader
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityFriendInfoBinding
 import com.lantarel.social.uikit.api.NimUIKit
+import com.lantarel.social.vm.SocialViewModel
 import com.lantarel.message.uikit.api.model.SimpleCallback
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
@@ -32,17 +34,10 @@ import com.netease.nimlib.sdk.uinfo.constant.GenderEnum
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import com.netease.yunxin.nertc.ui.CallKitUI
 import com.netease.yunxin.nertc.ui.base.CallParam
-import extensions.onClick
 import app.navigation.NavigationExtensions as RecyclerUtils
 
 @Route(path = "/Social/FriendInfoActivity")
-class FriendInfoActivity : SocialBaseActivity() {
-    /**
-     * The cast runs on every access and only holds after createBinding has returned an
-     * ActivityFriendInfoBinding.
-     */
-    private val binding: ActivityFriendInfoBinding
-        get() = requireBinding() as ActivityFriendInfoBinding
+class FriendInfoActivity : SocialBaseActivity<ActivityFriendInfoBinding, SocialViewModel>() {
     private var account: String = ""
     private var alias: String = ""
     private var messageNotify: Boolean = true
@@ -122,7 +117,7 @@ class FriendInfoActivity : SocialBaseActivity() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun parseIntent(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle?) {
         // The friend account arrives under this extra key. The other screens opened from here
         // receive it under the same key.
         account = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
@@ -138,9 +133,9 @@ class FriendInfoActivity : SocialBaseActivity() {
      * The alias screen returns RESULT_OK after a change. Reloading then refreshes the alias and
      * headline, and any other result is ignored.
      */
-    override fun initLauncher() {
+    override fun initView() {
         launcher =
-            registerForResult { resultCode, _ ->
+            registerActivityResult { resultCode, _ ->
                 if (resultCode == RESULT_OK) {
                     loadFriendInfo()
                 }
@@ -152,9 +147,9 @@ class FriendInfoActivity : SocialBaseActivity() {
         loadFriendInfo()
     }
 
-    override fun bindListeners() {
+    override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
-        binding.tvAlias.onClick {
+        binding.tvAlias.clickThrottled {
             // Sends the account and the current alias, so the alias screen can start from the
             // existing value.
             RecyclerUtils.navigateForResult(
@@ -172,24 +167,25 @@ class FriendInfoActivity : SocialBaseActivity() {
         binding.switchAddBlacklist.setOnCheckedChangeListener { _, isChecked ->
             updateUserBlackList(isChecked)
         }
-        binding.btnFriendTextChat.onClick {
+        binding.btnFriendTextChat.clickThrottled {
             RecyclerUtils.navigate(this, "/Social/P2PChatActivity", Pair("com.lantarel.appCore.constant_1", account))
         }
-        binding.btnFriendVoiceChat.onClick {
+        binding.btnFriendVoiceChat.clickThrottled {
             startCall(this, ChannelType.AUDIO)
         }
-        binding.btnFriendVideoChat.onClick {
+        binding.btnFriendVideoChat.clickThrottled {
             startCall(this, ChannelType.VIDEO)
         }
-        binding.btnDeleteFriend.onClick {
-            showConfirmDialog("确定要删除该好友吗？", confirmClickListener = {
+        binding.btnDeleteFriend.clickThrottled {
+            showConfirmDialog(this, "确定要删除该好友吗？", onConfirm = {
                 updateFriendInfo(account)
             })
         }
     }
 
-    override fun releaseResources() {
-        // The launcher was registered in initLauncher and is released together with the screen.
+    override fun onDestroy() {
+        super.onDestroy()
+        // The launcher was registered in initView and is released together with the screen.
         launcher?.unregister()
     }
 
@@ -232,7 +228,7 @@ class FriendInfoActivity : SocialBaseActivity() {
         if (name.isNullOrBlank() || name == account) {
             name = AppHelper.maskString(3, 4, account)
         }
-        ImageLoader.loadImage(binding.ivUserHead, userInfo?.avatar)
+        binding.ivUserHead.loadImage(userInfo?.avatar, R.mipmap.img_head)
         // A non-blank alias takes precedence over the nickname in the headline. The nickname still
         // appears on its own line below.
         binding.tvUserName.text = if (alias.isBlank()) name else alias

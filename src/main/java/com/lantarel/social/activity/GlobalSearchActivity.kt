@@ -1,5 +1,6 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.AppHelper
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -9,7 +10,6 @@ import androidx.viewbinding.ViewBinding
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.initTitleBar
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.adapter.GlobalSearchAdapter
 import com.lantarel.social.bean.GlobalBean
@@ -35,7 +35,7 @@ class GlobalSearchActivity : SocialBaseListActivity() {
      * 创建列表适配器
      * @return 全局搜索结果适配器
      */
-    override fun getAdapter(): BaseQuickAdapter<GlobalSearchBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<GlobalSearchBean, BaseViewHolder> {
         return GlobalSearchAdapter()
     }
 
@@ -43,7 +43,7 @@ class GlobalSearchActivity : SocialBaseListActivity() {
      * 获取RecyclerView组件
      * @return 列表RecyclerView对象
      */
-    override fun getRecyclerView(): RecyclerView {
+    override fun createRecyclerView(): RecyclerView {
         return (binding as ActivityGlobalSearchBinding).rvSocialSearch
     }
 
@@ -51,7 +51,7 @@ class GlobalSearchActivity : SocialBaseListActivity() {
      * 获取SmartRefreshLayout组件
      * @return 刷新布局对象
      */
-    override fun getRefreshLayout(): SmartRefreshLayout {
+    override fun createRefreshLayout(): SmartRefreshLayout {
         return (binding as ActivityGlobalSearchBinding).srlSocialSearch
     }
 
@@ -59,7 +59,7 @@ class GlobalSearchActivity : SocialBaseListActivity() {
      * 获取状态视图组件
      * @return 状态视图对象，用于显示加载、空数据、错误等状态
      */
-    override fun getStateView(): MultiStateView {
+    override fun createMultiStateView(): MultiStateView {
         return (binding as ActivityGlobalSearchBinding).msvSocialSearch
     }
 
@@ -130,7 +130,7 @@ class GlobalSearchActivity : SocialBaseListActivity() {
     override fun initData() {
         super.initData()
         // 观察全局列表数据变化
-        (viewModel as SocialViewModel).getGlobalList()
+        viewModel.getGlobalList()
             .observe(this, ListObserver(this))
         // 启动数据加载
         fetchData()
@@ -140,7 +140,7 @@ class GlobalSearchActivity : SocialBaseListActivity() {
      * 初始化视图绑定
      * @return ViewBinding对象
      */
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivityGlobalSearchBinding.inflate(layoutInflater)
     }
 
@@ -148,7 +148,7 @@ class GlobalSearchActivity : SocialBaseListActivity() {
      * 初始化视图
      * @param savedInstanceState 保存的实例状态
      */
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         super.initView(savedInstanceState)
         // 禁用下拉刷新和上拉加载
         (binding as ActivityGlobalSearchBinding).srlSocialSearch.setEnableRefresh(false)
@@ -161,8 +161,7 @@ class GlobalSearchActivity : SocialBaseListActivity() {
      */
     override fun setupListeners() {
         // 设置标题栏
-        (binding as ActivityGlobalSearchBinding).titleBar.initTitleBar(this, null)
-
+        AppHelper.setTitleBarListener((binding as ActivityGlobalSearchBinding).titleBar, this, null)
         // 设置搜索输入框文本变化监听
         (binding as ActivityGlobalSearchBinding).etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -178,7 +177,7 @@ class GlobalSearchActivity : SocialBaseListActivity() {
         })
 
         // 设置列表项点击事件
-        (mAdapter as? GlobalSearchAdapter)?.onItemClick = { globalData, position ->
+        (adapter as? GlobalSearchAdapter)?.onItemClick = { globalData, position ->
             globalData.dataList.getOrNull(position)?.let { data ->
                 // 根据数据类型跳转到不同的聊天界面，参数为对应的ID
                 val teamInfo = data.teamInfo

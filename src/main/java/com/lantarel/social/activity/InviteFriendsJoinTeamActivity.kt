@@ -1,5 +1,8 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -10,9 +13,6 @@ import androidx.viewbinding.ViewBinding
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.initTitleBar
-import com.lantarel.appCore.utils.loadImage
-import com.lantarel.appCore.utils.showToast
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.bean.SocialFriendBean
@@ -24,7 +24,6 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.TeamService
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import click.onClick
 
 import util.initRecyclerView
 import observer.ListObserver
@@ -67,7 +66,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
      * 初始化视图
      * 接收群聊ID参数，设置RecyclerView和适配器
      */
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         super.initView(savedInstanceState)
         // 初始化已选择好友列表和全部好友列表
         (binding as ActivityInviteFriendsJoinTeamBinding).rvSelectFriend.initRecyclerView()
@@ -77,7 +76,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
         // Without a team ID nothing here can be queried or invited. The return skips the remaining
         // setup, so checkedAdapter stays null.
         if (teamId.isBlank()) {
-            showToast("未获取到群ID")
+            AppHelper.showToast("未获取到群ID")
             finish()
             return
         }
@@ -105,7 +104,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
      * 创建好友列表适配器
      * 用于显示所有好友
      */
-    override fun getAdapter(): BaseQuickAdapter<SocialFriendBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<SocialFriendBean, BaseViewHolder> {
         return object : BaseQuickAdapter<SocialFriendBean, BaseViewHolder>(R.layout.item_invite_friend_join_team_all) {
             /**
              * 绑定好友项的数据
@@ -127,7 +126,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
      * 获取RecyclerView组件
      * @return 好友列表的RecyclerView对象
      */
-    override fun getRecyclerView(): RecyclerView {
+    override fun createRecyclerView(): RecyclerView {
         return (binding as ActivityInviteFriendsJoinTeamBinding).rvAllFriend
     }
 
@@ -135,7 +134,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
      * 获取SmartRefreshLayout组件
      * @return null，此页面不需要刷新功能
      */
-    override fun getRefreshLayout(): SmartRefreshLayout? {
+    override fun createRefreshLayout(): SmartRefreshLayout? {
         return null
     }
 
@@ -143,7 +142,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
      * 获取状态视图组件
      * @return 状态视图对象，用于显示加载、空数据、错误等状态
      */
-    override fun getStateView(): MultiStateView {
+    override fun createMultiStateView(): MultiStateView {
         return (binding as ActivityInviteFriendsJoinTeamBinding).msvAllFriend
     }
 
@@ -235,7 +234,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
     override fun initData() {
         super.initData()
         // 观察ViewModel数据变化
-        (viewModel as SocialViewModel).friendList.observe(this, ListObserver(this))
+        viewModel.friendList.observe(this, ListObserver(this))
         // 启动数据加载
         fetchData()
     }
@@ -244,7 +243,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
      * 初始化视图绑定
      * @return ViewBinding对象
      */
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivityInviteFriendsJoinTeamBinding.inflate(layoutInflater)
     }
 
@@ -254,7 +253,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
      */
     override fun setupListeners() {
         // 设置标题栏
-        (binding as ActivityInviteFriendsJoinTeamBinding).titleBar.initTitleBar(this)
+        AppHelper.setTitleBarListener((binding as ActivityInviteFriendsJoinTeamBinding).titleBar, this, null)
         // 设置搜索输入框文本变化监听
         (binding as ActivityInviteFriendsJoinTeamBinding).etSearchMember.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -269,7 +268,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
         })
 
         // 设置确认邀请按钮点击事件
-        (binding as ActivityInviteFriendsJoinTeamBinding).btnConfirmInvite.onClick {
+        (binding as ActivityInviteFriendsJoinTeamBinding).btnConfirmInvite.clickThrottled {
             // 获取所有选中的好友账户
             val selectFriend = allFriends
                 .filter { it.isChecked }
@@ -279,8 +278,8 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
             // hidden by the current search are still invited. A null account becomes an empty
             // string here and is dropped before sending.
             if (selectFriend.isEmpty()) {
-                showToast("请选择需要邀请的好友")
-                return@onClick
+                AppHelper.showToast("请选择需要邀请的好友")
+                return@clickThrottled
             }
 
             // 执行邀请操作
@@ -299,6 +298,6 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
         }
 
         // 设置好友项点击事件
-        mAdapter?.setOnItemClickListener(ItemClickListener(this))
+        adapter?.setOnItemClickListener(ItemClickListener(this))
     }
 }

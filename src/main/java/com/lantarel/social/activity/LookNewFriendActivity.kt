@@ -1,5 +1,8 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.utils.clickThrottled
 import android.content.Intent
 import android.os.Bundle
 
@@ -7,7 +10,6 @@ import androidx.viewbinding.ViewBinding
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.loadPortrait
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.bean.SysMsgBean
@@ -21,7 +23,6 @@ import com.netease.nimlib.sdk.msg.model.SystemMessage
 import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum
 
-import ext.onClick
 
 import callback.AckFriendCallback
 import callback.PassApplyCallback
@@ -32,20 +33,20 @@ import callback.RejectApplyCallback
  * under the same extra keys used for its input.
  */
 @Route(path = "/Social/LookNewFriendActivity")
-class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding>() {
+class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding, SocialViewModel>() {
 
 
-    private var sysMsgBean: SysMsgBean? = null
+    var sysMsgBean: SysMsgBean? = null
     private var isTeamApply = false
     private var fromAccount: String = ""
     private var displayName: String = ""
     private var teamId: String = ""
 
-    override fun inflateBinding(): ViewBinding =
+    override fun createBinding(): ViewBinding =
         ActivityLookNewFriendBinding.inflate(layoutInflater)
 
     /**
-     * Reads sysMsgBean and isTeamApply, which initViews sets. If no bean arrived, the screen
+     * Reads sysMsgBean and isTeamApply, which restoreState sets. If no bean arrived, the screen
      * closes before any view is filled.
      */
     override fun initData() {
@@ -85,7 +86,7 @@ class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding>()
             // account.
             displayName=nickname
 
-            binding.ivUserHead.loadPortrait(userInfo?.avatar)
+            binding.ivUserHead.loadImage(userInfo?.avatar, R.mipmap.img_head)
             binding.tvNickName.text="昵称："+name
             binding.tvAccount.text="账号："+fromAccount
             binding.tvUserName.text=displayName
@@ -103,7 +104,7 @@ class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding>()
         }
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         sysMsgBean = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? SysMsgBean
         // Normal and super team applications are both handled as team applications, against
         // targetId.
@@ -120,9 +121,9 @@ class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding>()
         }
     }
 
-    override fun bindListeners() {
+    override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
-        binding.btnAgree.onClick {
+        binding.btnAgree.clickThrottled {
             if (isTeamApply) {
                 // If the service is null, nothing is sent and no callback fires.
                 NIMClient.getService(TeamService::class.java)?.passApply(teamId, fromAccount)
@@ -132,7 +133,7 @@ class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding>()
             }
         }
 
-        binding.btnReject.onClick {
+        binding.btnReject.clickThrottled {
             if (isTeamApply) {
                 // The rejection goes out with an empty reason text.
                 NIMClient.getService(TeamService::class.java)?.rejectApply(teamId, fromAccount, "")

@@ -1,5 +1,7 @@
 package com.lantarel.social.activity
 
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.utils.clickThrottled
 import android.content.Intent
 import android.os.Bundle
 
@@ -15,7 +17,6 @@ import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus
 import com.netease.nimlib.sdk.msg.model.SystemMessage
 import com.netease.nimlib.sdk.team.TeamService
 
-import ext.onClick
 
 import callback.AcceptInviteCallback
 import callback.DeclineInviteCallback
@@ -25,12 +26,12 @@ import callback.QueryTeamCallback
  * Screen for one team invitation, passed in as a SystemMessage.
  */
 @Route(path = "/Social/LookNewTeamActivity")
-class LookNewTeamActivity : SocialBaseActivity<ActivityLookNewTeamBinding>() {
+class LookNewTeamActivity : SocialBaseActivity<ActivityLookNewTeamBinding, SocialViewModel>() {
 
-    private var message: SystemMessage? = null
+    var message: SystemMessage? = null
     private var teamId: String = ""
 
-    override fun inflateBinding(): ViewBinding =
+    override fun createBinding(): ViewBinding =
         ActivityLookNewTeamBinding.inflate(layoutInflater)
 
     override fun initData() {
@@ -40,7 +41,7 @@ class LookNewTeamActivity : SocialBaseActivity<ActivityLookNewTeamBinding>() {
             ?.setCallback(QueryTeamCallback(this))
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         message = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? SystemMessage
         teamId = message?.targetId ?: ""
         // A blank id only shows a toast. The screen stays open.
@@ -49,16 +50,16 @@ class LookNewTeamActivity : SocialBaseActivity<ActivityLookNewTeamBinding>() {
         }
     }
 
-    override fun bindListeners() {
+    override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
-        binding.btnAgree.onClick {
+        binding.btnAgree.clickThrottled {
             // Without a message, the inviter is sent as an empty string.
             val inviter = message?.fromAccount ?: ""
             NIMClient.getService(TeamService::class.java)
                 ?.acceptInvite(teamId, inviter)
                 ?.setCallback(AcceptInviteCallback(this))
         }
-        binding.btnReject.onClick {
+        binding.btnReject.clickThrottled {
             val inviter = message?.fromAccount ?: ""
             NIMClient.getService(TeamService::class.java)
                 ?.declineInvite(teamId, inviter, "")

@@ -1,5 +1,6 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.AppHelper
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
@@ -12,7 +13,6 @@ import tasks.LoadTeamsTask
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.setupTitleBar
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.adapter.MyTeamAdapter
@@ -50,7 +50,7 @@ class MyTeamListActivity : SocialBaseListActivity() {
     lateinit var footerBinding: FooterSocialFriendsBinding
 
     // Binds the layout's views; the first missing one raises an error naming its id
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         // Inflated with no parent, so the root's layout params are not applied until the base
         // class attaches the view.
         val view = layoutInflater.inflate(R.layout.activity_my_team_list, null, false)
@@ -95,11 +95,11 @@ class MyTeamListActivity : SocialBaseListActivity() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun getStateView(): MultiStateView = viewBinding.msvMyTeamChat
+    override fun createMultiStateView(): MultiStateView = viewBinding.msvMyTeamChat
 
-    override fun getRecyclerView(): RecyclerView = viewBinding.rvMyTeamChatGroup
+    override fun createRecyclerView(): RecyclerView = viewBinding.rvMyTeamChatGroup
 
-    override fun getRefreshLayout(): SmartRefreshLayout = viewBinding.srlMyTeamChat
+    override fun createRefreshLayout(): SmartRefreshLayout = viewBinding.srlMyTeamChat
 
     override fun createAdapter(): BaseQuickAdapter<MyTeamBean, BaseViewHolder> {
         return MyTeamAdapter()
@@ -112,7 +112,7 @@ class MyTeamListActivity : SocialBaseListActivity() {
         // Team observers are registered before the first load, so a team removed or updated during
         // that load triggers another refresh.
         observeTeams(true)
-        refreshData()
+        refresh()
     }
 
     /**
@@ -131,7 +131,7 @@ class MyTeamListActivity : SocialBaseListActivity() {
         observeTeams(false)
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         super.initView(savedInstanceState)
         footerBinding = FooterSocialFriendsBinding.inflate(layoutInflater, null, false)
         // The footer is added only when it has a root view and the adapter already exists.
@@ -139,9 +139,8 @@ class MyTeamListActivity : SocialBaseListActivity() {
         viewBinding.srlMyTeamChat.setEnableLoadMore(false)
     }
 
-    override fun initListeners() {
-        viewBinding.titleBar.setupTitleBar(this)
-
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener(viewBinding.titleBar, this, null)
         (adapter as? MyTeamAdapter)?.onItemClick = { item, position ->
             item.teamList.getOrNull(position)?.let {
                 NavigationHelper.navigate(
@@ -180,13 +179,13 @@ class MyTeamListActivity : SocialBaseListActivity() {
      */
     val teamRemoveObserver = object : Observer<Team> {
         override fun onEvent(t: Team?) {
-            refreshData()
+            refresh()
         }
     }
 
     val teamUpdateObserver = object : Observer<List<Team>> {
         override fun onEvent(t: List<Team>?) {
-            refreshData()
+            refresh()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.AppHelper
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
@@ -10,7 +11,6 @@ import androidx.viewbinding.ViewBindings
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.setupTitleBar
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.bean.OfficialTeamInfo
@@ -44,7 +44,7 @@ class OfficialTeamActivity : SocialBaseListActivity() {
     var resultLauncher: ActivityResultLauncher<Intent>? = null
 
     // Binds the layout's views; the first missing one raises an error naming its id
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         val view = layoutInflater.inflate(R.layout.activity_official_team, null, false)
         // id tracks the current lookup, so the error names the first missing view.
         var id = R.id.msv_official_team
@@ -71,11 +71,11 @@ class OfficialTeamActivity : SocialBaseListActivity() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun getStateView(): MultiStateView = viewBinding.msvOfficialTeam
+    override fun createMultiStateView(): MultiStateView = viewBinding.msvOfficialTeam
 
-    override fun getRecyclerView(): RecyclerView = viewBinding.rvOfficialTeam
+    override fun createRecyclerView(): RecyclerView = viewBinding.rvOfficialTeam
 
-    override fun getRefreshLayout(): SmartRefreshLayout = viewBinding.srlOfficialTeam
+    override fun createRefreshLayout(): SmartRefreshLayout = viewBinding.srlOfficialTeam
 
     override fun unregisterResultLauncher() {
         resultLauncher?.unregister()
@@ -101,7 +101,7 @@ class OfficialTeamActivity : SocialBaseListActivity() {
         super.initData()
         // The observer is attached before refreshData, so the first result is delivered.
         viewModel.getOfficialTeam().observe(this, ListObserver(this))
-        refreshData()
+        refresh()
     }
 
     override fun loadData(isRefresh: Boolean, pageIndex: Int) {
@@ -117,8 +117,8 @@ class OfficialTeamActivity : SocialBaseListActivity() {
         }
     }
 
-    override fun initListeners() {
-        viewBinding.titleBar.setupTitleBar(this)
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener(viewBinding.titleBar, this, null)
         adapter?.setOnItemChildClickListener(ItemClickListener(this))
     }
 }

@@ -1,5 +1,7 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.appCore.utils.clickThrottledWithInterval
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -8,7 +10,7 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityP2pChatBinding
-import com.lantarel.social.fragment.MessageFragment
+import com.lantarel.social.fragment.TeamMessageFragment
 import com.lantarel.social.mEvent.SocialMsgItemClick
 import com.lantarel.social.mEvent.SocialMsgItemLongClick
 import com.lantarel.social.uikit.api.NimUIKit
@@ -19,6 +21,7 @@ import com.lantarel.social.uikit.impl.NimUIKitImpl
 import com.lantarel.social.uikit.module.input.InputPanel
 import com.lantarel.social.uikit.uinfo.UserInfoHelper
 import com.lantarel.social.utils.AndroidBug5497Workaround
+import com.lantarel.social.vm.SocialViewModel
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.friend.FriendServiceObserve
@@ -33,17 +36,15 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.RecentContact
-import ext.click
-import ext.clickWithInterval
-import utils.RecyclerUtils
+import app.navigation.navigateActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/Social/P2PChatActivity")
-class P2PChatActivity  : SocialBaseActivity<ActivityP2pChatBinding>() {
+class P2PChatActivity  : SocialBaseActivity<ActivityP2pChatBinding, SocialViewModel>() {
     private var account = ""
-    var messageFragment: MessageFragment? = null
+    var messageFragment: TeamMessageFragment? = null
     private var initialMessage: IMMessage? = null
     private var resumed = false
 
@@ -143,7 +144,7 @@ class P2PChatActivity  : SocialBaseActivity<ActivityP2pChatBinding>() {
         }
         registerObservers(true)
 
-        val fragment = MessageFragment()
+        val fragment = TeamMessageFragment()
         val bundle = Bundle()
         bundle.putString("com.lantarel.appCore.constant_1", account)
         bundle.putSerializable("com.lantarel.appCore.constant_2", SessionTypeEnum.P2P)
@@ -152,7 +153,7 @@ class P2PChatActivity  : SocialBaseActivity<ActivityP2pChatBinding>() {
         fragment.arguments = bundle
         messageFragment = fragment
         val fragmentTransaction = supportFragmentManager.beginTransaction()
-        fragmentTransaction.replace(R.id.container_snapshot, fragment)
+        fragmentTransaction.replace(R.id.container, fragment)
         try {
             // Allowing state loss lets the fragment be attached even after the activity state has
             // been saved; any other failure is only logged.
@@ -197,7 +198,7 @@ class P2PChatActivity  : SocialBaseActivity<ActivityP2pChatBinding>() {
                 val imagePath = (messageInfo.attachment as? ImageAttachment)?.url ?: ""
                 // A missing or blank image URL leaves nothing to preview.
                 if(imagePath.isBlank()) return
-                previewImages(0, arrayListOf(imagePath))
+                openImagePreview(0, arrayListOf(imagePath))
             }
 
             MsgTypeEnum.video -> {
@@ -206,7 +207,7 @@ class P2PChatActivity  : SocialBaseActivity<ActivityP2pChatBinding>() {
                 val videoPath = videoAttachment?.url ?: ""
                 // A missing or blank video URL leaves nothing to play.
                 if(videoPath.isBlank()) return
-                playVideo(videoPath, displayName)
+                openVideoPlayer(videoPath, displayName)
             }
 
             MsgTypeEnum.custom -> {
@@ -226,7 +227,7 @@ class P2PChatActivity  : SocialBaseActivity<ActivityP2pChatBinding>() {
                         return
                     }
 
-                    RecyclerUtils.navigate(this, "/Live/LivePlayListActivity",
+                    navigateActivity(this, "/Live/LivePlayListActivity",
                         "com.lantarel.appCore.constant_1" to liveCid,
                         "com.lantarel.appCore.constant_2" to messageInfoAttachment.userName, "com.lantarel.appCore.constant_3" to messageInfoAttachment.userHead)
                 }
@@ -255,11 +256,11 @@ class P2PChatActivity  : SocialBaseActivity<ActivityP2pChatBinding>() {
         resumed = false
     }
 
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivityP2pChatBinding.inflate(layoutInflater)
     }
 
-    override fun handleIntent(bundle: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         // EventBus throws if the same subscriber is registered twice, so a repeated call must not
         // register again.
         if(!EventBus.getDefault().isRegistered(this)){
@@ -275,9 +276,9 @@ class P2PChatActivity  : SocialBaseActivity<ActivityP2pChatBinding>() {
         }
     }
 
-    override fun initListeners() {
-        binding.btnBack.clickWithInterval(200L) { onBackPressed() }
+    override fun setupListeners() {
+        binding.btnBack.clickThrottledWithInterval(200L) { onBackPressed() }
         // The chat info page receives the same account this page was opened with.
-        binding.btnP2pMenu.click {  RecyclerUtils.navigate(this, "/Social/P2PChatInfoActivity", "com.lantarel.appCore.constant_1" to account) }
+        binding.btnP2pMenu.clickThrottled {  navigateActivity(this, "/Social/P2PChatInfoActivity", "com.lantarel.appCore.constant_1" to account) }
     }
 }

@@ -1,24 +1,25 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.ImageLoader
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityP2pChatInfoBinding
 import com.lantarel.social.uikit.api.NimUIKit
+import com.lantarel.social.vm.SocialViewModel
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.friend.FriendService
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import ext.onClick
 import app.navigation.NavigationExtensions as RecyclerUtils
 import v1.NotifyCheckedListener
 
 @Route(path = "/Social/P2PChatInfoActivity")
-class P2PChatInfoActivity : SocialBaseActivity() {
+class P2PChatInfoActivity : SocialBaseActivity<ActivityP2pChatInfoBinding, SocialViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -27,7 +28,7 @@ class P2PChatInfoActivity : SocialBaseActivity() {
     var notifyEnabled = false
     var inBlacklist = false
 
-    override fun getViewBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivityP2pChatInfoBinding.inflate(layoutInflater)
     }
 
@@ -35,7 +36,7 @@ class P2PChatInfoActivity : SocialBaseActivity() {
         super.initData()
     }
 
-    override fun getIntentBundleData(bundle: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         account = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         // A blank account finishes the screen, and return skips anything else in this method.
         if (account.isBlank()) {
@@ -45,20 +46,20 @@ class P2PChatInfoActivity : SocialBaseActivity() {
         }
     }
 
-    override fun initViews() {
-        AppHelper.setTitleBarListener(getBinding<ActivityP2pChatInfoBinding>().titleBar, this, null)
-        getBinding<ActivityP2pChatInfoBinding>().apply {
-            btnChatRecord.onClick {
+    override fun initView() {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.apply {
+            btnChatRecord.clickThrottled {
                 AppHelper.showToast("即将开放,敬请期待！")
             }
-            userInfoLayout.onClick {
+            userInfoLayout.clickThrottled {
                 RecyclerUtils.navigate(
                     this@P2PChatInfoActivity,
                     "/Social/FriendInfoActivity",
                     ("com.lantarel.appCore.constant_1" to account)
                 )
             }
-            btnCleanChatRecord.onClick {
+            btnCleanChatRecord.clickThrottled {
                 // The recent-contact entry and the stored P2P history are both removed. With no
                 // MsgService neither call runs.
                 NIMClient.getService(MsgService::class.java)?.let {
@@ -89,7 +90,7 @@ class P2PChatInfoActivity : SocialBaseActivity() {
 
         val userInfo = NimUIKit.getUserInfoProvider().getUserInfo(account)
         notifyEnabled = needNotify
-        getBinding<ActivityP2pChatInfoBinding>().apply {
+        binding.apply {
             // This switch means "do not disturb", so it is checked when notifications are off, the
             // inverse of notifyEnabled.
             switchMsgNoDisturb.isChecked = !notifyEnabled
@@ -109,7 +110,7 @@ class P2PChatInfoActivity : SocialBaseActivity() {
             if (avatarUrl.isNullOrBlank()) {
                 ivUserHead.setImageResource(R.mipmap.img_head)
             } else {
-                ImageLoader.load(ivUserHead, avatarUrl)
+                ivUserHead.loadImage(avatarUrl, R.mipmap.img_head)
             }
         }
 

@@ -1,5 +1,7 @@
 package com.lantarel.social.activity
 
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -9,12 +11,11 @@ import com.lantarel.social.databinding.ActivitySetFriendAliasBinding
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.friend.FriendService
 import com.netease.nimlib.sdk.friend.constant.FriendFieldEnum
-import ext.onClick
 import v1.AliasUpdateCallback
 import java.util.HashMap
 
 @Route(path = "/Social/SetFriendAliasActivity")
-class SetFriendAliasActivity : SocialBaseActivity() {
+class SetFriendAliasActivity : SocialBaseActivity<ActivitySetFriendAliasBinding, SocialViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -23,7 +24,7 @@ class SetFriendAliasActivity : SocialBaseActivity() {
     var friendAccount = ""
     var alias = ""
 
-    override fun getViewBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivitySetFriendAliasBinding.inflate(layoutInflater)
     }
 
@@ -31,12 +32,12 @@ class SetFriendAliasActivity : SocialBaseActivity() {
         super.initData()
     }
 
-    override fun getIntentBundleData(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle?) {
         friendAccount = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         alias = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
         // The hint is set before the account check. An empty field then still shows the current
         // alias, or the prompt when none was passed.
-        getBinding<ActivitySetFriendAliasBinding>().etAlias.hint = alias.ifBlank { "请输入用户备注" }
+        binding.etAlias.hint = alias.ifBlank { "请输入用户备注" }
         if (friendAccount.isBlank()) {
             AppHelper.showToast("未获取到好友账号信息")
             finish()
@@ -44,14 +45,14 @@ class SetFriendAliasActivity : SocialBaseActivity() {
         }
     }
 
-    override fun initViews() {
-        AppHelper.setTitleBarListener(getBinding<ActivitySetFriendAliasBinding>().titleBar, this, null)
-        getBinding<ActivitySetFriendAliasBinding>().btnSave.onClick {
-            val newAlias = AppHelper.getTextOrEmpty(getBinding<ActivitySetFriendAliasBinding>().etAlias)
+    override fun initView() {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnSave.clickThrottled {
+            val newAlias = AppHelper.getTextOrEmpty(binding.etAlias)
             // Blank input is rejected, so this screen cannot clear an alias, only replace it.
             if (newAlias.isBlank()){
                 AppHelper.showToast("请输入用户备注")
-                return@onClick
+                return@clickThrottled
             }
             // Only ALIAS goes in the map, so this request changes no other friend field.
             val fields: MutableMap<FriendFieldEnum, Any> = HashMap()

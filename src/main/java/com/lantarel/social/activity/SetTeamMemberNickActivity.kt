@@ -1,5 +1,7 @@
 package com.lantarel.social.activity
 
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -9,12 +11,11 @@ import com.lantarel.social.databinding.ActivitySetTeamMemberNickBinding
 import com.lantarel.social.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.TeamService
-import ext.onClick
 import v1.MemberNickUpdateCallback
 import v1.MyTeamNickUpdateCallback
 
 @Route(path = "/Social/SetTeamMemberNickActivity")
-class SetTeamMemberNickActivity : SocialBaseActivity() {
+class SetTeamMemberNickActivity : SocialBaseActivity<ActivitySetTeamMemberNickBinding, SocialViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -23,7 +24,7 @@ class SetTeamMemberNickActivity : SocialBaseActivity() {
     var teamId = ""
     var memberAccount = ""
 
-    override fun getViewBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivitySetTeamMemberNickBinding.inflate(layoutInflater)
     }
 
@@ -31,7 +32,7 @@ class SetTeamMemberNickActivity : SocialBaseActivity() {
         super.initData()
     }
 
-    override fun getIntentBundleData(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle?) {
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         memberAccount = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
         // The team ID is checked before the member ID, so at most one toast appears before
@@ -49,10 +50,10 @@ class SetTeamMemberNickActivity : SocialBaseActivity() {
 
     }
 
-    override fun initViews() {
-        AppHelper.setTitleBarListener(getBinding<ActivitySetTeamMemberNickBinding>().titleBar, this, null)
-        getBinding<ActivitySetTeamMemberNickBinding>().btnSave.onClick {
-            val nick = AppHelper.getTextOrEmpty(getBinding<ActivitySetTeamMemberNickBinding>().etTeamNickName)
+    override fun initView() {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnSave.clickThrottled {
+            val nick = AppHelper.getTextOrEmpty(binding.etTeamNickName)
             // A blank nickname is rejected and nothing is sent.
             if (nick.isBlank()) {
                 AppHelper.showToast("请输入群昵称")

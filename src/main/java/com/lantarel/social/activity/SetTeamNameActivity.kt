@@ -1,5 +1,7 @@
 package com.lantarel.social.activity
 
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -9,11 +11,10 @@ import com.lantarel.social.databinding.ActivitySetTeamNameBinding
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum
-import ext.onClick
 import v1.TeamNameUpdateCallback
 
 @Route(path = "/Social/SetTeamNameActivity")
-class SetTeamNameActivity: SocialBaseActivity() {
+class SetTeamNameActivity : SocialBaseActivity<ActivitySetTeamNameBinding, SocialViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -21,7 +22,7 @@ class SetTeamNameActivity: SocialBaseActivity() {
 
     var teamId = ""
 
-    override fun getViewBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivitySetTeamNameBinding.inflate(layoutInflater)
     }
 
@@ -29,7 +30,7 @@ class SetTeamNameActivity: SocialBaseActivity() {
         super.initData()
     }
 
-    override fun getIntentBundleData(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle?) {
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         // A blank team ID finishes the screen before any view setup can send an update.
         if (teamId.isBlank()){
@@ -39,10 +40,10 @@ class SetTeamNameActivity: SocialBaseActivity() {
         }
     }
 
-    override fun initViews() {
-        AppHelper.setTitleBarListener(getBinding<ActivitySetTeamNameBinding>().titleBar, this, null)
-        getBinding<ActivitySetTeamNameBinding>().btnSave.onClick {
-            val name = AppHelper.getTextOrEmpty(getBinding<ActivitySetTeamNameBinding>().etTeamName)
+    override fun initView() {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnSave.clickThrottled {
+            val name = AppHelper.getTextOrEmpty(binding.etTeamName)
             // A blank name is rejected with a toast and no update is sent.
             if (name.isBlank()){
                 AppHelper.showToast("请输入群名称")

@@ -1,5 +1,7 @@
 package com.lantarel.social.activity
 
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.utils.AppHelper
@@ -8,11 +10,10 @@ import com.lantarel.social.databinding.ActivitySetTeamNoticeBinding
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum
-import extensions.setOnClick
 import callback.TeamNoticeCallback
 
 @Route(path = "/Social/SetTeamNoticeActivity")
-class SetTeamNoticeActivity : SocialBaseActivity<ActivitySetTeamNoticeBinding>() {
+class SetTeamNoticeActivity : SocialBaseActivity<ActivitySetTeamNoticeBinding, SocialViewModel>() {
 
     var teamId: String = ""
 
@@ -20,10 +21,10 @@ class SetTeamNoticeActivity : SocialBaseActivity<ActivitySetTeamNoticeBinding>()
         super.initData()
     }
 
-    override fun getViewBinding(): ActivitySetTeamNoticeBinding =
+    override fun createBinding(): ActivitySetTeamNoticeBinding =
         ActivitySetTeamNoticeBinding.inflate(layoutInflater)
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         // A missing or blank team id closes the screen before the save listener can run, so
         // updateTeam never gets an empty id.
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
@@ -35,9 +36,9 @@ class SetTeamNoticeActivity : SocialBaseActivity<ActivitySetTeamNoticeBinding>()
     }
 
 
-    override fun initListener() {
+    override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
-        binding.btnSave.setOnClick {
+        binding.btnSave.clickThrottled {
             val content =
                 AppHelper.getTextOrEmpty(binding.etTeamNotice)
             // Whitespace-only input counts as empty. Any other text is sent unchanged as the team

@@ -100,7 +100,7 @@ class ShareSelectActivity : BaseListActivity<SocialViewModel, ActivityShareSelec
         // When nothing has been loaded yet, the list is cleared rather than built from empty
         // groups.
         if (globalBeans.isEmpty()) {
-            updateListData(null, false)
+            updateList(null, false)
             return
         }
 
@@ -123,7 +123,7 @@ class ShareSelectActivity : BaseListActivity<SocialViewModel, ActivityShareSelec
         if (!teams.isNullOrEmpty()) {
             globalList.add(GlobalSearchBean("群聊", teams.toMutableList()))
         }
-        updateListData(globalList, false)
+        updateList(globalList, false)
     }
 
     companion object {

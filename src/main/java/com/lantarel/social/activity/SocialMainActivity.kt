@@ -32,13 +32,13 @@ import com.netease.nimlib.sdk.uinfo.constant.UserInfoFieldEnum
 import com.tencent.mmkv.MMKV
 import java.util.HashMap
 import listener.ItemClickListener
-import location.LocationHolder
+import app.user.UserCache
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/Social/SocialMainActivity")
-class SocialMainActivity : SocialBaseActivity() {
+class SocialMainActivity : SocialBaseActivity<ActivitySocialMainBinding, SocialViewModel>() {
 
     /**
      * Holds the in-flight IM login so onBackPressed can abort it. Every login callback sets it
@@ -60,7 +60,7 @@ class SocialMainActivity : SocialBaseActivity() {
      */
     @SuppressLint("SetTextI18n")
     private fun refreshLocation() {
-        val address = LocationHolder.address
+        val address = UserCache.address
         // With no located address the province starts as "", which sends the code to the
         // cached-profile fallback below.
         var currentProvince: String? = if (address?.adminArea != null) address.adminArea else ""
@@ -83,13 +83,14 @@ class SocialMainActivity : SocialBaseActivity() {
                 val token = MMKV.defaultMMKV().decodeString("sp_im_user_token") ?: ""
                 // Without credentials, "暂不使用" closes the screen and "重试" runs this method again
                 // from the start.
-                if(userName.isBlank() || token.isBlank()) showTipDialog(
+                if(userName.isBlank() || token.isBlank()) showConfirmDialog(
+                    this,
                     "未获取到当前定位信息，请开启手机定位服务后再试！",
                     cancelable = false,
-                    specifyTxt1 = "暂不使用",
-                    specifyTxt2 = "重试",
-                    listener = fun () { finish() },
-                    listener1 = fun () { refreshLocation() },
+                    cancelText = "暂不使用",
+                    confirmText = "重试",
+                    onCancel = fun () { finish() },
+                    onConfirm = fun () { refreshLocation() },
                 ) else {
                     (fun () { loginIm(userName, token) }).invoke()
                 }
@@ -98,7 +99,7 @@ class SocialMainActivity : SocialBaseActivity() {
                 return
             }
         }
-        (getViewModel() as SocialViewModel).requestByProvince(
+        viewModel.requestByProvince(
             currentProvince
         )
     }
@@ -119,9 +120,9 @@ class SocialMainActivity : SocialBaseActivity() {
                 )
             )
         }
-        (getBinding() as ActivitySocialMainBinding).vpSocialMain.adapter = adapter
-        (getBinding() as ActivitySocialMainBinding).vpSocialMain.offscreenPageLimit = adapter?.itemCount ?: -1
-        (getBinding() as ActivitySocialMainBinding).vpSocialMain.isUserInputEnabled = false
+        binding.pager.adapter = adapter
+        binding.pager.offscreenPageLimit = adapter?.itemCount ?: -1
+        binding.pager.isUserInputEnabled = false
         // Always opens on the chat tab, whichever index was selected before.
         selectTab(0)
     }
@@ -159,7 +160,7 @@ class SocialMainActivity : SocialBaseActivity() {
             finish()
             return
         }
-        showLoading()
+        showDialog()
         // The pager and user-info sync only happen on success. On failure or exception the loading
         // spinner is dismissed and no pages are set up.
         loginFuture = NimUIKitImpl.login(LoginInfo(account, token), object : RequestCallback<LoginInfo> {
@@ -172,7 +173,7 @@ class SocialMainActivity : SocialBaseActivity() {
                     MMKV.defaultMMKV().encode("sp_im_user_token", token)
                 syncUserInfo()
                 setupViewPager()
-                dismissLoading()
+                hideDialog()
             }
 
             override fun onFailed(code: Int) {
@@ -183,13 +184,13 @@ class SocialMainActivity : SocialBaseActivity() {
                     302, 404 -> AppHelper.showToast("IM帐号或密码错误")
                     else -> AppHelper.showToast("IM登录失败: $code")
                 }
-                dismissLoading()
+                hideDialog()
             }
 
             override fun onException(exception: Throwable?) {
                 loginFuture = null
                 AppHelper.showToast(exception?.message ?: "")
-                dismissLoading()
+                hideDialog()
             }
         })
     }
@@ -202,8 +203,8 @@ class SocialMainActivity : SocialBaseActivity() {
         // tab view untouched.
         selectIndex = index
         if (selectIndex == index) {
-            (getBinding() as ActivitySocialMainBinding).vpSocialMain.setCurrentItem(index, false)
-            (getBinding() as ActivitySocialMainBinding).socialMainTabView.setSelect(selectIndex)
+            binding.pager.setCurrentItem(index, false)
+            binding.bottomTab.setSelect(selectIndex)
         }
     }
 
@@ -247,22 +248,21 @@ class SocialMainActivity : SocialBaseActivity() {
         }
     }
 
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivitySocialMainBinding.inflate(layoutInflater)
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         // 注册EventBus
         if (!EventBus.getDefault().isRegistered(this))
             // The isRegistered guard stops a second registration, which EventBus would reject.
             EventBus.getDefault().register(this)
         // 起泡管理器
         val manager = DropManager.getInstance()
-        val cover = (getBinding() as ActivitySocialMainBinding).unreadCover
+        val cover = binding.dropCover
         manager.touchable = true
         manager.dropCover = cover
-        cover.addDropCompletedListener { }
-        manager.listener = null
+        manager.dropListener = null
         manager.enabled = true
     }
 
@@ -272,30 +272,31 @@ class SocialMainActivity : SocialBaseActivity() {
         NIMClient.getService(MsgService::class.java)
             .registerCustomAttachmentParser(SocialCustomAttachParser());
 
-        (getViewModel() as SocialViewModel).chatUnreadCount().observe(this) {
+        viewModel.imUser.observe(this) { loginIm(it?.accid, it?.token) }
+        viewModel.chatUnreadCount().observe(this) {
             // A null or zero count hides the chat tab badge.
             val visibleOfInvisible =
                 if (it != null && it != 0)
                     View.VISIBLE
                 else
                     View.GONE
-            (getBinding() as ActivitySocialMainBinding).socialMainTabView[0].tvUnreadTips.visibility = visibleOfInvisible
+            binding.bottomTab[0].tvUnreadTips.visibility = visibleOfInvisible
         }
-        (getViewModel() as SocialViewModel).mineUnreadCount().observe(this) {
+        viewModel.mineUnreadCount().observe(this) {
             // Same rule as above, for the mine tab (index 3).
             val visibleOfInvisible =
                 if (it != null && it != 0)
                     View.VISIBLE
                 else
                     View.GONE
-            (getBinding() as ActivitySocialMainBinding).socialMainTabView[3].tvUnreadTips.visibility = visibleOfInvisible
+            binding.bottomTab[3].tvUnreadTips.visibility = visibleOfInvisible
         }
         // Runs last so both unread observers exist before the province request or login starts.
         refreshLocation()
     }
 
-    override fun initListener() {
-        (getBinding() as ActivitySocialMainBinding).socialMainTabView.setOnTabSelectCallBack(ItemClickListener(this@SocialMainActivity))
+    override fun setupListeners() {
+        binding.bottomTab.setOnTabSelectCallBack(ItemClickListener(this@SocialMainActivity))
     }
 
     override fun onBackPressed() {

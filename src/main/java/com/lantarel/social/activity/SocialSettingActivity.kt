@@ -1,5 +1,7 @@
 package com.lantarel.social.activity
 
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -12,16 +14,15 @@ import com.netease.nimlib.sdk.misc.DirCacheFileType
 import com.netease.nimlib.sdk.misc.MiscService
 import com.netease.nimlib.sdk.msg.MsgService
 import com.tencent.mmkv.MMKV
-import extensions.setOnClick
 
 @Route(path = "/Social/SocialSettingActivity")
-class SocialSettingActivity : SocialBaseActivity() {
+class SocialSettingActivity : SocialBaseActivity<ActivitySocialSettingBinding, SocialViewModel>() {
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
 
     }
 
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivitySocialSettingBinding.inflate(layoutInflater)
     }
 
@@ -30,7 +31,7 @@ class SocialSettingActivity : SocialBaseActivity() {
 
         // A missing key counts as enabled.
         val toggle = MMKV.defaultMMKV().decodeBool("SP_NOTIFY_TOGGLE", true)
-        (getBinding() as ActivitySocialSettingBinding).switchMsgRemind.isChecked = toggle
+        binding.switchMsgRemind.isChecked = toggle
         // 缓存大小
         val service = NIMClient.getService(MiscService::class.java)
         if (service != null)
@@ -56,7 +57,7 @@ class SocialSettingActivity : SocialBaseActivity() {
                         val newValue =
                             if (value < 0) 0
                             else value
-                        (getBinding() as ActivitySocialSettingBinding).tvSdkCacheSize.text = "${newValue}M"
+                        binding.tvSdkCacheSize.text = "${newValue}M"
                     }
 
                     // On failure the size label keeps its layout text.
@@ -70,16 +71,16 @@ class SocialSettingActivity : SocialBaseActivity() {
                 })
     }
 
-    override fun initListener() {
-        AppHelper.setTitleBarListener((getBinding() as ActivitySocialSettingBinding).titleBar, this, null)
-        (getBinding() as ActivitySocialSettingBinding).switchMsgRemind.setOnCheckedChangeListener { buttonView, _ ->
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.switchMsgRemind.setOnCheckedChangeListener { buttonView, _ ->
             buttonView.isChecked = !buttonView.isChecked
             // The change is reverted and never written to MMKV, so the switch stays at the value
             // read in initData.
             AppHelper.showToast("功能开发中")
         }
         // 清空聊天记录
-        (getBinding() as ActivitySocialSettingBinding).btnCleanChatAllRecord.setOnClick {
+        binding.btnCleanChatAllRecord.clickThrottled {
             val service = NIMClient.getService(MsgService::class.java)
             if (service != null)
                 // The toast below appears even when MsgService is unavailable.
@@ -87,7 +88,7 @@ class SocialSettingActivity : SocialBaseActivity() {
             AppHelper.showToast("聊天记录已清空")
         }
         // 清空缓存
-        (getBinding() as ActivitySocialSettingBinding).btnCleanSdkCache.setOnClick {
+        binding.btnCleanSdkCache.clickThrottled {
             val service = NIMClient.getService(MiscService::class.java)
             if (service != null)
                 // Clears the same six types whose size initData reported.
@@ -107,7 +108,7 @@ class SocialSettingActivity : SocialBaseActivity() {
                         // The label is set to 0M directly rather than measured again.
                         override fun onSuccess(param: Void?) {
                             AppHelper.showToast("储存空间已清理")
-                            (getBinding() as ActivitySocialSettingBinding).tvSdkCacheSize.text = "0M"
+                            binding.tvSdkCacheSize.text = "0M"
                         }
 
                         // A failed clear shows no toast and leaves the size label unchanged.

@@ -1,12 +1,14 @@
 package com.lantarel.social.activity
 
+import app.navigation.NavigationExtensions
+import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.utils.AppHelper
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.setupTitleBar
-import com.lantarel.appCore.utils.showToast
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.adapter.SystemMessageAdapter
 import com.lantarel.social.bean.SysMsgBean
@@ -21,7 +23,7 @@ import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus
 import com.netease.nimlib.sdk.msg.constant.SystemMessageType
 import com.netease.nimlib.sdk.msg.model.SystemMessage
 import listener.ItemClickListener
-import util.RecyclerUtils
+import com.lantarel.appCore.utils.ViewUtils
 import callback.UserInfoCallback
 import callback.UserInfoListCallback
 
@@ -29,7 +31,7 @@ import callback.UserInfoListCallback
  * 系统消息页，负责展示系统消息列表。
  */
 @Route(path = "/Social/SystemMessageActivity")
-class SystemMessageActivity : SocialBaseListActivity<SysMsgBean, ActivitySystemMessageBinding>() {
+class SystemMessageActivity : SocialBaseListActivity<SysMsgBean, ActivitySystemMessageBinding, SocialViewModel>() {
 
     private companion object {
         private const val ZERO = 0
@@ -37,7 +39,6 @@ class SystemMessageActivity : SocialBaseListActivity<SysMsgBean, ActivitySystemM
 
     private var offset = ZERO
     private var resultLauncher: ActivityResultLauncher<Intent>? = null
-    private var pageSize = 20
 
     private val handledMessageIds = HashSet<Long>()
     private val verifiedFromAccounts = HashSet<String>()
@@ -63,29 +64,29 @@ class SystemMessageActivity : SocialBaseListActivity<SysMsgBean, ActivitySystemM
         NimUIKit.getUserInfoProvider().getUserInfoAsync(message.fromAccount, UserInfoCallback(message, this))
     }
 
-    override fun unregisterResultLauncher() {
+    private fun unregisterResultLauncher() {
         resultLauncher?.unregister()
     }
 
     override fun createAdapter() = SystemMessageAdapter()
 
-    override fun getRecyclerView() = vb.rvSocialSystemMessageGroup
+    override fun createRecyclerView() = binding.rvSocialSystemMessageGroup
 
-    override fun getRefreshLayout() = vb.srlSocialSystemMessage
+    override fun createRefreshLayout() = binding.srlSocialSystemMessage
 
-    override fun getMultiStateView() = vb.msvSocialSystemMessage
+    override fun createMultiStateView() = binding.msvSocialSystemMessage
 
     /**
      * Refresh starts again from offset 0 and forgets which ids and senders were seen. A load-more
      * keeps both sets, so pages never repeat a message.
      */
-    override fun loadData(isRefresh: Boolean, pageNo: Int) {
+    override fun loadPage(pageNo: Int, isRefresh: Boolean) {
         if (isRefresh) {
             offset = ZERO
             handledMessageIds.clear()
             verifiedFromAccounts.clear()
         }
-        showLoading()
+        showDialog()
         val userAccountList = ArrayList<String>()
         val originalSystemMessages = ArrayList<SystemMessage>()
         var isFinished = false
@@ -144,8 +145,8 @@ class SystemMessageActivity : SocialBaseListActivity<SysMsgBean, ActivitySystemM
         // An empty sender list means nothing was kept, so the empty list is shown here. Otherwise
         // UserInfoListCallback receives the messages.
         if (userAccountList.isEmpty()) {
-            dismissLoading()
-            setListData(null, false)
+            hideDialog()
+            updateList(null, false)
         } else {
             NimUIKit.getUserInfoProvider().getUserInfoAsync(userAccountList, UserInfoListCallback(originalSystemMessages, this))
         }
@@ -181,6 +182,7 @@ class SystemMessageActivity : SocialBaseListActivity<SysMsgBean, ActivitySystemM
 
     override fun onDestroy() {
         super.onDestroy()
+        unregisterResultLauncher()
         NIMClient.getService(SystemMessageObserver::class.java)?.observeReceiveSystemMsg(systemMessageObserver, false)
     }
 
@@ -196,10 +198,25 @@ class SystemMessageActivity : SocialBaseListActivity<SysMsgBean, ActivitySystemM
         NIMClient.getService(SystemMessageService::class.java)?.resetSystemMessageUnreadCount()
     }
 
-    override fun createViewBinding() = ActivitySystemMessageBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivitySystemMessageBinding.inflate(layoutInflater)
 
-    override fun registerResultLauncher() {
-        resultLauncher = createResultLauncher { resultCode, data ->
+    /** A message received while the list is open goes first. */
+    fun addMessage(bean: SysMsgBean) {
+        adapter?.addData(0, bean)
+        multiStateView?.setViewState(MultiStateView.ViewState.CONTENT)
+    }
+
+    /** Opens a request: a team invitation on its own page, the others on the friend request page. */
+    fun openMessage(bean: SysMsgBean) {
+        if (bean.sysMsgData.type == SystemMessageType.TeamInvite) {
+            NavigationExtensions.navigateForResult(this, "/Social/LookNewTeamActivity", resultLauncher, "com.lantarel.appCore.constant_1" to bean.sysMsgData)
+        } else {
+            NavigationExtensions.navigateForResult(this, "/Social/LookNewFriendActivity", resultLauncher, "com.lantarel.appCore.constant_1" to bean)
+        }
+    }
+
+    private fun registerResultLauncher() {
+        resultLauncher = registerActivityResult { resultCode, data ->
             if (resultCode == Activity.RESULT_OK && data != null) {
                 // If the extra is missing, the id is 0, which matches no item unless a message has
                 // id 0.
@@ -222,20 +239,21 @@ class SystemMessageActivity : SocialBaseListActivity<SysMsgBean, ActivitySystemM
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
-        RecyclerUtils.setup(vb.rvSocialSystemMessageGroup)
+    override fun initView() {
+        super.initView()
+        registerResultLauncher()
+        ViewUtils.setupRecyclerView(binding.rvSocialSystemMessageGroup)
     }
 
-    override fun initListener() {
-        vb.tbSocialSystemMessage.setupTitleBar(this) {
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener(binding.tbSocialSystemMessage, this) {
             // 回调值为 4 时清空全部系统消息
             if (it == 4) {
                 // After clearing, refresh reloads from offset 0 with empty seen-sets.
                 NIMClient.getService(SystemMessageService::class.java)?.resetSystemMessageUnreadCount()
                 NIMClient.getService(SystemMessageService::class.java)?.clearSystemMessages()
                 refresh()
-                showToast("清空成功")
+                AppHelper.showToast("清空成功")
             }
         }
         adapter?.setOnItemChildClickListener(ItemClickListener(this))

@@ -1,12 +1,11 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.appCore.utils.AppHelper
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.lantarel.appCore.utils.loadImage
-import com.lantarel.appCore.utils.setupTitleBar
-import com.lantarel.appCore.utils.showToast
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.bean.TeamMemberBean
@@ -48,11 +47,11 @@ class TeamAllMemberActivity : SocialBaseListActivity<TeamMemberBean, ActivityTea
         }
     }
 
-    override fun getRecyclerView() = vb.rvTeamAllMember
+    override fun createRecyclerView() = vb.rvTeamAllMember
 
-    override fun getRefreshLayout() = vb.srlTeamAllMember
+    override fun createRefreshLayout() = vb.srlTeamAllMember
 
-    override fun getMultiStateView() = vb.msvTeamAllMember
+    override fun createMultiStateView() = vb.msvTeamAllMember
 
     /**
      * pageNo is ignored because the whole member list comes from one query. Load-more is turned
@@ -104,12 +103,12 @@ class TeamAllMemberActivity : SocialBaseListActivity<TeamMemberBean, ActivityTea
         }
         // toMutableList hands the adapter a new list, so adapter edits never touch allMembers.
         // hasMore is false because there is no paging.
-        setListData(filteredList.toMutableList(), false)
+        updateList(filteredList.toMutableList(), false)
     }
 
     override fun initData() {
         super.initData()
-        getViewModel<SocialViewModel>().teamMemberList.observe(this, ChatRoomUpdateObserver(this))
+        viewModel.teamMemberList.observe(this, ChatRoomUpdateObserver(this))
         observeTeamChanges(true)
         refresh()
     }
@@ -119,21 +118,21 @@ class TeamAllMemberActivity : SocialBaseListActivity<TeamMemberBean, ActivityTea
         observeTeamChanges(false)
     }
 
-    override fun createViewBinding() = ActivityTeamAllMemberBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityTeamAllMemberBinding.inflate(layoutInflater)
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         super.initView(savedInstanceState)
         vb.srlTeamAllMember.setEnableLoadMore(false)
         // A missing extra becomes an empty string, which closes the page.
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1").orEmpty()
         if (teamId.isBlank()) {
-            showToast("未获取到群ID")
+            AppHelper.showToast("未获取到群ID")
             finish()
         }
     }
 
-    override fun initListener() {
-        vb.titleBar.setupTitleBar(this)
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener(vb.titleBar, this, null)
         vb.etSearchMember.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

@@ -1,5 +1,7 @@
 package com.lantarel.social.activity
 
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.utils.clickThrottled
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -35,15 +37,13 @@ import com.netease.nimlib.sdk.team.TeamServiceObserver
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum
 import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.team.model.TeamMember
-import ext.click
-import ext.clickWithInterval
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.navigation.NavigationExtensions as ARouterUtils
 
 @Route(path = "/Social/TeamChatActivity")
-class TeamChatActivity : SocialBaseActivity() {
+class TeamChatActivity : SocialBaseActivity<ActivityTeamChatBinding, SocialViewModel>() {
 
     private var teamId = ""
     private var message: IMMessage? = null
@@ -186,16 +186,11 @@ class TeamChatActivity : SocialBaseActivity() {
         }
     }
 
-    override fun inflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivityTeamChatBinding.inflate(layoutInflater)
     }
 
-    /**
-     * Valid only after inflateBinding has run. Each access calls requireBinding again.
-     */
-    private val binding: ActivityTeamChatBinding get() = requireBinding() as ActivityTeamChatBinding
-
-    override fun initParams(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle?) {
         // EventBus throws when the same subscriber registers twice, so the check keeps a repeated
         // initParams call harmless.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -214,26 +209,26 @@ class TeamChatActivity : SocialBaseActivity() {
         }
     }
 
-    override fun setupClickListeners() {
-        binding.btnBack.clickWithInterval {
+    override fun setupListeners() {
+        binding.btnBack.clickThrottled {
             onBackPressed()
         }
-        binding.btnTeamMenu.click {
+        binding.btnTeamMenu.clickThrottled {
             // The info screen opens only for a team the user belongs to. An unloaded team counts
             // as not a member.
             if (team?.isMyTeam ?: false) {
                 // 群信息
-                ARouterUtils.bindActivity(
+                ARouterUtils.navigateActivity(
                     this@TeamChatActivity,
                     "/Social/TeamChatInfoActivity",
-                    arrayOf(Pair("com.lantarel.appCore.constant_1", teamId))
+                    *arrayOf(Pair("com.lantarel.appCore.constant_1", teamId))
                 )
             } else {
                 AppHelper.showToast("\u4f60\u8fd8\u4e0d\u5728\u7fa4\u804a\u4e2d\uff0c\u4e0d\u80fd\u67e5\u770b\u8be6\u60c5")
             }
         }
         //关闭公告
-        binding.btnCloseTeamNotice.click {
+        binding.btnCloseTeamNotice.clickThrottled {
             // Hidden only until the next refreshTeam makes the bar visible again.
             binding.teamNoticeLayout.visibility = View.GONE
         }
@@ -251,7 +246,7 @@ class TeamChatActivity : SocialBaseActivity() {
         // as they fire.
         messageFragment = fragment
         supportFragmentManager.beginTransaction()
-            .replace(R.id.container_snapshot, fragment).also {
+            .replace(R.id.container, fragment).also {
                 // A failed commit is printed and swallowed. Observers are still registered below,
                 // while messageFragment remains set.
                 try {
@@ -339,8 +334,8 @@ class TeamChatActivity : SocialBaseActivity() {
                         AppHelper.showToast("\u672a\u83b7\u53d6\u5230\u76f4\u64ad\u95f4\u7f16\u53f7")
                         return
                     }
-                    ARouterUtils.bindActivity(
-                        this, "/Live/LivePlayListActivity", arrayOf(
+                    ARouterUtils.navigateActivity(
+                        this, "/Live/LivePlayListActivity", *arrayOf(
                             Pair("com.lantarel.appCore.constant_1", liveCid),
                             Pair("com.lantarel.appCore.constant_2", attachment?.userName),
                             Pair("com.lantarel.appCore.constant_3", attachment?.userHead)

@@ -1,5 +1,8 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.appCore.utils.clickThrottled
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
@@ -15,9 +18,6 @@ import callbacks.VerifyTypeSelectCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.attachActivity
-import com.lantarel.appCore.utils.loadImage
-import com.lantarel.appCore.utils.setImageUrl
-import com.lantarel.appCore.utils.showToast
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.bean.TeamMemberBean
@@ -45,7 +45,6 @@ import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import dialogs.SelectionDialogBuilder
-import extensions.onClick
 import failures.showFailure
 import listeners.ItemClickListener
 import app.navigation.navigateActivity as navigate
@@ -107,7 +106,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
                 if (item == null) {
                     holder.setText(R.id.tv_user_name, "邀请").setImageResource(R.id.iv_user_head, R.mipmap.icon_invite_friend)
                 } else {
-                    holder.setImageUrl(R.id.iv_user_head, item.userHead)
+                    holder.loadImage(R.id.iv_user_head, item.userHead)
                     holder.setText(R.id.tv_user_name, item.showName)
                 }
             }
@@ -131,17 +130,17 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
         activityLauncher?.unregister()
     }
 
-    override fun setupClickListeners() {
+    override fun setupListeners() {
         binding.titleBar.attachActivity(
             this,
         )
-        binding.teamInfoLayout.onClick {
+        binding.teamInfoLayout.clickThrottled {
             // Members without owner or manager rights get no response when tapping the icon area.
             if (isOwnerOrManager(this)) {
                 openAlbum(launcher = activityLauncher)
             }
         }
-        binding.btnLookAllMember.onClick {
+        binding.btnLookAllMember.clickThrottled {
             navigate(
                 target = "/Social/TeamAllMemberActivity", params = arrayOf(
                     Pair("com.lantarel.appCore.constant_1", teamId),
@@ -149,7 +148,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
             )
         }
         // 设置群名称
-        binding.teamNameLayout.onClick {
+        binding.teamNameLayout.clickThrottled {
             if (isOwnerOrManager(this)) {
                 navigate(
                     target = "/Social/SetTeamNameActivity", params = arrayOf(
@@ -158,7 +157,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
                 )
             }
         }
-        binding.teamNoticeLayout.onClick {
+        binding.teamNoticeLayout.clickThrottled {
             if (isOwnerOrManager(this)) {
                 navigate(
                     target = "/Social/SetTeamNoticeActivity", params = arrayOf(
@@ -167,7 +166,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
                 )
             }
         }
-        binding.btnAuthenticationTitle.onClick {
+        binding.btnAuthenticationTitle.clickThrottled {
             if (isOwnerOrManager(this)) { // 入群方式
 
                 val builder = SelectionDialogBuilder<String>(this)
@@ -180,7 +179,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
                 builder.show()
             }
         }
-        binding.btnTeamMsgRemind.onClick {
+        binding.btnTeamMsgRemind.clickThrottled {
             // No role check here, unlike the other settings: any member can change how this team
             // notifies them.
             val builder = SelectionDialogBuilder<String>(this)
@@ -192,7 +191,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
             builder.setOnItemSelected(MsgNotifySelectCallback(this))
             builder.show()
         }
-        binding.btnInvitePermissionsTitle.onClick {
+        binding.btnInvitePermissionsTitle.clickThrottled {
             if (isOwnerOrManager(this)) { // 群邀请
                 val builder = SelectionDialogBuilder<String>(this)
                 // Labels are the same strings updateInviteModeText shows for Manager and All, in
@@ -204,7 +203,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
                 builder.show()
             }
         }
-        binding.btnInviteAuthenticationTitle.onClick {
+        binding.btnInviteAuthenticationTitle.clickThrottled {
             if (isOwnerOrManager(this)) { // 群邀请验证方式
                 val builder = SelectionDialogBuilder<String>(this)
                 // Labels are the same strings updateBeInviteModeText shows for NeedAuth and
@@ -216,7 +215,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
                 builder.show()
             }
         }
-        binding.btnMyTeamNick.onClick {  // 设置自己本群的昵称
+        binding.btnMyTeamNick.clickThrottled {  // 设置自己本群的昵称
             navigate(
                 target = "/Social/SetTeamMemberNickActivity", params = arrayOf(
                     Pair("com.lantarel.appCore.constant_1", teamId),
@@ -224,7 +223,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
                 )
             )
         }
-        binding.btnCleanTeamChatRecord.onClick {
+        binding.btnCleanTeamChatRecord.clickThrottled {
             showConfirmDialog(
                 "确定要清空聊天记录吗？"
             ) { // 清空消息记录
@@ -233,7 +232,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
                 NIMClient.getService(MsgService::class.java)?.clearChattingHistory(teamId, SessionTypeEnum.Team)
             }
         }
-        binding.btnExitTeam.onClick {
+        binding.btnExitTeam.clickThrottled {
             showConfirmDialog(
                 "确定要退出群聊吗？"
             ) {
@@ -254,14 +253,14 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
                     })
             }
         }
-        binding.btnTransferTeam.onClick {
+        binding.btnTransferTeam.clickThrottled {
             navigate(
                 target = "/Social/TransferTeamActivity", params = arrayOf(
                     Pair("com.lantarel.appCore.constant_1", teamId),
                 )
             )
         }
-        binding.btnDissolveTeam.onClick {
+        binding.btnDissolveTeam.clickThrottled {
             showConfirmDialog(
                 "确定要解散群聊吗？"
             ) {
@@ -284,7 +283,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
             }
         }
 
-        mAdapter?.setOnItemClickListener(ItemClickListener(this))
+        adapter?.setOnItemClickListener(ItemClickListener(this))
     }
 
     companion object {
@@ -297,7 +296,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
         }
     }
 
-    override fun inflateBinding(): ActivityTeamChatInfoBinding {
+    override fun createBinding(): ActivityTeamChatInfoBinding {
         return ActivityTeamChatInfoBinding.inflate(
             layoutInflater
         )
@@ -309,14 +308,14 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
         // The empty-string fallback above means a missing extra and a blank one are rejected the
         // same way.
         if (teamId.isBlank()) {
-            showToast("未获取到群ID")
+            AppHelper.showToast("未获取到群ID")
             finish()
             // Returning here keeps observers unregistered and skips refresh, so no query ever runs
             // with an empty team id.
             return
         }
-        (viewModel as SocialViewModel).teamMemberList.observe(this, TeamDataObserver(this, 0)) // 群成员列表数据
-        (viewModel as SocialViewModel).teamInfo
+        viewModel.teamMemberList.observe(this, TeamDataObserver(this, 0)) // 群成员列表数据
+        viewModel.teamInfo
             .observe(this, TeamDataObserver(this, 1)) // 群信息数据
         // 监听
         registerObservers(true)
@@ -435,7 +434,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
             }
 
             override fun onException(exception: Throwable?) {
-                showToast("修改异常，" + exception?.message)
+                AppHelper.showToast("修改异常，" + exception?.message)
             }
         })
     }

@@ -1,10 +1,11 @@
 package com.lantarel.social.activity
 
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.bindTitleBar
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityTeamMemberInfoBinding
 import com.lantarel.social.uikit.api.NimUIKit
@@ -22,12 +23,11 @@ import callback.DialogItemClickListener
 import callback.SelfMemberCallback
 import callback.TargetMemberCallback
 import dialog.SelectionDialogBuilder
-import ext.onClick
 import listener.MuteCheckListener
 import app.navigation.NavigationExtensions as RecyclerUtils
 
 @Route(path = "/Social/TeamMemberInfoActivity")
-class TeamMemberInfoActivity : SocialBaseActivity() {
+class TeamMemberInfoActivity : SocialBaseActivity<ActivityTeamMemberInfoBinding, SocialViewModel>() {
     companion object {
         /**
          * 打开好友信息页或添加好友信息页，自己的账号不处理
@@ -78,9 +78,9 @@ class TeamMemberInfoActivity : SocialBaseActivity() {
     var inviteUserInfo: NimUserInfo? = null
     var memberType = TeamMemberType.Normal
 
-    override fun createViewBinding() = ActivityTeamMemberInfoBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityTeamMemberInfoBinding.inflate(layoutInflater)
 
-    override fun readIntentExtras(extras: Bundle?) {
+    override fun restoreState(extras: Bundle?) {
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         memberAccount = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
         
@@ -98,10 +98,9 @@ class TeamMemberInfoActivity : SocialBaseActivity() {
         }
     }
 
-    override fun setupClickListeners() {
-        binding.titleBar.bindTitleBar(this)
-        
-        binding.btnTeamNick.onClick {
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnTeamNick.clickThrottled {
             // 检查权限
             if (memberAccount == NimUIKit.getAccount() ||
                 selfMemberType == TeamMemberType.Owner ||
@@ -111,7 +110,7 @@ class TeamMemberInfoActivity : SocialBaseActivity() {
                 if (selfMemberType == TeamMemberType.Manager &&
                     (memberType == TeamMemberType.Owner ||
                     memberType == TeamMemberType.Manager)) {
-                    return@onClick
+                    return@clickThrottled
                 }
                 
                 RecyclerUtils.navigate(
@@ -123,7 +122,7 @@ class TeamMemberInfoActivity : SocialBaseActivity() {
             }
         }
         
-        binding.btnTeamMemberType.onClick {
+        binding.btnTeamMemberType.clickThrottled {
             // 只有群主可以修改成员类型
             if (memberAccount != NimUIKit.getAccount() && 
                 selfMemberType == TeamMemberType.Owner) {
@@ -146,7 +145,7 @@ class TeamMemberInfoActivity : SocialBaseActivity() {
             }
         }
         
-        binding.tvTeamInvitePeopleTitle.onClick {
+        binding.tvTeamInvitePeopleTitle.clickThrottled {
             // inviteAccount starts empty, so the tap does nothing until it is filled in.
             if (inviteAccount.isNotBlank()) {
                 openFriendOrAddFriend(
@@ -161,7 +160,7 @@ class TeamMemberInfoActivity : SocialBaseActivity() {
             MuteCheckListener(this)
         )
         
-        binding.btnAddFriend.onClick {
+        binding.btnAddFriend.clickThrottled {
             openFriendOrAddFriend(
                 this@TeamMemberInfoActivity,
                 memberAccount,
@@ -169,7 +168,7 @@ class TeamMemberInfoActivity : SocialBaseActivity() {
             )
         }
         
-        binding.btnRemoveTeam.onClick {
+        binding.btnRemoveTeam.clickThrottled {
             // A null or blank name falls back to the masked account.
             val memberName = memberUserInfo?.name?.takeIf {
                 it.isNotBlank()
@@ -201,7 +200,7 @@ class TeamMemberInfoActivity : SocialBaseActivity() {
     fun loadMemberStatus() {
         // The target and self queries are sent separately, each with its own callback. The page
         // state is only complete once both have answered.
-        showLoading()
+        showDialog()
         // 获取目标成员信息
         NIMClient.getService(TeamService::class.java)?.
             queryTeamMember(teamId, memberAccount)?.setCallback(

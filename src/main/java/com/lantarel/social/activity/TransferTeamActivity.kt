@@ -1,13 +1,14 @@
 package com.lantarel.social.activity
 
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.clickThrottled
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.bindActivity
-import com.lantarel.appCore.utils.loadImage
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
@@ -19,7 +20,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.TeamService
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import extension.setOnClick
 import listener.ItemClickListener
 import widget.RecyclerUtils
 import callback.ChatRoomUpdateObserver
@@ -35,19 +35,19 @@ class TransferTeamActivity : SocialBaseListActivity<TeamMemberBean, ActivityTran
     var teamId: String = ""
     var teamMembers: MutableList<TeamMemberBean> = mutableListOf()
 
-    override fun getRecyclerView(): RecyclerView {
+    override fun createRecyclerView(): RecyclerView {
         return getBinding().rvSelectTeamMember
     }
 
-    override fun getRefreshLayout(): SmartRefreshLayout {
+    override fun createRefreshLayout(): SmartRefreshLayout {
         return getBinding().srlSelectTeamMember
     }
 
-    override fun getStateView(): MultiStateView {
+    override fun createMultiStateView(): MultiStateView {
         return getBinding().msvSelectTeamMember
     }
 
-    override fun getAdapter(): BaseQuickAdapter<TeamMemberBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<TeamMemberBean, BaseViewHolder> {
         return object : BaseQuickAdapter<TeamMemberBean, BaseViewHolder>(R.layout.item_transfer_team) {
             override fun convert(holder: BaseViewHolder, item: TeamMemberBean) {
                 item.userHead.let { holder.loadImage(R.id.iv_team_user_head, it) }
@@ -77,13 +77,13 @@ class TransferTeamActivity : SocialBaseListActivity<TeamMemberBean, ActivityTran
 
     override fun initData() {
         super.initData()
-        getViewModel().getTeamMemberList().observe(this, ChatRoomUpdateObserver(this))
-        startRefresh()
+        viewModel.getTeamMemberList().observe(this, ChatRoomUpdateObserver(this))
+        refresh()
     }
 
-    override fun inflateBinding(): ActivityTransferTeamBinding = ActivityTransferTeamBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityTransferTeamBinding = ActivityTransferTeamBinding.inflate(layoutInflater)
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         super.initView(savedInstanceState)
         // Pull to refresh and load more are both off; the one load is started by startRefresh in
         // initData.
@@ -97,8 +97,8 @@ class TransferTeamActivity : SocialBaseListActivity<TeamMemberBean, ActivityTran
         }
     }
 
-    override fun initListeners() {
-        getBinding().titleBar.bindActivity(this)
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener(getBinding().titleBar, this, null)
         getBinding().etSearchMember.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // no-op
@@ -114,8 +114,8 @@ class TransferTeamActivity : SocialBaseListActivity<TeamMemberBean, ActivityTran
                 // no-op
             }
         })
-        listAdapter?.setOnItemClickListener(ItemClickListener(this))
-        getBinding().btnConfirmTransfer.setOnClick {
+        adapter?.setOnItemClickListener(ItemClickListener(this))
+        getBinding().btnConfirmTransfer.clickThrottled {
             // Reads the full member list, not the filtered one, so a member checked before the
             // search text changed still counts. The filtered list holds the same objects, so
             // checks made there show up here. If several are checked, only the first is used.

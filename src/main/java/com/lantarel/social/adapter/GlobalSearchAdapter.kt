@@ -1,8 +1,9 @@
 package com.lantarel.social.adapter
 
+import android.widget.ImageView
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.lantarel.appCore.utils.ImageLoader
 import com.lantarel.social.R
 import com.lantarel.social.bean.GlobalBean
 import com.lantarel.social.bean.GlobalSearchBean
@@ -35,12 +36,7 @@ class GlobalSearchAdapter : BaseQuickAdapter<GlobalSearchBean, BaseViewHolder>
             BaseQuickAdapter<GlobalBean, BaseViewHolder>(R.layout.item_global_search) {
             override fun convert(holder: BaseViewHolder, bean: GlobalBean) {
                 // 赋值头像
-                ImageLoader.loadHead(
-                    holder,
-                    R.id.iv_social_head,
-                    bean.headUrl,
-                    bean.defHead
-                )
+                holder.getView<ImageView>(R.id.iv_social_head).loadImage(bean.headUrl, bean.defHead)
                 // 赋值名称
                 holder.setText(R.id.tv_social_name, bean.showName)
             }

@@ -1,8 +1,9 @@
 package com.lantarel.social.adapter
 
+import android.widget.ImageView
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.lantarel.appCore.utils.ImageLoader
 import com.lantarel.social.R
 import com.lantarel.social.bean.MyTeamBean
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -34,12 +35,7 @@ class MyTeamAdapter : BaseQuickAdapter<MyTeamBean, BaseViewHolder>
         val friendsAdapter = object : BaseQuickAdapter<Team, BaseViewHolder>(R.layout.item_my_team_chat) {
             override fun convert(holder: BaseViewHolder, itc: Team) {
                 // 赋值头像
-                ImageLoader.loadHead(
-                    holder,
-                    R.id.iv_my_team_head,
-                    itc.icon,
-                    R.mipmap.icon_def_team_head
-                )
+                holder.getView<ImageView>(R.id.iv_my_team_head).loadImage(itc.icon, R.mipmap.icon_def_team_head)
                 // 赋值名称
                 holder.setText(R.id.tv_my_team_name, itc.name)
             }
@@ -50,7 +46,7 @@ class MyTeamAdapter : BaseQuickAdapter<MyTeamBean, BaseViewHolder>
         friendsAdapter.setOnItemClickListener { _, _, position ->
             onItemClick?.invoke(bean, position)
         }
-        friendsAdapter.setNewInstance(bean.teamList)
+        friendsAdapter.setNewInstance(bean.teamList.toMutableList())
     }
 
 }

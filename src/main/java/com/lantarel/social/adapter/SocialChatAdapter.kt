@@ -1,5 +1,7 @@
 package com.lantarel.social.adapter
 
+import android.widget.ImageView
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import android.annotation.SuppressLint
 import android.content.Context
 import android.text.TextUtils
@@ -11,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import com.lantarel.appCore.utils.ImageLoader
 import com.lantarel.social.R
 import com.lantarel.social.bean.SocialChatBean
 import com.lantarel.social.ui.drop.DropFake
@@ -165,8 +166,7 @@ class SocialChatAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
         val tvName = vh.getView<AppCompatTextView>(R.id.tv_chat_user_name)
         // 设置属性
         // 渲染头像
-        ImageLoader.loadIntoView(
-            ivHead,
+        ivHead.loadImage(
             item.headUrl,
             if (item.recent?.sessionType == SessionTypeEnum.Team || item.recent?.sessionType == SessionTypeEnum.SUPER_TEAM) R.mipmap.icon_def_team_head
             else R.mipmap.img_head

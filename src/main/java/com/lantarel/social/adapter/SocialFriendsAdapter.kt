@@ -1,8 +1,9 @@
 package com.lantarel.social.adapter
 
+import android.widget.ImageView
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.lantarel.appCore.utils.ImageLoader
 import com.lantarel.social.R
 import com.lantarel.social.bean.SocialFriendBean
 import com.lantarel.social.bean.SocialFriendGroupBean
@@ -37,11 +38,7 @@ class SocialFriendsAdapter : BaseQuickAdapter<SocialFriendGroupBean, BaseViewHol
             // passed here, unlike the other adapters.
             override fun convert(holder: BaseViewHolder, itc: SocialFriendBean) {
                 // 赋值头像
-                ImageLoader.loadHead(
-                    holder,
-                    R.id.iv_social_friend_head,
-                    itc.userInfo?.avatar
-                )
+                holder.getView<ImageView>(R.id.iv_social_friend_head).loadImage(itc.userInfo?.avatar, R.mipmap.img_head)
                 // 赋值名称
                 holder.setText(R.id.tv_social_friend_name, itc.showName)
             }

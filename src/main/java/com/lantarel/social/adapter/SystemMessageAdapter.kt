@@ -1,7 +1,7 @@
 package com.lantarel.social.adapter
 
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import android.text.TextUtils
-import com.lantarel.appCore.utils.ImageLoader
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.bean.SysMsgBean
@@ -71,7 +71,7 @@ class SystemMessageAdapter :
             else -> false
         }
 
-        ImageLoader.loadAvatar(holder, R.id.iv_head, userInfo?.avatar)
+        holder.loadImage(R.id.iv_head, userInfo?.avatar)
 
         // When the sender is the current account, the name shows as "我" instead of a nickname.
         holder.setText(

@@ -12,7 +12,7 @@ data class ChatRoomBean(
     val status: String?,
     val type: String?,
 ) {
-    fun getRoomHintText(): String {
+    val roomHintText: String get() {
         // A null type or any code other than 1–3 gives an empty hint. A null roomName shows as
         // "null".
         val dataType = type ?: return ""

@@ -37,7 +37,7 @@ data class GlobalBean(
         }
     }
 
-    fun getDefHead(): Int {
+    val defHead: Int get() {
         teamInfo.let {
             return if (it != null)
                 R.mipmap.icon_def_team_head
@@ -46,12 +46,12 @@ data class GlobalBean(
         }
     }
 
-    fun getHeadUrl(): String? {
+    val headUrl: String? get() {
         // The team icon is returned even when null; the user avatar is then never consulted.
         return if (teamInfo != null) teamInfo.icon else userInfo?.avatar
     }
 
-    fun getShowName(): String {
+    val showName: String get() {
         //如果是群聊
         teamInfo.apply {
             // A non-null teamInfo always decides the name; friend alias and user name are never

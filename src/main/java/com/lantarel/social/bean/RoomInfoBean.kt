@@ -1,6 +1,6 @@
 package com.lantarel.social.bean
 
-import com.lantarel.appCore.utils.formatCount
+import app.live.NumberFormatter
 
 /**
  * Counts arrive as strings and are displayed through formatCount. chatroom nests another
@@ -22,7 +22,7 @@ data class RoomInfoBean(
     val visitor:String?
 ){
     /**在线人数*/
-    fun getOnLineUserCount() = onlineusercount.formatCount()
+    val onLineUserCount get() = NumberFormatter.formatCount(onlineusercount?.toLongOrNull() ?: 0L)
     /**游客*/
-    fun getVisitorNum() = visitor.formatCount()
+    val visitorNum get() = NumberFormatter.formatCount(visitor?.toLongOrNull() ?: 0L)
 }

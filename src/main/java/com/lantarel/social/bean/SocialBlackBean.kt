@@ -1,6 +1,6 @@
 package com.lantarel.social.bean
 
-import com.lantarel.appCore.utils.maskMiddle
+import com.lantarel.appCore.utils.AppHelper
 import com.netease.nimlib.sdk.friend.model.Friend
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 
@@ -18,6 +18,6 @@ data class SocialBlackBean(val friendInfo: Friend?, val userInfo: NimUserInfo?){
             // empty string, never null.
             return if (!alias.isNullOrBlank()) alias
             else if (!name.isNullOrBlank()) name
-            else userInfo?.account?.maskMiddle(3, 4) ?: ""
+            else AppHelper.maskString(3, 4, userInfo?.account ?: "")
         }
 }

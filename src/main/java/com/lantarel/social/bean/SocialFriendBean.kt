@@ -1,6 +1,6 @@
 package com.lantarel.social.bean
 
-import com.lantarel.appCore.utils.mask
+import com.lantarel.appCore.utils.AppHelper
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
 import java.util.Locale
 
@@ -12,13 +12,13 @@ data class SocialFriendBean(
 	/**
 	 * 展示的名称
 	 */
-	fun getShowName(): String {
+	val showName: String get() {
 		// Uses the alias first, then the profile name, then the masked account. A blank value
 		// counts as unset, and the result is empty when all three are missing.
 		return if (alias.isNullOrBlank()) {
 			val name = userInfo?.name
 			if (name.isNullOrBlank()) {
-				userInfo?.account?.mask(3, 4) ?: ""
+				AppHelper.maskString(3, 4, userInfo?.account ?: "")
 			} else {
 				name
 			}

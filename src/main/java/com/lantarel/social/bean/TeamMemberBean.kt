@@ -1,6 +1,6 @@
 package com.lantarel.social.bean
 
-import com.lantarel.appCore.utils.mask
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.uikit.api.NimUIKit
 import com.netease.nimlib.sdk.friend.model.Friend
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
@@ -17,7 +17,7 @@ data class TeamMemberBean(
 	/**
 	 * 获得自己的当前群名称
 	 */
-	fun getMyTeamName(): String? {
+	val myTeamName: String? get() {
 		var name = userInfo?.name
 		val teamNick = teamMember?.teamNick
 		val account = userInfo?.account
@@ -27,7 +27,7 @@ data class TeamMemberBean(
 		return if (!teamNick.isNullOrBlank()) {
 			teamNick
 		} else if (name.isNullOrBlank()) {
-			account?.mask(3, 4) ?: ""
+			AppHelper.maskString(3, 4, account ?: "")
 		} else {
 			name
 		}
@@ -35,7 +35,7 @@ data class TeamMemberBean(
 	/**
 	 * 展示的群备注名称
 	 */
-	fun getShowName(): String? {
+	val showName: String? get() {
 		var friendAlias = friendInfo?.alias
 		val name = userInfo?.name
 		val teamNick = teamMember?.teamNick
@@ -47,7 +47,7 @@ data class TeamMemberBean(
 		} else if (friendAlias.isNullOrBlank()) {
 			if (teamNick.isNullOrBlank()) {
 				if (name.isNullOrBlank()) {
-					account?.mask(3, 4) ?: ""
+					AppHelper.maskString(3, 4, account ?: "")
 				} else {
 					name
 				}
@@ -102,7 +102,7 @@ data class TeamMemberBean(
 	/**
 	 * 获得头像
 	 */
-	fun getUserHead(): String? {
+	val userHead: String? get() {
 		return userInfo?.avatar
 	}
 }

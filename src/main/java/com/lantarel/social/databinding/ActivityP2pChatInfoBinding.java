@@ -58,6 +58,15 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView fifthText;
 
+  @NonNull
+  public final ConstraintLayout userInfoLayout;
+
+  @NonNull
+  public final AppCompatTextView tvUserName;
+
+  @NonNull
+  public final AppCompatImageView ivUserHead;
+
   /**
    * Text views, check boxes and constraint layouts each appear more than once, so argument order
    * is the only thing tying an argument to its field. A swap between two of the same type still
@@ -68,7 +77,10 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
       @NonNull AppCompatImageView icon, @NonNull AppCompatCheckBox firstCheckBox,
       @NonNull AppCompatCheckBox secondCheckBox, @NonNull BaseTitleBar titleBar,
       @NonNull AppCompatTextView fourthText, @NonNull AppCompatTextView fifthText,
-      @NonNull AppCompatTextView thirdText, @NonNull ConstraintLayout contentLayout) {
+      @NonNull AppCompatTextView thirdText, @NonNull ConstraintLayout contentLayout,
+      @NonNull ConstraintLayout userInfoLayout,
+      @NonNull AppCompatTextView tvUserName,
+      @NonNull AppCompatImageView ivUserHead) {
     this.rootView = rootView;
     this.firstText = firstText;
     this.secondText = secondText;
@@ -80,6 +92,9 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
     this.contentLayout = contentLayout;
     this.fourthText = fourthText;
     this.fifthText = fifthText;
+    this.userInfoLayout = userInfoLayout;
+    this.tvUserName = tvUserName;
+    this.ivUserHead = ivUserHead;
   }
 
   /**
@@ -170,7 +185,25 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityP2pChatInfoBinding((ConstraintLayout) rootView, firstText, secondText, icon, firstCheckBox, secondCheckBox, titleBar, fourthText, fifthText, thirdText, contentLayout);
+      id = R.id.user_info_layout;
+      ConstraintLayout userInfoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (userInfoLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_user_name;
+      AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserName == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_user_head;
+      AppCompatImageView ivUserHead = ViewBindings.findChildViewById(rootView, id);
+      if (ivUserHead == null) {
+        break missingId;
+      }
+
+      return new ActivityP2pChatInfoBinding((ConstraintLayout) rootView, firstText, secondText, icon, firstCheckBox, secondCheckBox, titleBar, fourthText, fifthText, thirdText, contentLayout, userInfoLayout, tvUserName, ivUserHead);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -32,17 +32,27 @@ public final class ActivitySetFriendAliasBinding implements ViewBinding {
   @NonNull
   public final BaseTitleBar titleBar;
 
+  @NonNull
+  public final AppCompatEditText etAlias;
+
+  @NonNull
+  public final AppCompatTextView btnSave;
+
   /**
    * Label, editable input and title bar are each non-null and assigned once. Argument types
    * differ, so a misordered call fails to compile.
    */
   public ActivitySetFriendAliasBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView label, @NonNull AppCompatEditText input,
-      @NonNull BaseTitleBar titleBar) {
+      @NonNull BaseTitleBar titleBar,
+      @NonNull AppCompatEditText etAlias,
+      @NonNull AppCompatTextView btnSave) {
     this.rootView = rootView;
     this.label = label;
     this.input = input;
     this.titleBar = titleBar;
+    this.etAlias = etAlias;
+    this.btnSave = btnSave;
   }
 
   /**
@@ -91,7 +101,19 @@ public final class ActivitySetFriendAliasBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySetFriendAliasBinding((ConstraintLayout) rootView, label, input, titleBar);
+      id = R.id.et_alias;
+      AppCompatEditText etAlias = ViewBindings.findChildViewById(rootView, id);
+      if (etAlias == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_save;
+      AppCompatTextView btnSave = ViewBindings.findChildViewById(rootView, id);
+      if (btnSave == null) {
+        break missingId;
+      }
+
+      return new ActivitySetFriendAliasBinding((ConstraintLayout) rootView, label, input, titleBar, etAlias, btnSave);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -32,17 +32,27 @@ public final class ActivitySetTeamMemberNickBinding implements ViewBinding {
   @NonNull
   public final BaseTitleBar titleBar;
 
+  @NonNull
+  public final AppCompatTextView btnSave;
+
+  @NonNull
+  public final AppCompatEditText etTeamNickName;
+
   /**
    * Label, editable input and title bar are each non-null and assigned once. Argument types
    * differ, so a misordered call fails to compile.
    */
   public ActivitySetTeamMemberNickBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView label, @NonNull AppCompatEditText input,
-      @NonNull BaseTitleBar titleBar) {
+      @NonNull BaseTitleBar titleBar,
+      @NonNull AppCompatTextView btnSave,
+      @NonNull AppCompatEditText etTeamNickName) {
     this.rootView = rootView;
     this.label = label;
     this.input = input;
     this.titleBar = titleBar;
+    this.btnSave = btnSave;
+    this.etTeamNickName = etTeamNickName;
   }
 
   /**
@@ -91,7 +101,19 @@ public final class ActivitySetTeamMemberNickBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySetTeamMemberNickBinding((ConstraintLayout) rootView, label, input, titleBar);
+      id = R.id.btn_save;
+      AppCompatTextView btnSave = ViewBindings.findChildViewById(rootView, id);
+      if (btnSave == null) {
+        break missingId;
+      }
+
+      id = R.id.et_team_nick_name;
+      AppCompatEditText etTeamNickName = ViewBindings.findChildViewById(rootView, id);
+      if (etTeamNickName == null) {
+        break missingId;
+      }
+
+      return new ActivitySetTeamMemberNickBinding((ConstraintLayout) rootView, label, input, titleBar, btnSave, etTeamNickName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

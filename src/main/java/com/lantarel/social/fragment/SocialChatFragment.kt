@@ -1,18 +1,18 @@
 package com.lantarel.social.fragment
 
+import com.lantarel.appCore.utils.clickThrottled
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.maskId
-import com.lantarel.appCore.utils.setRightClickListener
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.adapter.SocialChatAdapter
 import com.lantarel.social.bean.SocialChatBean
@@ -44,24 +44,20 @@ import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.nimlib.sdk.uinfo.UserService
 
-import click.setOnSafeClick
 
 import java.util.Collections
 import java.util.Comparator
 import java.util.HashMap
 import java.util.HashSet
 
-import per.goweii.anylayer.dialog.DialogLayer
 import per.goweii.anylayer.popup.PopupLayer
 
-import popup.LayerStyle
 import menu.MenuItemListener
 import observer.ChatRoomUpdateObserver
 import chat.DropCompleteListener
 import chat.UnreadMessagesCallback
 import chat.DeleteChatCallback
 import chat.UserInfoChangeObserver
-import chat.ResetStatusRunnable
 import chat.SessionComparator
 
 import app.navigation.navigateFragment as navigate
@@ -69,7 +65,7 @@ import app.navigation.navigateFragment as navigate
 /**
  * 聊天列表页面
  */
-class SocialChatFragment : BaseVMFragment<SocialViewModel, FragmentSocialChatBinding>() {
+class SocialChatFragment : BaseVMFragment<FragmentSocialChatBinding, SocialViewModel>() {
 
     companion object {
         const val defaultIndex = 0
@@ -195,10 +191,10 @@ class SocialChatFragment : BaseVMFragment<SocialViewModel, FragmentSocialChatBin
         refreshAdapter(false)
     }
 
-    var mainProcessInitObserver : Observer<Boolean> = Observer {
+    var mainProcessInitObserver : Observer<Boolean> = object : Observer<Boolean> { override fun onEvent(t: Boolean?) {
         // Unregisters itself on the first callback, so the recent-contact list is loaded only once
         // per registration. Failures are ignored and the list stays as it is.
-        NIMClient.getService(SdkLifecycleObserver::class.java)?.observeMainProcessInitCompleteResult(this.mainProcessInitObserver, false)
+        NIMClient.getService(SdkLifecycleObserver::class.java)?.observeMainProcessInitCompleteResult(this, false)
         NIMClient.getService(MsgService::class.java)?.queryRecentContacts()?.setCallback(
             object : RequestCallback<List<RecentContact>> {
                 override fun onSuccess(recents: List<RecentContact>?) {
@@ -214,7 +210,7 @@ class SocialChatFragment : BaseVMFragment<SocialViewModel, FragmentSocialChatBin
                 }
             }
         )
-    }
+    } }
 
     val sessionComparator: Comparator<SocialChatBean> = SessionComparator.INSTANCE
 
@@ -259,7 +255,7 @@ class SocialChatFragment : BaseVMFragment<SocialViewModel, FragmentSocialChatBin
                     // Title priority is friend alias, then user name, then the masked contactId.
                     // For example, with a blank name and no alias, the title is maskId(contactId,
                     // 3, 4).
-                    if (title.isNullOrBlank()) title = maskId(recent.contactId, 3, 4)
+                    if (title.isNullOrBlank()) title = AppHelper.maskString(3, 4, recent.contactId)
                     if (!alias.isNullOrBlank()) title = alias
                     avatar = userInfo?.avatar ?: ""
                 }
@@ -279,21 +275,21 @@ class SocialChatFragment : BaseVMFragment<SocialViewModel, FragmentSocialChatBin
 
     var dropCompletedListener: DropCover.IDropCompletedListener? = DropCompleteListener(this)
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToParent: Boolean): FragmentSocialChatBinding {
-        return FragmentSocialChatBinding.inflate(inflater, container, attachToParent)
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        return FragmentSocialChatBinding.inflate(inflater, container, false)
     }
 
-    override fun initViewModel() {
+    override fun initData(savedInstanceState: Bundle?) {
         // Created here, not at declaration. recentContactObserver's put does nothing until this
         // has run.
         recentContactMap = HashMap(3)
 
         viewModel
-            .getOfficialTeam()
+            .officialTeam
             .observe(this, ChatRoomUpdateObserver(this))
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         binding?.srlSocialChat?.setEnableRefresh(false)
         binding?.srlSocialChat?.setEnableLoadMore(false)
 
@@ -338,10 +334,11 @@ class SocialChatFragment : BaseVMFragment<SocialViewModel, FragmentSocialChatBin
             // DeleteChatCallback.
             val _data = adapter.data.getOrNull(position) ?: return
 
-            this@SocialChatFragment.showMessageDialog(
-                msg = "确认要删除 ${_data.nickName}的聊天及会话内容吗？",
-                positiveName = "删除",
-                callback = DeleteChatCallback(_data, this@SocialChatFragment)
+            showDialog(
+                this@SocialChatFragment,
+                "确认要删除 ${_data.nickName}的聊天及会话内容吗？",
+                confirmText = "删除",
+                onOk = DeleteChatCallback(_data, this@SocialChatFragment)
             )
         }
 
@@ -367,7 +364,7 @@ class SocialChatFragment : BaseVMFragment<SocialViewModel, FragmentSocialChatBin
 
         // Official teams are fetched again on every resume only while refreshOnResume is true.
         if (refreshOnResume) {
-            viewModel.fetchOfficialTeamList()
+            viewModel.getOfficialTeamList()
         }
     }
 
@@ -401,31 +398,26 @@ class SocialChatFragment : BaseVMFragment<SocialViewModel, FragmentSocialChatBin
         }
     }
 
-    override fun initObservers() {
+    override fun afterInit() {
         NIMClient.getService(SdkLifecycleObserver::class.java)?.observeMainProcessInitCompleteResult(mainProcessInitObserver, true)
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         binding?.titleBarSocialChat?.let {
-            it.setRightClickListener(activity) { action ->
+            AppHelper.setTitleBarListener(it, activity) { action ->
                 if (action == 4) {
                     binding?.titleBarSocialChat?.rightImageButton?.let { anchor ->
                         val layoutId = if (refreshOnResume) R.layout.dialog_social_chat_menu2 else R.layout.dialog_social_chat_menu
                         val menu = PopupLayer(anchor)
-                        kotlin.collections.h_2.h(
-                            menu,
-                            per.goweii.anylayer.popup.a_2.VERTICAL,
-                            per.goweii.anylayer.popup.b_2.CENTER,
-                            per.goweii.anylayer.popup.c_2.BELOW,
+                        menu.align(
+                            PopupLayer.Align.Direction.VERTICAL,
+                            PopupLayer.Align.Horizontal.CENTER,
+                            PopupLayer.Align.Vertical.BELOW,
                             true
                         )
-                        kotlin.collections.h_2.j(menu, false)
-                        kotlin.collections.h_2.i(menu, false)
-                        LayerStyle.setDimAmount(menu, 0.3F)
-                        LayerStyle.setShowShadow(menu, true)
-                        menu.L(layoutId)
-                        (menu as DialogLayer).x().d = ResetStatusRunnable()
-                        menu.i(
+                        menu.backgroundDimAmount(0.3F)
+                        menu.contentView(layoutId)
+                        menu.onClick(
                             MenuItemListener(this@SocialChatFragment),
                             R.id.btn_create_team_chat,
                             R.id.btn_add_social_friend,
@@ -437,7 +429,7 @@ class SocialChatFragment : BaseVMFragment<SocialViewModel, FragmentSocialChatBin
             }
         }
 
-        binding?.btnChatSearch?.setOnSafeClick { navigate("/Social/GlobalSearchActivity") }
+        binding?.btnChatSearch?.clickThrottled { navigate("/Social/GlobalSearchActivity") }
 
         // 拖动/点击监听器
         DropManager.getInstance().dropListener = object : DropManager.IDropListener {
@@ -520,7 +512,7 @@ class SocialChatFragment : BaseVMFragment<SocialViewModel, FragmentSocialChatBin
                 )
             }
             else -> {
-                "即将开放,敬请期待！".showToast()
+                AppHelper.showToast("即将开放,敬请期待！")
             }
         }
     }

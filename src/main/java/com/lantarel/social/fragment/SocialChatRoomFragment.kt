@@ -6,42 +6,44 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.event.MsgLocationChange
-import com.lantarel.appCore.utils.ImageLoader
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.appCore.utils.attachTabLayout
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.databinding.FragmentSocialChatRoomBinding
 import com.lantarel.social.mEnum.ChatRoomTypeEnum
+import com.lantarel.social.vm.SocialViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import location.LocationHelper
-import widget.RecyclerUtils
+import app.user.UserCache
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class SocialChatRoomFragment : BaseVMFragment<FragmentSocialChatRoomBinding>() {
+class SocialChatRoomFragment : BaseVMFragment<FragmentSocialChatRoomBinding, SocialViewModel>() {
 
     val tabTitles = arrayListOf("地区","职级","共识")
 
-    override fun setupTitleBar() {
+    override fun initListener() {
         binding?.tbSocialChatRoom?.let { titleBar ->
             AppHelper.setTitleBarListener(titleBar, activity, null)
         }
     }
 
-    override fun inflateViewBinding(
-        inflater: LayoutInflater, container: ViewGroup, attachToParent: Boolean
-    ): FragmentSocialChatRoomBinding {
-        return FragmentSocialChatRoomBinding.inflate(inflater, container, attachToParent)
+    override fun inflateBinding(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): ViewBinding {
+        return FragmentSocialChatRoomBinding.inflate(inflater, container, false)
     }
 
     override
-    fun onInitialize(savedInstanceState: Bundle?) {
+    fun initData(savedInstanceState: Bundle?) {
         // The check prevents a second registration, which EventBus rejects with an exception. It
         // pairs with the unregister in onDestroyView.
         if (EventBus.getDefault().isRegistered(this).not()) {
@@ -56,7 +58,7 @@ class SocialChatRoomFragment : BaseVMFragment<FragmentSocialChatRoomBinding>() {
         super.onDestroyView()
     }
 
-    override fun setupViewPager() {
+    override fun initView() {
         // Page order must match tabTitles, since each tab takes its title by position: PROVINCE,
         // LEVEL, then DATA_PLAN.
         val list = arrayOf(
@@ -90,12 +92,12 @@ class SocialChatRoomFragment : BaseVMFragment<FragmentSocialChatRoomBinding>() {
         // the user switches tabs.
         binding?.vpChatRoom?.offscreenPageLimit = tabTitles.size
         binding?.tabChatRoom?.let {
-            RecyclerUtils.attachTabLayout(
-                binding!!.vpChatRoom, it
+            binding!!.vpChatRoom.attachTabLayout(
+                it
             ) { tab: TabLayout.Tab, position: Int ->
                 val titleTv =
                     LayoutInflater.from(context).inflate(R.layout.item_tab_layout, null, false)
-                        .findViewById<AppCompatTextView>(R.id.tv_tab_text)
+                        .findViewById<AppCompatTextView>(R.id.tv_tab_text)!!
                 titleTv.apply {
                     text = tabTitles[position]
 
@@ -107,7 +109,7 @@ class SocialChatRoomFragment : BaseVMFragment<FragmentSocialChatRoomBinding>() {
         }
     }
 
-    override fun loadUserInfo() {
+    override fun afterInit() {
         var userInfoStr = MMKV.defaultMMKV().decodeString("sp_user_info", "")
         if (userInfoStr.isNullOrEmpty()) {
             userInfoStr = ""
@@ -121,11 +123,11 @@ class SocialChatRoomFragment : BaseVMFragment<FragmentSocialChatRoomBinding>() {
             // unreadable cached user info is ignored
         }
         if (userInfo != null) {
-            binding?.ivChatHead?.let { ImageLoader.loadImage(it, userInfo.imgUrl) }
+            binding?.ivChatHead?.let { it.loadImage(userInfo.imgUrl, R.mipmap.img_head) }
             binding?.tvChatNickName?.text = userInfo.showName
         }
         // This shows the address known now. Later changes arrive through onEventMainThread.
-        showLocation(LocationHelper.currentAddress)
+        showLocation(UserCache.address)
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.lantarel.social.fragment
 
+import com.lantarel.appCore.utils.clickThrottled
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -13,14 +15,14 @@ import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.social.R
 import com.lantarel.social.databinding.FragmentSocialMineBinding
 import com.lantarel.social.uikit.api.NimUIKit
+import com.lantarel.social.vm.SocialViewModel
 
-import extension.setOnClick
 
-import utils.RecyclerUtils
+import app.navigation.navigateFragment
 
 import callback.InitRenderRunnable
 
-class SocialMineFragment : BaseVMFragment<FragmentSocialMineBinding>() {
+class SocialMineFragment : BaseVMFragment<FragmentSocialMineBinding, SocialViewModel>() {
 
     /**
      * Inflates the layout and binds every required child view. It throws a NullPointerException
@@ -28,17 +30,11 @@ class SocialMineFragment : BaseVMFragment<FragmentSocialMineBinding>() {
      */
     override fun inflateBinding(
         inflater: LayoutInflater,
-        container: ViewGroup?,
-        attachToRoot: Boolean
+        container: ViewGroup?
     ): FragmentSocialMineBinding {
         // Inflates without attaching so the binding's root is the inflated view and not the
         // container.
         val view = inflater.inflate(R.layout.fragment_social_mine, container, false)
-        if (attachToRoot) {
-            // If attachToRoot is true, container must not be null, or this throws before any view
-            // is checked.
-            container!!.addView(view)
-        }
         // Each required child is looked up in turn; id holds the one that was missing
         var id = R.id.btn_mine_social_setting
         val btnMineSocialSetting = ViewBindings.findChildViewById<AppCompatTextView>(view, id)
@@ -79,7 +75,7 @@ class SocialMineFragment : BaseVMFragment<FragmentSocialMineBinding>() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun initData() {
+    override fun initData(savedInstanceState: Bundle?) {
 
         val account = NimUIKit.getAccount()
         NimUIKit.getUserInfoProvider().getUserInfoAsync(account,InitRenderRunnable(account,this))
@@ -98,8 +94,8 @@ class SocialMineFragment : BaseVMFragment<FragmentSocialMineBinding>() {
 
     override fun initListener() {
         // If binding is null, no click handler is set.
-        binding?.btnMineSocialSetting?.setOnClick {
-            RecyclerUtils.navigate(this@SocialMineFragment,"/Social/SocialSettingActivity")
+        binding?.btnMineSocialSetting?.clickThrottled {
+            navigateFragment(this@SocialMineFragment,"/Social/SocialSettingActivity")
         }
     }
 

@@ -15,6 +15,9 @@ import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.bean.VideoBean
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
+import com.lantarel.social.vm.SocialViewModel
+import com.lantarel.appCore.base.BasePermissionsFragment.Companion.openImageSelect
+import app.navigation.navigateVMFragment
 import com.lantarel.social.databinding.FragmentMessageBinding
 import com.lantarel.social.uikit.actions.AVChatAction
 import com.lantarel.message.uikit.actions.BaseAction
@@ -50,7 +53,7 @@ import listeners.SendMessageCallback
 import app.navigation.NavigationExtensions as RecyclerUtils
 import java.io.File
 
-class TeamMessageFragment  : BaseVMFragment(),
+class TeamMessageFragment  : BaseVMFragment<FragmentMessageBinding, SocialViewModel>(),
     ModuleProxy {
 
     companion object {
@@ -93,21 +96,21 @@ class TeamMessageFragment  : BaseVMFragment(),
     var sessionType = SessionTypeEnum.Team
 
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean): ViewBinding = FragmentMessageBinding.inflate(layoutInflater)
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding = FragmentMessageBinding.inflate(inflater, container, false)
 
-    override fun registerActivityResultLaunchers() {
-        aitSelectLauncher = registerResultLauncher { resultCode, data ->
+    override fun initData(savedInstanceState: Bundle?) {
+        aitSelectLauncher = registerActivityResult { resultCode, data ->
             if (resultCode == Activity.RESULT_OK && data != null) {
                 aitManager?.aitSelectPageResult(data)
             }
         }
 
-        imageLauncher = registerResultLauncher { resultCode, data ->
+        imageLauncher = registerActivityResult { resultCode, data ->
             if (resultCode == Activity.RESULT_OK && data != null) {
-                handleImageResult(data, ImageResultCallback(this@TeamMessageFragment))
+                compressImages(data, ImageResultCallback(this@TeamMessageFragment))
             }
         }
-        videoLauncher = registerResultLauncher { resultCode, data ->
+        videoLauncher = registerActivityResult { resultCode, data ->
             if (resultCode == Activity.RESULT_OK && data != null) {
                 var videoData = data.getParcelableArrayListExtra<VideoBean>(
                     "com.lantarel.appCore.constant_1") ?: arrayListOf()
@@ -151,7 +154,7 @@ class TeamMessageFragment  : BaseVMFragment(),
         }
     }
 
-    override fun initPanels(savedInstanceState: Bundle?) {
+    override fun initView() {
         val args = arguments
          // With no arguments, teamId is empty and sessionType defaults to Team.
          teamId= args?.getString("com.lantarel.appCore.constant_1")?:""
@@ -165,7 +168,7 @@ class TeamMessageFragment  : BaseVMFragment(),
         // Panels survive view recreation; an existing one is reloaded with the new container
         // instead of being rebuilt.
         if (messagePanel == null) {
-            messagePanel = MessageListPanelEx(container, (viewBinding as FragmentMessageBinding?)?.rootLayout
+            messagePanel = MessageListPanelEx(container, binding?.root
                 , anchor, anchor != null, false)
         } else {
             messagePanel?.reload(container, anchor)
@@ -179,7 +182,7 @@ class TeamMessageFragment  : BaseVMFragment(),
             actions.add(VideoAction())
 
 
-            inputPanel = InputPanel(container, (viewBinding as FragmentMessageBinding?)?.rootLayout, actions)
+            inputPanel = InputPanel(container, binding?.root, actions)
             inputPanel?.setCustomization(null)
 
         } else {
@@ -213,16 +216,16 @@ class TeamMessageFragment  : BaseVMFragment(),
     override fun onActionClick(action: BaseAction) {
         if (action is ImageAction) {
             // Each picker opens only after permission is granted; a denial does nothing.
-            requestPermission { requestGranted ->
+            requestCameraPermission { requestGranted ->
                 if (requestGranted) {
-                    openImagePicker(imageLauncher = imageLauncher)
+                    openImageSelect(this, imageLauncher)
                 }
 
             }
         } else if (action is VideoAction) {
-           requestPermission { requestGranted ->
+           requestCameraPermission { requestGranted ->
                if (requestGranted) {
-                   openVideoPicker(1, videoLauncher)
+                   navigateVMFragment("/AppCore/VideoSelectActivity", videoLauncher, "com.lantarel.appCore.constant_1" to 1)
                }
            }
         }else if (action is AVChatAction) {
@@ -301,13 +304,14 @@ class TeamMessageFragment  : BaseVMFragment(),
      */
     override fun sendMessage(message: IMMessage?): Boolean {
         var message = message?:return false
-        if (team == null) {
+        if (team == null && sessionType == SessionTypeEnum.Team) {
             // The team is queried at most until it is found, then cached for later sends.
             team = NIMClient.getService(TeamService::class.java)?.queryTeamBlock(teamId)
         }
         val currentTeam = team
-        // Sending needs a known team that the user still belongs to (isMyTeam).
-        val canSendMessage =
+        // A team chat needs a known team that the user still belongs to (isMyTeam); a one-to-one
+        // chat can always send.
+        val canSendMessage = sessionType != SessionTypeEnum.Team ||
             currentTeam!=null && currentTeam.isMyTeam
         if (!canSendMessage) {
             AppHelper.showToast(getString(R.string.team_send_message_not_allow))
@@ -416,11 +420,11 @@ class TeamMessageFragment  : BaseVMFragment(),
         inputPanel?.collapse(false)
     }
 
-    override fun registerListeners() {
+    override fun initListener() {
         NimUIKit.setSessionListener(object : SessionEventListener{
             override fun onAvatarClicked(context: Context?, message: IMMessage?) {
                 (message?:return).also {
-                    RecyclerUtils.navigate(this@TeamMessageFragment,"/Social/TeamMemberInfoActivity", arrayOf<Pair<String, *>>(
+                    RecyclerUtils.navigate(this@TeamMessageFragment,"/Social/TeamMemberInfoActivity", *arrayOf<Pair<String, *>>(
                         "com.lantarel.appCore.constant_1" to teamId,
                         "com.lantarel.appCore.constant_2" to it.fromAccount
                     ))
@@ -448,7 +452,7 @@ class TeamMessageFragment  : BaseVMFragment(),
 
     }
 
-    override fun unregisterLaunchers() {
+    override fun onPreDestroyView() {
         aitSelectLauncher?.unregister()
         imageLauncher?.unregister()
         videoLauncher?.unregister()

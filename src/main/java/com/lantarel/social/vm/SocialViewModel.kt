@@ -3,12 +3,20 @@ package com.lantarel.social.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import api.SocialApi
+import app.http.ApiServiceHolder
+import app.http.buildRequestBody
+import com.lantarel.appCore.bean.ImUserBean
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.social.bean.GlobalBean
 import com.lantarel.social.bean.OfficialTeamBean
 import com.lantarel.social.bean.TeamMemberBean
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.friend.FriendService
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.MsgServiceObserve
+import com.netease.nimlib.sdk.msg.SystemMessageObserver
+import com.netease.nimlib.sdk.msg.SystemMessageService
+import com.netease.nimlib.sdk.msg.model.RecentContact
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.nimlib.sdk.uinfo.UserService
 import com.tencent.mmkv.MMKV
@@ -17,8 +25,10 @@ import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import s9.b0_2
 import java.util.concurrent.TimeUnit
 
 class SocialViewModel : CommonViewModel() {
@@ -66,32 +76,30 @@ class SocialViewModel : CommonViewModel() {
     private var timerDisposable: Disposable? = null
 
     fun getDayChatOnlineTime(isGlobal: Boolean = false) {
-        request(embedded = {
+        launchRequest({
             SocialApi.service().getDayChatOnlineTime(MMKV.defaultMMKV().decodeString("sp_token", "") ?: "")
-        }, success = {
+        }, {
             onlineTimerPaused = true
             if (isGlobal) {
                 chatOnlineFlag.value = onlineTimerPaused
             } else {
                 dayOnlineTime.value = it.data
             }
-        }, isShowDialog = false)
+        }, null, false)
     }
 
 
     fun getOfficialTeamList() {
-        request(embedded = {
+        launchRequest({
             SocialApi.service().getOfficialTeamList(MMKV.defaultMMKV().decodeString("sp_token", "") ?: "")
-        }, success = { officialTeam.value = it.data }
-
-        )
+        }, { officialTeam.value = it.data })
     }
 
 
     fun getTeamMemberList(teamMembers: MutableList<TeamMember>?) {
-        uiChange().showDialog().call()
-        launchUI {
-            val list = withContext(b0_2.b) {
+        uiEvents.loadingEvent.value = null
+        viewModelScope.launch {
+            val list = withContext(Dispatchers.Default) {
                 // A null teamMembers yields null, and teamMemberList receives null.
                 val teamMemberBean = teamMembers?.map {
                     TeamMemberBean(
@@ -109,7 +117,7 @@ class SocialViewModel : CommonViewModel() {
             }?.toMutableList()
             teamMemberList.value = filteredList
             // The dialog shown before launch is closed only after the list is published.
-            uiChange().dismissDialog().call()
+            uiEvents.dismissLoadingEvent.value = null
         }
 
     }
@@ -159,11 +167,9 @@ class SocialViewModel : CommonViewModel() {
                     // For example, tick 60 publishes 60, sends "1", and the next tick publishes 1.
                     if (onlineSecondCounter % 60 == 0) {
                         onlineSecondCounter = 0
-                        request(embedded = {
-                            SocialApi.service().recordChatOnlineTime("1", MMKV.defaultMMKV().decodeString("sp_token", ""))
-                        }, success = { Log.i("SUCCESS", "延续成功") }, isShowDialog = false
-
-                        )
+                        launchRequest({
+                            SocialApi.service().addChatMinute("1", MMKV.defaultMMKV().decodeString("sp_token", "") ?: "")
+                        }, { Log.i("SUCCESS", "延续成功") }, null, false)
                     }
                 }
 
@@ -189,10 +195,53 @@ class SocialViewModel : CommonViewModel() {
     val noticeState by lazy { MutableLiveData<Any>() }
     val addGroupMessage by lazy { MutableLiveData<String>() }
     fun addFirstOfficialGroup() {
-        request(embedded = {
+        launchRequest({
             SocialApi.service().addFirstOfficialGroup(MMKV.defaultMMKV().decodeString("sp_token", "") ?: "")
-        }, success = { addGroupMessage.value = (it.message ?: "添加成功") }
+        }, { addGroupMessage.value = (it.message ?: "添加成功") })
+    }
 
-        )
+    /** The IM account (accid, token) that the backend gives the user for a province. */
+    val imUser by lazy { MutableLiveData<ImUserBean?>() }
+
+    fun requestByProvince(province: String?) {
+        launchRequest({
+            ApiServiceHolder.commonService.createImUser(
+                buildRequestBody("province" to province),
+                MMKV.defaultMMKV().decodeString("sp_token", "") ?: ""
+            )
+        }, { imUser.value = it?.data })
+    }
+
+    private val chatUnread by lazy { MutableLiveData<Int>() }
+    private val mineUnread by lazy { MutableLiveData<Int>() }
+
+    private val recentContactObserver = com.netease.nimlib.sdk.Observer<List<RecentContact>> {
+        chatUnread.value = NIMClient.getService(MsgService::class.java).totalUnreadCount
+    }
+
+    private val systemUnreadObserver = com.netease.nimlib.sdk.Observer<Int> { mineUnread.value = it }
+
+    /** Unread messages of all sessions, kept up to date while this view model lives. */
+    fun chatUnreadCount(): MutableLiveData<Int> {
+        if (chatUnread.value == null) {
+            NIMClient.getService(MsgServiceObserve::class.java).observeRecentContact(recentContactObserver, true)
+            chatUnread.value = NIMClient.getService(MsgService::class.java).totalUnreadCount
+        }
+        return chatUnread
+    }
+
+    /** Unread system messages (friend and team requests), kept up to date while this view model lives. */
+    fun mineUnreadCount(): MutableLiveData<Int> {
+        if (mineUnread.value == null) {
+            NIMClient.getService(SystemMessageObserver::class.java).observeUnreadCountChange(systemUnreadObserver, true)
+            mineUnread.value = NIMClient.getService(SystemMessageService::class.java).querySystemMessageUnreadCountBlock()
+        }
+        return mineUnread
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        NIMClient.getService(MsgServiceObserve::class.java).observeRecentContact(recentContactObserver, false)
+        NIMClient.getService(SystemMessageObserver::class.java).observeUnreadCountChange(systemUnreadObserver, false)
     }
 }

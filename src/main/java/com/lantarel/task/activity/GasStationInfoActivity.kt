@@ -38,20 +38,20 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/Task/GasStationInfoActivity")
 class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, TaskViewModel>() {
 
-    private var longitude: Double = 0.0 // 经度
-    private var latitude: Double = 0.0 // 纬度
+    var longitude: Double = 0.0 // 经度
+    var latitude: Double = 0.0 // 纬度
 
-    private var gasStation: GasStationBean? = null
-    private var totalAmount = 0.0 // 订单待支付现金
+    var gasStation: GasStationBean? = null
+    var totalAmount = 0.0 // 订单待支付现金
     private var couponBalance = 0.0 // 消费券可用余额
-    private var couponRate = 0.0 // 消费券抵用比例
-    private var pointsRate = 0.0 // 消费贡献积分比例
-    private var refuelAmountAdapter: RefuelAmountAdapter? = null
+    var couponRate = 0.0 // 消费券抵用比例
+    var pointsRate = 0.0 // 消费贡献积分比例
+    var refuelAmountAdapter: RefuelAmountAdapter? = null
 
-    private var stationId = ""
-    private var gunNo = ""
-    private var oilType = "92#"
-    private var needCalculate = true
+    var stationId = ""
+    var gunNo = ""
+    var oilType = "92#"
+    var needCalculate = true
 
     override fun createBinding(): ActivityGasStationInfoBinding {
         return ActivityGasStationInfoBinding.inflate(layoutInflater)
@@ -294,7 +294,7 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
         }.show()
     }
 
-    private fun updateGunNoText() {
+    fun updateGunNoText() {
         binding.tvSelectGunNo.text = if (!gunNo.isBlank()) "$gunNo\u53F7" else "请选择油枪"
     }
 
@@ -336,7 +336,7 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
     /**
      * 更新实付金额显示
      */
-    private fun updatePayAmountText() {
+    fun updatePayAmountText() {
         var costMoney = AppHelper.getTextOrEmpty(binding.etXfqNum).toDoubleOrNull() ?: 0.0
         // The pay amount shows 0.00 until a positive total exceeds the coupon input.
         var byMoney = if (totalAmount > 0.0 && totalAmount > costMoney) {
@@ -358,7 +358,7 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
     /**
      * 更新消费券文本显示
      */
-    private fun updateCouponText(couponBalance: String) {
+    fun updateCouponText(couponBalance: String) {
         // An unparsable balance is stored as 0.0, while the label still shows the text as given.
         this.couponBalance = couponBalance.toDoubleOrNull() ?: 0.0
         val text = "消费券（剩余：$couponBalance）"
@@ -373,7 +373,7 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
     /**
      * 检查支付条件并初始化支付
      */
-    private fun checkAndPay() {
+    fun checkAndPay() {
         val inputAmount = AppHelper.getTextOrEmpty(binding.etXfqNum).toDoubleOrNull() ?: 0.0
         val couponNeed = couponRate * inputAmount
 

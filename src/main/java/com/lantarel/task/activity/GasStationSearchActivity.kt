@@ -46,15 +46,15 @@ class GasStationSearchActivity :
         private const val START_PAGE = 0
     }
 
-    private var latitude = 0.0
+    var latitude = 0.0
 
-    private var longitude = 0.0
+    var longitude = 0.0
 
     /**
      * Holds the full unfiltered list; filtering always reads from here, so deleting characters
      * brings back earlier matches.
      */
-    private val stations = arrayListOf<GasStationBean>()
+    val stations = arrayListOf<GasStationBean>()
 
     override fun createRecyclerView(): RecyclerView = binding.rvGasStationSearch
 
@@ -76,7 +76,7 @@ class GasStationSearchActivity :
         longitude = offsetLocation.getOrNull(1) ?: 0.0
     }
 
-    private fun filterStations() {
+    fun filterStations() {
         val keyword = binding.etGasStationName.getTextOrEmpty()
         if (keyword.isBlank()) {
             // A blank or whitespace-only keyword shows every loaded station unfiltered.

@@ -20,7 +20,7 @@ class PaymentRecordActivity : BaseVMActivity<ActivityPaymentRecordBinding, TaskV
 
     private var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
 
-    private val tabTitles = arrayListOf("话费记录", "电费记录")
+    val tabTitles = arrayListOf("话费记录", "电费记录")
 
     override fun createBinding(): ActivityPaymentRecordBinding =
         ActivityPaymentRecordBinding.inflate(layoutInflater)

@@ -79,21 +79,21 @@ class PrepaidRechargeActivity :
     /**
      * 配置项（生活缴费消费券比例、快充/慢充比例）
      */
-    private var lifePayScale: String = "0"
-    private var slowRatio: String = "0"
-    private var quickRatio: String = "0"
+    var lifePayScale: String = "0"
+    var slowRatio: String = "0"
+    var quickRatio: String = "0"
 
     /**
      * 每个运营商各自缓存的话费列表
      * 切换运营商 tab 时直接从对应缓存取数
      */
-    private val mobileItems = ArrayList<PrepaidProductBean>() // 移动
+    val mobileItems = ArrayList<PrepaidProductBean>() // 移动
     /**
      * Each cache holds grouped PrepaidProductBean entries. applyFilter copies from the one
      * matching the checked tab.
      */
-    private val unicomItems = ArrayList<PrepaidProductBean>() // 联通
-    private val telecomItems = ArrayList<PrepaidProductBean>() // 电信
+    val unicomItems = ArrayList<PrepaidProductBean>() // 联通
+    val telecomItems = ArrayList<PrepaidProductBean>() // 电信
 
     /**
      * 电话号码匹配规则

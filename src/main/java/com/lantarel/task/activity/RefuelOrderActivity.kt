@@ -102,7 +102,7 @@ class RefuelOrderActivity : BaseListActivity<RefuelOrderRecordBean, ActivityRefu
         // 设置标题栏
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // 设置订单列表项点击事件
-        mAdapter?.setOnItemClickListener(ViewEventDispatcher(7, this))
+        adapter?.setOnItemClickListener(ViewEventDispatcher(7, this))
     }
 
 }

@@ -24,9 +24,9 @@ import app.navigation.navigateActivity
 @Route(path = "/Task/RefuelOrderInfoActivity")
 class RefuelOrderInfoActivity : BaseVMActivity<ActivityRefuelOrderInfoBinding, TaskViewModel>() {
 
-    private var orderId: String = ""
+    var orderId: String = ""
     private var payUrl: String = ""
-    private var expireTime: Long = 0L
+    var expireTime: Long = 0L
 
     private var disposable: Disposable? = null
 
@@ -58,7 +58,7 @@ class RefuelOrderInfoActivity : BaseVMActivity<ActivityRefuelOrderInfoBinding, T
     }
 
     override fun setupListeners() {
-        AppHelper.initTitleBar(binding.titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.srlRefuelOrderInfo.setOnRefreshListener { onAutoRefresh(it) }
         binding.btnPay.clickThrottled {
             when {
@@ -87,7 +87,7 @@ class RefuelOrderInfoActivity : BaseVMActivity<ActivityRefuelOrderInfoBinding, T
 
 
     @SuppressLint("SetTextI18n")
-    private fun showQrCode(url: String?, time: String?, visible: Boolean) {
+    fun showQrCode(url: String?, time: String?, visible: Boolean) {
         val visibility = if (url.isNullOrBlank() || !visible) View.GONE else View.VISIBLE
         // Visibility is written only when it changes, so repeated updates with the same state
         // leave the layout untouched.

@@ -38,7 +38,7 @@ class RefuelPayActivity : BaseVMActivity<ActivityRefuelPayBinding, TaskViewModel
     }
 
     override fun setupListeners() {
-        AppHelper.initTitleBar(binding.titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 
     override fun onDestroy() {

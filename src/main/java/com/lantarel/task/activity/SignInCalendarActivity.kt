@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.bean.UserBean
-import com.lantarel.appCore.utils.setOnClick
+import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.setTitleBarListener
 import com.lantarel.task.databinding.ActivitySignInCalendarBinding
 import com.lantarel.task.vm.TaskViewModel
@@ -15,7 +15,8 @@ import com.google.gson.Gson
 import com.kc.openset.ad.OSETRewardVideoCache
 import com.tencent.mmkv.MMKV
 import app.task2.MonthSignInCallback
-import app.task2.MonthSignInFetch
+import app.task2.monthSignInFetch
+import app.dispatch2.UpdateObserver
 import app.task.RewardVideoListener
 import app.user.UserCache
 import java.util.Calendar
@@ -43,7 +44,7 @@ class SignInCalendarActivity : BaseVMActivity<ActivitySignInCalendarBinding, Tas
     fun loadSignInData(year: Int, month: Int) {
         val vm = viewModel as TaskViewModel
         // The fetch takes month before year; swapping them sends the wrong request.
-        vm.launchRequest(MonthSignInFetch(month, year, null), MonthSignInCallback(vm))
+        vm.launchRequest({ monthSignInFetch(month, year) }, MonthSignInCallback(vm))
     }
 
     @SuppressLint("SetTextI18n")
@@ -68,9 +69,9 @@ class SignInCalendarActivity : BaseVMActivity<ActivitySignInCalendarBinding, Tas
         // Draws the locally cached user at once, before loadUserInfo returns fresh data.
         userBean?.let(userInfoHandler)
         (viewModel as TaskViewModel).apply {
-            userInfoLiveData.observe(this@SignInCalendarActivity, userInfoHandler)
+            userInfo.observe(this@SignInCalendarActivity, userInfoHandler)
             loadUserInfo()
-            errorLiveData.observe(this@SignInCalendarActivity) { }
+            errorLiveData.observe(this@SignInCalendarActivity, UpdateObserver(14, this@SignInCalendarActivity))
             resultLiveData.observe(this@SignInCalendarActivity) { showSignDays(it.toString()) }
         }
         year = calendar.get(Calendar.YEAR)
@@ -93,7 +94,7 @@ class SignInCalendarActivity : BaseVMActivity<ActivitySignInCalendarBinding, Tas
 
     override fun setupListeners() {
         (binding as ActivitySignInCalendarBinding).titleBar.setTitleBarListener(this, null)
-        (binding as ActivitySignInCalendarBinding).btnSignIn.setOnClick {
+        (binding as ActivitySignInCalendarBinding).btnSignIn.clickThrottled {
             // Set before showDialog so the dialog is allowed to appear while the reward video
             // loads.
             dialogEnabled = true
@@ -105,11 +106,11 @@ class SignInCalendarActivity : BaseVMActivity<ActivitySignInCalendarBinding, Tas
                 .setOSETVideoListener(RewardVideoListener(this))
                 .showAd(this)
         }
-        (binding as ActivitySignInCalendarBinding).tvPreMonth.setOnClick {//上个月
+        (binding as ActivitySignInCalendarBinding).tvPreMonth.clickThrottled {//上个月
             // false jumps without smooth scrolling.
             (binding as ActivitySignInCalendarBinding).mCalendarView.scrollToPre(false)
         }
-        (binding as ActivitySignInCalendarBinding).tvNextMonth.setOnClick {//下个月
+        (binding as ActivitySignInCalendarBinding).tvNextMonth.clickThrottled {//下个月
             (binding as ActivitySignInCalendarBinding).mCalendarView.scrollToNext(false)
         }
         (binding as ActivitySignInCalendarBinding).mCalendarView.setOnMonthChangeListener { newYear, newMonth ->

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.myEnum.UserConfigKeyEnum
-import com.lantarel.appCore.utils.setOnClick
+import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.task.databinding.ActivityTaskBinding
 import com.lantarel.task.vm.TaskViewModel
 
@@ -22,9 +22,9 @@ class TaskActivity : BaseVMActivity<ActivityTaskBinding, TaskViewModel>() {
     override fun initData() {
         (viewModel as TaskViewModel).apply {
             // The observer ignores the value; only the request below is needed.
-            userConfigLiveData.observe(this@TaskActivity) { }
+            userConfigList.observe(this@TaskActivity) { }
             // Only the advert switch is requested from user config.
-            loadUserConfig(arrayListOf(UserConfigKeyEnum.ADVERT_SWITCH))
+            updateUserConfig(arrayListOf(UserConfigKeyEnum.ADVERT_SWITCH))
         }
     }
 
@@ -38,7 +38,7 @@ class TaskActivity : BaseVMActivity<ActivityTaskBinding, TaskViewModel>() {
     }
 
     override fun setupListeners() {
-        (binding as ActivityTaskBinding).btnBack.setOnClick { this@TaskActivity.onBackPressed() }
+        (binding as ActivityTaskBinding).btnBack.clickThrottled { this@TaskActivity.onBackPressed() }
     }
 
 }

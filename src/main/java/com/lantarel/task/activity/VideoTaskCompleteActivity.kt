@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.screenHeight
-import com.lantarel.appCore.utils.setOnClick
+import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.task.databinding.ActivityVideoTaskCompleteBinding
 import com.lantarel.appCore.network.vm.NoViewModel
 import com.kc.openset.ad.OSETInformationCache
@@ -41,11 +41,11 @@ class VideoTaskCompleteActivity : BaseVMActivity<ActivityVideoTaskCompleteBindin
     }
 
     override fun setupListeners() {
-        (binding as ActivityVideoTaskCompleteBinding).btnCloseDialog.setOnClick {
+        (binding as ActivityVideoTaskCompleteBinding).btnCloseDialog.clickThrottled {
             // Closing and completing both just leave the page.
             onBackPressed()
         }
-        (binding as ActivityVideoTaskCompleteBinding).btnComplete.setOnClick {
+        (binding as ActivityVideoTaskCompleteBinding).btnComplete.clickThrottled {
             onBackPressed()
         }
     }

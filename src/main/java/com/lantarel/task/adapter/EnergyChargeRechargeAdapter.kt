@@ -35,7 +35,7 @@ class EnergyChargeRechargeAdapter : BaseQuickAdapter<EnergyChargeProductBean, Ba
                     .setText(R.id.tv_energy_charge_product_price, "售价" + item.sale_price.formatStringTwoDecimals() + "元")
             }
         }.apply {
-            this.setNewInstance(item.list)
+            this.setNewInstance(item.list.toMutableList())
             // Listeners are read at click time, so they may be assigned after binding; getItem
             // here indexes the inner product list.
             setOnItemChildClickListener { _, _, position ->

@@ -47,7 +47,7 @@ class GasStationAdapter : BaseQuickAdapter<GasStationBean, BaseViewHolder>(R.lay
 
             // Longitude is passed before latitude.
             val distanceInfo = this.getDistanceInfo(mLongitude, mLatitude)
-            ImageLoadUtils.loadPlainImageInHolder(holder,R.id.iv_gas_station_img,coverImg, CoreR.mipmap.img_default)
+            ImageLoadUtils.loadPlainImageInHolder(holder,R.id.iv_gas_station_img,logo_small, CoreR.mipmap.img_default)
 
             holder.setText(R.id.tv_gas_station_name, name)
                 .setText(R.id.tv_gas_station_distance, distanceInfo)

@@ -39,7 +39,7 @@ class PrepaidRechargeAdapter : BaseQuickAdapter<PrepaidProductBean, BaseViewHold
                         .setText(R.id.tv_prepaid_product_price, "售价" + item.sale_price.formatStringTwoDecimals() + "元")
                 }
             }.apply {
-                this.setNewInstance(item.list)
+                this.setNewInstance(item.list.toMutableList())
                 // Listeners are read at click time, so they may be assigned after binding; getItem
                 // indexes the inner list.
                 setOnItemChildClickListener { _, _, position ->

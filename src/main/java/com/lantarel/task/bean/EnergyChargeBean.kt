@@ -10,7 +10,7 @@ data class EnergyChargeBean(
     val spec: String?,
     val state: String?
 ) {
-    fun getDetailsText(): String {
+    val detailsText: String get() {
         // Escaped &lt;br/&gt; becomes a newline; null details give an empty string.
         return details?.replace("&lt;br/&gt;", "\n") ?: ""
     }
@@ -19,7 +19,7 @@ data class EnergyChargeBean(
         return state == "1"
     }
 
-    fun getSpecNum(): Double {
+    val specNum: Double get() {
         // Null or non-numeric spec reads as 0.0.
         return spec?.toDoubleOrNull() ?: 0.0
     }

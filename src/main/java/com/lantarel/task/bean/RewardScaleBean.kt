@@ -22,7 +22,7 @@ data class RewardScaleBean(
         val text2 = getNameByType(rewardType)
         // A null scale is shown as "0".
         val text3 = rewardScale ?: "0"
-        val spannableString = SpannableString("$text1释放 $text3%到$text2权益")
+        val spannableString = SpannableString("${text1}释放 $text3%到${text2}权益")
         val color = Color.parseColor("#F92708")
         val colorSpan = ForegroundColorSpan(color)
         // 为比例数值及百分号着色

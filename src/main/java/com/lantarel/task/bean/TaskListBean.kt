@@ -4,8 +4,8 @@ data class TaskListBean(
 	private val isNextPage: String?,
 	private val total: String?,
 	private val isReceive: String?,
-	private val list: List<TaskInfoBean>?,
-	private val rewardScale: RewardScaleBean?,
+	val list: List<TaskInfoBean>?,
+	val rewardScale: RewardScaleBean?,
 ) {
 
 	/**

@@ -125,7 +125,7 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<TaskInfoBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<TaskInfoBean, BaseViewHolder> {
         return object : BaseQuickAdapter<TaskInfoBean, BaseViewHolder>(R.layout.item_task_info) {
             init {
                 addChildClickViewIds(R.id.btn_start_task)

@@ -18,7 +18,7 @@ class EnergyChargeRecordFragment :
      * Shares TaskViewModel.loadPage with PrepaidRecordFragment. The first argument, 2, is what
      * keeps this list apart from that one, which passes 1.
      */
-    override fun loadPage(page: Int, refresh: Boolean) = viewModel.loadPage(2, page)
+    override fun loadPage(page: Int, refresh: Boolean) = TaskViewModel.loadPage(viewModel, 2, page)
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentEnergyChargeRecordBinding.bind(inflater.inflate(R.layout.fragment_energy_charge_record, container, false))
@@ -32,7 +32,7 @@ class EnergyChargeRecordFragment :
 
     override fun onLazyLoad() = reload()
 
-    override fun getAdapter() = object : BaseQuickAdapter<PrepaidRechargeRecordBean, BaseViewHolder>(R.layout.item_energy_charge_record) {
+    override fun createAdapter() = object : BaseQuickAdapter<PrepaidRechargeRecordBean, BaseViewHolder>(R.layout.item_energy_charge_record) {
 
         override fun convert(holder: BaseViewHolder, item: PrepaidRechargeRecordBean) {
             // The amount always shows two decimals after a ¥ sign. Status text and colour both

@@ -18,7 +18,7 @@ class PrepaidRecordFragment :
      * Same loader as EnergyChargeRecordFragment, but with 1 instead of 2 as the first argument.
      * The page number is passed through unchanged.
      */
-    override fun loadPage(page: Int, refresh: Boolean) = viewModel.loadPage(1, page)
+    override fun loadPage(page: Int, refresh: Boolean) = TaskViewModel.loadPage(viewModel, 1, page)
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentPrepaidRecordBinding.bind(inflater.inflate(R.layout.fragment_prepaid_record, container, false))
@@ -32,7 +32,7 @@ class PrepaidRecordFragment :
 
     override fun onLazyLoad() = reload()
 
-    override fun getAdapter() = object : BaseQuickAdapter<PrepaidRechargeRecordBean, BaseViewHolder>(R.layout.item_prepaid_recharge_record) {
+    override fun createAdapter() = object : BaseQuickAdapter<PrepaidRechargeRecordBean, BaseViewHolder>(R.layout.item_prepaid_recharge_record) {
 
         override fun convert(holder: BaseViewHolder, item: PrepaidRechargeRecordBean) {
             // Same row binding as the energy record list except for the title prefix. The ¥ amount

@@ -26,15 +26,15 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/Task/RefuelFragment")
 class RefuelFragment : BaseListFragment<GasStationBean, FragmentRefuelBinding, TaskViewModel>() {
 
-    private val gasStations = ArrayList<GasStationBean>()
+    val gasStations = ArrayList<GasStationBean>()
 
-    private var latitude = 0.0
-    private var longitude = 0.0
+    var latitude = 0.0
+    var longitude = 0.0
     /**
      * Any value other than 2 or 3 leaves the stations in the order they were received.
      */
-    private var sortType = 1
-    private var oilType = ""
+    var sortType = 1
+    var oilType = ""
     private var brandType = ""
     private var distanceType = ""
     private var isLocating = false
@@ -151,9 +151,9 @@ class RefuelFragment : BaseListFragment<GasStationBean, FragmentRefuelBinding, T
                 }
             }
         }
-        mAdapter?.setOnItemClickListener { _, _, _ ->
+        adapter?.setOnItemClickListener { _, _, _ ->
         }
-        mAdapter?.setOnItemChildClickListener { _, _, _ ->
+        adapter?.setOnItemChildClickListener { _, _, _ ->
         }
     }
 
@@ -184,7 +184,7 @@ class RefuelFragment : BaseListFragment<GasStationBean, FragmentRefuelBinding, T
      * therefore bring stations back. 2 sorts by distance from the current coordinates and 3 by
      * price for the chosen oil type.
      */
-    private fun refreshFilteredList() {
+    fun refreshFilteredList() {
         val newList = ArrayList<GasStationBean>()
         when (sortType) {
             2 -> {
@@ -212,7 +212,7 @@ class RefuelFragment : BaseListFragment<GasStationBean, FragmentRefuelBinding, T
         onDataLoaded(filteredList, false)
     }
 
-    override fun getAdapter() = GasStationAdapter()
+    override fun createAdapter() = GasStationAdapter()
 
     override fun createRecyclerView() = binding?.rvGasStation
     override fun createRefreshLayout() = binding?.srlGasStation

@@ -2,8 +2,8 @@ package com.lantarel.task.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.task2.GasStationListCallback
-import app.task2.GasStationListFetch
-import app.task2.PrepaidRechargeRecordFetch
+import app.task2.gasStationListFetch
+import app.task2.prepaidRechargeRecordFetch
 import app.task2.TaskListObserver
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.task.bean.ShenXinTokenBean
@@ -40,18 +40,24 @@ class TaskViewModel : CommonViewModel() {
     val orderLiveData by lazy { MutableLiveData<Any>() }
     val resultLiveData by lazy { MutableLiveData<Any>() }
     val messageLiveData by lazy { MutableLiveData<Any>() }
+    val statusLiveData by lazy { MutableLiveData<Any?>() }
+    val loadingLiveData by lazy { MutableLiveData<Any?>() }
+    val progressLiveData by lazy { MutableLiveData<Any?>() }
+    val dataLiveData by lazy { MutableLiveData<Any?>() }
+    val listLiveData by lazy { MutableLiveData<Any?>() }
+    // Month sign-in info (SignInInfoBean) for the sign-in calendar.
+    val errorLiveData by lazy { MutableLiveData<Any?>() }
 
     fun uploadLocation(token: String, latitude: Double, longitude: Double) {
-        // Coordinates come before the token here, unlike this method's parameters; swapping
-        // latitude and longitude would still compile, so keep the order.
-        launchRequest(GasStationListFetch(this, latitude, longitude, token, null),
+        // The fetch takes longitude first, then latitude, then the token.
+        launchRequest({ gasStationListFetch(this@TaskViewModel, longitude, latitude, token) },
             GasStationListCallback(this))
     }
 
     companion object {
         @JvmStatic
         fun loadPage(model: TaskViewModel, num: Int, size: Int) {
-            model.launchRequest(PrepaidRechargeRecordFetch(num, size, 20, null),
+            model.launchRequest({ prepaidRechargeRecordFetch(num, size, 20) },
                 TaskListObserver(model))
         }
     }

@@ -37,7 +37,7 @@ class AddPaymentMethodActivity : BaseVMActivity<ActivityAddPaymentMethodBinding,
     private var adapter: CustomFragmentStateAdapter<Fragment>? = null
 
     /** 标签 */
-    private val tabTitles = arrayListOf("银行卡", "支付宝", "微信")
+    val tabTitles = arrayListOf("银行卡", "支付宝", "微信")
 
     override fun initData() {
         // With no extra, the pager opens on tab 0. Values follow the tabTitles order: 0 bank card,

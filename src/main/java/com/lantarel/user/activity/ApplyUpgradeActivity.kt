@@ -42,7 +42,7 @@ class ApplyUpgradeActivity : BaseVMActivity<ActivityApplyUpgradeBinding, UserVie
 
         // 请求数据
         (viewModel as UserViewModel).launchRequest(
-            UpgradeLevelFetcher(null),
+            { UpgradeLevelFetcher()() },
             IntegerDataHandler(viewModel as UserViewModel)
         )
     }
@@ -73,7 +73,7 @@ class ApplyUpgradeActivity : BaseVMActivity<ActivityApplyUpgradeBinding, UserVie
         // 申请升级
         binding.btnApplyUpgrade.clickThrottled {
             (viewModel as UserViewModel).launchRequest(
-                ApplyUserLevel(upgradeLevel, null),
+                { ApplyUserLevel(upgradeLevel)() },
                 UpgradeSubmittedHandler(viewModel as UserViewModel)
             )
         }

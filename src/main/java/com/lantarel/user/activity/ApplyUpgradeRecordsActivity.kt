@@ -49,7 +49,7 @@ class ApplyUpgradeRecordsActivity : BaseListActivity<ApplyUpgradeBean, ActivityA
         val userViewModel = viewModel
         // Page size is fixed at 20 and pageIndex is passed through unchanged; the third argument
         // is always null here.
-        userViewModel.launchRequest(LeaveApplyRecordsLoader(pageIndex, 20, null), ListDataHandler(userViewModel))
+        userViewModel.launchRequest({ LeaveApplyRecordsLoader(pageIndex, 20).load() }, ListDataHandler(userViewModel))
     }
 
     override fun initData() {

@@ -25,9 +25,9 @@ class BalanceRecordActivity : BaseVMActivity<ActivityBalanceRecordBinding, BaseV
         pagerAdapter = CustomFragmentStateAdapter<BalanceRecordFragment>(this).apply {
             setNewData(
                 arrayListOf(
-                    BalanceRecordFragment.newInstance(OpTypeEnum.ALL),
-                    BalanceRecordFragment.newInstance(OpTypeEnum.INCOME),
-                    BalanceRecordFragment.newInstance(OpTypeEnum.SPENDING),
+                    BalanceRecordFragment.Factory.newInstance(OpTypeEnum.ALL),
+                    BalanceRecordFragment.Factory.newInstance(OpTypeEnum.INCOME),
+                    BalanceRecordFragment.Factory.newInstance(OpTypeEnum.SPENDING),
                 )
             )
         }

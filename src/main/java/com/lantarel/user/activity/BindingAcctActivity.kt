@@ -47,7 +47,7 @@ class BindingAcctActivity : SendCodeBaseActivity<ActivityBindingAcctBinding, Use
             return
         }
         viewModel.launchRequest(
-            LoginUserVerifier(viewModel, phone, validate, null),
+            { LoginUserVerifier(viewModel, phone, validate)() },
             SendSmsMessageHandler(viewModel)
         )
     }
@@ -120,7 +120,7 @@ class BindingAcctActivity : SendCodeBaseActivity<ActivityBindingAcctBinding, Use
                 return@clickThrottled
             }
             viewModel.launchRequest(
-                LoginUsernameUpdater(viewModel, phone, acct, authCode, null),
+                { viewModel.LoginUsernameUpdater(phone, acct, authCode) },
                 BindAccountResultHandler(viewModel)
             )
         }

@@ -104,7 +104,7 @@ class CertificationActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>()
 
             val vm = viewModel as UserViewModel
             vm.launchRequest(
-                BankCardSmsCodeAction(vm, phoneNumber, validate, null),
+                { BankCardSmsCodeAction(vm, phoneNumber, validate)() },
                 SmsSentMessageHandler(vm)
             )
         } catch (e: Exception) {
@@ -117,7 +117,7 @@ class CertificationActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>()
      */
     fun fetchUserInfo() {
         val vm = viewModel as UserViewModel
-        vm.launchRequest(AuthNumberAction(null), ObjectDataPoster(vm))
+        vm.launchRequest({ AuthNumberAction()() }, ObjectDataPoster(vm))
     }
 
     /**
@@ -301,7 +301,7 @@ class CertificationActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>()
                 } else {
                     val vm = viewModel as UserViewModel
                     vm.launchRequest(
-                        RealNameAuthSubmitter(vm, realName, idCardNum, responseId, token, null),
+                        { RealNameAuthSubmitter(vm, realName, idCardNum, responseId, token).submit() },
                         SetTrueFlagHandler(vm),
                         ResultValueHandler(vm)
                     )
@@ -362,7 +362,7 @@ class CertificationActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>()
                     // Submit hold card directly to API
                     val vm = viewModel as UserViewModel
                     vm.launchRequest(
-                        RealNameHoldCardSubmitter(vm, realName, idCardNum, holdCardImage, null),
+                        { RealNameHoldCardSubmitter(vm, realName, idCardNum, holdCardImage).submit() },
                         VerifySuccessObserver(vm),
                         PayloadObserver(vm)
                     )

@@ -1,14 +1,15 @@
 package com.lantarel.user.activity
 
 import android.os.Bundle
-import androidx.lifecycle.Observer
+import app.dispatch.ObserverDispatcher3
+import app.user.action.NicknameResultHandler
+import app.user.action.updateUserNickname
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.databinding.ActivityEditNickNameBinding
-import com.lantarel.user.vm.UserRepository
 import com.lantarel.user.vm.UserViewModel
 
 /**
@@ -20,7 +21,7 @@ class EditNickNameActivity : BaseVMActivity<ActivityEditNickNameBinding, UserVie
     private var initialNickName = ""
 
     override fun initData() {
-        (viewModel as UserViewModel).nickNameResultLive.observe(this, Observer(::onSetNameInfo))
+        viewModel.nicknameMessage.observe(this, ObserverDispatcher3(17, this))
     }
 
     override fun createBinding(): ViewBinding {
@@ -43,8 +44,8 @@ class EditNickNameActivity : BaseVMActivity<ActivityEditNickNameBinding, UserVie
                 AppHelper.showToast("请输入用户名称")
             }else{
                 val model = viewModel as UserViewModel
-                // The reply is handled by onSetNameInfo, which is registered in initData.
-                model.request({ UserRepository.updateNickName(name) }, { model.nickNameResultLive.value = it })
+                // The reply is handled by ObserverDispatcher3(17), which is registered in initData.
+                model.launchRequest({ model.updateUserNickname(name) }, NicknameResultHandler(model))
             }
         }
     }

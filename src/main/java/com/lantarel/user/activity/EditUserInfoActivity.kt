@@ -1,7 +1,7 @@
 package com.lantarel.user.activity
 
 import app.user.action.ModifyInfoResultHandler
-import app.user.action.UpdateUserInfo
+import app.user.action.updateUserInfo
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
@@ -17,9 +17,10 @@ import com.lantarel.user.vm.UserViewModel
 import com.blankj.utilcode.util.FileUtils
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import app.dispatch.ActionObserver
+import androidx.lifecycle.Observer
 import app.dispatch.LiveObserver
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import com.lantarel.appCore.network.vm.CommonViewModel
 import app.dispatch2.ChangeObserver
 
 /**
@@ -79,7 +80,7 @@ class EditUserInfoActivity : BaseVMActivity<ActivityEditUserInfoBinding, UserVie
                 !((nickNameVal.isNotBlank() && nickNameVal != nickname) || (introduceVal.isNotBlank() && introduceVal != autograph) || headImagePath.isNotBlank() || bgImagePath.isNotBlank())
 
             if (noChange) {
-                AppHelper.toast("您还未编辑资料")
+                AppHelper.showToast("您还未编辑资料")
                 return@clickThrottled
             }
 
@@ -102,7 +103,7 @@ class EditUserInfoActivity : BaseVMActivity<ActivityEditUserInfoBinding, UserVie
     /** 提交昵称、简介、头像地址和背景图地址。 */
     fun submitUserInfo() {
         viewModel.launchRequest(
-            UpdateUserInfo(viewModel, nickname, autograph, headImageUrl, bgImageUrl, null),
+            { viewModel.updateUserInfo(nickname, autograph, headImageUrl, bgImageUrl) },
             ModifyInfoResultHandler(viewModel)
         )
     }
@@ -111,8 +112,8 @@ class EditUserInfoActivity : BaseVMActivity<ActivityEditUserInfoBinding, UserVie
     fun uploadImage(result: String, type: String) {
         val extension = FileUtils.getFileExtension(result)
         // For example, "a.jpg" gives "image/jpg", and a path with no extension gives "image/png".
-        val mmType = MediaType.parse("image/${if (extension.isBlank()) "png" else extension}")
-        viewModel.uploadFileDefault(result, mmType, type, false)
+        val mmType = "image/${if (extension.isBlank()) "png" else extension}".toMediaTypeOrNull()
+        CommonViewModel.uploadFileDefault(viewModel, result, mmType, type, false)
     }
 
     override fun createBinding(): ViewBinding {
@@ -133,21 +134,17 @@ class EditUserInfoActivity : BaseVMActivity<ActivityEditUserInfoBinding, UserVie
             userViewModelLazy.value.invoke(cached)
         }
 
-        viewModel.getUserInfoLiveData().observe(this, ActionObserver(18, userViewModelLazy.value))
-        viewModel.getUpdateResultLiveData().observe(
+        viewModel.getUserInfo().observe(this, Observer(userViewModelLazy.value))
+        viewModel.modifyInfoMessage.observe(
             this,
             LiveObserver(20, this)
         )
-        viewModel.uploadResultLazy.value.observe(
+        viewModel.getUploadFile().observe(
             this,
             ChangeObserver(14, this)
         )
 
-        viewModel.requestUserInfo()
-    }
-
-    private fun getBinding(): ActivityEditUserInfoBinding {
-        return binding as ActivityEditUserInfoBinding
+        viewModel.loadUserInfo()
     }
 
     companion object {

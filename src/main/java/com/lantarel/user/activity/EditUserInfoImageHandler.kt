@@ -12,16 +12,15 @@ internal class EditUserInfoImageHandler(
         when (activity.pickTarget) {
             1 -> {
                 activity.headImagePath = imagePath
-                ImageLoadUtils.loadAvatar(activity.binding.ivHeadView, activity.headImagePath, R.mipmap.img_head)
+                with(ImageLoadUtils) { activity.binding.ivHeadView.loadCircleImage(activity.headImagePath, R.mipmap.img_head) }
             }
 
             2 -> {
                 activity.bgImagePath = imagePath
-                ImageLoadUtils.loadImage(
-                    activity.binding.ivUserPageBg,
+                with(ImageLoadUtils) { activity.binding.ivUserPageBg.loadImage(
                     activity.bgImagePath,
                     R.mipmap.icon_edit_user_page_bg2
-                )
+                ) }
             }
         }
     }

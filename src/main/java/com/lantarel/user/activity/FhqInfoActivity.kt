@@ -48,10 +48,6 @@ class FhqInfoActivity : BaseVMActivity<ActivityFhqInfoBinding, UserViewModel>() 
         return ActivityFhqInfoBinding.inflate(layoutInflater)
     }
 
-    private fun getBinding(): ActivityFhqInfoBinding {
-        return binding as ActivityFhqInfoBinding
-    }
-
     override fun restoreState(savedInstanceState: Bundle?) {
         // 三个 tab 都复用同一个 fragment，只通过 OpTypeEnum 区分。
         pagerAdapter = CustomFragmentStateAdapter<FhqRecordFragment>(this).apply {

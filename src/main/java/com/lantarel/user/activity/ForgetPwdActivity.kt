@@ -14,10 +14,12 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.SendCodeBaseActivity
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
-import com.lantarel.appCore.utils.getNonEmptyText
+import com.lantarel.appCore.utils.AppHelper.getNonEmptyText
 import com.lantarel.appCore.utils.matchesPasswordPattern
-import com.lantarel.appCore.utils.setTitleBarListener
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.AppHelper.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper.showToast
+import app.dispatch2.UpdateObserver
+import app.observer.ObserverDispatcher
 import com.lantarel.user.R
 import com.lantarel.user.databinding.ActivityForgetPwdBinding
 import com.lantarel.user.vm.UserViewModel
@@ -42,14 +44,10 @@ class ForgetPwdActivity : SendCodeBaseActivity<ActivityForgetPwdBinding, UserVie
     override fun initData() {
         val userViewModel = viewModel as UserViewModel
         //修改密码.
-        userViewModel.modifyPwdResult().observe(this) { msg ->
-            loadSuccess(msg)
-        }
+        userViewModel.resetPasswordMessageLiveData.observe(this, ObserverDispatcher(17, this))
 
         //发送验证码
-        userViewModel.sendCodeResult.observe(this) { error ->
-            loadError(error)
-        }
+        userViewModel.smsMessageLiveData.observe(this, UpdateObserver(15, this))
     }
 
     override fun setupListeners() {

@@ -15,7 +15,7 @@ import com.lantarel.user.vm.UserViewModel
 @Route(path = "/User/LsXfqInfoActivity")
 class LsXfqInfoActivity : BaseVMActivity<ActivityLsXfqInfoBinding, UserViewModel>() {
 
-    private val tabTitles = arrayListOf("全部", "收入", "支出")
+    val tabTitles = arrayListOf("全部", "收入", "支出")
 
     private var adapter: CustomFragmentStateAdapter<LsXfqRecordFragment>? = null
 

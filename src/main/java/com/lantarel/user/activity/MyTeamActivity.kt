@@ -82,7 +82,7 @@ class MyTeamActivity : BaseVMActivity<ActivityMyTeamBinding, UserViewModel>() {
         // the first team data arrives.
         updateTeamInfo(null)
         val model = viewModel
-        model.launchRequest(UpgradeLevelFetcher(null), IntegerDataHandler(model))
+        model.launchRequest({ UpgradeLevelFetcher()() }, IntegerDataHandler(model))
     }
 
     override fun onDestroy() {

@@ -44,25 +44,24 @@ class OldRegisterActivity : SendCodeBaseActivity<ActivityOldRegisterBinding, Use
     private var passwordVisible = false
     private var payPasswordVisible = false
 
-    private fun getBinding() = binding as ActivityOldRegisterBinding
 
     override fun getCodeView(): TextView = getBinding().btnGetCode
 
     override fun onCaptchaSuccess(validate: String) {
-        getViewModel().sendSmsCode(phone, validate)
+        viewModel.sendRegisterSms(phone, validate)
     }
 
     override fun initData() {
         // An empty string means no invite code, which leaves the field editable in onResume.
         inviteCode = intent.getStringExtra("com.lantarel.appCore.constant_1").orEmpty()
 
-        getViewModel().checkPhoneData.observe(this) {
-            showCaptcha()
+        viewModel.userExistsLiveData.observe(this) {
+            verifyCaptcha()
         }
-        getViewModel().sendSmsCodeData().observe(this) {
-            startCountDown()
+        viewModel.smsCodeLiveData.observe(this) {
+            startCountdown()
         }
-        getViewModel().registerData.observe(this) {
+        viewModel.registerLiveData.observe(this) {
             finish()
         }
     }
@@ -97,7 +96,7 @@ class OldRegisterActivity : SendCodeBaseActivity<ActivityOldRegisterBinding, Use
             // with its message.
             try {
                 phone = AppHelper.getNonEmptyText(getBinding().etPhone)
-                getViewModel().checkPhone(phone)
+                viewModel.checkUserExists(phone)
             } catch (e: Exception) {
                 AppHelper.showToast(e.message.orEmpty())
             }
@@ -153,7 +152,7 @@ class OldRegisterActivity : SendCodeBaseActivity<ActivityOldRegisterBinding, Use
                     AppHelper.showToast("登录密码8~16位，且包含字母和数字")
                     return@clickThrottled
                 }
-                getViewModel().register(
+                viewModel.registerSubmit(
                     this.phone,
                     loginPassword,
                     authCode,

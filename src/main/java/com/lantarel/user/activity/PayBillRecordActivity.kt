@@ -27,7 +27,6 @@ class PayBillRecordActivity : BaseListActivity<TransferRecordBean, ActivityPayBi
             }
         }
     }
-    private fun getBinding() = binding as ActivityPayBillRecordBinding
 
     override fun createRecyclerView() = getBinding().rvPayBillRecord
 
@@ -37,12 +36,12 @@ class PayBillRecordActivity : BaseListActivity<TransferRecordBean, ActivityPayBi
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // The isRefresh argument is unused, and the account type is always RMB.
-        getViewModel().loadTransferRecords(AccountTypeEnum.RMB, page)
+        viewModel.loadTransferRecords(AccountTypeEnum.RMB, page)
     }
 
     override fun initData() {
         // The observer is registered before reload(), so the first page reaches setListData.
-        getViewModel().transferRecordData.observe(this) {
+        viewModel.transferRecordData.observe(this) {
             setListData(it)
         }
         reload()

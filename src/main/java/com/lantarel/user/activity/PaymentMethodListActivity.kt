@@ -105,7 +105,7 @@ class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPayment
      */
     override fun loadPage(page: Int, reset: Boolean) {
         viewModel.launchRequest(
-            FetchBankInfo(page, 20, null),
+            { FetchBankInfo(page, 20)() },
             LiveListDataHandler(viewModel)
         )
     }

@@ -45,7 +45,7 @@ class RechargeActivity : BaseVMActivity<ActivityRechargeBinding, UserViewModel>(
         when (selectedIndex) {
             0 -> {
                 viewModel.launchRequest(
-                    FirmWalletAddressRequest(null),
+                    { null.FirmWalletAddressRequest() },
                         DataValueHandler(viewModel)
                  )
             }

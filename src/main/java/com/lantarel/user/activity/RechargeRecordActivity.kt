@@ -36,8 +36,8 @@ class RechargeRecordActivity : BaseListActivity<YbkRechargeRecordBean, ActivityR
     var accountLabel: String = "账户"
 
     override fun initData() {
-        (getViewModel() as UserViewModel).getRechargeInfoLiveData().observe(this, ChangeDispatcher(16, this))
-        (getViewModel() as UserViewModel).rechargeRecordLiveData.observe(this, ObserverDispatcher(17, this))
+        viewModel.getRechargeInfoLiveData().observe(this, ChangeDispatcher(16, this))
+        viewModel.rechargeRecordLiveData.observe(this, ObserverDispatcher(17, this))
         // Both observers are attached before the first page is requested.
         reload()
     }
@@ -100,9 +100,9 @@ class RechargeRecordActivity : BaseListActivity<YbkRechargeRecordBean, ActivityR
      */
     override fun loadPage(pageNumber: Int, isRefresh: Boolean) {
         if(isRefresh){
-            (getViewModel() as UserViewModel).refreshRechargeInfo()
+            viewModel.refreshRechargeInfo()
         }
-        val model = getViewModel() as UserViewModel
-        model.launchRequest(FetchRechargeRecord(pageNumber, 20, null), LiveListHandler(model))
+        val model = viewModel
+        model.launchRequest({ FetchRechargeRecord(pageNumber, 20)() }, LiveListHandler(model))
     }
 }

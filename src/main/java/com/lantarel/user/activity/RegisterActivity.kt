@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.SendCodeBaseActivity
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
-import com.lantarel.appCore.utils.getNonEmptyText
+import com.lantarel.appCore.utils.AppHelper.getNonEmptyText
 import com.lantarel.appCore.utils.getTextOrEmpty
 import com.lantarel.appCore.utils.isValidPassword
 import com.lantarel.appCore.utils.matchesPasswordPattern
@@ -61,9 +61,9 @@ class RegisterActivity : SendCodeBaseActivity<ActivityRegisterBinding, UserViewM
 
     public override fun initData() {
         inviteCode = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
-        (getViewModel() as UserViewModel).registerCodeRequestResult.observe(this, ObserverDispatcher2(17, this))
-        (getViewModel() as UserViewModel).getRegisterCodeSendResult().observe(this, LiveDataDispatcher(15, this))
-        (getViewModel() as UserViewModel).registerResult.observe(this, DispatchingObserver(17, this))
+        viewModel.registerCodeRequestResult.observe(this, ObserverDispatcher2(17, this))
+        viewModel.getRegisterCodeSendResult().observe(this, LiveDataDispatcher(15, this))
+        viewModel.registerResult.observe(this, DispatchingObserver(17, this))
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -115,7 +115,7 @@ class RegisterActivity : SendCodeBaseActivity<ActivityRegisterBinding, UserViewM
                 // register() use this stored value, not the current field text. Before any request
                 // it is "".
                 phone = getBinding().etPhone.getNonEmptyText()
-                (getViewModel() as UserViewModel).requestRegisterCode(phone)
+                viewModel.requestRegisterCode(phone)
             } catch (e: Exception) {
                 // Any exception from reading the fields or the request becomes a toast. A null
                 // message gives an empty toast.
@@ -191,7 +191,7 @@ class RegisterActivity : SendCodeBaseActivity<ActivityRegisterBinding, UserViewM
                     showToast("登录密码不符合规则,请重新编辑")
                     return@Unit
                 }
-                (getViewModel() as UserViewModel).register(phone, account, loginPwd, authCode, inviteCode, payPwd)
+                viewModel.register(phone, account, loginPwd, authCode, inviteCode, payPwd)
             } catch (e: Exception) {
                 showToast(e.message ?: "")
             }
@@ -202,7 +202,7 @@ class RegisterActivity : SendCodeBaseActivity<ActivityRegisterBinding, UserViewM
      * Sends the code to the phone stored at request time, with the captcha validate value.
      */
     override fun onCaptchaSuccess(validate: String) {
-        (getViewModel() as UserViewModel).sendRegisterCode(phone, validate)
+        viewModel.sendRegisterCode(phone, validate)
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -46,9 +46,9 @@ class ReviseAccountAreaActivity : BaseVMActivity<ActivityReviseAccountAreaBindin
     private val areaPickerLazy: Lazy<AreaPicker> = lazy { AreaPicker() }
 
     /** 用户选择的归属地，点击提交后供 [submitAccountArea] 拼装请求体 */
-    private var province: String = ""
-    private var city: String = ""
-    private var area: String = ""
+    var province: String = ""
+    var city: String = ""
+    var area: String = ""
 
     /** 从本地用户信息读取的当前归属地，用于地区提示与选择器初始回显 */
     var savedProvince: String = ""
@@ -56,14 +56,14 @@ class ReviseAccountAreaActivity : BaseVMActivity<ActivityReviseAccountAreaBindin
     var savedArea: String = ""
 
     /** 本地身份证图片路径，点击提交时先上传 */
-    private var idCardImgPath: String = ""
+    var idCardImgPath: String = ""
     /** 上传后的图片地址，供 [submitAccountArea] 拼装请求体 */
     var imgUrl: String = ""
 
     /** 从 VM 查询到的已保存归属地快照；非空则走修改模式，空则走新增模式 */
     var ascriptionPlace: AscriptionPlaceBean? = null
 
-    private var resultLauncher: ActivityResultLauncher<Intent>? = null
+    var resultLauncher: ActivityResultLauncher<Intent>? = null
 
     override fun release2() {
         // Undoes the registration made in initView.

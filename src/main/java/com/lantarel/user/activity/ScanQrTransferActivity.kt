@@ -22,7 +22,7 @@ import com.lantarel.appCore.bean.ScanQrCodeBean
 import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.appCore.myEnum.UserConfigKeyEnum
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.formatNumber
+import com.lantarel.appCore.utils.AppHelper.formatNumber
 import com.lantarel.appCore.utils.getTextOrEmpty
 import com.lantarel.appCore.utils.setTitleBarListener
 import com.lantarel.appCore.utils.showToast

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.SendCodeBaseActivity
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
-import com.lantarel.appCore.utils.getNonEmptyText
+import com.lantarel.appCore.utils.AppHelper.getNonEmptyText
 import com.lantarel.appCore.utils.setTitleBarListener
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.user.R
@@ -39,7 +39,7 @@ class SetPayPwdActivity : SendCodeBaseActivity<ActivitySetPayPwdBinding, UserVie
      */
     override fun onCaptchaSuccess(validate: String) {
         viewModel.launchRequest(
-            PayPwdSmsCodeRequest(viewModel, validate, null),
+            { viewModel.PayPwdSmsCodeRequest(validate) },
             SmsSendResultHandler(viewModel)
         )
     }
@@ -78,7 +78,7 @@ class SetPayPwdActivity : SendCodeBaseActivity<ActivitySetPayPwdBinding, UserVie
                 }
                 val authCode = binding.etAuthCode.getNonEmptyText()
                 viewModel.launchRequest(
-                    SetPayPasswordByMsgAction(viewModel, newPwd, authCode, null),
+                    { SetPayPasswordByMsgAction(viewModel, newPwd, authCode)() },
                     SetPayPwdMessagePoster(viewModel)
                 )
             } catch (e: Exception) {

@@ -207,7 +207,7 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
             val web = WebPageBean(
                 0,
                 "用户协议",
-                url = "https://download.example/#/pages/index/userAgreement"
+                content = "https://download.example/#/pages/index/userAgreement"
             )
             navigateActivity("/AppCore/WebActivity", Pair("com.lantarel.appCore.constant_1", web))
         }
@@ -216,7 +216,7 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
             val web = WebPageBean(
                 0,
                 "隐私政策",
-                url = "https://download.example/#/pages/index/privacyAgreement"
+                content = "https://download.example/#/pages/index/privacyAgreement"
             )
             navigateActivity("/AppCore/WebActivity", Pair("com.lantarel.appCore.constant_1", web))
         }

@@ -35,10 +35,10 @@ class SettingActivity2 : BaseListActivity<SettingMenuBean, ActivitySetting2Bindi
         const val REQUEST_CODE = 0
     }
 
-    private var skipNextResume = false
-    private var resultLauncher: ActivityResultLauncher<Intent>? = null
-    private var authStatus = ""
-    private var remark = ""
+    var skipNextResume = false
+    var resultLauncher: ActivityResultLauncher<Intent>? = null
+    var authStatus = ""
+    var remark = ""
 
     private var nickname = ""
 

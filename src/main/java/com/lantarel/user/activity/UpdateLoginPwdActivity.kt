@@ -1,5 +1,6 @@
 package com.lantarel.user.activity
 
+import app.dispatch.LiveObserver
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -26,15 +27,12 @@ import com.lantarel.user.vm.UserViewModel
 @Route(path = "/User/UpdateLoginPwdActivity")
 class UpdateLoginPwdActivity : BaseVMActivity<ActivityUpdateLoginPwdBinding, UserViewModel>() {
     /**
-     * Any value posted to loginPwdResult closes the screen. The value itself is never checked.
+     * A password change shows the success dialog and logs out (LiveObserver case 23).
      */
     override fun initData() {
-        (viewModel as UserViewModel).loginPwdResult.observe(this) {
-            finish()
-        }
+        viewModel.passwordChangeMessageLiveData.observe(this, LiveObserver(23, this))
     }
 
-    private lateinit var binding: ActivityUpdateLoginPwdBinding
     /**
      * Each flag is true while its field shows plain text. All start false, which
      * togglePasswordVisibility treats as masked.
@@ -66,9 +64,7 @@ class UpdateLoginPwdActivity : BaseVMActivity<ActivityUpdateLoginPwdBinding, Use
     }
 
     override fun createBinding(): ViewBinding {
-        // binding is only assigned here, so this must run before setupListeners reads it.
-        binding = ActivityUpdateLoginPwdBinding.inflate(layoutInflater)
-        return binding
+        return ActivityUpdateLoginPwdBinding.inflate(layoutInflater)
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {

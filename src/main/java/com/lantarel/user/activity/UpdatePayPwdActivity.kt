@@ -1,5 +1,6 @@
 package com.lantarel.user.activity
 
+import app.dispatch2.ChangeObserver
 import android.os.Bundle
 import android.text.TextUtils
 import android.text.method.HideReturnsTransformationMethod
@@ -23,15 +24,12 @@ import app.navigation.navigateActivity
 @Route(path = "/User/UpdatePayPwdActivity")
 class UpdatePayPwdActivity : BaseVMActivity<ActivityUpdatePayPwdBinding, UserViewModel>() {
     /**
-     * Any value posted to payPwdResult closes the screen, whatever it holds.
+     * The change message is shown as a toast and the screen closes (ChangeObserver case 17).
      */
     override fun initData() {
-        (viewModel as UserViewModel).payPwdResult.observe(this) {
-            finish()
-        }
+        viewModel.payPwdMessageLiveData.observe(this, ChangeObserver(17, this))
     }
 
-    private lateinit var binding: ActivityUpdatePayPwdBinding
     /**
      * Each flag is true while its field shows plain text. The eye handler passes the old value,
      * then flips it.
@@ -63,8 +61,7 @@ class UpdatePayPwdActivity : BaseVMActivity<ActivityUpdatePayPwdBinding, UserVie
     }
 
     override fun createBinding(): ViewBinding {
-        binding = ActivityUpdatePayPwdBinding.inflate(layoutInflater)
-        return binding
+        return ActivityUpdatePayPwdBinding.inflate(layoutInflater)
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {

@@ -37,7 +37,7 @@ import app.dialog.ListMenuDialog
 import app.liveness.callbacks.WithdrawSubmitHandler
 import app.liveness.callbacks.WithdrawTypeSelectedHandler
 import app.user.action.ClearDataResultHandler
-import app.user.action.GetTeaEnterpriseOnlineQuota
+import app.user.action.getTeaEnterpriseOnlineQuota
 import app.user.action.UserDataResultHandler
 import app.observer.ActionObserver
 import app.observer.ObserverDispatcher
@@ -58,7 +58,7 @@ class WithdrawActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
     private val vb: ActivityWithdrawBinding
         get() = getBinding() as ActivityWithdrawBinding
     private val vm: UserViewModel
-        get() = getViewModel() as UserViewModel
+        get() = viewModel
     var recordButton: TextView? = null
     var withdrawType = 0
     var needAuthCode = false
@@ -94,7 +94,7 @@ class WithdrawActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
         vm.requestUserInfo()
         val model = vm
         model.launchRequest(
-            GetTeaEnterpriseOnlineQuota(null),
+            { null.getTeaEnterpriseOnlineQuota() },
             UserDataResultHandler(model),
             ClearDataResultHandler(model)
         )

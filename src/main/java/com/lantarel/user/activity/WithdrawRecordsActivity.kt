@@ -90,7 +90,7 @@ class WithdrawRecordsActivity : BaseListActivity<YbkWithdrawRecordBean, Activity
         if (clear) viewModel.clearRecords()
         val model = viewModel
         // The page size is fixed at 20 per request.
-        model.launchRequest(WithdrawRecordFetcher(page, 20, null), ListDataHandler2(model))
+        model.launchRequest({ WithdrawRecordFetcher(page, 20)() }, ListDataHandler2(model))
     }
 
     override fun initData() {

@@ -98,7 +98,7 @@ class XfqToYbkActivity : BaseVMActivity<ActivityXfqToYbkBinding, UserViewModel>(
             binding.tvYbkPrice.text = "*当前权益通价格：${AppHelper.formatDownTwoDecimals(unitPrice)}"
         }
         val model = vm
-        model.launchRequest(XfqToYbkScaleFetcher(null), StringDataPoster(model))
+        model.launchRequest({ XfqToYbkScaleFetcher()() }, StringDataPoster(model))
         val priceModel = vm
         priceModel.launchRequest(YbkPriceFetcher(null), SettingDataPoster(priceModel))
     }

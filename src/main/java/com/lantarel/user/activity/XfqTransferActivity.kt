@@ -28,7 +28,7 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
     var balance: String = ""
     var phoneNumber: String = ""
     var recipientPhone: String = ""
-    private var amountText: String = ""
+    var amountText: String = ""
     var unitRate: Double = 0.0
     var maxTransferAmount: Double = 0.0
     var minTransferAmount: Double = 0.0

@@ -57,7 +57,7 @@ class YbkToXfqActivity : BaseVMActivity<ActivityYbkToXfqBinding, UserViewModel>(
         }
 
         // The price is requested once, when data is initialised.
-        viewModel.launchRequest(YbkPriceAction(null), SettingDataPoster(viewModel))
+        viewModel.launchRequest({ YbkPriceAction()() }, SettingDataPoster(viewModel))
     }
 
     // Inflates the layout and binds every required view, failing on the first missing one

@@ -49,7 +49,7 @@ class YbkTransferActivity : SendCodeBaseActivity<ActivityYbkTransferBinding, Use
     var minAmount = 0.0
     var maxAmount = 0.0
     var needAuthCode = false
-    private var amountText = ""
+    var amountText = ""
 
     override fun initData() {
         viewModel.getAccountInfoData().observe(this) {

@@ -16,7 +16,7 @@ import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.getFragmentColor
-import com.lantarel.appCore.utils.getNonEmptyText
+import com.lantarel.appCore.utils.AppHelper.getNonEmptyText
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.user.R
 import com.lantarel.user.bean.BankInfoBean

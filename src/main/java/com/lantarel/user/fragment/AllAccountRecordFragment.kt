@@ -99,7 +99,7 @@ class AllAccountRecordFragment :
 
     override fun initView() {
         opType = (arguments?.getSerializable("com.lantarel.appCore.constant_1") as? OpTypeEnum) ?: OpTypeEnum.ALL
-        viewModel.consumeListData().observe(this, ObserverDispatcher3(22, this))
+        viewModel.getConsumeList().observe(this, ObserverDispatcher3(22, this))
     }
 
     override fun loadPage(pageNo: Int, isRefresh: Boolean) {

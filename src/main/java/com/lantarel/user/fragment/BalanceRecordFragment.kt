@@ -84,7 +84,7 @@ class BalanceRecordFragment :
 
     override fun initView() {
         opType = (arguments?.getSerializable("com.lantarel.appCore.constant_1") as? OpTypeEnum) ?: OpTypeEnum.ALL
-        viewModel.consumeListData().observe(this, ActionObserver(22, this))
+        viewModel.getConsumeList().observe(this, ActionObserver(22, this))
     }
 
     /**

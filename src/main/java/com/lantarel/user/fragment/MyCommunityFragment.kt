@@ -41,7 +41,7 @@ class MyCommunityFragment : BaseListFragment<TeamInfoBean, FragmentMyCommunityBi
         if (!isViewModelInitialized()) return
         // Requests pages of 20 items. The descending flag is read at call time, so a reload after
         // a toggle uses the new order.
-        viewModel.launchRequest(MyCommunityLoader(descending, page, 20), XfhbScaleObserver(viewModel))
+        viewModel.launchRequest({ MyCommunityLoader(descending, page, 20).load() }, XfhbScaleObserver(viewModel))
     }
 
     override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentMyCommunityBinding? {

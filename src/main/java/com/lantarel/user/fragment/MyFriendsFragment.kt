@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class MyFriendsFragment : BaseListFragment<TeamInfoBean, FragmentMyFriendsBinding, UserViewModel>() {
 
-    private var statusFilter = 2
+    var statusFilter = 2
 
     private var ascending = true
 

@@ -44,9 +44,9 @@ class PwdLoginFragment : BaseVMFragment<FragmentPwdLoginBinding, UserViewModel>(
 
     override fun initView() {
 
-        viewModel.loginData.observe(this,ActionObserver(23, this))
+        viewModel.tokenLiveData.observe(this,ActionObserver(23, this))
 
-        viewModel.loginErrorData.observe(this, StatusObserver(1))
+        viewModel.quotaMessage.observe(this, StatusObserver(1))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -178,11 +178,9 @@ class PwdLoginFragment : BaseVMFragment<FragmentPwdLoginBinding, UserViewModel>(
                             AppHelper.showToast("登录密码不符合规则,请重新编辑")
                         } else {
                             viewModel.launchRequest(
-                                dispatcher = LoginRequest(
-                                    viewModel = viewModel,phone = phone,password = password
-                                ),
-                                resultTodo = LoginResultHandler(phone = phone,viewModel = viewModel),
-                                secondaryTodo = TeaEnterpriseQuotaResultHandler(viewModel = viewModel)
+                                { LoginRequest(viewModel = viewModel, username = phone, password = password).execute() },
+                                LoginResultHandler(loginAccount = phone, viewModel = viewModel),
+                                TeaEnterpriseQuotaResultHandler(viewModel = viewModel)
                             )
                         }
                     }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings
 import app.dispatch.SwitchObserver
 import app.observer.MultiTypeObserver
 import app.observer.ObserverDispatcher
-import app.user.action.GetLoginVerifyCode
+import app.user.action.getLoginVerifyCode
 import app.user.action.LoginResultHandler3
 import app.user.action.SendSmsResultHandler
 import app.user.action.SmsResultHandler
@@ -159,7 +159,7 @@ class SmsLoginFragment :
             }
 
             viewModel.launchRequest(
-                VerifyLoginTask(viewModel, phone, smsCode, null),
+                { VerifyLoginTask(viewModel, phone, smsCode).execute() },
                 LoginResultHandler3(viewModel),
                 SmsResultHandler(viewModel)
             )
@@ -194,7 +194,7 @@ class SmsLoginFragment :
         }
 
         viewModel.launchRequest(
-            GetLoginVerifyCode(viewModel, phone, validate, null),
+            { viewModel.getLoginVerifyCode(phone, validate) },
             SendSmsResultHandler(viewModel)
         )
     }

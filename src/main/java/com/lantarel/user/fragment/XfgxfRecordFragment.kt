@@ -93,6 +93,6 @@ class XfgxfRecordFragment :
     override fun initView() {
         opType =
             (arguments?.getSerializable("com.lantarel.appCore.constant_1") as? OpTypeEnum) ?: OpTypeEnum.ALL
-        viewModel.consumeLiveData().observe(this, ObserverDispatcher3(24, this))
+        viewModel.getConsumeList().observe(this, ObserverDispatcher3(24, this))
     }
 }

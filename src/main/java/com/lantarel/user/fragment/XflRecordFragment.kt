@@ -86,7 +86,7 @@ class XflRecordFragment :
     override fun initView() {
         opType =
             (arguments?.getSerializable("com.lantarel.appCore.constant_1") as? OpTypeEnum) ?: OpTypeEnum.ALL
-        viewModel.consumeLiveData().observe(this, ScreenResultObserver(21, this))
+        viewModel.getConsumeList().observe(this, ScreenResultObserver(21, this))
     }
 
     /**

@@ -75,7 +75,7 @@ class XfqRecordFragment() : BaseListFragment<ConsumeBean, FragmentXfqRecordBindi
         opType = arguments?.getSerializable("com.lantarel.appCore.constant_1") as? OpTypeEnum ?: OpTypeEnum.ALL
 
         // 订阅账户记录数据变化
-        viewModel.consumeListResult.observe(this, ObserverDispatcher2(17, this))
+        viewModel.getConsumeList().observe(this, ObserverDispatcher2(17, this))
     }
 
     /**

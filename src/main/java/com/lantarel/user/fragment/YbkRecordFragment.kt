@@ -75,7 +75,7 @@ class YbkRecordFragment() : BaseListFragment<ConsumeBean, FragmentYbkRecordBindi
         opType = arguments?.getSerializable("com.lantarel.appCore.constant_1") as? OpTypeEnum ?: OpTypeEnum.ALL
 
         // 订阅账户记录数据变化
-        viewModel.consumeListResult.observe(this, SwitchObserver(18, this))
+        viewModel.getConsumeList().observe(this, SwitchObserver(18, this))
     }
 
     /**

@@ -1,7 +1,15 @@
 package com.lantarel.user.vm
 
-import app.user.action.AddBankInfo
+import app.user.action.addBankInfo
+import app.user.action.FetchSetPasswordSmsCode
 import app.user.action.ForcedOfflineTask
+import app.user.action.ModifyPayPwdMessagePoster
+import app.user.action.PasswordByOldChanger
+import app.user.action.PasswordChangeMessageHandler
+import app.user.action.SetPwdByOldPwdAction
+import app.user.action.ResetPasswordMessageHandler
+import app.user.action.SendSmsMessagePoster
+import app.user.action.SetPasswordByMsgTask
 import app.user.action.LoginResultHandler2
 import app.user.action.LoginTokenHandler
 import app.user.action.OldLoginVerifyCodeAction
@@ -41,7 +49,7 @@ class UserViewModel : ProductViewModel() {
         areaCode: String
     ) {
         launchRequest(
-            SubmitTransfer(acctType, this, toUsername, amount, passWord, areaCode),
+            { SubmitTransfer(acctType, this@UserViewModel, toUsername, amount, passWord, areaCode)() },
             TransferResultHandler(this),
         )
     }
@@ -55,7 +63,7 @@ class UserViewModel : ProductViewModel() {
      */
     val userInfoData: MutableLiveData<String> get() = userInfoLiveData as MutableLiveData<String>
 
-    private val  smsCodeLiveData by lazy { MutableLiveData<Any?>() }
+    val  smsCodeLiveData by lazy { MutableLiveData<Any?>() }
 
     val  userExistsLiveData by lazy { MutableLiveData<Any?>() }
 
@@ -125,6 +133,66 @@ class UserViewModel : ProductViewModel() {
 
     val resultLiveData by lazy { MutableLiveData<Any?>() }
 
+    // Results that the handlers in app.user.action post.
+    val addSuccessMessage by lazy { MutableLiveData<Any?>() }
+    val bankInfoList by lazy { MutableLiveData<Any?>() }
+    val beanLiveData by lazy { MutableLiveData<Any?>() }
+    val bindAccountMessage by lazy { MutableLiveData<Any?>() }
+    val cancelAccountMessage by lazy { MutableLiveData<Any?>() }
+    val communityList by lazy { MutableLiveData<Any?>() }
+    val convertResult by lazy { MutableLiveData<Any?>() }
+    val dataLiveData by lazy { MutableLiveData<Any?>() }
+    val dataResult by lazy { MutableLiveData<Any?>() }
+    val deleteResult by lazy { MutableLiveData<Any?>() }
+    val errorMessageLiveData by lazy { MutableLiveData<Any?>() }
+    val exchangeResult by lazy { MutableLiveData<Any?>() }
+    val integerLiveData by lazy { MutableLiveData<Any?>() }
+    val levelApplyResult by lazy { MutableLiveData<Any?>() }
+    val listData by lazy { MutableLiveData<Any?>() }
+    val listLiveData by lazy { MutableLiveData<Any?>() }
+    val modifyInfoMessage by lazy { MutableLiveData<Any?>() }
+    val nicknameMessage by lazy { MutableLiveData<Any?>() }
+    val objectLiveData by lazy { MutableLiveData<Any?>() }
+    val passwordChangeMessageLiveData by lazy { MutableLiveData<Any?>() }
+    val payPwdMessageLiveData by lazy { MutableLiveData<Any?>() }
+    val payloadError by lazy { MutableLiveData<Any?>() }
+    val quotaMessage by lazy { MutableLiveData<Any?>() }
+    val rechargeRecordList by lazy { MutableLiveData<Any?>() }
+    val recordLiveData by lazy { MutableLiveData<Any?>() }
+    val resetPasswordMessageLiveData by lazy { MutableLiveData<Any?>() }
+    val resultValue by lazy { MutableLiveData<Any?>() }
+    val settingLiveData by lazy { MutableLiveData<Any?>() }
+    val smsMessageLiveData by lazy { MutableLiveData<Any?>() }
+    val smsResult by lazy { MutableLiveData<Any?>() }
+    val stringData by lazy { MutableLiveData<Any?>() }
+    val transferRecordsError by lazy { MutableLiveData<Any?>() }
+    val transferResult by lazy { MutableLiveData<Any?>() }
+    val trueFlag by lazy { MutableLiveData<Any?>() }
+    val updateInfoMessage by lazy { MutableLiveData<Any?>() }
+    val userData by lazy { MutableLiveData<Any?>() }
+    val userImageResult by lazy { MutableLiveData<Any?>() }
+    val verifySuccess by lazy { MutableLiveData<Any?>() }
+    val withdrawMessage by lazy { MutableLiveData<Any?>() }
+    val withdrawMessageLiveData by lazy { MutableLiveData<Any?>() }
+    val xfhbScale by lazy { MutableLiveData<Any?>() }
+    val yesterdayAveragePrice by lazy { MutableLiveData<Any?>() }
+
+    fun updateLoginPwd(oldPwd: String, newPwd: String) {
+        launchRequest({ PasswordByOldChanger(this@UserViewModel, oldPwd, newPwd)() }, PasswordChangeMessageHandler(this))
+    }
+
+    fun updatePayPwd(oldPwd: String, newPwd: String) {
+        launchRequest({ SetPwdByOldPwdAction(this@UserViewModel, oldPwd, newPwd)() }, ModifyPayPwdMessagePoster(this))
+    }
+
+    fun sendVerifyCode(phone: String, validate: String) {
+        launchRequest({ FetchSetPasswordSmsCode(this@UserViewModel, phone, validate)() }, SendSmsMessagePoster(this))
+    }
+
+    fun verifyPasswordHandler(phone: String, password: String, verifyCode: String) {
+        launchRequest({ SetPasswordByMsgTask(this@UserViewModel, phone, password, verifyCode).execute() }, ResetPasswordMessageHandler(this))
+    }
+
     /**
      * The account's login type ("0": old account, code needed) from the forced-offline lookup.
      */
@@ -172,7 +240,7 @@ class UserViewModel : ProductViewModel() {
     fun addBankInfo(mData : ArrayList<*>)
     {
         launchRequest(
-                AddBankInfo(this, mData),
+                { addBankInfo(mData as List<Map<String, Any>>) },
                 AddSuccessResultHandler(this),
         )
     }
@@ -283,7 +351,7 @@ class UserViewModel : ProductViewModel() {
      */
     fun saveTransferConfig(configKey: String) {
         launchRequest(
-            RwConfigAction(configKey, "transfer"),
+            { RwConfigAction(configKey, "transfer")() },
             RecordDataPoster(this),
         )
     }
@@ -307,7 +375,7 @@ class UserViewModel : ProductViewModel() {
             pageIndex: Int
         ) {
             model.launchRequest(
-                TransferRecordsLoader(acctType, pageIndex, 20),
+                { TransferRecordsLoader(acctType, pageIndex, 20).load() },
                 CommunityListObserver(model),
             )
         }
@@ -360,7 +428,7 @@ class UserViewModel : ProductViewModel() {
     fun registerSubmit(username: String, password: String, verifyCode: String,
                        inviteCode:String, payPassword:String) {
         launchRequest(
-            RegisterSubmitter(this, username, password, verifyCode, inviteCode, payPassword, ""),
+            { RegisterSubmitter(this@UserViewModel, username, password, verifyCode, inviteCode, payPassword, "").submit() },
             RegisterResultObserver(this),
         )
     }

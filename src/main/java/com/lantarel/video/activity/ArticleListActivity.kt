@@ -69,7 +69,7 @@ class ArticleListActivity() : BaseListActivity<ArticleInfoBean, ActivityArticleL
         (binding as ActivityArticleListBinding).titleBar.setTitleText(articleType.typeName)
 
         // 订阅文章列表结果
-        (viewModel as VideoViewModel).articleListResult.observe(this, UiUpdateObserver(21, this))
+        (viewModel as VideoViewModel).articleListLive.observe(this, UiUpdateObserver(21, this))
 
         // 初始加载
         reload()
@@ -124,7 +124,7 @@ class ArticleListActivity() : BaseListActivity<ArticleInfoBean, ActivityArticleL
 
     override fun setupListeners() {
         // 初始化标题栏
-        AppHelper.setupTitleBar((binding as ActivityArticleListBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener((binding as ActivityArticleListBinding).titleBar, this, null)
 
         // 搜索按钮点击 - 进入搜索界面
         (binding as ActivityArticleListBinding).btnArticleSearch.clickThrottled {

@@ -34,7 +34,7 @@ import observer.ItemClickDispatcher
 import callback.ListItemClickDispatcher
 import app.video.ui.ArticleSearchAdapter
 import app.video.ui.ArticleSearchKeyListener
-import app.video.action.SearchArticleCoroutine
+import app.video.action.searchArticleCoroutine
 import app.video.action.CollectListResultHandler
 
 @Route(path = "/Video/ArticleSearchActivity")
@@ -130,7 +130,7 @@ class ArticleSearchActivity : BaseListActivity<ArticleInfoBean, ActivityArticleS
             onDataLoaded(null, false)
         } else {
             val model = viewModel
-            model.launch(SearchArticleCoroutine(searchKeyword, null), CollectListResultHandler(model))
+            model.launchRequest({ model.searchArticleCoroutine(searchKeyword) }, CollectListResultHandler(model))
         }
     }
 

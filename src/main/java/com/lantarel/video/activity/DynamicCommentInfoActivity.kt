@@ -48,13 +48,13 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
     var currentComment: DynamicCommentBean? = null
 
     override val recyclerView: RecyclerView
-        get() = binding<ActivityDynamicCommentInfoBinding>().rvSubComment
+        get() = binding.rvSubComment
 
     override val smartRefreshLayout: SmartRefreshLayout
-        get() = binding<ActivityDynamicCommentInfoBinding>().srlSubComment
+        get() = binding.srlSubComment
 
     override val multiStateView: MultiStateView
-        get() = binding<ActivityDynamicCommentInfoBinding>().msvSubComment
+        get() = binding.msvSubComment
 
     override fun createAdapter(): BaseQuickAdapter<DynamicCommentBean, BaseViewHolder> {
         return object :
@@ -125,7 +125,7 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
             intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? DynamicCommentBean
         currentComment = bean
         intent.getBooleanExtra("com.lantarel.appCore.constant_2", false)
-        binding<ActivityDynamicCommentInfoBinding>().etComment
+        binding.etComment
             .hint = "回复 ${currentComment?.nickName.orEmpty()}："
         bindCommentInfo()
 
@@ -177,19 +177,19 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
         currentComment?.also { bean ->
             val isMyLike = bean.isMyLike
             ViewUtils.setIcon(
-                binding<ActivityDynamicCommentInfoBinding>().btnCommentPraise,
+                binding.btnCommentPraise,
                 if (isMyLike) R.mipmap.icon_dynamic_praise else R.mipmap.icon_dynamic_not_praise
             )
 
             ImageLoadUtils.loadCircleImage(
-                binding<ActivityDynamicCommentInfoBinding>().ivCommentHead,
+                binding.ivCommentHead,
                 bean.userImgUrl,
                 com.lantarel.appCore.R.mipmap.img_head
             )
-            binding<ActivityDynamicCommentInfoBinding>().tvCommentNickName.text = bean.nickName
-            binding<ActivityDynamicCommentInfoBinding>().tvCommentContent.text = bean.content
-            binding<ActivityDynamicCommentInfoBinding>().tvCommentTime.text = bean.addtime
-            binding<ActivityDynamicCommentInfoBinding>().btnCommentPraise.text = bean.likeNum
+            binding.tvCommentNickName.text = bean.nickName
+            binding.tvCommentContent.text = bean.content
+            binding.tvCommentTime.text = bean.addtime
+            binding.btnCommentPraise.text = bean.likeNum
         } ?: AppHelper.showToast("未获取到评论信息")
 
     }
@@ -206,10 +206,10 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
         }
 
         // 修改输入框提示文字
-        binding<ActivityDynamicCommentInfoBinding>().etComment.hint = "回复 ${target.orEmpty()}："
+        binding.etComment.hint = "回复 ${target.orEmpty()}："
 
         // Posted to the view's queue, so the task runs after the current click handling returns.
-        binding<ActivityDynamicCommentInfoBinding>().etComment.post(
+        binding.etComment.post(
             DynamicCommentFocusTask(0, this)
         )
     }
@@ -221,7 +221,7 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
 
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
-        ViewUtils.setupRecyclerView(binding<ActivityDynamicCommentInfoBinding>().rvSubComment)
+        ViewUtils.setupRecyclerView(binding.rvSubComment)
     }
 
     /**
@@ -230,12 +230,12 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
     @SuppressLint("ClickableViewAccessibility")
     override fun setupListeners() {
         AppHelper.setTitleBarListener(
-            binding<ActivityDynamicCommentInfoBinding>().titleBar,
+            binding.titleBar,
             this,
             null
         )
         // 输入框输入变化时启用按钮
-        binding<ActivityDynamicCommentInfoBinding>().etComment
+        binding.etComment
             .addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {}
 
@@ -244,12 +244,12 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
                 override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
                     // Whitespace-only input keeps the send button disabled.
                     val enable = sequence.toString().isNotBlank()
-                    binding<ActivityDynamicCommentInfoBinding>().btnPushComment.isEnabled = enable
+                    binding.btnPushComment.isEnabled = enable
                 }
             })
 
         // 顶部评论点赞按钮
-        binding<ActivityDynamicCommentInfoBinding>().btnCommentPraise.clickThrottled {
+        binding.btnCommentPraise.clickThrottled {
             (viewModel as VideoViewModel).run {
                 // The current like state picks cancel or like. Results arrive through likeResult
                 // and cancelLikeResult.
@@ -271,19 +271,19 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
         }
 
         // 顶部评论回复按钮
-        binding<ActivityDynamicCommentInfoBinding>().btnCommentReply.clickThrottled {
+        binding.btnCommentReply.clickThrottled {
             setReplyTarget(currentComment?.nickName, true)
         }
 
         // 顶部评论推送按钮.
-        binding<ActivityDynamicCommentInfoBinding>().btnPushComment.clickThrottled {
+        binding.btnPushComment.clickThrottled {
             // 隐藏软键盘
-            val editText: View = binding<ActivityDynamicCommentInfoBinding>().etComment
+            val editText: View = binding.etComment
             val imm = getSystemService(INPUT_METHOD_SERVICE) as? InputMethodManager
             // 2 is InputMethodManager.HIDE_NOT_ALWAYS.
             imm?.hideSoftInputFromWindow(editText.windowToken, 2)
             // 获取评论内容
-            val content = AppHelper.getTextOrEmpty(binding<ActivityDynamicCommentInfoBinding>().etComment)
+            val content = AppHelper.getTextOrEmpty(binding.etComment)
             // Always the main comment's id, even when replying to a sub-comment; only the reply
             // name changes.
             val commentId = currentComment?.commentId
@@ -329,7 +329,7 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
             }
         }
 
-        binding<ActivityDynamicCommentInfoBinding>().rvSubComment.setOnTouchListener(
+        binding.rvSubComment.setOnTouchListener(
             CommentTouchListener(this)
         )
 

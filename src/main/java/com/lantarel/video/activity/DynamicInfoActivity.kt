@@ -88,7 +88,7 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
         }
 
         hasLoaded = true
-        binding<ActivityDynamicInfoBinding>().let {
+        binding.let {
             it.srlDynamicInfo.setEnableLoadMore(false)
             // If the extra is absent, the app bar starts expanded and articleCode is empty.
             expandAppBarOnStart = intent.getBooleanExtra("com.lantarel.appCore.constant_1", true)
@@ -110,7 +110,7 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
     }
 
     override fun setupListeners() {
-        binding<ActivityDynamicInfoBinding>().let {
+        binding.let {
             AppHelper.setTitleBarListener(it.titleBar, this, null)
             adapter?.setOnItemClickListener { adapter, view, position ->
                 if ((adapter as DynamicImageAdapter).data.isNotEmpty()) {
@@ -199,11 +199,11 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return binding<ActivityDynamicInfoBinding>().rvDynamicInfoImage
+        return binding.rvDynamicInfoImage
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return binding<ActivityDynamicInfoBinding>().srlDynamicInfo
+        return binding.srlDynamicInfo
     }
 
     override fun createMultiStateView(): MultiStateView? {
@@ -254,7 +254,7 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
         // The follow flag is stored as the string "1" or "0".
         dynamicInfo?.isFollow = if (isMyFollow) "1" else "0"
 
-        binding<ActivityDynamicInfoBinding>().btnConcernedAbout.let {
+        binding.btnConcernedAbout.let {
             it.text = if (isMyFollow) "已关注" else "关注"
             it.setTextColor(Color.parseColor(if (isMyFollow) "#3F3F3F" else "#485AE6"))
             it.setDrawableRes(if (isMyFollow) R.mipmap.icon_dynamic_focus else R.mipmap.icon_dynamic_not_focus)
@@ -272,7 +272,7 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
             val isMyCollect = it.isMyCollect
             val isMyFollow = it.isMyFollow
 
-            binding<ActivityDynamicInfoBinding>().let { info ->
+            binding.let { info ->
                 //浏览数
                 info.tvMReadNum.text = bean.browseNumStr
 
@@ -417,7 +417,7 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: MsgDynamicInfoExpanded) {
         event.let {
-            binding<ActivityDynamicInfoBinding>().dynamicInfoAppBarLayout.setExpanded(it.isExpanded)
+            binding.dynamicInfoAppBarLayout.setExpanded(it.isExpanded)
         }
     }
 

@@ -33,21 +33,21 @@ class HomeVideoActivity : BaseVMActivity<ActivityHomeVideoBinding, NoViewModel>(
             setNewData(fragments)
         }
         // 绑定适配器到ViewPager2
-        binding<ActivityHomeVideoBinding>().vpHomeVideo.adapter = pagerAdapter
+        binding.vpHomeVideo.adapter = pagerAdapter
         // With two pages and a limit of 1, the page not on screen stays created while the other is
         // shown.
-        binding<ActivityHomeVideoBinding>().vpHomeVideo.offscreenPageLimit =
+        binding.vpHomeVideo.offscreenPageLimit =
             1
         ViewUtils.bindTabs(
-            viewPager = binding<ActivityHomeVideoBinding>().vpHomeVideo,
-            tabLayout = binding<ActivityHomeVideoBinding>().tabHomeVideo,
+            viewPager = binding.vpHomeVideo,
+            tabLayout = binding.tabHomeVideo,
             setter = TabTextSetter(this)
         )
     }
 
 
     override fun setupListeners() {
-        binding<ActivityHomeVideoBinding>().btnGoBack.clickThrottled {
+        binding.btnGoBack.clickThrottled {
             finish()
         }
     }

@@ -51,7 +51,7 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollow
         return (binding as ActivityMyFollowUserBinding).msvMyFollow
     }
 
-    override fun getAdapter(): BaseQuickAdapter<MyFollowUserBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<MyFollowUserBean, BaseViewHolder> {
         return object : BaseQuickAdapter<MyFollowUserBean, BaseViewHolder>(R.layout.item_my_follow_user) {
             override fun convert(holder: BaseViewHolder, item: MyFollowUserBean) {
                 // This flag alone picks the button's icon, label and colour.

@@ -118,8 +118,8 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
             showNotNoticeDialog()
         }
         // 直播菜单的click
-        mAdapter?.setOnItemClickListener { adapter, view, position ->
-            val item = mAdapter?.getItemOrNull(position)
+        adapter?.setOnItemClickListener { adapter, view, position ->
+            val item = adapter?.getItemOrNull(position)
             // 菜单类型为0时切换摄像头
             if (item?.menuType != 0) {
                 showNotNoticeDialog()
@@ -407,7 +407,7 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
 
     override fun getRecyclerview(): RecyclerView = binding.rvLiveMenu
 
-    override fun getAdapter(): BaseQuickAdapter<OpenLiveMenuBean, BaseViewHolder>? {
+    override fun createAdapter(): BaseQuickAdapter<OpenLiveMenuBean, BaseViewHolder>? {
         return object : BaseQuickAdapter<OpenLiveMenuBean, BaseViewHolder>(R.layout.item_open_live_menu) {
             override fun convert(holder: BaseViewHolder, item: OpenLiveMenuBean) {
                 holder.setImageResource(R.id.iv_live_menu_logo, item.icon)

@@ -19,6 +19,7 @@ import com.lantarel.video.databinding.ActivityOtherUserInfoBinding
 import com.lantarel.video.mEvent.MsgDynamicNumChange
 import com.lantarel.video.mEvent.MsgFocusChange
 import com.lantarel.video.vm.VideoViewModel
+import app.video.action.UserDetailLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.appbar.AppBarLayout
@@ -34,10 +35,10 @@ import kotlin.math.absoluteValue
 @Route(path = "/Video/OtherUserInfoActivity")
 class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUserInfoBinding, VideoViewModel>() {
 
-    private var userDetail: UserDetailBean? = null
+    var userDetail: UserDetailBean? = null
     private var focused: Boolean = false
     private var userName: String = ""
-    private var articleCode: String = ""
+    var articleCode: String = ""
 
         /**
          * 加载页面数据
@@ -49,7 +50,7 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
             // time.
             if (isRefresh) {
                 val model = viewModel
-                model.launchRequest({ getUserDetail(userName) }, { model.searchResult.value = it })
+                model.launchRequest(UserDetailLoader(userName), { model.searchResult.value = it.data })
             }
             viewModel.loadUserDynamics(null, userName, page, 20)
         }
@@ -84,7 +85,7 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
          * 发送修改关注消息
          * @param isFocus 是否关注
          */
-        private fun postFocusChange(isFocus: Boolean) {
+        fun postFocusChange(isFocus: Boolean) {
             EventBus.getDefault().post(
                 MsgFocusChange(
                     isFocus,
@@ -99,7 +100,7 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
          * 刷新关注状态
          * @param isFollow 是否关注
          */
-        private fun updateFollowView(isFollow: Boolean) {
+        fun updateFollowView(isFollow: Boolean) {
             focused = isFollow
             if (isFollow) {
                 binding.btnConcernedAbout.text = "已关注"
@@ -132,7 +133,7 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
          * 更新点赞的数量
          * @param isLike Boolean
          */
-        private fun updateLikeNum(isLike: Boolean) {
+        fun updateLikeNum(isLike: Boolean) {
             adapter?.data?.indexOfFirst { it.articleCode == articleCode }?.let { index ->
                 if (index < 0) return
                 adapter?.getItemOrNull(index)?.apply {
@@ -156,12 +157,12 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
          */
         override fun initData() {
             viewModel.searchResult.observe(this) { detail ->
-                userDetail = detail
+                userDetail = detail as UserDetailBean?
                 binding.tvNickName.text = detail?.nickname
             }
             // Each result replaces the whole adapter list.
             viewModel.userDynamicListResult.observe(this) { list ->
-                adapter?.setList(list)
+                adapter?.setList(list?.list)
             }
             viewModel.followResult.observe(this) {
                 // Follow results do not touch the button directly. They broadcast MsgFocusChange,
@@ -282,18 +283,18 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
                         // the result arrives. Only the most recent tap is kept, so a later tap
                         // replaces it before an earlier result returns.
                         articleCode = item.articleCode.orEmpty()
-                        if (item.isCollect) {
-                            viewModel.cancelCollect(articleCode)
+                        if (item.isMyCollect) {
+                            viewModel.cancelCollect(item.dynamicType, articleCode)
                         } else {
-                            viewModel.collect(articleCode)
+                            viewModel.collectDynamic(item.dynamicType, articleCode)
                         }
                     }
                     R.id.tv_like_num -> {
                         articleCode = item.articleCode.orEmpty()
-                        if (item.isLiked) {
-                            viewModel.cancelLike(articleCode)
+                        if (item.isMyLike) {
+                            viewModel.cancelCommentLike(1, articleCode, "")
                         } else {
-                            viewModel.addLike(articleCode)
+                            viewModel.likeComment(1, articleCode, "")
                         }
                     }
                 }

@@ -44,7 +44,7 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
         pickImageLauncher?.unregister()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<String, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<String, BaseViewHolder> {
         return object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_publish_dynamic_image) {
             init {
                 addChildClickViewIds(R.id.btn_delete_image)
@@ -143,7 +143,7 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
                     imagePaths.add(index, file.absolutePath)
                     // The list and the adapter are changed at the same index so that adapter
                     // positions can be used to index imagePaths.
-                    mAdapter?.addData(index, file.absolutePath)
+                    adapter?.addData(index, file.absolutePath)
                 }
             }
         }
@@ -175,7 +175,7 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
                 uploadNextImage()
             }
         }
-        mAdapter?.setOnItemClickListener { _, _, position ->
+        adapter?.setOnItemClickListener { _, _, position ->
             if (imagePaths[position].isBlank()) {
                 pickImageLauncher?.launch(Intent.createChooser(Intent().apply {
                     action = Intent.ACTION_PICK
@@ -183,11 +183,11 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
                 }, "选择图片"))
             }
         }
-        mAdapter?.setOnItemChildClickListener { _, view, position ->
+        adapter?.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.btn_delete_image) {
                 // The placeholder has no delete button and must stay in the list.
                 if (imagePaths[position].isBlank()) return@setOnItemChildClickListener
-                mAdapter?.removeAt(position)
+                adapter?.removeAt(position)
                 // This is removed at the same position as the adapter item so both stay in the
                 // same order.
                 imagePaths.removeAt(position)

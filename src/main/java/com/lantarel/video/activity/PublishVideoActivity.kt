@@ -119,7 +119,7 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
                 uploadedCoverUrl = ""
             }
             videoPath = videoBean.videoPath
-            mBinding.ivVideoCover.loadCenterCropImage(videoBean.videoPath, com.lantarel.appCore.R.mipmap.img_default)
+            binding.ivVideoCover.loadCenterCropImage(videoBean.videoPath, com.lantarel.appCore.R.mipmap.img_default)
         }
     }
 
@@ -128,7 +128,7 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
      */
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
-        ViewUtils.setupRecycler(mBinding.rvVideoGoods)
+        ViewUtils.setupRecycler(binding.rvVideoGoods)
     }
 
     /**
@@ -136,21 +136,21 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
      */
     override fun setupListeners() {
 
-        AppHelper.setTitleBarListener(mBinding.titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
-        mBinding.ivVideoCover.clickThrottled {
+        binding.ivVideoCover.clickThrottled {
             requestCameraPermission(PickVideoCallback(this))
         }
 
-        mAdapter?.setOnItemChildClickListener(ItemClickHandler(4, this))
+        adapter?.setOnItemChildClickListener(ItemClickHandler(4, this))
         // Title and file are checked before the loading dialog is shown, so a failed check leaves
         // no dialog open.
-        mBinding.btnPublishVideo.clickThrottled {
+        binding.btnPublishVideo.clickThrottled {
             if (videoPath.isBlank()) {
                 AppHelper.showToast("请选择视频文件")
                 return@clickThrottled
             }
-            videoTitle = AppHelper.getTextOrEmpty(mBinding.etVideoTitle)
+            videoTitle = AppHelper.getTextOrEmpty(binding.etVideoTitle)
             if (videoTitle.isBlank()) {
                 AppHelper.showToast("请输入视频标题")
                 return@clickThrottled
@@ -257,7 +257,7 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
         return ActivityPublishVideoBinding.inflate(layoutInflater)
     }
 
-    override fun getAdapter(): BaseQuickAdapter<VideoProductBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<VideoProductBean, BaseViewHolder> {
         return object : BaseQuickAdapter<VideoProductBean, BaseViewHolder>(R.layout.item_video_goods) {
             init {
                 // Clicks on the check icon go to the item-child listener set in setupListeners.
@@ -281,15 +281,15 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return mBinding.rvVideoGoods
+        return binding.rvVideoGoods
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return mBinding.srlVideoGoods
+        return binding.srlVideoGoods
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return mBinding.msvVideoGoods
+        return binding.msvVideoGoods
     }
 
     override fun loadPage(page: Int, isLoadMore: Boolean) {

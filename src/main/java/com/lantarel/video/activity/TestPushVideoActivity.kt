@@ -64,7 +64,7 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
 
     override fun initData() {
         showDialog()
-        mBinding.tvHint.text = "正在解析JSON数据..."
+        binding.tvHint.text = "正在解析JSON数据..."
         // The test data is parsed on the IO scheduler and the results are handled on the main
         // thread. The Disposable is kept in a field.
         disposable = Observable.fromCallable(LoadTestVideoTask(this))
@@ -82,11 +82,11 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
         // A negative index means no video link was obtained. Both branches save the JSON, and only
         // the hint differs. currentIndex + 1 is the count shown, so index 4 shows 5 uploaded.
         if (currentIndex >= 0) {
-            mBinding.tvHint.text = "数据解析完成，共0条\n" +
+            binding.tvHint.text = "数据解析完成，共0条\n" +
                     "数据上传完成，共上传${currentIndex + 1}条"
             saveJson()
         } else {
-            mBinding.tvHint.text = "数据解析完成，共0条\n" +
+            binding.tvHint.text = "数据解析完成，共0条\n" +
                     "未获取到视频链接，视频上传中断，当前下标${currentIndex}"
             saveJson()
         }
@@ -101,7 +101,7 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ViewUpdateConsumer(this, 1), TestPushErrorConsumer(this))
         } else {
-            mBinding.tvHint.text = "数据解析完成，共${jsonData?.content?.list?.size}条\n" +
+            binding.tvHint.text = "数据解析完成，共${jsonData?.content?.list?.size}条\n" +
                     "数据对象为空，无法保存JSON，当前下标${currentIndex}"
         }
     }
@@ -115,8 +115,8 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(mBinding.titleBar, this, null)
-        mBinding.btnStartPush.clickThrottled {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnStartPush.clickThrottled {
             val pushData = jsonData
         }
     }

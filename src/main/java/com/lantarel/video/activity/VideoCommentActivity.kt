@@ -37,9 +37,9 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/Video/VideoCommentActivity")
 class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoCommentBinding, VideoViewModel>() {
     private var dynamicInfo: VideoDynamicInfo? = null
-    private var replyTargetComment: DynamicCommentBean? = null
+    var replyTargetComment: DynamicCommentBean? = null
     private var articleCode: String = ""
-    private var replyTargetCommentId: String = ""
+    var replyTargetCommentId: String = ""
     override fun createAdapter(): BaseQuickAdapter<DynamicCommentBean, BaseViewHolder> {
         return DynamicCommentAdapter()
     }

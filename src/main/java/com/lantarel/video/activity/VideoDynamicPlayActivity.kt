@@ -39,11 +39,11 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
 
     private val TAG = "VideoDynamicPlayActivity"
 
-    private var pagerAdapter: VideoPlayPagerAdapter? = null   //播放适配器
+    var pagerAdapter: VideoPlayPagerAdapter? = null   //播放适配器
 
     private var dynamicInfo: DynamicInfoBean? = null  //当前的动态信息
 
-    private var currentArticleCode: String = ""
+    var currentArticleCode: String = ""
 
     /**
      * Starts at the first page, the only one the initial list holds.
@@ -136,12 +136,12 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
                     R.id.btn_video_comment -> { //评论
                         val dynamicInfo = VideoDynamicInfo(
                             id = this.id,
-                            addtime = this.addtime,
+                            addTime = this.addtime,
                             articleCode = this.articleCode,
                             content = this.content,
                             username = this.username,
                             nickname = this.nickname,
-                            userImg = this.userImgUrl
+                            userImgUrl = this.userImgUrl
                         )
                         navigateActivity("/Video/VideoCommentActivity", "com.lantarel.appCore.constant_1" to dynamicInfo)
                     }
@@ -225,7 +225,7 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
         // updated then.
         val index = pagerAdapter?.indexOfArticleCode(currentArticleCode) ?: -1
         if (index >= 0) {
-            getHolderAt(index)?.binding?.playerView?.updateState(-1, isDownloading)
+            getHolderAt(index)?.binding?.videoPlayer?.switchDownloadViews(-1, isDownloading)
         }
     }
 
@@ -291,7 +291,7 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
                 changeCommentNum()
                 // This activity subscribes to MsgDynamicNumChange too. On the main thread the post
                 // reaches its own handler at once, which rebinds the visible holder.
-                postEvent(this.getDynamicNumChangeMsg())
+                postEvent(this.dynamicNumChangeMsg)
             }
         }
     }
@@ -300,22 +300,22 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
         EventBus.getDefault().post(msg)
     }
 
-    private fun updateCollectNum(articleCode: String?, isMyCollect: Boolean) {
+    fun updateCollectNum(articleCode: String?, isMyCollect: Boolean) {
         val index = pagerAdapter?.indexOfArticleCode(articleCode) ?: -1
         if (index >= 0) {
             pagerAdapter?.getItem(index)?.apply {
                 this.changeCollectNum(isMyCollect)
-                postEvent(this.getDynamicNumChangeMsg())
+                postEvent(this.dynamicNumChangeMsg)
             }
         }
     }
 
-    private fun updateLikeNum(articleCode: String?, isMyLike: Boolean) {
+    fun updateLikeNum(articleCode: String?, isMyLike: Boolean) {
         val index = pagerAdapter?.indexOfArticleCode(articleCode) ?: -1
         if (index >= 0) {
             pagerAdapter?.getItem(index)?.apply {
                 this.changeLikeNum(isMyLike)
-                postEvent(this.getDynamicNumChangeMsg())
+                postEvent(this.dynamicNumChangeMsg)
             }
         }
     }
@@ -324,7 +324,7 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
      * The bean is not changed here. This activity also receives the posted MsgFocusChange, which
      * updates every item of that user.
      */
-    private fun postFocusChange(articleCode: String?, isFollow: Boolean) {
+    fun postFocusChange(articleCode: String?, isFollow: Boolean) {
         val index = pagerAdapter?.indexOfArticleCode(articleCode) ?: -1
         if (index < 0)
             return

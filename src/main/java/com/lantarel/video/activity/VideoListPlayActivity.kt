@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode
 class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, VideoViewModel>() {
 
     // 当前滚动到的位置
-    private var currentPosition = 0
+    var currentPosition = 0
 
     // 是否加载中
     private var loading = false

@@ -37,7 +37,7 @@ class VideoPlayPagerAdapter(
 
     private val videoViewType: Int = 1
 
-    private val items by lazy { arrayListOf<DynamicInfoBean>() }
+    val items by lazy { arrayListOf<DynamicInfoBean>() }
 
     private val getItems: MutableList<DynamicInfoBean>
         get() = items

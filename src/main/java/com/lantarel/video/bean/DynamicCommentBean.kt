@@ -20,14 +20,14 @@ data class DynamicCommentBean(
     var commentNum: String?
 ) : Serializable {
     //是否有子评论
-    fun isHasSubComment(): Boolean {
+    val isHasSubComment: Boolean get() {
         // A null, blank or non-numeric count is read as zero, so it reports no sub-comments.
         val num = commentNum?.toIntOrNull() ?: 0
         return num > 0
     }
 
     //是否点赞
-    fun isMyLike(): Boolean {
+    val isMyLike: Boolean get() {
         return isLike == "1"
     }
 
@@ -50,12 +50,12 @@ data class DynamicCommentBean(
     }
 
     //点赞数
-    fun getLikeNum(): String {
+    val likeNum: String get() {
         return AppHelper.formatMoneyShort(likeNumber)
     }
 
     //名称
-    fun getNickName(): String {
+    val nickName: String get() {
         return if (nickname.isNullOrBlank())
             // Without a usable nickname, the username is masked; a null username shows as empty
             // text.
@@ -65,7 +65,7 @@ data class DynamicCommentBean(
     }
 
     //评论数
-    fun getSubCommentNum(): String {
+    val subCommentNum: String get() {
         return "共" + AppHelper.formatMoneyShort(commentNum) + "条回复"
     }
 }

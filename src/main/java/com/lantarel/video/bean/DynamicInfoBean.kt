@@ -47,7 +47,7 @@ data class DynamicInfoBean(val addtime: String? = null,//添加时间
     /**
      * 动态对象转换为动态改变数据类
      */
-    fun getDynamicNumChangeMsg(): MsgDynamicNumChange {
+    val dynamicNumChangeMsg: MsgDynamicNumChange get() {
         // Carries only the counters and flags, keyed by articleCode, for syncing other copies of
         // this dynamic.
         return MsgDynamicNumChange(articleCode, browseNum, commentNum, isLike, likeNum, isCollect, collectNum)

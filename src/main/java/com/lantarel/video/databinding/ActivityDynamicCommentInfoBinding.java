@@ -69,12 +69,56 @@ public final class ActivityDynamicCommentInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView shareCountText;
 
+    @NonNull
+    public final RecyclerView rvSubComment;
+
+    @NonNull
+    public final SmartRefreshLayout srlSubComment;
+
+    @NonNull
+    public final MultiStateView msvSubComment;
+
+    @NonNull
+    public final AppCompatEditText etComment;
+
+    @NonNull
+    public final AppCompatTextView btnCommentPraise;
+
+    @NonNull
+    public final AppCompatImageView ivCommentHead;
+
+    @NonNull
+    public final AppCompatTextView tvCommentNickName;
+
+    @NonNull
+    public final AppCompatTextView tvCommentContent;
+
+    @NonNull
+    public final AppCompatTextView tvCommentTime;
+
+    @NonNull
+    public final AppCompatTextView btnPushComment;
+
+    @NonNull
+    public final AppCompatTextView btnCommentReply;
+
     /**
      * Nickname, time and content are all AppCompatTextView, as are the three trailing count views,
      * and both dividers are plain View. Swapping arguments of the same type compiles without error
      * but binds the wrong view, so keep to this order.
      */
-    public ActivityDynamicCommentInfoBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView nicknameText, @NonNull AppCompatTextView timeText, @NonNull AppCompatTextView contentText, @NonNull View divider, @NonNull AppCompatEditText commentInput, @NonNull AppCompatImageView sendButton, @NonNull View bottomDivider, @NonNull MultiStateView multiStateView, @NonNull RecyclerView commentRecyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView likeCountText, @NonNull AppCompatTextView replyCountText, @NonNull AppCompatTextView shareCountText) {
+    public ActivityDynamicCommentInfoBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView nicknameText, @NonNull AppCompatTextView timeText, @NonNull AppCompatTextView contentText, @NonNull View divider, @NonNull AppCompatEditText commentInput, @NonNull AppCompatImageView sendButton, @NonNull View bottomDivider, @NonNull MultiStateView multiStateView, @NonNull RecyclerView commentRecyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView likeCountText, @NonNull AppCompatTextView replyCountText, @NonNull AppCompatTextView shareCountText,
+        @NonNull RecyclerView rvSubComment,
+        @NonNull SmartRefreshLayout srlSubComment,
+        @NonNull MultiStateView msvSubComment,
+        @NonNull AppCompatEditText etComment,
+        @NonNull AppCompatTextView btnCommentPraise,
+        @NonNull AppCompatImageView ivCommentHead,
+        @NonNull AppCompatTextView tvCommentNickName,
+        @NonNull AppCompatTextView tvCommentContent,
+        @NonNull AppCompatTextView tvCommentTime,
+        @NonNull AppCompatTextView btnPushComment,
+        @NonNull AppCompatTextView btnCommentReply) {
         this.rootLayout = rootLayout;
         this.nicknameText = nicknameText;
         this.timeText = timeText;
@@ -90,6 +134,17 @@ public final class ActivityDynamicCommentInfoBinding implements ViewBinding {
         this.likeCountText = likeCountText;
         this.replyCountText = replyCountText;
         this.shareCountText = shareCountText;
+        this.rvSubComment = rvSubComment;
+        this.srlSubComment = srlSubComment;
+        this.msvSubComment = msvSubComment;
+        this.etComment = etComment;
+        this.btnCommentPraise = btnCommentPraise;
+        this.ivCommentHead = ivCommentHead;
+        this.tvCommentNickName = tvCommentNickName;
+        this.tvCommentContent = tvCommentContent;
+        this.tvCommentTime = tvCommentTime;
+        this.btnPushComment = btnPushComment;
+        this.btnCommentReply = btnCommentReply;
     }
 
     @Override
@@ -202,7 +257,73 @@ public final class ActivityDynamicCommentInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityDynamicCommentInfoBinding((ConstraintLayout) rootView, nicknameText, timeText, contentText, divider, commentInput, sendButton, bottomDivider, multiStateView, commentRecyclerView, refreshLayout, titleBar, likeCountText, replyCountText, shareCountText);
+            id = R.id.rv_sub_comment;
+            RecyclerView rvSubComment = ViewBindings.findChildViewById(rootView, id);
+            if (rvSubComment == null) {
+                break missingId;
+            }
+
+            id = R.id.srl_sub_comment;
+            SmartRefreshLayout srlSubComment = ViewBindings.findChildViewById(rootView, id);
+            if (srlSubComment == null) {
+                break missingId;
+            }
+
+            id = R.id.msv_sub_comment;
+            MultiStateView msvSubComment = ViewBindings.findChildViewById(rootView, id);
+            if (msvSubComment == null) {
+                break missingId;
+            }
+
+            id = R.id.et_comment;
+            AppCompatEditText etComment = ViewBindings.findChildViewById(rootView, id);
+            if (etComment == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_comment_praise;
+            AppCompatTextView btnCommentPraise = ViewBindings.findChildViewById(rootView, id);
+            if (btnCommentPraise == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_comment_head;
+            AppCompatImageView ivCommentHead = ViewBindings.findChildViewById(rootView, id);
+            if (ivCommentHead == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_comment_nick_name;
+            AppCompatTextView tvCommentNickName = ViewBindings.findChildViewById(rootView, id);
+            if (tvCommentNickName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_comment_content;
+            AppCompatTextView tvCommentContent = ViewBindings.findChildViewById(rootView, id);
+            if (tvCommentContent == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_comment_time;
+            AppCompatTextView tvCommentTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvCommentTime == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_push_comment;
+            AppCompatTextView btnPushComment = ViewBindings.findChildViewById(rootView, id);
+            if (btnPushComment == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_comment_reply;
+            AppCompatTextView btnCommentReply = ViewBindings.findChildViewById(rootView, id);
+            if (btnCommentReply == null) {
+                break missingId;
+            }
+
+            return new ActivityDynamicCommentInfoBinding((ConstraintLayout) rootView, nicknameText, timeText, contentText, divider, commentInput, sendButton, bottomDivider, multiStateView, commentRecyclerView, refreshLayout, titleBar, likeCountText, replyCountText, shareCountText, rvSubComment, srlSubComment, msvSubComment, etComment, btnCommentPraise, ivCommentHead, tvCommentNickName, tvCommentContent, tvCommentTime, btnPushComment, btnCommentReply);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -105,13 +105,29 @@ public final class ActivityDynamicInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView fansCountText;
 
+    @NonNull
+    public final RecyclerView rvDynamicInfoImage;
+
+    @NonNull
+    public final SmartRefreshLayout srlDynamicInfo;
+
+    @NonNull
+    public final AppCompatTextView btnConcernedAbout;
+
+    @NonNull
+    public final ConstraintLayout dynamicInfoAppBarLayout;
+
     /**
      * Three parameters are ConstraintLayout: root, user info and bottom layout. Five are
      * AppCompatTextView at the start and six at the end. Divider, header divider and tab indicator
      * are plain View, and the two tab buttons share RadioButton. Because so many types repeat, a
      * swapped argument still compiles, so arguments must follow this exact order.
      */
-    public ActivityDynamicInfoBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView nicknameText, @NonNull AppCompatTextView timeText, @NonNull AppCompatTextView contentText, @NonNull AppCompatTextView countText, @NonNull View divider, @NonNull AppBarLayout appBarLayout, @NonNull FrameLayout contentContainer, @NonNull View headerDivider, @NonNull ConstraintLayout userInfoLayout, @NonNull SquareRoundImageView avatarImage, @NonNull AppCompatImageView followButton, @NonNull ConstraintLayout bottomLayout, @NonNull ViewPager2 contentPager, @NonNull View tabIndicator, @NonNull RadioButton firstTabButton, @NonNull RadioButton secondTabButton, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView likeCountText, @NonNull AppCompatTextView commentCountText, @NonNull AppCompatTextView shareCountText, @NonNull AppCompatTextView collectCountText, @NonNull AppCompatTextView followCountText, @NonNull AppCompatTextView fansCountText) {
+    public ActivityDynamicInfoBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView nicknameText, @NonNull AppCompatTextView timeText, @NonNull AppCompatTextView contentText, @NonNull AppCompatTextView countText, @NonNull View divider, @NonNull AppBarLayout appBarLayout, @NonNull FrameLayout contentContainer, @NonNull View headerDivider, @NonNull ConstraintLayout userInfoLayout, @NonNull SquareRoundImageView avatarImage, @NonNull AppCompatImageView followButton, @NonNull ConstraintLayout bottomLayout, @NonNull ViewPager2 contentPager, @NonNull View tabIndicator, @NonNull RadioButton firstTabButton, @NonNull RadioButton secondTabButton, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView likeCountText, @NonNull AppCompatTextView commentCountText, @NonNull AppCompatTextView shareCountText, @NonNull AppCompatTextView collectCountText, @NonNull AppCompatTextView followCountText, @NonNull AppCompatTextView fansCountText,
+        @NonNull RecyclerView rvDynamicInfoImage,
+        @NonNull SmartRefreshLayout srlDynamicInfo,
+        @NonNull AppCompatTextView btnConcernedAbout,
+        @NonNull ConstraintLayout dynamicInfoAppBarLayout) {
         this.rootLayout = rootLayout;
         this.nicknameText = nicknameText;
         this.timeText = timeText;
@@ -138,6 +154,10 @@ public final class ActivityDynamicInfoBinding implements ViewBinding {
         this.collectCountText = collectCountText;
         this.followCountText = followCountText;
         this.fansCountText = fansCountText;
+        this.rvDynamicInfoImage = rvDynamicInfoImage;
+        this.srlDynamicInfo = srlDynamicInfo;
+        this.btnConcernedAbout = btnConcernedAbout;
+        this.dynamicInfoAppBarLayout = dynamicInfoAppBarLayout;
     }
 
     @Override
@@ -317,7 +337,31 @@ public final class ActivityDynamicInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityDynamicInfoBinding((ConstraintLayout) rootView, nicknameText, timeText, contentText, countText, divider, appBarLayout, contentContainer, headerDivider, userInfoLayout, avatarImage, followButton, bottomLayout, contentPager, tabIndicator, firstTabButton, secondTabButton, recyclerView, refreshLayout, titleBar, likeCountText, commentCountText, shareCountText, collectCountText, followCountText, fansCountText);
+            id = R.id.rv_dynamic_info_image;
+            RecyclerView rvDynamicInfoImage = ViewBindings.findChildViewById(rootView, id);
+            if (rvDynamicInfoImage == null) {
+                break missingId;
+            }
+
+            id = R.id.srl_dynamic_info;
+            SmartRefreshLayout srlDynamicInfo = ViewBindings.findChildViewById(rootView, id);
+            if (srlDynamicInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_concerned_about;
+            AppCompatTextView btnConcernedAbout = ViewBindings.findChildViewById(rootView, id);
+            if (btnConcernedAbout == null) {
+                break missingId;
+            }
+
+            id = R.id.dynamic_info_app_bar_layout;
+            ConstraintLayout dynamicInfoAppBarLayout = ViewBindings.findChildViewById(rootView, id);
+            if (dynamicInfoAppBarLayout == null) {
+                break missingId;
+            }
+
+            return new ActivityDynamicInfoBinding((ConstraintLayout) rootView, nicknameText, timeText, contentText, countText, divider, appBarLayout, contentContainer, headerDivider, userInfoLayout, avatarImage, followButton, bottomLayout, contentPager, tabIndicator, firstTabButton, secondTabButton, recyclerView, refreshLayout, titleBar, likeCountText, commentCountText, shareCountText, collectCountText, followCountText, fansCountText, rvDynamicInfoImage, srlDynamicInfo, btnConcernedAbout, dynamicInfoAppBarLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.video.R;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Holds the home video screen's views. It has no title bar or refresh layout: the tabs drive the
@@ -32,11 +33,26 @@ public final class ActivityHomeVideoBinding implements ViewBinding {
     @NonNull
     public final ViewPager2 videoPager;
 
-    public ActivityHomeVideoBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView searchButton, @NonNull TabLayout tabLayout, @NonNull ViewPager2 videoPager) {
+    @NonNull
+    public final ViewPager2 vpHomeVideo;
+
+    @NonNull
+    public final TabLayout tabHomeVideo;
+
+    @NonNull
+    public final AppCompatTextView btnGoBack;
+
+    public ActivityHomeVideoBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView searchButton, @NonNull TabLayout tabLayout, @NonNull ViewPager2 videoPager,
+        @NonNull ViewPager2 vpHomeVideo,
+        @NonNull TabLayout tabHomeVideo,
+        @NonNull AppCompatTextView btnGoBack) {
         this.rootLayout = rootLayout;
         this.searchButton = searchButton;
         this.tabLayout = tabLayout;
         this.videoPager = videoPager;
+        this.vpHomeVideo = vpHomeVideo;
+        this.tabHomeVideo = tabHomeVideo;
+        this.btnGoBack = btnGoBack;
     }
 
     @Override
@@ -83,7 +99,25 @@ public final class ActivityHomeVideoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityHomeVideoBinding((ConstraintLayout) rootView, searchButton, tabLayout, videoPager);
+            id = R.id.vp_home_video;
+            ViewPager2 vpHomeVideo = ViewBindings.findChildViewById(rootView, id);
+            if (vpHomeVideo == null) {
+                break missingId;
+            }
+
+            id = R.id.tab_home_video;
+            TabLayout tabHomeVideo = ViewBindings.findChildViewById(rootView, id);
+            if (tabHomeVideo == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_go_back;
+            AppCompatTextView btnGoBack = ViewBindings.findChildViewById(rootView, id);
+            if (btnGoBack == null) {
+                break missingId;
+            }
+
+            return new ActivityHomeVideoBinding((ConstraintLayout) rootView, searchButton, tabLayout, videoPager, vpHomeVideo, tabHomeVideo, btnGoBack);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

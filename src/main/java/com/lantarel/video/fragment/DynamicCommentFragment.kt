@@ -41,7 +41,7 @@ class DynamicCommentFragment : BaseListFragment<DynamicCommentBean, FragmentDyna
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // The base class may call this before the view model exists, so the load is skipped rather
         // than touching it.
-        if (!isViewModelInitialized) {
+        if (!isViewModelInitialized()) {
             return
         }
         // With no article there is nothing to request, so null data is reported to end the loading

@@ -76,7 +76,7 @@ class HomeDynamicFragment :
 
     override fun initView() {
         viewModel.dynamicListResult.observe(this) { result ->
-            onDataLoaded(result, false)
+            onDataLoaded(result?.list, false)
         }
         // These observers ignore the emitted value and act on the item whose articleCode matches
         // this fragment's articleCode.
@@ -106,7 +106,7 @@ class HomeDynamicFragment :
      * returns.
      */
     override fun afterInit() {
-        (adapter as? DynamicAdapter)?.setItemImageOnclick { position, imageList ->
+        (adapter as? DynamicAdapter)?.imageClickListener = { position, imageList ->
             openImagePreview(position, imageList)
         }
         adapter?.setOnItemClickListener { _, _, position ->
@@ -146,7 +146,7 @@ class HomeDynamicFragment :
         // initView.
         viewModel.loadDynamicList(
             null,
-            pageNum = page ,
+            pageNo = page ,
             pageSize = 20
         )
     }
@@ -187,7 +187,7 @@ class HomeDynamicFragment :
         adapter?.getItemOrNull(index)?.let { item ->
             item.changeLikeNum(isLike)
             // 数据发生改变，通知出去
-            EventBus.getDefault().post(item.getDynamicNumChangeMsg())
+            EventBus.getDefault().post(item.dynamicNumChangeMsg)
         }
     }
 
@@ -203,7 +203,7 @@ class HomeDynamicFragment :
         adapter?.getItemOrNull(index)?.let { item ->
             item.changeCollectNum(isCollect)
             // 数据发生改变，通知出去
-            EventBus.getDefault().post(item.getDynamicNumChangeMsg())
+            EventBus.getDefault().post(item.dynamicNumChangeMsg)
         }
     }
 
@@ -233,7 +233,7 @@ class HomeDynamicFragment :
         adapter?.data?.forEachIndexed { index, dynamicInfoBean ->
             if (dynamicInfoBean.username == userName){
                 // The follow state is stored as the string "1" or "0".
-                dynamicInfoBean.follow = if (isFollow) "1" else "0"
+                dynamicInfoBean.isFollow = if (isFollow) "1" else "0"
                 adapter?.notifyItemChanged(index)
             }
         }

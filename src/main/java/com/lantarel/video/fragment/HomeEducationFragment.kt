@@ -36,7 +36,7 @@ import app.navigation.navigateFragment
 import app.observer.ActionObserver
 import app.observer.ObserverDispatcher3
 import app.observer.ScreenResultObserver
-import transformers.PageTransformers
+import com.stx.xhb.androidx.transformers.Transformer
 
 /**
  * Article list of type JXKC, topped by a banner, a five-entry category menu, and entries to the
@@ -78,8 +78,8 @@ class HomeEducationFragment :
     }
 
     override fun initView() {
-        viewModel.articleListData().observe(this, ObserverDispatcher3(28, this))
-        viewModel.moneyLive.observe(this, ActionObserver(25, this))
+        viewModel.userConfigList.observe(this, ObserverDispatcher3(28, this))
+        viewModel.articleListLive.observe(this, ActionObserver(25, this))
         viewModel.bannerInfo.observe(this, ScreenResultObserver(25, this))
         // All five entries open the same list screen and differ only in typeEnum.
         menuAdapter?.setNewInstance(
@@ -88,31 +88,31 @@ class HomeEducationFragment :
                     R.mipmap.icon_home_education_menu1,
                     title = "新手教程",
                     path = "/Video/ArticleListActivity",
-                    typeEnum = ArticleTypeEnum.XSJC
+                    pair = ArticleTypeEnum.XSJC
                 ),
                 PageMenuBean(
                     R.mipmap.icon_home_education_menu2,
                     title = "平台相关",
                     path = "/Video/ArticleListActivity",
-                    typeEnum = ArticleTypeEnum.PTXG
+                    pair = ArticleTypeEnum.PTXG
                 ),
                 PageMenuBean(
                     R.mipmap.icon_home_education_menu3,
                     title = "专业解读",
                     path = "/Video/ArticleListActivity",
-                    typeEnum = ArticleTypeEnum.ZYJD
+                    pair = ArticleTypeEnum.ZYJD
                 ),
                 PageMenuBean(
                     R.mipmap.icon_home_education_menu4,
                     title = "学习成长",
                     path = "/Video/ArticleListActivity",
-                    typeEnum = ArticleTypeEnum.XXCZ
+                    pair = ArticleTypeEnum.XXCZ
                 ),
                 PageMenuBean(
                     R.mipmap.icon_home_education_menu5,
                     title = "行业资讯",
                     path = "/Video/ArticleListActivity",
-                    typeEnum = ArticleTypeEnum.HYZX
+                    pair = ArticleTypeEnum.HYZX
                 ),
             )
         )
@@ -121,9 +121,9 @@ class HomeEducationFragment :
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         binding?.run {
-            bannerView.B = AppUiCallbacks()
+            bannerView.loadImage(AppUiCallbacks())
             bannerView.setHandLoop(true)
-            bannerView.setPageTransformer(PageTransformers.Accordion)
+            bannerView.setPageTransformer(Transformer.Accordion)
             bannerView.setBannerData(bannerList)
 
             // Five columns, so the five menu entries fill a single row.

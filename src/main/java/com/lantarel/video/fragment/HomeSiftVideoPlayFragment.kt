@@ -76,7 +76,7 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
         } ?: -1
         if (itemHot < 0) return
         // The holder is null when the page is not currently bound, and then nothing changes.
-        getPlayHolderHot(itemHot)?.binding.playerView.setPlayState(-1, play)
+        getPlayHolderHot(itemHot)?.binding?.videoPlayer?.switchDownloadViews(-1, play)
     }
 
 
@@ -86,9 +86,9 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
 
     override fun initView() {
         viewModel.baseResult.observe(this) { }
-        viewModel.dynamicListResult.observe(this) { onDataLoaded(it.first, it.second) }
-        viewModel.videoListResult.observe(this) { onDataLoaded(it.first, it.second) }
-        viewModel.videoDetailResult.observe(this) { onDataLoaded(it.first, it.second) }
+        viewModel.dynamicListResult.observe(this) { onDataLoaded(it?.list, it?.isHasNextPage() ?: false) }
+        viewModel.videoListResult.observe(this) { onDataLoaded(it?.list, it?.isHasNextPage() ?: false) }
+        viewModel.followVideosResult.observe(this) { onDataLoaded(it?.list, it?.isHasNextPage() ?: false) }
 
         viewModel.followResult.observe(this, FollowResultObserver(this, 1))
 
@@ -113,9 +113,9 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
             updateCollectState(articleCode, false)
         }
 
-        viewModel.commentResult.observe(this) { articleCode: String ->
+        viewModel.commentResult.observe(this) { articleCode ->
             val itemHot = adapter?.let {
-                it.indexOfArticleCode(articleCode)
+                it.indexOfArticleCode(articleCode as String?)
             } ?: -1
             if (itemHot < 0) return@observe
             adapter?.getItem(itemHot)?.let {
@@ -128,9 +128,9 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
         // A payment or a publish reloads the list from page 1.
         viewModel.payResult.observe(this) { onLazyLoad() }
         viewModel.publishResult.observe(this) { onLazyLoad() }
-        viewModel.browseNumResult.observe(this) { articleCode: String ->
+        viewModel.browseNumResult.observe(this) { result ->
             val itemHot = adapter?.let {
-                it.indexOfArticleCode(articleCode)
+                it.indexOfArticleCode(result.articleCode)
             } ?: -1
             if (itemHot < 0) return@observe
             adapter?.getItem(itemHot)?.let {
@@ -327,7 +327,7 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
                                 "/Video/VideoCommentActivity",
                                 "com.lantarel.appCore.constant_1" to VideoDynamicInfo(
                                     id = it.id,
-                                    addtime = it.addtime,
+                                    addTime = it.addtime,
                                     articleCode = it.articleCode,
                                     content = it.content,
                                     username = it.username,
@@ -423,7 +423,7 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
     //去加载数据
     fun requestPage(pageIndex: Int, refresh: Boolean) {
         // Calls made before the view model exists are dropped without setting loading.
-        if (!isViewModelInitialized) return
+        if (!isViewModelInitialized()) return
         // firstLoad decides in onDataLoaded whether the result replaces or appends.
         firstLoad = refresh
         loading = true
@@ -454,12 +454,12 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
         if (!hasMore) {
             return
         }
-        loadingEnabled = false
+        mLoading = false
         // The index is advanced before the request. For example, after page 1 the next call asks
         // for page 2 with three items.
         pageIndex++
         requestPage(pageIndex, false)
-        loadingEnabled = true
+        mLoading = true
     }
 
 
@@ -473,7 +473,7 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
         adapter?.items?.forEachIndexed { index, item ->
             if (item.username == userName) {
                 // The follow state is stored as the string "1" or "0".
-                item.follow = if (isFollow) "1" else "0"
+                item.isFollow = if (isFollow) "1" else "0"
                 getPlayHolderHot(index)?.bindData()
             }
         }

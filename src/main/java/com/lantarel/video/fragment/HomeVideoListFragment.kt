@@ -52,7 +52,7 @@ class HomeVideoListFragment :
 
     override fun loadPage(page: Int, refresh: Boolean) {
         // Calls made before the view model is ready are dropped and report no result.
-        if (!isViewModelInitialized) {
+        if (!isViewModelInitialized()) {
             return
         }
         // Recorded before the request, so currentPage holds the requested page even when the local
@@ -61,7 +61,7 @@ class HomeVideoListFragment :
         when (videoType) {
             VideoTypeEnum.HOME_FOUND -> {
                 viewModel.loadDynamicList(
-                    type = DynamicTypeEnum.VIDEO, page = page, pageSize = pageSize
+                    status = DynamicTypeEnum.VIDEO, pageNo = page, pageSize = pageSize
                 )
             }
             VideoTypeEnum.MY_LOCAL -> {
@@ -73,17 +73,17 @@ class HomeVideoListFragment :
                     onDataLoaded(null, false)
                     return
                 }
-                viewModel.loadVideoList(page = page, pageSize = pageSize, serverId = address)
+                viewModel.loadVideoList(pageNo = page, pageSize = pageSize, filter = address)
             }
             else -> {
-                viewModel.loadFollowVideos(page = page, pageSize = pageSize)
+                viewModel.loadFollowVideos(pageNo = page, pageSize = pageSize)
             }
         }
     }
 
     fun handleListResult(baseListBean: BaseListBean<DynamicInfoBean>?) {
         // A null result is reported as no items and no next page.
-        hasNextPage = baseListBean?.isHasNextPage ?: false
+        hasNextPage = baseListBean?.isHasNextPage() ?: false
         onDataLoaded(baseListBean?.list, hasNextPage)
     }
 
@@ -196,7 +196,7 @@ class HomeVideoListFragment :
         // Every loaded item by that user is updated, with the follow flag stored as "1" or "0".
         adapter?.data?.forEachIndexed { index, dynamicInfoBean ->
             if (dynamicInfoBean.username == userName) {
-                dynamicInfoBean.setFollow(if (follow) "1" else "0")
+                dynamicInfoBean.isFollow = if (follow) "1" else "0"
                 adapter?.notifyItemChanged(index)
             }
         }
@@ -211,10 +211,10 @@ class HomeVideoListFragment :
         }
         val msgHasVideoData = MsgHasVideoData(
             type = videoType,
-            hasNextPage = hasNextPage,
-            currentPage = currentPage,
-            pagesize = pageSize,
-            data = ArrayList(adapter?.data ?: ArrayList())
+            isHasNext = hasNextPage,
+            pageNum = currentPage,
+            pageSize = pageSize,
+            dataList = ArrayList(adapter?.data ?: ArrayList())
         )
         EventBus.getDefault().post(msgHasVideoData)
     }

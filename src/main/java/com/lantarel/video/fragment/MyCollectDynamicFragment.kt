@@ -151,7 +151,7 @@ class MyCollectDynamicFragment :
 
     }
 
-    override fun getAdapter(): BaseQuickAdapter<DynamicInfoBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<DynamicInfoBean, BaseViewHolder> {
         return DynamicAdapter(true)
     }
 
@@ -175,7 +175,7 @@ class MyCollectDynamicFragment :
         // follow is stored as "1" or "0".
         adapter?.data?.forEachIndexed { index, item ->
             if (item.username == userName) {
-                item.follow = if (isF) "1" else "0"
+                item.isFollow = if (isF) "1" else "0"
                 adapter?.notifyItemChanged(index)
             }
         }

@@ -55,7 +55,7 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
     override fun loadPage(page: Int, refresh: Boolean) {
         // loadPage can be called before the view model exists. Touching it then would throw, so
         // the call is dropped.
-        if (!isViewModelInitialized) return
+        if (!isViewModelInitialized()) return
 
         pageIndex = page
         val model = viewModel
@@ -139,7 +139,7 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<DynamicInfoBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<DynamicInfoBean, BaseViewHolder> {
         return object : BaseQuickAdapter<DynamicInfoBean, BaseViewHolder>(R.layout.item_my_collect_video) {
             init {
                 // Sends taps on the delete button to the child click listener instead of the item
@@ -184,7 +184,7 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
         // Every entry by the same username gets the new follow state, "1" or "0".
         adapter?.data?.forEachIndexed { index, item ->
             if (item.username == userName) {
-                item.follow = if (isF) "1" else "0"
+                item.isFollow = if (isF) "1" else "0"
                 adapter?.notifyItemChanged(index)
             }
         }

@@ -67,7 +67,7 @@ class MyPraiseVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyPraise
         // several times. The follow flag is stored as "1" or "0".
         adapter?.data?.forEachIndexed { index, info ->
             if (info.username == userName) {
-                info.follow = if (isFollow) "1" else "0"
+                info.isFollow = if (isFollow) "1" else "0"
                 adapter?.notifyItemChanged(index)
             }
         }

@@ -42,9 +42,9 @@ class MyVideoListFragment :
 
     var videoLauncher: ActivityResultLauncher<Intent>? = null
 
-    private var hasMoreData: Boolean = true
+    var hasMoreData: Boolean = true
     private var pageIndex: Int = 1
-    private var keyword: String = ""
+    var keyword: String = ""
 
     companion object {
         const val INITIAL_STATE = 0
@@ -83,7 +83,7 @@ class MyVideoListFragment :
      * @param list List<DynamicInfoBean>? 列表数据
      * @param isRefresh Boolean 是否刷新
      */
-    private fun submitData(list: List<DynamicInfoBean>?, isRefresh: Boolean) {
+    fun submitData(list: List<DynamicInfoBean>?, isRefresh: Boolean) {
         val dataList = ArrayList<DynamicInfoBean?>()
         dataList.addAll(list ?: arrayListOf())
         if (showHeader) {
@@ -131,7 +131,7 @@ class MyVideoListFragment :
     }
 
     override fun onDestroyView() {
-        // Unregistered with the view, because the handlers touch mAdapter, which lives with the
+        // Unregistered with the view, because the handlers touch adapter, which lives with the
         // view.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -148,11 +148,11 @@ class MyVideoListFragment :
     fun onEventMainThread(obj: MsgDynamicNumChange) {
         // The null header never matches, so only real items are found. A code that is not loaded
         // leaves index at -1 and nothing changes.
-        val index = mAdapter?.data?.indexOfFirst { it?.articleCode == obj.articleCode } ?: -1
+        val index = adapter?.data?.indexOfFirst { it?.articleCode == obj.articleCode } ?: -1
         if (index >= 0) {
-            val item: DynamicInfoBean = mAdapter?.getItemOrNull(index) ?: return
+            val item: DynamicInfoBean = adapter?.getItemOrNull(index) ?: return
             item.changeDataByDynamicMsg(obj)
-            mAdapter?.notifyItemChanged(index)
+            adapter?.notifyItemChanged(index)
         }
     }
 
@@ -167,7 +167,7 @@ class MyVideoListFragment :
 
     override fun initAdapterListeners() {
         // 长按删除
-        mAdapter?.setOnItemLongClickListener { adapter, _, position ->
+        adapter?.setOnItemLongClickListener { adapter, _, position ->
             val item = adapter.getItemOrNull(position)
             // The null header fails this check, so long-pressing the upload tile opens no delete
             // dialog. Returning true still consumes the press.
@@ -178,7 +178,7 @@ class MyVideoListFragment :
         }
 
         // 点击进入视频播放页面
-        mAdapter?.setOnItemClickListener { adapter, _, position ->
+        adapter?.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.getItemOrNull(position) as? DynamicInfoBean ?: return@setOnItemClickListener
             videoLauncher?.let {
                 VideoViewActivity.launch(requireActivity(), it, bean.articleCode, VideoTypeEnum.MY_PUSH)
@@ -190,7 +190,7 @@ class MyVideoListFragment :
         videoLauncher?.unregister()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<DynamicInfoBean?, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<DynamicInfoBean?, BaseViewHolder> {
         return object :
             BaseQuickAdapter<DynamicInfoBean?, BaseViewHolder>(R.layout.item_my_video_list) {
 
@@ -248,7 +248,7 @@ class MyVideoListFragment :
         val list = ArrayList<DynamicInfoBean?>()
         // This copies the adapter list, including a leading null header if there is one. Receivers
         // get a snapshot and never the adapter's own list.
-        list.addAll(mAdapter?.data?.toMutableList() ?: arrayListOf())
+        list.addAll(adapter?.data?.toMutableList() ?: arrayListOf())
         val data = MsgHasVideoData(VideoTypeEnum.MY_PUSH, hasMoreData,
             pageIndex, pageSize, list
         )

@@ -47,12 +47,12 @@ class PublishVideoFragment :
     BaseListFragment<VideoProductBean, FragmentPublishVideoBinding, VideoViewModel>() {
 
     private var pickVideoLauncher: ActivityResultLauncher<Intent>? = null
-    private var videoPath: String = ""
-    private var coverBitmap: Bitmap? = null
-    private var videoUrl: String = ""
+    var videoPath: String = ""
+    var coverBitmap: Bitmap? = null
+    var videoUrl: String = ""
     private var videoWidth: String = ""
     private var videoHeight: String = ""
-    private var coverUrl: String = ""
+    var coverUrl: String = ""
     private var title: String = ""
     private var description: String = ""
 
@@ -156,8 +156,8 @@ class PublishVideoFragment :
                 return@clickThrottled
             }
 
-            // loadingEnabled must be set before showLoading; onRequestError dismisses the dialog.
-            loadingEnabled = true
+            // mLoading must be set before showLoading; onRequestError dismisses the dialog.
+            mLoading = true
             showLoading()
 
             // The description is always sent empty.
@@ -184,7 +184,7 @@ class PublishVideoFragment :
         pickVideoLauncher?.unregister()
     }
 
-    private fun uploadCover() {
+    fun uploadCover() {
         var frameAtTime: Bitmap? = null
         if (videoPath.isNotBlank()) {
             // The retriever is released in finally even when setDataSource throws; missing width
@@ -228,13 +228,13 @@ class PublishVideoFragment :
         }
     }
 
-    private fun publish() {
+    fun publish() {
         viewModel.publishDynamic(title,videoUrl, DynamicTypeEnum.VIDEO,coverUrl,videoWidth,videoHeight,description,
             UserCache.address?.locality ?: "",)
     }
 
 
-    override fun getAdapter() = object : BaseQuickAdapter<VideoProductBean, BaseViewHolder>(R.layout.item_video_goods) {
+    override fun createAdapter() = object : BaseQuickAdapter<VideoProductBean, BaseViewHolder>(R.layout.item_video_goods) {
 
         init {
             // Taps on the check icon are routed to the ItemChildClickListener set in afterInit.

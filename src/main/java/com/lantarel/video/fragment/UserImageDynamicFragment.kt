@@ -246,7 +246,7 @@ class UserImageDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserI
         adapter?.data?.forEachIndexed{ index, item ->
             if (item.username == name){
                 // The follow state is stored as the string "1" or "0".
-                item.follow = if (isFollow) "1" else "0"
+                item.isFollow = if (isFollow) "1" else "0"
                 adapter?.notifyItemChanged(index)
             }
         }

@@ -191,7 +191,7 @@ class UserVideoDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserV
         // Every row by that user is updated, not just the first one.
         adapter?.data?.forEachIndexed { index, item ->
             if (item.username == name) {
-                item.follow = if (isFollow) "1" else "0"
+                item.isFollow = if (isFollow) "1" else "0"
                 adapter?.notifyItemChanged(index)
             }
         }

@@ -1,8 +1,8 @@
 package com.lantarel.video.vm
 
-import app.video.action.AddDynamicCommentCoroutine
-import app.video.action.CollectDynamicListCoroutine
-import app.video.action.DynamicCommentCoroutine
+import app.video.action.addDynamicCommentCoroutine
+import app.video.action.collectDynamicListCoroutine
+import app.video.action.dynamicCommentCoroutine
 import app.video.action.DynamicCommentResultHandler
 import app.video.action.DynamicListResultHandler
 import app.video.action.MyCityVideoLoader
@@ -19,7 +19,7 @@ import com.lantarel.video.mEnum.DynamicTypeEnum
 import com.tencent.mmkv.MMKV
 import app.video.di.VideoServiceHolder
 import app.error.AppException
-import http.buildRequestBody
+import app.http.buildRequestBody
 
 /**
  * 视频 / 动态相关 ViewModel
@@ -43,13 +43,15 @@ class VideoViewModel : CommonViewModel() {
     val cancelFollowResult by lazy { MutableLiveData<String>() }
 
     val dynamicListResult by lazy { MutableLiveData<BaseListBean<DynamicInfoBean>>() }
-    val videoListResult by lazy { MutableLiveData<Any?>() }
+    val videoListResult by lazy { MutableLiveData<BaseListBean<DynamicInfoBean>?>() }
+    val followVideosResult by lazy { MutableLiveData<BaseListBean<DynamicInfoBean>?>() }
     val likeInfoResult by lazy { MutableLiveData<String>() }
     val myDynamicListResult by lazy { MutableLiveData<BaseListBean<DynamicInfoBean>>() }
     val stateResult by lazy { MutableLiveData<AppException>() }
 
     val userResult by lazy { MutableLiveData<Any?>() }
     val commentResult by lazy { MutableLiveData<Any?>() }
+    val payResult by lazy { MutableLiveData<Any?>() }
     val userDynamicListResult by lazy { MutableLiveData<BaseListBean<DynamicInfoBean>>() }
     val countResult by lazy { MutableLiveData<Any?>() }
     val followListResult by lazy { MutableLiveData<Any?>() }
@@ -114,13 +116,13 @@ class VideoViewModel : CommonViewModel() {
         })
     }
 
-    fun addBrowseNum(videoCode: String?, type: String?) {
+    fun addBrowseNum(id: String?, articleCode: String?) {
         launchRequest({
-            VideoServiceHolder.getVideoService().addDynamicBrowseNum(videoCode ?: "", MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().addDynamicBrowseNum(id ?: "", MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
-            // type is echoed back unchanged next to the message, so observers can match the result
-            // to the caller's argument.
-            browseNumResult.value = AddBrowseNumBean(type, it.message ?: "增加成功")
+            // articleCode is echoed back unchanged next to the message, so observers can match the
+            // result to the caller's argument.
+            browseNumResult.value = AddBrowseNumBean(articleCode, it.message ?: "增加成功")
         })
     }
 
@@ -149,7 +151,7 @@ class VideoViewModel : CommonViewModel() {
     ) {
         // The coroutine and the handler both receive this view model.
         launchRequest(
-            AddDynamicCommentCoroutine(this, articleCode, articleContent, status, productNo, city),
+            { addDynamicCommentCoroutine(articleCode, articleContent, status, productNo, city) },
             ReplyResultHandler(this)
         )
     }
@@ -281,7 +283,7 @@ class VideoViewModel : CommonViewModel() {
         launchRequest({
             VideoServiceHolder.getVideoService().getFollowVideoList(pageNo, pageSize, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
-            videoListResult.value = it.data
+            followVideosResult.value = it.data
         })
     }
 
@@ -323,14 +325,14 @@ class VideoViewModel : CommonViewModel() {
         @JvmStatic
         fun fetchDynamics(model: VideoViewModel, dte: DynamicTypeEnum, i2: Int) {
             // The page size is fixed at 20 here. i2 is forwarded unchanged.
-            model.launchRequest(CollectDynamicListCoroutine(model, dte, i2, 20), DynamicListResultHandler(model))
+            model.launchRequest({ model.collectDynamicListCoroutine(dte, i2, 20) }, DynamicListResultHandler(model))
         }
 
         @JvmStatic
         fun fetchArticleComments(model: VideoViewModel, articleCode: String, i2: Int) {
             // The first argument is the constant 1 and the page size is fixed at 20. i2 and
             // articleCode are forwarded unchanged.
-            model.launchRequest(DynamicCommentCoroutine(1, i2, 20, articleCode), DynamicCommentResultHandler(model))
+            model.launchRequest({ model.dynamicCommentCoroutine(articleCode, i2, 20, 1) }, DynamicCommentResultHandler(model))
         }
 
         @JvmStatic

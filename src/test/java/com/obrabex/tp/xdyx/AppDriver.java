@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -57,7 +57,7 @@ public final class AppDriver {
   /** Idles the main looper and opens each activity that the current one started. */
   public void settle() {
     shadowOf(Looper.getMainLooper()).idle();
-    Application app = ApplicationProvider.getApplicationContext();
+    Application app = RuntimeEnvironment.getApplication();
     Intent next;
     while ((next = shadowOf(app).getNextStartedActivity()) != null) {
       try {

@@ -67,6 +67,16 @@ public class FriendService {
         return changeBlackList(account, false);
     }
 
+    public List<String> getFriendAccounts() {
+        String me = NimCore.account();
+        return me == null ? new ArrayList<>() : new ArrayList<>(NimCore.friends(me).keySet());
+    }
+
+    public List<String> getBlackList() {
+        String me = NimCore.account();
+        return me == null ? new ArrayList<>() : new ArrayList<>(NimCore.blackList(me));
+    }
+
     public Friend getFriendByAccount(String account) {
         String me = NimCore.account();
         return me == null ? null : NimCore.friends(me).get(account);

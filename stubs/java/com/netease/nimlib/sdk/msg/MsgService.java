@@ -66,6 +66,11 @@ public class MsgService {
         return NimFuture.success(null);
     }
 
+    /** Sends message as a reply to anchor (the reply is delivered like any message). */
+    public InvocationFuture<Void> replyMessage(IMMessage message, IMMessage anchor, boolean resend) {
+        return sendMessage(message, resend);
+    }
+
     public InvocationFuture<Void> saveMessageToLocal(IMMessage message, boolean notify) {
         String me = NimCore.account();
         if (me == null) return NimFuture.failed(ResponseCode.RES_UNAUTHORIZED);

@@ -44,7 +44,7 @@ public class BaseDialog extends AppCompatDialog {
     public DialogInterface.OnCancelListener cancelListener;
 
     /**
-     * Set by DialogBuilder.build. BaseDialogFragment copies it so it can forward dismiss events.
+     * Set by DialogBuilder.create. BaseDialogFragment copies it so it can forward dismiss events.
      */
     public DialogInterface.OnDismissListener dismissListener;
 
@@ -64,8 +64,9 @@ public class BaseDialog extends AppCompatDialog {
     public static class DialogBuilder<B extends DialogBuilder> {
         public Context context;
         public BaseDialog dialog;
-        public View view;
+        public View contentView;
         public boolean cancelable = true;
+        public boolean canceledOnTouchOutside = true;
         public DialogInterface.OnDismissListener dismissListener;
         public SparseArray<CharSequence> texts = new SparseArray<>();
         public SparseArray<Integer> visibilities = new SparseArray<>();
@@ -76,7 +77,7 @@ public class BaseDialog extends AppCompatDialog {
          * A value of -1 means unset. build then uses the default theme or scaleAnim.
          */
         public int themeResId = -1;
-        public int windowAnimation = -1;
+        public int animStyle = -1;
         public int gravity = Gravity.CENTER;
         public int width = WindowManager.LayoutParams.WRAP_CONTENT;
         public int height = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -89,12 +90,12 @@ public class BaseDialog extends AppCompatDialog {
         /**
          * 创建对话框
          */
-        public BaseDialog build() {
-            if (view == null) throw new IllegalArgumentException("Dialog layout cannot be empty");
+        public BaseDialog create() {
+            if (contentView == null) throw new IllegalArgumentException("Dialog layout cannot be empty");
             // Only dimensions still at WRAP_CONTENT are replaced. For example, a width of
             // MATCH_PARENT is kept, while a WRAP_CONTENT width becomes the layout's 300px. A
             // builder cannot force WRAP_CONTENT over a fixed layout size.
-            ViewGroup.LayoutParams layoutParams = view.getLayoutParams();// 优先使用布局文件中的宽高
+            ViewGroup.LayoutParams layoutParams = contentView.getLayoutParams();// 优先使用布局文件中的宽高
             if (layoutParams != null) {
                 if (width == WindowManager.LayoutParams.WRAP_CONTENT) {
                     width = layoutParams.width;
@@ -105,11 +106,11 @@ public class BaseDialog extends AppCompatDialog {
             }
             if (themeResId == -1) dialog = new BaseDialog(context);
             else dialog = new BaseDialog(context, themeResId);
-            dialog.setContentView(view);
+            dialog.setContentView(contentView);
             dialog.setCancelable(cancelable);
             // Cancelling by an outside touch is switched on only for cancelable dialogs.
             if (cancelable) {
-                dialog.setCanceledOnTouchOutside(true);
+                dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
             }
             if (dismissListener != null) {
                 // Stored on the dialog as well, because BaseDialogFragment reads it back from
@@ -118,29 +119,29 @@ public class BaseDialog extends AppCompatDialog {
                 dialog.setOnDismissListener(dismissListener);
             }
             // Checked after setGravity may already have picked a directional animation.
-            if (windowAnimation == -1) {
-                windowAnimation = DialogAnimations.scaleAnim;
+            if (animStyle == -1) {
+                animStyle = DialogAnimations.scaleAnim;
             }
             WindowManager.LayoutParams layoutParams1 = dialog.getWindow().getAttributes();
             layoutParams1.width = width;
             layoutParams1.height = height;
             layoutParams1.gravity = gravity;
-            layoutParams1.windowAnimations = windowAnimation;
+            layoutParams1.windowAnimations = animStyle;
             // Zero margins let a MATCH_PARENT width reach the window edges.
             layoutParams1.verticalMargin = layoutParams1.horizontalMargin = 0;//取消边距
             dialog.getWindow().setAttributes(layoutParams1);
-            // Every key must be an ID inside view, of the matching widget type. A missing ID
+            // Every key must be an ID inside contentView, of the matching widget type. A missing ID
             // throws NullPointerException and a wrong type throws ClassCastException.
             for (int j = 0; j < texts.size(); j++)
-                ((TextView) view.findViewById(texts.keyAt(j))).setText(texts.valueAt(j));
+                ((TextView) contentView.findViewById(texts.keyAt(j))).setText(texts.valueAt(j));
             for (int j = 0; j < visibilities.size(); j++)
-                view.findViewById(visibilities.keyAt(j)).setVisibility((Integer) visibilities.valueAt(j));
+                contentView.findViewById(visibilities.keyAt(j)).setVisibility((Integer) visibilities.valueAt(j));
             for (int j = 0; j < backgrounds.size(); j++)
-                view.findViewById(backgrounds.keyAt(j)).setBackground(backgrounds.valueAt(j));
+                contentView.findViewById(backgrounds.keyAt(j)).setBackground(backgrounds.valueAt(j));
             for (int j = 0; j < images.size(); j++)
-                ((ImageView) view.findViewById(images.keyAt(j))).setImageDrawable(images.valueAt(j));
+                ((ImageView) contentView.findViewById(images.keyAt(j))).setImageDrawable(images.valueAt(j));
             for (int j = 0; j < clickListeners.size(); j++)
-                new ClickListenerWrapper(dialog, view.findViewById(clickListeners.keyAt(j)), clickListeners.valueAt(j));
+                new ClickListenerWrapper(dialog, contentView.findViewById(clickListeners.keyAt(j)), clickListeners.valueAt(j));
             return dialog;
         }
 
@@ -152,22 +153,22 @@ public class BaseDialog extends AppCompatDialog {
             // the switch sees only absolute values. For example, START under RTL becomes RIGHT.
             int layoutDirection = context.getResources().getConfiguration().getLayoutDirection();
             this.gravity = Gravity.getAbsoluteGravity(gravity, layoutDirection);
-            if (windowAnimation == -1) {
+            if (animStyle == -1) {
                 // Only a single-edge gravity matches a case. CENTER or combinations such as
                 // TOP|LEFT leave -1, and build then falls back to scaleAnim. An animation that was
                 // already set is never replaced.
                 switch (this.gravity) {
                     case Gravity.LEFT:
-                        windowAnimation = DialogAnimations.leftAnim;
+                        animStyle = DialogAnimations.leftAnim;
                         break;
                     case Gravity.TOP:
-                        windowAnimation = DialogAnimations.topAnim;
+                        animStyle = DialogAnimations.topAnim;
                         break;
                     case Gravity.RIGHT:
-                        windowAnimation = DialogAnimations.rightAnim;
+                        animStyle = DialogAnimations.rightAnim;
                         break;
                     case Gravity.BOTTOM:
-                        windowAnimation = DialogAnimations.bottomAnim;
+                        animStyle = DialogAnimations.bottomAnim;
                         break;
                 }
             }
@@ -176,10 +177,10 @@ public class BaseDialog extends AppCompatDialog {
         }
 
         /**
-         * Unchecked cast to the caller's type. view must already be set.
+         * Unchecked cast to the caller's type. contentView must already be set.
          */
-        public <T extends View> T findView(@IdRes int viewId) {
-            return (T) view.findViewById(viewId);
+        public <T extends View> T findViewById(@IdRes int viewId) {
+            return (T) contentView.findViewById(viewId);
         }
 
         public Resources getResources() {
@@ -192,6 +193,13 @@ public class BaseDialog extends AppCompatDialog {
 
         public Context getContext() {
             return context;
+        }
+
+        /**
+         * Closes the dialog made by create(), if there is one.
+         */
+        public void dismiss() {
+            if (dialog != null) dialog.dismiss();
         }
     }
 

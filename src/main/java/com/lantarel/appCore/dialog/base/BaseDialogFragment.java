@@ -101,7 +101,7 @@ public class BaseDialogFragment extends DialogFragment {
         }
 
         public BaseDialog showDialog() {
-            BaseDialog dialog = build();
+            BaseDialog dialog = create();
             fragment = new BaseDialogFragment();
             fragment.dialog = dialog;
             // The tag is the builder's class name, so the duplicate check groups shows by builder

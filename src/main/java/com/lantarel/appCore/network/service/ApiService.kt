@@ -239,6 +239,11 @@ interface ApiService {
     suspend fun downloadFile(@Url fileUrl: String): ResponseBody
 
 
+    @GET("api/v1/work/checkWork")
+    suspend fun checkWork(
+        @Header("Authorization") token: String?
+    ): BaseBean<Any>
+
     @POST("api/v1/trade/preSetTransactionMsg")
     suspend fun preSetTransactionMsg(
         @Body request: RequestBody,

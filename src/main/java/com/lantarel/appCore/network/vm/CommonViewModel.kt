@@ -1,5 +1,6 @@
 package com.lantarel.appCore.network.vm
 
+import android.location.Address
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.lantarel.appCore.base.BaseViewModel
@@ -11,6 +12,7 @@ import com.lantarel.appCore.bean.OfflineStoresInfoBean
 import com.lantarel.appCore.bean.NetAreaBean
 import com.lantarel.appCore.bean.ScanQrCodeBean
 import com.lantarel.appCore.bean.ResultAnchorStateBean
+import com.lantarel.appCore.bean.ResultArticleBean
 import com.lantarel.appCore.bean.ResultShelvesStateBean
 import com.lantarel.appCore.bean.ShelvesApplyState
 import com.lantarel.appCore.bean.TaskShortVideoBean
@@ -134,6 +136,12 @@ open class CommonViewModel : BaseViewModel() {
     val moneyLive: MutableLiveData<String> by lazy {
         MutableLiveData()
     }
+
+    // 文章列表（每页）
+    val articleListLive: MutableLiveData<ResultArticleBean> by lazy { MutableLiveData() }
+
+    // 逆地理编码得到的当前位置
+    val locationLive: MutableLiveData<Address> by lazy { MutableLiveData() }
 
     //购物券消耗列表
     @get:JvmName("consumeListLive")
@@ -314,7 +322,7 @@ open class CommonViewModel : BaseViewModel() {
                 )
             },
             { bean ->
-                BaseBeanDataHandler(this)(bean)
+                bean?.let { BaseBeanDataHandler(this)(it) }
             },
             { error ->
                 ErrorResultHandler(this)(error)
@@ -451,7 +459,7 @@ open class CommonViewModel : BaseViewModel() {
                 uploadFileRequest(path, type ?: "application/octet-stream".toMediaType(), "2")
             },
             { bean ->
-                UploadFileResultHandler(this, bussCode ?: "")(bean)
+                bean?.let { UploadFileResultHandler(this, bussCode ?: "")(it) }
             },
             isShowLoading = isLoading
         )
@@ -631,7 +639,7 @@ open class CommonViewModel : BaseViewModel() {
         fun uploadBytes(vm: CommonViewModel, bytes: ByteArray) {
             vm.launchRequest(
                 { uploadImageRequest(bytes, "2") },
-                { UploadResultTagHandler(vm, "")(it) },
+                { it?.let { bean -> UploadResultTagHandler(vm, "")(bean) } },
                 { ResultLiveDataSetter(vm)(it) },
                 isShowLoading = false
             )

@@ -5,6 +5,6 @@ import com.lantarel.appCore.network.bean.BaseBean
 /**
  * Discards the bean with no effect.
  */
-object IgnoreBeanHandler : (BaseBean) -> Unit {
-    override fun invoke(bean: BaseBean) = Unit
+object IgnoreBeanHandler : (BaseBean<*>) -> Unit {
+    override fun invoke(bean: BaseBean<*>) = Unit
 }

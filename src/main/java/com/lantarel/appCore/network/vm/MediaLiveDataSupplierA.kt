@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Each call returns a new holder whose value is null until set.
  */
-internal object MediaLiveDataSupplierA : () -> MutableLiveData<List<ImageBucket>?> {
+internal object MediaLiveDataSupplierA : () -> MutableLiveData<List<String>> {
 
-    override fun invoke(): MutableLiveData<List<ImageBucket>?> =
-        MutableLiveData<List<ImageBucket>?>()
+    override fun invoke(): MutableLiveData<List<String>> =
+        MutableLiveData<List<String>>()
 }

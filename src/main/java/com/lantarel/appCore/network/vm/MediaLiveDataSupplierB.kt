@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Each call returns a new holder whose value is null until set.
  */
-internal object MediaLiveDataSupplierB : () -> MutableLiveData<List<AlbumInfo>?> {
+internal object MediaLiveDataSupplierB : () -> MutableLiveData<HashMap<String, MutableList<String>>> {
 
-    override fun invoke(): MutableLiveData<List<AlbumInfo>?> =
-        MutableLiveData<List<AlbumInfo>?>()
+    override fun invoke(): MutableLiveData<HashMap<String, MutableList<String>>> =
+        MutableLiveData<HashMap<String, MutableList<String>>>()
 }

@@ -1,12 +1,13 @@
 package com.lantarel.appCore.network.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.lantarel.appCore.bean.VideoBean
 
 /**
  * Each call returns a new holder whose value is null until set.
  */
-internal object MediaLiveDataSupplierD : () -> MutableLiveData<List<VideoBean>?> {
+internal object MediaLiveDataSupplierD : () -> MutableLiveData<HashMap<String, MutableList<VideoBean>>?> {
 
-    override fun invoke(): MutableLiveData<List<VideoBean>?> =
-        MutableLiveData<List<VideoBean>?>()
+    override fun invoke(): MutableLiveData<HashMap<String, MutableList<VideoBean>>?> =
+        MutableLiveData<HashMap<String, MutableList<VideoBean>>?>()
 }

@@ -1,7 +1,7 @@
 package com.lantarel.appCore.network.vm
 
 import app.http.ApiServiceHolder
-import http.buildRequestBody
+import app.http.buildRequestBody
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
 

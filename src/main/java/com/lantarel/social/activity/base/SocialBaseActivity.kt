@@ -1,6 +1,7 @@
 package com.lantarel.social.activity.base
 
 import android.animation.AnimatorSet
+import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.social.databinding.ViewSocialTaskFloatBinding
@@ -18,6 +19,9 @@ abstract class SocialBaseActivity<ViewBind : ViewBinding, VM : SocialViewModel> 
     fun getCountdownAnimator(): AnimatorSet = animatorSetLazy.value
 
     fun getFloatBinding(): ViewSocialTaskFloatBinding = floatBindingLazy.value
+
+    /** Screens that read their intent override this. */
+    override fun restoreState(savedInstanceState: Bundle?) {}
 
     override fun initData() {
         viewModel.chatOnlineFlag.observe(this, SocialActivityObserver(this, 0))

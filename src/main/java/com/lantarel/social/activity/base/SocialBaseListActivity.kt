@@ -22,6 +22,12 @@ abstract class SocialBaseListActivity<T, ViewBind : ViewBinding, VM : SocialView
 
     fun getFloatBinding(): ViewSocialTaskFloatBinding = floatBindingLazy.value
 
+    /** Shows a loaded page; hasMore keeps loading more pages on. */
+    fun updateList(list: List<T>?, hasMore: Boolean) = onDataLoaded(list, hasMore)
+
+    /** Loads the list again from its first page. */
+    fun refresh() = reload()
+
     override fun initData() {
         viewModel.chatOnlineFlag.observe(this, SocialListActivityObserver(this, 0))
         viewModel.onlineMinutes.observe(this, SocialListActivityObserver(this, 1))

@@ -22,49 +22,49 @@ import retrofit2.http.Path
 interface VideoService {
     //获取上传所需的token
     @GET("api/v1/dynamic/uploadToken")
-    suspend fun getPushVideoToken(@Header("Authorization") token: String?): BaseBean<String>?
+    suspend fun getPushVideoToken(@Header("Authorization") token: String?): BaseBean<String>
 
     //获取动态列表
     @POST("api/v1/dynamic/getDynamicAll")
     suspend fun getDynamicList(
         @Body requestBody: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseListBean<DynamicInfoBean>?
+    ): BaseListBean<DynamicInfoBean>
 
     //获取动态详情
     @GET("api/v1/dynamic/getDynamicOne/{articleCode}")
     suspend fun getDynamicInfo(
         @Path("articleCode") articleCode: String,
         @Header("Authorization") token: String?
-    ): BaseBean<DynamicInfoBean>?
+    ): BaseBean<DynamicInfoBean>
 
     //发布动态
     @POST("api/v1/dynamic/addDynamic")
     suspend fun pushDynamic(
         @Body requestBody: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     //阅读数 +1
     @GET("api/v1/dynamic/browsePlusOne/{id}")
     suspend fun addDynamicBrowseNum(
         @Path("id") id: String,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     //点赞
     @POST("api/v1/dynamic/raiseLikeNum")
     suspend fun raiseLikeNum(
         @Body requestBody: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     //发布评论
     @POST("api/v1/dynamic/addDynamicComment")
     suspend fun addDynamicComment(
         @Body requestBody: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     //根据文章code和评论级别,获取评论list
     @GET("api/v1/dynamic/getDynamicComment/{articleCode}/{commentLeave}/{pagerNum}/{pagerSize}")
@@ -74,7 +74,7 @@ interface VideoService {
         @Path("pagerNum") pagerNum: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<DynamicCommentBean>?
+    ): BaseListBean<DynamicCommentBean>
 
     //点赞的列表
     @GET("api/v1/dynamic/getDynamicLike/{articleCode}/{pagerNum}/{pagerSize}")
@@ -93,21 +93,21 @@ interface VideoService {
         @Path("pagerNum") pagerNum: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<DynamicCommentBean>?
+    ): BaseListBean<DynamicCommentBean>
 
     //生成短视频
     @GET("api/v1/dynamic/addShortVideo/{articleCode}")
     suspend fun addTaskShortVideo(
         @Path("articleCode") articleCode: String,
         @Header("Authorization") token: String?
-    ): BaseBean<String>?
+    ): BaseBean<String>
 
     //获取用户详情
     @GET("api/v1/user/getUserDetail/{userName}")
     suspend fun getUserDetail(
         @Path("userName") userName: String,
         @Header("Authorization") token: String?
-    ): BaseBean<UserDetailBean>?
+    ): BaseBean<UserDetailBean>
 
 
     //添加收藏
@@ -116,7 +116,7 @@ interface VideoService {
         @Path("articleCode") articleCode: String,
         @Path("status") status: Int,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     //取消收藏
     @GET("api/v1/dynamic/delCollect/{articleCode}/{status}")
@@ -124,7 +124,7 @@ interface VideoService {
         @Path("articleCode") articleCode: String,
         @Path("status") status: Int,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
 
     //删除我的动态
@@ -132,14 +132,14 @@ interface VideoService {
     suspend fun delMyDynamic(
         @Path("articleCode") articleCode: String,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     //获取收藏列表
     @POST("api/v1/dynamic/getCollect")
     suspend fun getCollectDynamicList(
         @Body requestBody: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseListBean<DynamicInfoBean>?
+    ): BaseListBean<DynamicInfoBean>
 
     //获取我的视频喜欢列表
     @GET("api/v1/dynamic/getMyVideoLike/{pagerNum}/{pagerSize}")
@@ -147,7 +147,7 @@ interface VideoService {
         @Path("pagerNum") pagerNum: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<DynamicInfoBean>?
+    ): BaseListBean<DynamicInfoBean>
 
     //获取我的视频收藏列表
     @GET("api/v1/dynamic/getMyVideoCollect/{pagerNum}/{pagerSize}")
@@ -155,7 +155,7 @@ interface VideoService {
         @Path("pagerNum") pagerNum: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<DynamicInfoBean>?
+    ): BaseListBean<DynamicInfoBean>
 
     //获取我的视频商品列表
     @GET("api/v1/dynamic/getMyProduct/{pagerNum}/{pagerSize}")
@@ -163,7 +163,7 @@ interface VideoService {
         @Path("pagerNum") pagerNum: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<VideoProductBean>?
+    ): BaseListBean<VideoProductBean>
 
     //获取我的同城视频列表
     @GET("api/v1/dynamic/getMyCity/{cityName}/{pagerNum}/{pagerSize}")
@@ -172,7 +172,7 @@ interface VideoService {
         @Path("pagerNum") pagerNum: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<DynamicInfoBean>?
+    ): BaseListBean<DynamicInfoBean>
 
     //获取我关注的用户的视频
     @GET("api/v1/dynamic/getFollowVideo/{pagerNum}/{pagerSize}")
@@ -180,7 +180,7 @@ interface VideoService {
         @Path("pagerNum") pagerNum: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<DynamicInfoBean>?
+    ): BaseListBean<DynamicInfoBean>
 
     //获取我的关注列表
     @GET("api/v1/user/getFollow/{pagerNum}/{pagerSize}")
@@ -188,28 +188,28 @@ interface VideoService {
         @Path("pagerNum") pagerNum: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<MyFollowUserBean>?
+    ): BaseListBean<MyFollowUserBean>
 
     //关注用户
     @GET("api/v1/user/follow/{toUser}")
     suspend fun followUser(
         @Path("toUser") toUser: String,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     //取消关注用户
     @GET("api/v1/user/cancelFollow/{toUser}")
     suspend fun cancelFollowUser(
         @Path("toUser") toUser: String,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     //根据标题搜索文章
     @GET("api/v1/user/getByTitleLike/{searchWhere}")
     suspend fun searchArticleByTitle(
         @Path("searchWhere") searchWhere: String,
         @Header("Authorization") token: String?
-    ): BaseListBean<ArticleInfoBean>?
+    ): BaseListBean<ArticleInfoBean>
 
 
     //根据内容搜索视频
@@ -217,26 +217,26 @@ interface VideoService {
     suspend fun searchVideoByContent(
         @Body requestBody: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseListBean<DynamicInfoBean>?
+    ): BaseListBean<DynamicInfoBean>
 
     //取消评论点赞
     @POST("api/v1/dynamic/cancelCommentsLike")
     suspend fun cancelCommentsLike(
         @Body requestBody: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     //获取我的动态列表
     @POST("api/v1/dynamic/getDynamicMyAll")
     suspend fun getDynamicMyAll(
         @Body requestBody: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseListBean<DynamicInfoBean>?
+    ): BaseListBean<DynamicInfoBean>
 
     //获取用户的动态列表
     @POST("api/v1/dynamic/getDynamicUserAll")
     suspend fun getDynamicUserAll(
         @Body requestBody: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseListBean<DynamicInfoBean>?
+    ): BaseListBean<DynamicInfoBean>
 }

@@ -370,7 +370,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
      * The pager jumps without a smooth scroll, so the pages in between are not shown. The bottom
      * tab is updated to match.
      */
-    private fun selectTab(index: Int) {
+    fun selectTab(index: Int) {
         tabIndex = index
         //显示
         if (tabIndex == index) {
@@ -380,7 +380,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
     }
 
     private var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
-    private var dialog: BaseDialog? = null
+    var dialog: BaseDialog? = null
 
     class TabDelegate(initial: Int, val activity: MainActivity) : TabChangeDelegate<Int>(initial)
 }

@@ -2,5 +2,15 @@
 package com.netease.nimlib.sdk.avsignalling.constant;
 
 public enum ChannelType {
-    AUDIO, VIDEO, CUSTOM;
+    AUDIO(1), VIDEO(2), CUSTOM(3);
+
+    private final int value;
+
+    ChannelType(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
 }

@@ -48,6 +48,7 @@ public class Team implements Serializable {
     public int getMemberCount() { return memberCount; }
     public void setMemberCount(int memberCount) { this.memberCount = memberCount; }
     public int getMemberLimit() { return memberLimit; }
+    public void setMemberLimit(int memberLimit) { this.memberLimit = memberLimit; }
     public VerifyTypeEnum getVerifyType() { return verifyType; }
     public void setVerifyType(VerifyTypeEnum verifyType) { this.verifyType = verifyType; }
     public TeamInviteModeEnum getTeamInviteMode() { return teamInviteMode; }

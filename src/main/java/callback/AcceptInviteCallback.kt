@@ -1,0 +1,24 @@
+package callback
+
+import com.lantarel.social.activity.LookNewTeamActivity
+import com.netease.nimlib.sdk.RequestCallback
+
+/**
+ * A team invitation accepted: marked passed and the screen closes; a failure expires it (408 keeps it).
+ */
+class AcceptInviteCallback(private val activity: LookNewTeamActivity) : RequestCallback<Void?> {
+    override fun onSuccess(param: Void?) {
+        val message = activity.message ?: return
+        activity.finishWithStatus(true, message)
+    }
+
+    override fun onFailed(code: Int) {
+        val message = activity.message ?: return
+        activity.handleExpiredMessage(code, message, "加入群聊失败")
+    }
+
+    override fun onException(exception: Throwable?) {
+        val message = activity.message ?: return
+        activity.handleExpiredMessage(408, message, "加入群聊失败")
+    }
+}

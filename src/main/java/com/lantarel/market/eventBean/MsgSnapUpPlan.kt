@@ -1,0 +1,6 @@
+package com.lantarel.market.eventBean
+
+/**
+ * EventBus message: a snap-up plan was bought; SnapUpDataPlanActivity reloads its plan list.
+ */
+class MsgSnapUpPlan

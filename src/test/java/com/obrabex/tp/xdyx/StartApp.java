@@ -1,0 +1,41 @@
+package com.obrabex.tp.xdyx;
+
+import com.obrabex.tp.xdyx.activity.LaunchActivity;
+import com.obrabex.tp.xdyx.activity.MainActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command (build/start.sh), not a test: the app from its launcher, against the
+ * backend stand-in, printing each screen it reaches and saving it as a PNG under target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+  private final AppDriver app = new AppDriver();
+  private final StringBuilder screens = new StringBuilder();
+
+  @Test
+  public void start() throws Exception {
+    BackendStandIn.start();
+    app.launch(LaunchActivity.class);
+    show("1-launch");
+    app.click("同意");
+    Session.logIn(app);
+    app.waitForScreen(MainActivity.class);
+    app.waitFor("the goods tab's data", () -> app.find(Session.GOODS_TAB_TEXT) != null);
+    show("2-main");
+  }
+
+  private void show(String name) throws Exception {
+    File dir = new File("target/screens");
+    app.screenshot(new File(dir, name + ".png"));
+    screens.append("== ").append(name).append('\n').append(app.dump()).append('\n');
+    Files.write(new File(dir, "screens.txt").toPath(), screens.toString().getBytes(StandardCharsets.UTF_8));
+  }
+}

@@ -1,0 +1,48 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+package com.google.android.exoplayer2;
+
+import com.google.android.exoplayer2.audio.AudioAttributes;
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.util.FlagSet;
+import com.google.android.exoplayer2.video.VideoSize;
+import java.util.List;
+
+public interface Player {
+    final class Events {
+        private final FlagSet flags;
+
+        public Events(FlagSet flags) {
+            this.flags = flags;
+        }
+
+        public boolean contains(int event) {
+            return flags.contains(event);
+        }
+    }
+
+    interface Listener {
+        default void onEvents(Player player, Events events) {}
+        default void onTracksChanged(Tracks tracks) {}
+        default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {}
+        default void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {}
+        default void onIsLoadingChanged(boolean isLoading) {}
+        default void onLoadingChanged(boolean isLoading) {}
+        default void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
+        default void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {}
+        default void onIsPlayingChanged(boolean isPlaying) {}
+        default void onPlayerError(PlaybackException error) {}
+        default void onPlayerErrorChanged(PlaybackException error) {}
+        default void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
+        default void onAudioAttributesChanged(AudioAttributes audioAttributes) {}
+        default void onVideoSizeChanged(VideoSize videoSize) {}
+        default void onRenderedFirstFrame() {}
+        default void onCues(List<Cue> cues) {}
+        default void onCues(CueGroup cueGroup) {}
+        default void onMetadata(Metadata metadata) {}
+        default void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
+        default void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
+    }
+}

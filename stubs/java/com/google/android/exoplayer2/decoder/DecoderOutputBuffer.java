@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+package com.google.android.exoplayer2.decoder;
+
+public abstract class DecoderOutputBuffer {
+    public long timeUs;
+    public int skippedOutputBufferCount;
+
+    public interface Owner<S extends DecoderOutputBuffer> {
+        void releaseOutputBuffer(S outputBuffer);
+    }
+
+    public void clear() {
+        timeUs = 0;
+        skippedOutputBufferCount = 0;
+    }
+}

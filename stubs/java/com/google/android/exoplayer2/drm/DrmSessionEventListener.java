@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+package com.google.android.exoplayer2.drm;
+
+public interface DrmSessionEventListener {
+    /** Receives a DRM session manager error (obfuscated name). */
+    interface a_2 {
+        void e(Exception error);
+    }
+}

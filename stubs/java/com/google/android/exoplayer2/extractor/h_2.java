@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+package com.google.android.exoplayer2.extractor;
+
+import android.net.Uri;
+import java.util.List;
+import java.util.Map;
+
+/** ExtractorsFactory's default per-uri answer (obfuscated name). */
+public final class h_2 {
+    public static Extractor[] a(ExtractorsFactory factory, Uri uri, Map<String, List<String>> responseHeaders) {
+        return factory.createExtractors();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+package com.google.android.exoplayer2.extractor.ts;
+
+import com.google.android.exoplayer2.extractor.Extractor;
+
+/** A transport stream extractor (obfuscated name). */
+public final class t_2 implements Extractor {
+}

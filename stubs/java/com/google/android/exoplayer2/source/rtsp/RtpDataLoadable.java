@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+package com.google.android.exoplayer2.source.rtsp;
+
+public final class RtpDataLoadable {
+    public interface EventListener {
+        void onTransportReady(String transport, RtpDataChannel rtpDataChannel);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+package com.google.android.exoplayer2.text;
+
+import com.google.android.exoplayer2.o0_2;
+
+public interface SubtitleDecoderFactory {
+    boolean supportsFormat(o0_2 format);
+
+    SubtitleDecoder createDecoder(o0_2 format);
+
+    /** Decodes nothing: no format is supported. */
+    SubtitleDecoderFactory DEFAULT = new SubtitleDecoderFactory() {
+        @Override
+        public boolean supportsFormat(o0_2 format) {
+            return false;
+        }
+
+        @Override
+        public SubtitleDecoder createDecoder(o0_2 format) {
+            throw new IllegalArgumentException("Attempted to create decoder for unsupported MIME type: " + format.l);
+        }
+    };
+}

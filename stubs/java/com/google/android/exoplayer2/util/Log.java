@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+package com.google.android.exoplayer2.util;
+
+/** ExoPlayer's log (obfuscated member f = warning). */
+public final class Log {
+    private Log() {}
+
+    public static void f(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+}

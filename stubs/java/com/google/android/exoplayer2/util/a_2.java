@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+package com.google.android.exoplayer2.util;
+
+/** Assertions (obfuscated name): a = checkArgument. */
+public final class a_2 {
+    private a_2() {}
+
+    public static void a(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+package com.google.android.exoplayer2.video;
+
+public final class VideoSize {
+    public static final VideoSize UNKNOWN = new VideoSize(0, 0);
+
+    public final int width;
+    public final int height;
+
+    public VideoSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
