@@ -4,15 +4,20 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import app.navigation.navigateActivity
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.social.R
 import com.lantarel.social.activity.BlackListActivity
 import com.lantarel.social.activity.CreateTeamChatActivity
+import com.lantarel.social.activity.InviteFriendsJoinTeamActivity
 import com.lantarel.social.activity.SocialMainActivity
 import com.lantarel.social.activity.SystemMessageActivity
+import com.lantarel.social.activity.TeamAllMemberActivity
+import com.lantarel.social.activity.TransferTeamActivity
 import com.lantarel.social.bean.SocialBlackBean
 import com.lantarel.social.bean.SocialFriendBean
 import com.lantarel.social.bean.SysMsgBean
+import com.lantarel.social.bean.TeamMemberBean
 import com.lantarel.social.ui.SocialBottomTabView
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
@@ -64,6 +69,26 @@ class ItemClickListener(private val target: Any) : SocialBottomTabView.OnTabSele
                 item.isChecked = !item.isChecked
                 adapter.notifyItemChanged(position)
                 target.updateCheckedList(item, item.isChecked)
+            }
+            // Team members: a member's page.
+            is TeamAllMemberActivity -> {
+                val account = (adapter.getItem(position) as? TeamMemberBean)?.userInfo?.account ?: return
+                navigateActivity(target, "/Social/TeamMemberInfoActivity", "com.lantarel.appCore.constant_1" to target.teamId, "com.lantarel.appCore.constant_2" to account)
+            }
+            // Transfer the team: one member is chosen at a time.
+            is TransferTeamActivity -> {
+                val item = adapter.getItem(position) as? TeamMemberBean ?: return
+                val checked = !item.isChecked
+                target.teamMembers.forEach { it.isChecked = false }
+                item.isChecked = checked
+                adapter.notifyDataSetChanged()
+            }
+            // Invite friends into a team: likewise.
+            is InviteFriendsJoinTeamActivity -> {
+                val item = adapter.getItem(position) as? SocialFriendBean ?: return
+                item.isChecked = !item.isChecked
+                adapter.notifyItemChanged(position)
+                target.updateCheckedFriend(item, item.isChecked)
             }
         }
     }

@@ -6,8 +6,8 @@ class ApplyShelvesAddTagAction(private val activity: ApplyShelvesActivity) : (St
     override fun invoke(tag: String) {
         activity.labelAdapter?.apply {
             // New tags go to the front of the list; duplicates are not checked.
-            items.add(0, tag)
-            refresh()
+            datas.add(0, tag)
+            notifyDataChanged()
         }
     }
 }

@@ -10,8 +10,8 @@ class ApplyShelvesRemoveTagAction(
         activity.labelAdapter?.apply {
             // The position is fixed at construction and must still be a valid index here, or
             // removeAt throws.
-            items.removeAt(position)
-            refresh()
+            datas.removeAt(position)
+            notifyDataChanged()
         }
     }
 }

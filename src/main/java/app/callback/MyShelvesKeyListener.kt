@@ -18,7 +18,7 @@ class MyShelvesKeyListener(val activity: MyShelvesActivity) : View.OnKeyListener
             val key = activity.binding.etSearch.getTextOrEmpty()
             // Every fragment the pager holds gets the same keyword and reloads; without an adapter
             // nothing reloads.
-            activity.pagerAdapter?.items?.forEach { f: ShelvesProductFragment ->
+            activity.pagerAdapter?.getItems()?.forEach { f: ShelvesProductFragment ->
                 with(f) {
                     keyword = key
                     reload()

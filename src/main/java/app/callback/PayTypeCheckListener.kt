@@ -11,7 +11,7 @@ import com.lantarel.shop.activity.ConfirmOrderNewActivity
  * type 0 expects a ConfirmProductActivity, any other value a ConfirmOrderNewActivity; a wrong
  * pairing throws ClassCastException.
  */
-class PayTypeCheckListener(val activity: BaseListActivity, val type: Int) : RadioGroup.OnCheckedChangeListener {
+class PayTypeCheckListener(val activity: BaseListActivity<*, *, *>, val type: Int) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         when (this.type) {
             0 -> {

@@ -12,7 +12,7 @@ class PremiumPatioClickSpan(private val activity: MyShelvesActivity) : Clickable
     override fun onClick(widget: View) {
         // A tap requests just the PREMIUM_PATIO config key.
         val data = arrayListOf(UserConfigKeyEnum.PREMIUM_PATIO)
-        (activity.viewModel as ProductViewModel).requestConfigKeys(data)
+        (activity.viewModel as ProductViewModel).updateUserConfig(data)
     }
 
     override fun updateDrawState(ds: TextPaint) {

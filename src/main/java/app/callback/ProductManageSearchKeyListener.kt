@@ -28,7 +28,7 @@ class ProductManageSearchKeyListener(val activity: ProductManageActivity) : View
                 if (items != null) {
                     // getOrNull plus the null checks mean a missing adapter, missing items or an
                     // out-of-range page index skip the reload instead of throwing.
-                    val fragment: BaseListFragment? = items.getOrNull(currentItem)
+                    val fragment: BaseListFragment<*, *, *>? = items.getOrNull(currentItem)
                     if (fragment != null) {
                         // Only the page currently shown reloads; other tabs keep their data.
                         fragment.reload()

@@ -18,7 +18,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
  * type 0 expects ProductOrderInfoActivity, any other value MyTeamActivity; a wrong pairing throws
  * ClassCastException.
  */
-class RefreshDispatcher(val activity: BaseVMActivity, val type: Int) : OnRefreshListener {
+class RefreshDispatcher(val activity: BaseVMActivity<*, *>, val type: Int) : OnRefreshListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {
         when (this.type) {
             0 -> {

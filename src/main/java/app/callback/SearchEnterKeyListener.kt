@@ -10,7 +10,7 @@ import com.lantarel.shop.activity.GoodsSearchActivity
  * type 0 expects ProductSearchActivity, other values GoodsSearchActivity; the cast runs on every
  * key, before the Enter check.
  */
-class SearchEnterKeyListener(val activity: BaseListActivity, val type: Int) : View.OnKeyListener {
+class SearchEnterKeyListener(val activity: BaseListActivity<*, *, *>, val type: Int) : View.OnKeyListener {
     override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
         when (this.type) {
             0 -> {

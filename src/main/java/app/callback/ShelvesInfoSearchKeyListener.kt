@@ -22,7 +22,7 @@ class ShelvesInfoSearchKeyListener(private val activity: ShelvesInfoActivity) : 
                 imm?.hideSoftInputFromWindow(activity.binding.nameInput.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
 
                 val keyword = AppHelper.getTextOrEmpty(activity.binding.nameInput)
-                activity.pagerAdapter?.items?.forEach {
+                activity.pagerAdapter?.getItems()?.forEach {
                     it.keyword = keyword
                     it.reload()
                 }

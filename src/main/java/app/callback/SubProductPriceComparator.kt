@@ -8,6 +8,6 @@ class SubProductPriceComparator<T> : Comparator<T> {
         // Missing or unparsable prices count as 0.0, so "abc" ties with "0".
         val price1 = (t1 as SubProductBean).price?.toDoubleOrNull() ?: 0.0
         val price2 = (t2 as SubProductBean).price?.toDoubleOrNull() ?: 0.0
-        return compareNullable(price1, price2)
+        return price1 compareNullable price2
     }
 }

@@ -12,7 +12,7 @@ class BlackListAction(
      * they are at invoke time.
      */
     override fun invoke(str: String, int: Int) {
-        fragment.viewModel.setBlacklist(
+        fragment.viewModel.blacklistLoading(
             false,
             fragment.searchKeyword,
             fragment.roomId,

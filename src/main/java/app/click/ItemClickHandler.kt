@@ -68,7 +68,7 @@ class ItemClickHandler(private val kind: Int, private val target: Any) : OnItemC
     }
 
     override fun onItemLongClick(
-        flowLayout: BaseFlowLayoutAdapter,
+        flowLayout: BaseFlowLayoutAdapter<*, *>,
         view: View,
         position: Int
     ) {
@@ -76,7 +76,7 @@ class ItemClickHandler(private val kind: Int, private val target: Any) : OnItemC
         // and blank labels are ignored.
         val activity = target as ApplyShelvesActivity
         with(activity) {
-            val labelName = tagAdapter?.items?.getOrNull(position) as String?
+            val labelName = labelAdapter?.datas?.getOrNull(position) as String?
             if (labelName.isNullOrBlank()) return
             // Removal is handed to ApplyShelvesRemoveTagAction by position, not by label.
             BaseVMActivity.showConfirmDialog(

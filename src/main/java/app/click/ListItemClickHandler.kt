@@ -123,7 +123,7 @@ class ListItemClickHandler(
                                     EditShelvesProductDialog(context).apply {
                                             hint = priceDiffer
                                             onConfirm = PriceRatioCallback(fragment, productNumber)
-                                    }.show()
+                                    }.showDialog()
                                 }
                             }else if(view.id == R.id.btn_down_product){
                                 // Only "1" counts as on the shelf. Null or any other value is

@@ -24,7 +24,7 @@ class RoomMembersAttributesCallback(
             // Missing attributes default to "0", so every matched member gets a role and mute
             // value.
             bean?.roleType = attributes["roleType"] ?: "0"
-            bean?.muted = attributes["isMuted"] ?: "0"
+            bean?.isMuted = attributes["isMuted"] ?: "0"
         }
         fragment.dismissLoading()
         // A null or blank cursor marks the last page; a null cursor is stored as an empty string.

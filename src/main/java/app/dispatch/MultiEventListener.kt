@@ -45,12 +45,12 @@ import java.io.File
 class MultiEventListener(private val type: Int, private val target: Any) : OnItemClickListener,
     BaseFlowLayoutAdapter.OnItemClickListener, CustomListener, OnItemChildClickListener, GSYVideoProgressListener,
     ListenerSet.Event<AnalyticsListener>, ActivityResultCallback<ActivityResult> {
-    override fun onItemClick(adapter: BaseFlowLayoutAdapter<*>?, view: View?, position: Int) {
+    override fun onItemClick(adapter: BaseFlowLayoutAdapter<*, *>, view: View, position: Int) {
         // MerchantSearchActivity
         target as MerchantSearchActivity
         // A missing adapter, missing list or null entry gives an empty keyword. A position outside
         // the list throws from get.
-        val keyword = target.hotSearchAdapter?.items?.get(position) as String? ?: ""
+        val keyword = target.hotSearchAdapter?.datas?.get(position) as String? ?: ""
         val binding = target.binding as ActivityMerchantSearchBinding
         binding.searchInput.setText(keyword)
         // Puts the cursor after the text. For example, a keyword of length 4 sets the selection to
@@ -176,8 +176,8 @@ class MultiEventListener(private val type: Int, private val target: Any) : OnIte
                     ListMenuDialog<String>(activity).apply {
                         setItems(arrayListOf("高德地图"))
                         textProvider = IdentityStringLambda.INSTANCE
-                        onItemSelected = RefuelConfirmLambda(target, name, lat, lng)
-                    }.show()
+                        onItemSelected = RefuelConfirmLambda(target, lat = lat.orEmpty(), lng = lng.orEmpty(), address = name.orEmpty())
+                    }.showDialog()
                 }
             }
         }

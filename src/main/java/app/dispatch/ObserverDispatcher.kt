@@ -36,7 +36,8 @@ import app.product.action.FetchProductFreightInfo
 import app.product.action.FreightInfoHandler
 import app.text.span.DrawableCenteredSpan
 import app.text.span.FastImageSpanStyle
-import app.text.span.FastSpannableBuilder
+import app.text.span.appendSpans
+import app.text.span.applyStyles
 import app.text.span.RoundedBackgroundSpan
 import app.pay.listener.TradingInfoRefreshObserver
 import com.lantarel.appCore.activity.ImagePreviewActivity
@@ -629,9 +630,9 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     val bannerList = productDetail.productBannerImg
                     binding.xBanner.setBannerData(bannerList)
                     if (bannerList.size > 1) {
-                        binding.xBanner.f()
+                        binding.xBanner.startAutoPlay()
                     } else {
-                        binding.xBanner.g()
+                        binding.xBanner.stopAutoPlay()
                     }
                     binding.textView12.text = "商品码" + productDetail.productNumber
                     val price = productDetail.getFirstDirectPriceStr()
@@ -665,15 +666,14 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     val costPriceText = productDetail.getFirstCostPriceStr()
                     val placeholderText = activity.placeholderText
                     val priceLabel = SpannableStringBuilder()
-                    FastSpannableBuilder.applyStyles(priceLabel, "¥", FastTextStyleInitializer)
-                    FastSpannableBuilder.applyStyles(priceLabel, placeholderText, RedLargeTextStyle)
+                    priceLabel.applyStyles("¥", FastTextStyleInitializer)
+                    priceLabel.applyStyles(placeholderText, RedLargeTextStyle)
                     val city = UserCache.locationCity
                     if (activity.isFromShelf && city.isNotBlank() && costPriceText.isNotBlank()) {
                         val ft = placeholderText.toDoubleOrNull() ?: 0.0
                         val cost = costPriceText.toDoubleOrNull() ?: 0.0
                         val cty = city.toDoubleOrNull() ?: 0.0
-                        FastSpannableBuilder.applyStyles(
-                            priceLabel,
+                        priceLabel.applyStyles(
                             " 佣金¥" + AppHelper.formatDownTwoDecimals((ft - cost) * cty * cty),
                             RedSmallTextStyle
                         )
@@ -709,27 +709,25 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     tagSpans.add(if (centered != false) DrawableCenteredSpan(tagDrawable) else ImageSpan(tagDrawable))
                     // The tag image sits on a single space before the product name. The copy chip
                     // with its rounded background is appended after the name.
-                    FastSpannableBuilder.appendSpans(
-                        nameLabel,
+                    nameLabel.appendSpans(
                         " ",
                         tagSpans,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
                     nameLabel.append(name ?: "")
-                    val strokeWidth = ViewUtils.dpToPx(8)
-                    val cornerRadius = ViewUtils.dpToPx(1)
+                    val strokeWidth = ViewUtils.dpToPx(8).toFloat()
+                    val cornerRadius = ViewUtils.dpToPx(1).toFloat()
                     val solidColor = Color.parseColor("#B8B8B8")
-                    val textSize = ViewUtils.dpToPx(11)
+                    val textSize = ViewUtils.dpToPx(11).toFloat()
                     val textColor = Color.parseColor("#B8B8B8")
-                    val padLeft = ViewUtils.dpToPx(6)
-                    val padRight = ViewUtils.dpToPx(6)
-                    val marginLeft = ViewUtils.dpToPx(6)
-                    val padTop = ViewUtils.dpToPx(2)
-                    val padBottom = ViewUtils.dpToPx(2)
-                    FastSpannableBuilder.appendSpans(
-                        nameLabel,
+                    val padLeft = ViewUtils.dpToPx(6).toFloat()
+                    val padRight = ViewUtils.dpToPx(6).toFloat()
+                    val marginLeft = ViewUtils.dpToPx(6).toFloat()
+                    val padTop = ViewUtils.dpToPx(2).toFloat()
+                    val padBottom = ViewUtils.dpToPx(2).toFloat()
+                    nameLabel.appendSpans(
                         "复制",
-                        listOf(
+                        arrayListOf<Any>(
                             RoundedBackgroundSpan(
                                 strokeWidth, cornerRadius, solidColor, textSize, textColor,
                                 padLeft, padRight, padTop, marginLeft, padBottom

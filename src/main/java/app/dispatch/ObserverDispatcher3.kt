@@ -136,7 +136,7 @@ class ObserverDispatcher3(
                         // The token goes to the result handler rather than to the create call.
                         val viewModel = activity.viewModel
                         viewModel.launchRequest(
-                            CreateLiveRoomCoroutine(viewModel, activity.liveTitle, liveBean.liveCoverUrl, null),
+                            { CreateLiveRoomCoroutine(viewModel, activity.liveTitle, liveBean.liveCoverUrl)() },
                             CreateRoomResultHandler(viewModel, token),
                         )
                     }

@@ -23,7 +23,7 @@ class PayPollObserver(private val activity: PayActivity) : Observer<Any> {
      */
     override fun onNext(value: Any) {
         (value as Number).toLong()
-        (activity.viewModel as CommonViewModel).crossBorderPay(activity.orderId)
+        (activity.viewModel as CommonViewModel).loadOrderInfoForPay(activity.orderId)
     }
 
     /**

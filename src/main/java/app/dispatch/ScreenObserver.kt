@@ -216,15 +216,15 @@ class ScreenObserver(val kind: Int, val target: Any) :
                 activity.showBanner = bannerBeans == null || bannerBeans.isNullOrEmpty()
                 if (bannerBeans.isNullOrEmpty()) {
                     activity.binding.banner.setBannerData(activity.bannerList)
-                    activity.binding.banner.g()
+                    activity.binding.banner.stopAutoPlay()
                 } else {
                     activity.binding.banner.setBannerData(bannerBeans)
                     // g() is called both for the fallback list and for a single item; f() is
                     // called only when there is more than one banner.
                     if (bannerBeans.size > 1) {
-                        activity.binding.banner.f()
+                        activity.binding.banner.startAutoPlay()
                     } else {
-                        activity.binding.banner.g()
+                        activity.binding.banner.stopAutoPlay()
                     }
                 }
             }

@@ -99,7 +99,7 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
             EditOfoProductDialog(it).apply {
                 this.product = item
                 confirmListener = ShelvesFilterLambda(fragment)
-            }.show()
+            }.showDialog()
         }
     }
 }
@@ -123,8 +123,8 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
             5 -> { val activity = target as GoodsTypeInfoActivity
     val item = activity.adapter?.getItem(position) ?: return
     SelectGoodsConfigActivity.SelectGoodsConfigLauncher(
-        activity, item.productType,
-        item.productTypeSub, item.productNumber
+        activity, item.productType.orEmpty(),
+        item.productTypeSub.orEmpty(), item.productNumber.orEmpty()
     )
 }
             8 -> { val fragment = target as MyCollectDynamicFragment

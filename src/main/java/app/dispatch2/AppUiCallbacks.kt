@@ -72,7 +72,7 @@ class AppUiCallbacks :
         val imageView = view as? ImageView ?: return
         when (model) {
             is TestBannerBean -> ImageLoadUtils.loadBannerImage(imageView, model.bannerImg)
-            is BannerBean -> ImageLoadUtils.loadBannerUrl(imageView, model.imgUrl)
+            is BannerBean -> ImageLoadUtils.loadBanner(imageView, model.imgUrl)
         }
     }
 

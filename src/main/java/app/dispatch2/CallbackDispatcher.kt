@@ -85,7 +85,7 @@ class CallbackDispatcher(
                         // The confirm action keeps both the fragment and the row, so it can act on
                         // that row after the dialog closes.
                         onConfirmListener = MarketTypeConfirmAction(it, data)
-                    }.show()
+                    }.showDialog()
                 }
             }
             else -> {
@@ -233,7 +233,7 @@ class CallbackDispatcher(
                 setItems(arrayListOf("解除禁言"))
                 setTextProvider(PassthroughStringFunction3)
                 onItemSelected = ProhibitionAction(it, item)
-            }.show()
+            }.showDialog()
         }
         // Returns true even when the row or activity was missing. The long press is always
         // consumed, so no normal click follows it.

@@ -90,32 +90,32 @@ class ChangeObserver(
                     binding.tvUserName.setText(state.getShowUserName())
                     binding.tvNumber.setText(state.getNumberStr())
                     binding.tvPrice.setText(
-                        com.lantarel.market.activity.MarketDealInfoActivity.buildAmountText(this, "价格：", state.getUnitPriceStr()),
+                        buildPriceText("价格：", state.getUnitPriceStr()),
                     )
                     binding.tvPaidAmount.setText(
-                        com.lantarel.market.activity.MarketDealInfoActivity.buildAmountText(this, "实付：", state.getAmountStr()),
+                        buildPriceText("实付：", state.getAmountStr()),
                     )
                     binding.tvOrderId.setText(state.getOrderId() ?: "")
                     binding.tvTotalAmount.setText("¥" + state.getAmountStr())
-                    com.lantarel.market.activity.MarketDealInfoActivity.setOptionalText(
+                    setRowText(
                         binding.tvBuyUserTitle, binding.tvBuyUser, binding.lineBuyUser, state.getUsername(),
                     )
-                    com.lantarel.market.activity.MarketDealInfoActivity.setOptionalText(
+                    setRowText(
                         binding.tvSellUserTitle, binding.tvSellUser, binding.lineSellUser, state.getSeller(),
                     )
-                    com.lantarel.market.activity.MarketDealInfoActivity.setOptionalText(
+                    setRowText(
                         binding.tvNamePayeeTitle, binding.tvNamePayee, binding.lineNamePayee, state.getPayee(),
                     )
-                    com.lantarel.market.activity.MarketDealInfoActivity.setOptionalText(
+                    setRowText(
                         binding.tvBankAccountNameTitle, binding.tvBankAccountName, binding.lineBankAccountName, state.getBankPayee(),
                     )
-                    com.lantarel.market.activity.MarketDealInfoActivity.setOptionalText(
+                    setRowText(
                         binding.tvBankNameTitle, binding.tvBankName, binding.lineBankName, state.getBank(),
                     )
-                    com.lantarel.market.activity.MarketDealInfoActivity.setOptionalText(
+                    setRowText(
                         binding.tvBankAccountTitle, binding.tvBankAccount, binding.lineBankAccount, state.getBankCard(),
                     )
-                    com.lantarel.market.activity.MarketDealInfoActivity.setOptionalText(
+                    setRowText(
                         binding.tvAlipayAccountTitle, binding.tvAlipayAccount, binding.lineAlipayAccount, state.getCollectionCode(),
                     )
                     // Any locally picked payment image is dropped, so the server's picture, or the
@@ -331,7 +331,7 @@ class ChangeObserver(
                 val state = t as UserAccountBean?
                 com.lantarel.user.activity.XfqTransferActivity.DEFAULT_ZERO
                 // A missing account, acct or xjq shows "0.00".
-                balance=state?.acct?.xjq?.getBalanceStr() ?: "0.00"
+                balance=state?.acct?.XJQ?.getBalanceStr() ?: "0.00"
                 binding.tvBalance.setText(com.lantarel.appCore.utils.AppHelper.formatStringTwoDecimals(balance))
             }
             19 -> with(target as com.lantarel.user.fragment.RegisterFragment) {

@@ -236,7 +236,7 @@ class ClickDispatcher2(
                 // The activity's fee rate is passed along with the preformatted row strings.
                 confirmDialog.setSellData(codeDesc, unitPrice, amount, activity.feeRate)
                 confirmDialog.onConfirmListener = PasswordConfirmCallback(activity, buySale)
-                confirmDialog.show()
+                confirmDialog.showDialog()
             }
 
             else -> {
@@ -264,7 +264,7 @@ class ClickDispatcher2(
                                 // tripartite order id.
                                 if (haiBuyProduct) {
                                     fragment.viewModel
-                                        .crossBorderPay(order.orderNumber)
+                                        .loadOrderInfoForPay(order.orderNumber)
                                 } else {
                                     CommonViewModel.queryOrderDefault(
                                         fragment.viewModel,

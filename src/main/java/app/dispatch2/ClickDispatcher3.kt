@@ -150,19 +150,19 @@ class ClickDispatcher3(
             3 -> (target as MarketSellOrderRecordFragment).apply {
                 // Single selection with toggle. With item 1 checked, clicking item 3 unchecks 1
                 // and checks 3. Clicking 3 again unchecks it and leaves nothing selected.
-                val pos = pageAdapter?.data?.indexOfFirst { it.isChecked } ?: -1   // 记录首个选中项
+                val pos = this.adapter?.data?.indexOfFirst { it.isChecked } ?: -1   // 记录首个选中项
                 if (pos >= 0 && pos != position) {   // 与点击不同则先取消选中
-                    pageAdapter?.getItemOrNull(pos)?.isChecked = false
-                    pageAdapter?.notifyItemChanged(pos)
+                    this.adapter?.getItemOrNull(pos)?.isChecked = false
+                    this.adapter?.notifyItemChanged(pos)
                 }
-                pageAdapter?.getItemOrNull(position)?.apply {
+                this.adapter?.getItemOrNull(position)?.apply {
                     isChecked = !isChecked   // 当前点击项选中状态取反
-                    pageAdapter?.notifyItemChanged(position)
+                    (target as MarketSellOrderRecordFragment).adapter?.notifyItemChanged(position)
                 }
             }
 
             4 -> (target as SuggestProductFragment).apply {
-                pageAdapter?.getItemOrNull(position)?.let { product ->
+                this.adapter?.getItemOrNull(position)?.let { product ->
                     navigateFragment(
                         "/Product/ProductInfoActivity",
                         Pair("com.lantarel.appCore.constant_1", product.goodsShelfId),
@@ -176,7 +176,7 @@ class ClickDispatcher3(
                 // Title marks are cleared before the list selection changes; setCheckedPosition
                 // sets them again below.
                 titleAdapter?.clearChecked()
-                (listAdapter as AreaAdapter).apply {
+                (this.adapter as AreaAdapter).apply {
                     // A checkedPosition outside the list skips the uncheck step; clicking the
                     // already-checked row changes no flags here.
                     if (position != checkedPosition) {
@@ -190,7 +190,7 @@ class ClickDispatcher3(
                         }
                     }
                 }
-                listAdapter?.getItemOrNull(position)?.let { areaBean ->
+                this.adapter?.getItemOrNull(position)?.let { areaBean ->
                     areaBean.isChecked = true
                     // The title list always holds four slots, and a pick keeps the shallower slots
                     // and clears the deeper ones. For example, a new pick at cityLevel gives [slot
@@ -249,7 +249,7 @@ class ClickDispatcher3(
             }
 
             8 -> (target as GroupOrderFragment).apply {
-                pageAdapter?.getItemOrNull(position)?.let { order ->
+                this.adapter?.getItemOrNull(position)?.let { order ->
                     navigateFragment("/Shop/GroupOrderInfoActivity", Pair("com.lantarel.appCore.constant_1", order.orderNumber))
                 }
             }
@@ -278,9 +278,9 @@ class ClickDispatcher3(
             }
 
             else -> (target as ArticleListActivity).apply {
-                listAdapter?.getItemOrNull(position)?.let { article ->
+                this.adapter?.getItemOrNull(position)?.let { article ->
                     article.addBrowseNum()
-                    listAdapter?.notifyItemChanged(position)
+                    this.adapter?.notifyItemChanged(position)
                     viewModel.recordArticleView(article.id)
                     if (article.isVideoArticle) {
                         val video = article.video
@@ -304,20 +304,20 @@ class ClickDispatcher3(
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
             2 -> (target as ExitFlowCellActivity).apply {
-                val flowCell = listAdapter?.getItemOrNull(position)
+                val flowCell = this.adapter?.getItemOrNull(position)
                 if (flowCell == null) return
                 // selectedCell is set before the dialog opens.
                 selectedCell = flowCell
                 val dialog = ExitFlowCellDialog(this)
                 dialog.exitFlowCell = flowCell
                 dialog.onConfirm = ExitFlowCellPayHandler(this)
-                dialog.show()
+                dialog.showDialog()
             }
 
             11 -> (target as PaymentMethodListActivity).apply {
-                val bankInfoBean = listAdapter?.getItemOrNull(position)
+                val bankInfoBean = this.adapter?.getItemOrNull(position)
                 // The freeze check comes before any button; a null item is not frozen and goes on.
-                if (bankInfoBean?.isFreeze == true) {
+                if (bankInfoBean?.isFreeze() == true) {
                     AppHelper.showToast("该状态下不可操作")
                     return
                 }
@@ -338,14 +338,14 @@ class ClickDispatcher3(
                         if (!bankInfoId.isBlank()) {
                             val dialog = ConfirmDialog(this)
                             dialog.onConfirm = BankInfoPwdCallback(this, bankInfoId)
-                            dialog.show()
+                            dialog.showDialog()
                         }
                     }
                 }
             }
 
             else -> (target as OtherUserInfoActivity).apply {
-                val dynamicInfo = listAdapter?.getItemOrNull(position) ?: return
+                val dynamicInfo = this.adapter?.getItemOrNull(position) ?: return
                 // articleCode is updated for every child click on a found item, with null stored
                 // as "".
                 articleCode = dynamicInfo.articleCode ?: ""
@@ -378,14 +378,14 @@ class ClickDispatcher3(
 
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         (target as LiveRoomAdminFragment).apply {
-            pageAdapter?.getItemOrNull(position)?.let { adminUser ->
+            this.adapter?.getItemOrNull(position)?.let { adminUser ->
                 activity?.let {
                     val dialog = ListMenuDialog<String>(it)
                     dialog.setTitle("确认需要对 ${adminUser.toUserName} 进行操作吗？", -1)
                     dialog.setItems(arrayListOf("取消管理员身份"))
                     dialog.setTextProvider(PassthroughStringFunction.instance)
                     dialog.onItemSelected = AdminUserAction(this, adminUser)
-                    dialog.show()
+                    dialog.showDialog()
                 }
             }
         }

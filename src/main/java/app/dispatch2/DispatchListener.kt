@@ -206,7 +206,7 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
     }
 
     override fun onItemLongClick(
-        adapter: BaseFlowLayoutAdapter<out Any>,
+        adapter: BaseFlowLayoutAdapter<*, *>,
         view: View,
         position: Int
     ) {

@@ -30,8 +30,8 @@ class FooterBannerCallbacks :
 
     override fun createRefreshFooter(context: Context, layout: RefreshLayout): RefreshFooter {
         val refreshFooter = ClassicsFooter(context)
-        val refreshImg = refreshFooter.findViewById<ImageView>(com.scwang.smart.refresh.footer.classics.R.id.srl_classics_arrow)
-        val loadingImg = refreshFooter.findViewById<ImageView>(com.scwang.smart.refresh.footer.classics.R.id.srl_classics_progress)
+        val refreshImg = refreshFooter.findViewById<ImageView>(com.scwang.smart.refresh.footer.classics.R.id.srl_classics_arrow)!!
+        val loadingImg = refreshFooter.findViewById<ImageView>(com.scwang.smart.refresh.footer.classics.R.id.srl_classics_progress)!!
         val refreshImgLayoutParams = refreshImg.layoutParams
         val loadingImgLayoutParams = loadingImg.layoutParams
         /**
@@ -83,7 +83,7 @@ class FooterBannerCallbacks :
         // as a URL instead.
         when (model) {
             is TestBannerBean -> imageView.setImageResource(model.bannerImg)
-            is StringBannerBean -> ImageLoadUtils.loadBannerUrl(imageView, model.bannerImg)
+            is StringBannerBean -> ImageLoadUtils.loadBanner(imageView, model.bannerImg)
         }
     }
 

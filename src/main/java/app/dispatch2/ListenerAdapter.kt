@@ -108,10 +108,10 @@ class ListenerAdapter(val kind: Int, val target: Any) :
         }
     }
 
-    override fun onItemClick(adapter: BaseFlowLayoutAdapter, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseFlowLayoutAdapter<*, *>, view: View, position: Int) {
         (target as ChooseProductSearchActivity).let {
             // A null history entry becomes an empty string, which clears the field.
-            val historyItem = (it.historyAdapter?.data?.get(position) as String?) ?: ""
+            val historyItem = (it.historyAdapter?.datas?.get(position) as String?) ?: ""
             it.binding.editText.setText(historyItem)
             // Puts the cursor after the inserted text before searching.
             it.binding.editText.setSelection(historyItem.length)

@@ -41,7 +41,6 @@ class MultiActionCallback(@JvmField val kind: Int, @JvmField val target: Any) : 
 
     override fun onActivityResult(result: Map<String, Boolean>) {
         // target is the pending request's builder and chain task (InvisibleFragment keeps its own private).
-        @Suppress("UNCHECKED_CAST")
         val (pb, task) = target as Pair<PermissionBuilder, ChainTask>
         run {
             // grantedPermissions is rebuilt from this result plus the recheck below.
@@ -151,7 +150,7 @@ class MultiActionCallback(@JvmField val kind: Int, @JvmField val target: Any) : 
                 // With no attached activity the click does nothing.
                 val confirmDialog = ConfirmDialog(fragment.activity ?: return)
                 confirmDialog.confirmAction = SnapUpPayAction(fragment, item)
-                confirmDialog.show()
+                confirmDialog.showDialog()
             }
 
             else -> {

@@ -71,7 +71,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
                     } else {
                         val liveViewModel = fragment.fragmentViewModels
                         liveViewModel.launchRequest(
-                            AddProductCall(liveViewModel, productNumber, null),
+                            { liveViewModel.AddProductCall(productNumber) },
                             ForwardStringToLiveData(liveViewModel, productNumber)
                         )
                     }
@@ -249,7 +249,6 @@ import live.viewmodel.actions.ForwardStringToLiveData
      */
     override fun onActivityResult(result: Boolean) {
         // target is the pending request's builder and chain task (InvisibleFragment keeps its own private).
-        @Suppress("UNCHECKED_CAST")
         val (pb, task) = target as Pair<PermissionBuilder, ChainTask>
         run {
             if (result) {

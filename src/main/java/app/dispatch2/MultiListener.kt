@@ -42,7 +42,6 @@ import com.google.android.exoplayer2.video.VideoFrameReleaseHelper
 import com.permissionx.guolindev.callback.ForwardToSettingsCallback
 import com.permissionx.guolindev.request.ChainTask
 import com.permissionx.guolindev.request.PermissionBuilder
-import d7.Pair
 import com.permissionx.guolindev.request.ForwardScope
 import kotlin.jvm.functions.Function0
 
@@ -228,7 +227,6 @@ class MultiListener(
 
     override fun onActivityResult(result: Any?) {
         // payload is the pending request's builder and chain task (InvisibleFragment keeps its own private).
-        @Suppress("UNCHECKED_CAST")
         val (pb, task) = payload as Pair<PermissionBuilder, ChainTask>
         // ArrayList copies the permission list, so requestAgain gets its own list rather than the
         // shared one.

@@ -228,7 +228,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                         target.payByType(it.payType)
                         return
                     }
-                    target.submitOrder(goToPay = true)
+                    target.submitOrder(true)
                 } ?: AppHelper.showToast("未获取到订单信息")
             }
             9 -> {

@@ -21,7 +21,7 @@ internal class PermissionAndProgressCallback(
         callback(granted)
     }
     override fun progress(key: String?, percent: Double) {
-        VideoUploader.uploadManagerLazy
+        VideoUploader.uploadManager
         AppHelper.logDebug("UploadVideoManager", "上传进度，key=$key；percent=$percent")
         callback(percent)
     }

@@ -104,7 +104,7 @@ class ProductListRecordClickListener(val kind: Int, val target: Any?) : OnItemCl
                         3 -> when {
                             isLiveStopping ->
                                 navigateFragment(
-                                    route = "/Live/LiveRoomProductActivity",
+                                    "/Live/LiveRoomProductActivity",
                                     "com.lantarel.appCore.constant_1" to UserCache.getUserId(),
                                     "com.lantarel.appCore.constant_2" to true
                                 )
@@ -129,7 +129,7 @@ class ProductListRecordClickListener(val kind: Int, val target: Any?) : OnItemCl
                 // A missing item still navigates, with null extras.
                 val item = goodsAdapter?.getItemOrNull(position) as ProductBean?
                 navigateActivity(
-                    route = "/Shop/GoodsInfoActivity",
+                    "/Shop/GoodsInfoActivity",
                     "com.lantarel.appCore.constant_1" to item?.productNumber,
                     "com.lantarel.appCore.constant_2" to item?.productType,
                     "com.lantarel.appCore.constant_3" to item?.productTypeSub

@@ -65,7 +65,7 @@ class RequestLauncher(
         private val onSuccess: (Any?) -> Unit,
         private val onError: ((AppException) -> Unit)?
     ) {
-        suspend operator fun invoke(bean: BaseBean) {
+        suspend operator fun invoke(bean: BaseBean<*>) {
             val dispatcher = SuccessDispatcher(onSuccess)
             // The third argument is always null here. onSuccess is reached only through
             // SuccessDispatcher.
@@ -78,7 +78,7 @@ class RequestLauncher(
             /**
              * The scope is ignored, and onSuccess receives the whole bean unchanged.
              */
-            suspend operator fun invoke(scope: CoroutineScope, bean: BaseBean) {
+            suspend operator fun invoke(scope: CoroutineScope, bean: BaseBean<*>) {
                 onSuccess(bean)
             }
         }

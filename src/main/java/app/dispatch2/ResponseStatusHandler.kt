@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope
  * block runs only for status 0 or 200; no other status reaches it.
  */
 suspend fun CoroutineScope.handleResponseStatus(
-    response: BaseBean,
+    response: BaseBean<*>,
     viewModel: BaseViewModel,
     showErrorDialog: ((AppException) -> Unit)? = null,
-    block: suspend CoroutineScope.(BaseBean) -> Unit
+    block: suspend CoroutineScope.(BaseBean<*>) -> Unit
 ) {
     when (response.status) {
         0, 200 -> block(response)
@@ -49,7 +49,7 @@ suspend fun CoroutineScope.handleResponseStatus(
                     "sp_my_shelves_id"
                 )
             )
-            viewModel.uiEvents.messageEvent.postValue(response.message ?: "账号失效，请重新登录！")
+            viewModel.uiEvents.toastEvent.postValue(response.message ?: "账号失效，请重新登录！")
             viewModel.uiEvents.errorEvent.postValue(AppException(response.status, response.message ?: ""))
         }
 
@@ -63,7 +63,7 @@ suspend fun CoroutineScope.handleResponseStatus(
             } else {
                 // UI 没有接管，走兜底处理
                 viewModel.uiEvents.errorEvent.postValue(exception)
-                viewModel.uiEvents.messageEvent.postValue(response.message)
+                viewModel.uiEvents.toastEvent.postValue(response.message)
             }
         }
     }

@@ -40,7 +40,7 @@ class SettingsBannerAdapter(private val type: Int) : ForwardToSettingsCallback,
         if (item is TestBannerBean) {
             iv?.let { ImageLoadUtils.loadBannerImage(it, item.bannerImg) }
         } else if (item is BannerBean) {
-            iv?.let { ImageLoadUtils.loadBannerUrl(it, item.imgUrl) }
+            iv?.let { ImageLoadUtils.loadBanner(it, item.imgUrl) }
         }
     }
 

@@ -10,7 +10,6 @@ import com.permissionx.guolindev.request.PermissionBuilder
  * otherwise the explain-reason callback gets the permission, and with none the task finishes.
  */
 fun onSpecialPermissionResult(request: Any?, permission: String, granted: (Context) -> Boolean) {
-    @Suppress("UNCHECKED_CAST")
     val (pb, task) = request as Pair<PermissionBuilder, ChainTask>
     val beforeParamCallback = pb.explainReasonCallbackWithBeforeParam
     val explainCallback = pb.explainReasonCallback

@@ -66,14 +66,14 @@ class UiCallbackAdapter(
     }
 
     override fun onItemClick(
-        adapter: BaseFlowLayoutAdapter<*>,
+        adapter: BaseFlowLayoutAdapter<*, *>,
         view: View,
         position: Int
     ) {
         when (kind) {
             KIND_SHELF_LABEL_ADD -> {
                 val activity = target as ApplyShelvesActivity
-                val label = activity.labelAdapter?.items?.getOrNull(position)
+                val label = activity.labelAdapter?.datas?.getOrNull(position)
                 // An out-of-range position gives a null label, and nothing happens.
                 if (label != null && kotlin.text.m_2.e(label)) {
                     val dialog = AddShelvesLabelDialog(activity)
@@ -85,7 +85,7 @@ class UiCallbackAdapter(
                 val activity = target as VideoSearchActivity
                 // An out-of-range position yields an empty keyword. It is still written to the
                 // field and searched.
-                val keyword = activity.historyAdapter?.items?.getOrNull(position).orEmpty()
+                val keyword = activity.historyAdapter?.datas?.getOrNull(position).orEmpty()
                 activity.binding.keywordEditText.setText(keyword)
                 // This moves the cursor to the end of the inserted text. For example, "shoes" puts
                 // it at 5.

@@ -153,8 +153,8 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         AppHelper.showToast(it)
         // After the success toast, the form is cleared and the selected order reset, so the next
         // entry starts empty.
-        fragment.binding?.nameEdit?.text = ""
-        fragment.binding?.contentEdit?.text = ""
+        fragment.binding?.nameEdit?.setText("")
+        fragment.binding?.contentEdit?.setText("")
         fragment.showOrderId(null)
       }
       6 -> {
@@ -230,7 +230,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
                   activity.binding.unitPriceText.visibility = View.VISIBLE
                   activity.binding.dividerLeft.visibility = View.VISIBLE
                   buttonText = "取消订单"
-                  activity.buildPriceSpan("支付时间：", bean.payTime.orEmpty())
+                  activity.buildPriceText("支付时间：", bean.payTime.orEmpty())
                 }
                 3 -> {
                   activity.binding.statusIcon.setImageResource(
@@ -241,7 +241,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
                   activity.binding.dividerLeft.visibility = View.VISIBLE
                   buttonText = "确认收货"
                   rightButtonText = "查看物流"
-                  activity.buildPriceSpan("发货时间：", bean.deliveryTime.orEmpty())
+                  activity.buildPriceText("发货时间：", bean.deliveryTime.orEmpty())
                 }
                 4 -> {
                   activity.binding.statusIcon.setImageResource(
@@ -250,7 +250,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
                   activity.binding.subtotalText.visibility = View.VISIBLE
                   activity.binding.unitPriceText.visibility = View.VISIBLE
                   activity.binding.dividerLeft.visibility = View.VISIBLE
-                  activity.buildPriceSpan("发货时间：", bean.deliveryTime.orEmpty())
+                  activity.buildPriceText("发货时间：", bean.deliveryTime.orEmpty())
                 }
                 5 -> {
                   activity.binding.statusIcon.setImageResource(
@@ -259,7 +259,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
                   activity.binding.subtotalText.visibility = View.GONE
                   activity.binding.unitPriceText.visibility = View.GONE
                   activity.binding.dividerLeft.visibility = View.GONE
-                  activity.buildPriceSpan("完成时间：", bean.completetime.orEmpty())
+                  activity.buildPriceText("完成时间：", bean.completetime.orEmpty())
                 }
                 6 -> {
                   activity.binding.statusIcon.setImageResource(
@@ -268,7 +268,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
                   activity.binding.subtotalText.visibility = View.GONE
                   activity.binding.unitPriceText.visibility = View.GONE
                   activity.binding.dividerLeft.visibility = View.GONE
-                  activity.buildPriceSpan("下单时间：", bean.addtime.orEmpty())
+                  activity.buildPriceText("下单时间：", bean.addtime.orEmpty())
                 }
                 7,
                 8 -> {
@@ -277,7 +277,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
                   activity.binding.subtotalText.visibility = View.GONE
                   activity.binding.unitPriceText.visibility = View.GONE
                   activity.binding.dividerLeft.visibility = View.GONE
-                  activity.buildPriceSpan("取消时间：", bean.cancelTime.orEmpty())
+                  activity.buildPriceText("取消时间：", bean.cancelTime.orEmpty())
                 }
                 9 -> {
                   activity.binding.statusIcon.setImageResource(
@@ -286,7 +286,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
                   activity.binding.subtotalText.visibility = View.GONE
                   activity.binding.unitPriceText.visibility = View.GONE
                   activity.binding.dividerLeft.visibility = View.GONE
-                  activity.buildPriceSpan("下单时间：", bean.addtime.orEmpty())
+                  activity.buildPriceText("下单时间：", bean.addtime.orEmpty())
                 }
                 else -> {
                   activity.binding.statusIcon.setImageResource(
@@ -295,7 +295,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
                   activity.binding.subtotalText.visibility = View.GONE
                   activity.binding.unitPriceText.visibility = View.GONE
                   activity.binding.dividerLeft.visibility = View.GONE
-                  activity.buildPriceSpan("下单时间：", bean.addtime.orEmpty())
+                  activity.buildPriceText("下单时间：", bean.addtime.orEmpty())
                 }
               }
           activity.binding.shippingText.text = bean.orderState.statusName
@@ -517,12 +517,12 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         // first would store empty values.
         MMKV.defaultMMKV().encode("sp_login_account", account)
         MMKV.defaultMMKV().encode("sp_phone", phone)
-        (fragment.binding as FragmentRegisterBinding?)?.inputSix?.text = ""
-        (fragment.binding as FragmentRegisterBinding?)?.inputOne?.text = ""
-        (fragment.binding as FragmentRegisterBinding?)?.inputFour?.text = ""
-        (fragment.binding as FragmentRegisterBinding?)?.inputFive?.text = ""
-        (fragment.binding as FragmentRegisterBinding?)?.inputThree?.text = ""
-        (fragment.binding as FragmentRegisterBinding?)?.inputTwo?.text = ""
+        (fragment.binding as FragmentRegisterBinding?)?.inputSix?.setText("")
+        (fragment.binding as FragmentRegisterBinding?)?.inputOne?.setText("")
+        (fragment.binding as FragmentRegisterBinding?)?.inputFour?.setText("")
+        (fragment.binding as FragmentRegisterBinding?)?.inputFive?.setText("")
+        (fragment.binding as FragmentRegisterBinding?)?.inputThree?.setText("")
+        (fragment.binding as FragmentRegisterBinding?)?.inputTwo?.setText("")
         AppHelper.showToast("注册成功，可前往登录")
       }
       20 -> {

@@ -55,7 +55,7 @@ class ItemClickDispatcher(private val kind: Int, private val target: Any) :
                 // With getOrNull and orEmpty, a missing adapter or an out-of-range position
                 // searches with an empty query instead of throwing.
                 val historyItem = activity.historyAdapter
-                    ?.items
+                    ?.datas
                     ?.getOrNull(position)
                 val query = historyItem.orEmpty()
                 activity.binding.searchInput.setText(query)
@@ -68,14 +68,14 @@ class ItemClickDispatcher(private val kind: Int, private val target: Any) :
                 val activity = target as ProductSearchActivity
                 // Here get throws when position is outside items, so only a null adapter or null
                 // items falls back to an empty query.
-                val query = activity.historyAdapter?.items?.get(position).orEmpty()
+                val query = activity.historyAdapter?.datas?.get(position).orEmpty()
                 activity.binding.searchInput.setText(query)
                 activity.binding.searchInput.setSelection(query.length)
                 activity.performSearch()
             }
             else -> {
                 val activity = target as GoodsSearchActivity
-                val query = activity.hotSearchAdapter?.items?.get(position).orEmpty()
+                val query = activity.hotSearchAdapter?.datas?.get(position).orEmpty()
                 activity.binding.searchInput.setText(query)
                 activity.binding.searchInput.setSelection(query.length)
                 activity.search()
@@ -154,9 +154,9 @@ class ItemClickDispatcher(private val kind: Int, private val target: Any) :
                     setTextProvider(StringIdentityFunction)
                     onItemSelected = SearchPayConfirmFunction(
                         activity,
-                        stationName,
-                        latitude,
-                        longitude,
+                        stationName.orEmpty(),
+                        latitude.orEmpty(),
+                        longitude.orEmpty(),
                     )
                     showDialog()
                 }

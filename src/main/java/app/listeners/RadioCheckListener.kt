@@ -11,7 +11,7 @@ import com.lantarel.shop.activity.AgentApplyActivity
  * Merged anonymous `RadioGroup.OnCheckedChangeListener`. `kind` distinguishes the original call sites:
  * 0 = [SwitchingCenterActivity], any other value = [AgentApplyActivity].
  */
-class RadioCheckListener(private val activity: BaseVMActivity, private val kind: Int) :
+class RadioCheckListener(private val activity: BaseVMActivity<*, *>, private val kind: Int) :
         RadioGroup.OnCheckedChangeListener {
     /**
      * `kind` must match the concrete activity type, or the cast throws ClassCastException.

@@ -11,7 +11,7 @@ import app.task.request.PostTokenHandler
 /**
  *  Refresh listener shared by two screens: kind 0 is the flow cell screen, any other kind the refuel order screen.
  */
-internal class RefreshDispatcher(private val activity: BaseVMActivity, private val kind: Int) :
+internal class RefreshDispatcher(private val activity: BaseVMActivity<*, *>, private val kind: Int) :
     OnRefreshListener {
 
     override fun onRefresh(refreshLayout: RefreshLayout) {

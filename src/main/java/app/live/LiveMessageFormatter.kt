@@ -36,7 +36,7 @@ object LiveMessageFormatter {
     @JvmStatic
     fun buildBannedMessage(bean: AddOrDelBannedMsgBean): CharSequence {
         // The current user sees "你" instead of their own name.
-        val showName = if(bean.userId != UserCache.getUserId()) bean.showName else "你"
+        val showName = if(bean.userId != UserCache.getUserId()) bean.getShowName() else "你"
         val builder = RichText.Builder()
 
         builder.appendText(showName, COLOR_YELLOW)
@@ -53,7 +53,7 @@ object LiveMessageFormatter {
             builder.appendIcon(getAppContext(), typeIconRes, width, height)
             builder.appendSpace()
         }
-        builder.appendText(bean.pushName, COLOR_YELLOW)
+        builder.appendText(bean.getPushName(), COLOR_YELLOW)
         // This space goes straight into the builder, so it takes no color span.
         builder.builder.append(" ")
         builder.appendText(if (bean.isAdd) "禁言" else "解除禁言", COLOR_YELLOW)
@@ -70,7 +70,7 @@ object LiveMessageFormatter {
         val width = ViewUtils.dpToPx(30)
         val height = ViewUtils.dpToPx(15)
 
-        val bannedUserName = if(bean.userId != UserCache.getUserId()) bean.bannedUserName else "你"
+        val bannedUserName = if(bean.userId != UserCache.getUserId()) bean.getBannedUserName() else "你"
 
         // The level icon is always added. A null or unknown level shows the level 0 icon.
         builder.appendIcon(getAppContext(),
@@ -89,7 +89,7 @@ object LiveMessageFormatter {
      */
     @JvmStatic
     fun buildBlackListMessage(bean: AddOrDelBlackMsgBean): CharSequence {
-        val showName = if(bean.userId != UserCache.getUserId()) bean.showName else "你"
+        val showName = if(bean.userId != UserCache.getUserId()) bean.getShowName() else "你"
         val builder = RichText.Builder()
 
         builder.appendText(showName, COLOR_YELLOW)
@@ -103,7 +103,7 @@ object LiveMessageFormatter {
             builder.appendIcon(getAppContext(), typeIconRes, width, height)
             builder.appendSpace()
         }
-        builder.appendText(bean.pushName, COLOR_YELLOW)
+        builder.appendText(bean.getPushName(), COLOR_YELLOW)
         builder.builder.append(" ")
         builder.appendText(if (bean.isAdd) "拉入主播黑名单" else "移出主播黑名单", COLOR_YELLOW)
 
@@ -130,7 +130,7 @@ object LiveMessageFormatter {
             width, height)
 
         builder.appendSpace()
-        builder.appendText(bean.pushName, Color.WHITE)
+        builder.appendText(bean.getPushName(), Color.WHITE)
         builder.builder.append(" ")
         // Only the action text is yellow. The pusher's name stays white.
         builder.appendText(if (bean.isFollow) "关注了主播" else "取消关注", COLOR_YELLOW)
@@ -157,7 +157,7 @@ object LiveMessageFormatter {
             width, height)
 
         builder.appendSpace()
-        builder.appendText(rewardMsg.pushName, Color.WHITE)
+        builder.appendText(rewardMsg.getPushName(), Color.WHITE)
         builder.appendText(": ", Color.WHITE)
         builder.appendText("赠送了 × ", COLOR_LIGHT_YELLOW)
         // A null giftNum is skipped, which leaves "赠送了 × 个" with no number.
@@ -188,7 +188,7 @@ object LiveMessageFormatter {
             width, height)
 
         builder.appendSpace()
-        builder.appendText(rewardMsg.pushName, Color.WHITE)
+        builder.appendText(rewardMsg.getPushName(), Color.WHITE)
         builder.appendText(": ", Color.WHITE)
         builder.appendText("赠送了 ", COLOR_LIGHT_YELLOW)
         builder.builder.append(" ")
@@ -226,7 +226,7 @@ object LiveMessageFormatter {
     fun buildManagerMessage(bean: AddOrDelManagerMsgBean): CharSequence {
         // This builds spans by hand. Each text gets its own span object, because setting one span
         // instance again on the same Spannable moves it instead of adding a copy.
-        val showName =  if(bean.userId != UserCache.getUserId()) bean.showName else "你"
+        val showName =  if(bean.userId != UserCache.getUserId()) bean.getShowName() else "你"
         val builder = SpannableStringBuilder()
         val w = ForegroundColorSpan(COLOR_YELLOW)
         var index = builder.length
@@ -251,7 +251,7 @@ object LiveMessageFormatter {
      */
     @JvmStatic
     fun buildKickOutMessage(bean: OutUserMsgBean): CharSequence {
-        val showName = if(bean.userId != UserCache.getUserId()) bean.showName else "你"
+        val showName = if(bean.userId != UserCache.getUserId()) bean.getShowName() else "你"
         val builder = RichText.Builder()
 
         builder.appendText(showName, COLOR_YELLOW)
@@ -265,7 +265,7 @@ object LiveMessageFormatter {
             builder.appendIcon(getAppContext(), typeIconRes, width, height)
             builder.appendSpace()
         }
-        builder.appendText(bean.pushName, COLOR_YELLOW)
+        builder.appendText(bean.getPushName(), COLOR_YELLOW)
         builder.builder.append(" ")
         builder.appendText("踢出直播间", COLOR_YELLOW)
 

@@ -1,9 +1,8 @@
 package app.observer
 
-import com.lantarel.appCore.base.BaseViewModel
 import com.lantarel.live.activity.AnchorLiveRecordActivity
 import com.lantarel.live.vm.LiveViewModel
-import live.viewmodel.actions.ApplyCancelAnchorCoroutine
+import live.viewmodel.actions.applyCancelAnchorCoroutine
 import live.viewmodel.actions.ApplyResultCallback
 
 class AnchorLiveStartAction(private val activity: AnchorLiveRecordActivity) : () -> Unit {
@@ -11,6 +10,6 @@ class AnchorLiveStartAction(private val activity: AnchorLiveRecordActivity) : ()
         // viewModel must be a LiveViewModel or the cast throws; the result is handled by
         // ApplyResultCallback.
         val model = activity.viewModel as LiveViewModel
-        BaseViewModel.launchRequest(model, ApplyCancelAnchorCoroutine(null), ApplyResultCallback(model), null, false)
+        model.launchRequest({ applyCancelAnchorCoroutine() }, ApplyResultCallback(model), null, false)
     }
 }

@@ -65,7 +65,7 @@ import app.callback.SubProductPriceComparator
 import app.product.action.AddShelvesBrowseNumRequest
 import app.product.action.NoopBaseBeanHandler
 import app.product.action.NoopResultHandler
-import live.viewmodel.actions.LiveGiftListCoroutine
+import live.viewmodel.actions.liveGiftListCoroutine
 import live.viewmodel.actions.BaseBeanDataSetter
 import live.viewmodel.actions.GiftListErrorHandler
 import app.pay.listener.ConfirmGroupFinish
@@ -96,7 +96,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 val ready = value as Boolean
                 activity.isInitialized = ready
                 val model = activity.viewModel
-                model.launch(LiveGiftListCoroutine(null), BaseBeanDataSetter(model), GiftListErrorHandler(model))
+                model.launchRequest({ liveGiftListCoroutine() }, BaseBeanDataSetter(model), GiftListErrorHandler(model))
             }
             1 -> {
                 val view = owner as AudienceContentView
@@ -136,7 +136,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 // it already marked.
                 subProduct?.isChecked = true
                 activity.bindProduct(subProduct)
-                activity.configAdapter?.setNewData(configItems)
+                activity.configAdapter?.setData(configItems)
             }
             5 -> {
                 val activity = owner as ShelvesInfoActivity
@@ -153,7 +153,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 ImageLoadUtils.loadImage(activity.binding.ivShelvesTopBg, shelves.merchantBackground, R.mipmap.icon_my_shelves_top_bg)
                 ImageLoadUtils.loadCircleImage(activity.binding.ivShelvesLogo, activity.shareTitle, R.mipmap.icon_def_shelves_logo)
                 activity.binding.hintText.text = activity.shareDescription
-                activity.labelAdapter?.setNewData(shelves.labelList)
+                activity.labelAdapter?.setData(shelves.labelList)
                 activity.binding.countText.text = activity.shareImageUrl
                 val model = activity.viewModel
                 // The browse count is sent once per successful load. Both its result and its error

@@ -1,5 +1,6 @@
 package app.observer
 
+import app.error.AppException
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -367,7 +368,7 @@ class DispatchingObserver(
 					if (context != null) {
 						val password = ConfirmDialog(context)
 						password.confirmAction = AddWechatPasswordListener(fragment, imageUrl, imask)
-						password.show()
+						password.showDialog()
 					}
 				} else
 					fragment.submitWechatAccount()
@@ -415,7 +416,7 @@ class DispatchingObserver(
 
 			26 -> {
 				val activity = target as VideoListPlayActivity
-				activity.onErrorOccurred()
+				activity.onErrorOccurred(value as AppException)
 			}
 
 			else -> {

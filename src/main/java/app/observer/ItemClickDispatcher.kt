@@ -37,12 +37,12 @@ class ItemClickDispatcher(
     private val kind: Int,
     private val target: Any,
 ) : OnItemClickListener, OnItemLongClickListener, BaseFlowLayoutAdapter.OnItemClickListener, OnItemChildClickListener {
-    override fun onItemClick(adapter: BaseFlowLayoutAdapter<*>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseFlowLayoutAdapter<*, *>, view: View, position: Int) {
         when (kind) {
             2 -> {
                 val scope = target as ProductConfigActivity
                 // A position with no item is ignored.
-                val result = scope.configAdapter?.items?.getOrNull(position) as SubProductBean? ?: return
+                val result = scope.configAdapter?.datas?.getOrNull(position) as SubProductBean? ?: return
                 // Tapping the already-selected entry does nothing, so the product is not bound
                 // again.
                 if (result.isChecked) {
@@ -51,7 +51,7 @@ class ItemClickDispatcher(
                 scope.bindProduct(result)
                 // This keeps single selection: every other checked item is cleared before the
                 // tapped one is marked.
-                scope.configAdapter?.items?.filter { item -> item.isChecked }?.forEach { item -> item.isChecked = false }
+                scope.configAdapter?.datas?.filter { item -> item.isChecked }?.forEach { item -> item.isChecked = false }
                 result.isChecked = true
                 scope.configAdapter?.refresh()
             }
@@ -60,7 +60,7 @@ class ItemClickDispatcher(
                 val scope = target as ArticleSearchActivity
                 // A missing entry searches with an empty keyword. The cursor is moved to the end
                 // of the filled text.
-                val result = scope.historyAdapter?.items?.getOrNull(position) as String? ?: ""
+                val result = scope.historyAdapter?.datas?.getOrNull(position) as String? ?: ""
                 (scope.binding as ActivityArticleSearchBinding).editArticleSearchKeywordInput.setText(result)
                 (scope.binding as ActivityArticleSearchBinding).editArticleSearchKeywordInput.setSelection(result.length)
                 scope.onSearch()
@@ -127,7 +127,7 @@ class ItemClickDispatcher(
         dialog.setItems(ArrayList<String>(listOf("移出黑名单")))
         dialog.setTextProvider(PassthroughStringFunction2.INSTANCE)
         dialog.onItemSelected = BlackListAction(scope, result)
-        dialog.show()
+        dialog.showDialog()
         return true
     }
 

@@ -116,13 +116,13 @@ class LiveDataDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 val resp = event as BaseListBean<Any>?
                 @Suppress("UNCHECKED_CAST")
-                (target as ExitFlowCellActivity as BaseListActivity<Any, *>).onDataLoaded(resp?.list, resp?.isHasNextPage() ?: false)
+                (target as ExitFlowCellActivity as BaseListActivity<Any, *, *>).onDataLoaded(resp?.list, resp?.isHasNextPage() ?: false)
             }
 
             // ── 钱包余额 ────────────────────────────────────────────────────────────────
             3 -> {
                 val activity = target as SnapUpDataPlanActivity
-                activity.binding.tvBalance.text = (event as UserAccountBean?)?.acct?.xjq?.getBalanceStr() ?: "0.00"
+                activity.binding.tvBalance.text = (event as UserAccountBean?)?.acct?.XJQ?.getBalanceStr() ?: "0.00"
             }
 
             // ── 默认费率 ────────────────────────────────────────────────────────────────
@@ -137,7 +137,7 @@ class LiveDataDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 val resp = event as BqwResultListBean<Any>?
                 @Suppress("UNCHECKED_CAST")
-                (target as ProductTypeListActivity as BaseListActivity<Any, *>).onDataLoaded(resp?.data, resp?.isHasNext() ?: false)
+                (target as ProductTypeListActivity as BaseListActivity<Any, *, *>).onDataLoaded(resp?.data, resp?.isHasNext() ?: false)
             }
 
             // ── 取消订单 ────────────────────────────────────────────────────────────────
@@ -159,14 +159,14 @@ class LiveDataDispatcher(
                     if (resp?.data.isNullOrEmpty()) View.GONE else View.VISIBLE
                 // hasNextPage is always false, so suggestions load a single page.
                 @Suppress("UNCHECKED_CAST")
-                (fragment as BaseListFragment<Any, *>).onDataLoaded(resp?.data, false)
+                (fragment as BaseListFragment<Any, *, *>).onDataLoaded(resp?.data, false)
             }
 
             // ── 消费券余额 ──────────────────────────────────────────────────────────────
             8 -> {
                 val activity = target as ConfirmGroupActivity
                 // "0.00" is shown whenever the account, acct or xjq is missing.
-                val balance = (event as UserAccountBean?)?.acct?.xjq?.getBalanceStr("#,##0.00") ?: "0.00"
+                val balance = (event as UserAccountBean?)?.acct?.XJQ?.getBalanceStr("#,##0.00") ?: "0.00"
                 val text = SpannableString("消费券支付（剩余：$balance）")
                 // Index 5 is the length of the prefix "消费券支付", so the colour covers "（剩余：…）" to
                 // the end. With INCLUSIVE_EXCLUSIVE, text inserted at the start of the span takes
@@ -183,7 +183,7 @@ class LiveDataDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 val resp = event as BaseListBean<Any>?
                 @Suppress("UNCHECKED_CAST")
-                (target as GoodsSearchActivity as BaseListActivity<Any, *>).onDataLoaded(resp?.list, resp?.isHasNextPage() ?: false)
+                (target as GoodsSearchActivity as BaseListActivity<Any, *, *>).onDataLoaded(resp?.list, resp?.isHasNextPage() ?: false)
             }
 
             // ── 提示并重新加载 ──────────────────────────────────────────────────────────
@@ -334,7 +334,7 @@ class LiveDataDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 val resp = event as BaseListBean<Any>?
                 @Suppress("UNCHECKED_CAST")
-                (target as PublishVideoFragment as BaseListFragment<Any, *>).onDataLoaded(resp?.list, resp?.isHasNextPage() ?: false)
+                (target as PublishVideoFragment as BaseListFragment<Any, *, *>).onDataLoaded(resp?.list, resp?.isHasNextPage() ?: false)
             }
         }
     }

@@ -267,7 +267,7 @@ class LiveRoomZegoEventHandler(val activity: MyLiveActivity) : IZegoEventHandler
 	override fun onRoomTokenWillExpire(roomID: String?, remainingTimeInSecond: Int) {
 		super.onRoomTokenWillExpire(roomID, remainingTimeInSecond)
 		// 需要更新Token
-		activity.viewModel.updateLiveCover("", "", showErrorTip = false, showLoading = true)
+		activity.viewModel.updateLiveCover("", "", false, true)
 	}
 
 	/**

@@ -56,12 +56,8 @@ class LiveTimerObserver(
 
                         val model = activity.viewModel
 
-                        model.request(
-                            SubmitLiveDurationCoroutine(
-                                "1",
-                                activity.liveRoomId,
-                                null
-                            ),
+                        model.launchRequest(
+                            { SubmitLiveDurationCoroutine(activity.liveRoomId, "1")() },
                             ResultCallback(model)
                         )
                     }

@@ -131,14 +131,14 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 val activity = target as ConfirmOrderNewActivity
                 it as UserAccountBean?
                 activity.acctInfo = it?.acct
-                activity.couponBalance = it?.acct?.xjq?.balance?.toDoubleOrNull() ?: 0.0
+                activity.couponBalance = it?.acct?.XJQ?.balance?.toDoubleOrNull() ?: 0.0
                 // Read as a DecimalFormat pattern, 1234.5 gives "1,234.50"; a missing acct or
                 // entry shows "0.00" below.
                 val balanceFormat = "#,##0.00"
                 val balance3 = it?.acct?.xfq?.getBalanceStr(balanceFormat) ?: "0.00"
                 val balance4 = it?.acct?.fhq?.getBalanceStr(balanceFormat) ?: "0.00"
 
-                val balance2 = it?.acct?.xjq?.getBalanceStr(balanceFormat) ?: "0.00"
+                val balance2 = it?.acct?.XJQ?.getBalanceStr(balanceFormat) ?: "0.00"
                 val balance5 = it?.acct?.szhb?.getBalanceStr(balanceFormat) ?: "0.00"
 
                 val balance6 = it?.acct?.xfgxjf?.getBalanceStr(balanceFormat) ?: "0.00"

@@ -180,9 +180,9 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                     nowPriceText.setSpan(ForegroundColorSpan(AppHelper.getColor(activity, R.color.text_highlight_color)), 7, nowPriceText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     activity.binding.tvNowPrice.text = nowPriceText
                     activity.setExpireTime(product.endExpireTimeText)
-                    val oneStageText = "${product.oneStage}套内 ¥" + AppHelper.formatNumber(2, 0, product.oneStagePrice)
-                    val twoStageText = "${product.oneStage}-${product.twoStage}套 ¥" + AppHelper.formatNumber(2, 0, product.twoStagePrice)
-                    val threeStageText = "${product.threeStage}套及以上 ¥" + AppHelper.formatNumber(2, 0, product.threeStagePrice)
+                    val oneStageText = "${product.oneStage}套内 ¥" + AppHelper.formatFixed(2, 0, product.oneStagePrice)
+                    val twoStageText = "${product.oneStage}-${product.twoStage}套 ¥" + AppHelper.formatFixed(2, 0, product.twoStagePrice)
+                    val threeStageText = "${product.threeStage}套及以上 ¥" + AppHelper.formatFixed(2, 0, product.threeStagePrice)
                     activity.priceAdapter?.setNewInstance(mutableListOf(oneStageText, twoStageText, threeStageText))
                     val orderTypeName = product.orderTypeName
                     val orderOptionName = product.orderOptionName
@@ -190,22 +190,22 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                         mutableListOf(
                             GroupHintBean(
                                 "① $oneStageText",
-                                "\u3000 拼购结束赠送（" + AppHelper.formatNumber(2, 0, product.oneStageContributePrice) + orderTypeName + "+" + AppHelper.formatNumber(2, 0, product.oneStageEcologyPrice) + orderOptionName + "）"
+                                "\u3000 拼购结束赠送（" + AppHelper.formatFixed(2, 0, product.oneStageContributePrice) + orderTypeName + "+" + AppHelper.formatFixed(2, 0, product.oneStageEcologyPrice) + orderOptionName + "）"
                             ),
                             GroupHintBean(
                                 "② $twoStageText",
-                                "\u3000 拼购结束赠送（" + AppHelper.formatNumber(2, 0, product.twoStageContributePrice) + orderTypeName + "+" + AppHelper.formatNumber(2, 0, product.twoStageEcologyPrice) + orderOptionName + "）"
+                                "\u3000 拼购结束赠送（" + AppHelper.formatFixed(2, 0, product.twoStageContributePrice) + orderTypeName + "+" + AppHelper.formatFixed(2, 0, product.twoStageEcologyPrice) + orderOptionName + "）"
                             ),
                             GroupHintBean(
                                 "③ $threeStageText",
-                                "\u3000 拼购结束赠送（" + AppHelper.formatNumber(2, 0, product.threeStageContributePrice) + orderTypeName + "+" + AppHelper.formatNumber(2, 0, product.threeStageEcologyPrice) + orderOptionName + "）"
+                                "\u3000 拼购结束赠送（" + AppHelper.formatFixed(2, 0, product.threeStageContributePrice) + orderTypeName + "+" + AppHelper.formatFixed(2, 0, product.threeStageEcologyPrice) + orderOptionName + "）"
                             )
                         )
                     )
                     val productBannerImg = product.productBannerImg
                     activity.binding.banner.setBannerData(productBannerImg)
                     // The banner call is chosen by whether more than one image is present.
-                    if (productBannerImg.size > 1) activity.binding.banner.f() else activity.binding.banner.g()
+                    if (productBannerImg.size > 1) activity.binding.banner.startAutoPlay() else activity.binding.banner.stopAutoPlay()
                     activity.onDataLoaded(product.productDetailsImg, false)
                     // Any running countdown is disposed first, so a repeated product update does
                     // not leave two timers ticking into the same activity.
@@ -242,7 +242,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                             activity.binding.banner.visibility = View.VISIBLE
                             val shownList = if (bannerList.isNullOrEmpty()) mutableListOf(TestBannerBean(R.mipmap.icon_def_merchant_goods_banner)) else bannerList
                             activity.binding.banner.setBannerData(shownList)
-                            if (shownList.size > 1) activity.binding.banner.f() else activity.binding.banner.g()
+                            if (shownList.size > 1) activity.binding.banner.startAutoPlay() else activity.binding.banner.stopAutoPlay()
                         }
                     }
                     activity.binding.tvMerchantName.text = bean.merchantName

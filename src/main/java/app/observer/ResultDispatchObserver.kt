@@ -202,7 +202,7 @@ class ResultDispatchObserver(
         // Leading "all" category before the loaded ones
         categoryList.add(
             CategoryMarketBean(
-                productTypeName = "全部"
+                title = "全部"
             )
         )
         result?.let { categoryList.addAll(it) }

@@ -24,12 +24,12 @@ class PhoneSubmitCallback(
         }
         val dialog = PrepaidRechargeDialog(activity)
         dialog.channel = phone
-        dialog.deductRate = activity.feeInfo
-        dialog.slowRechargeRate = activity.slowRewardInfo
-        dialog.fastRechargeRate = activity.quickRewardInfo
+        dialog.deductRate = activity.lifePayScale
+        dialog.slowRechargeRate = activity.slowRatio
+        dialog.fastRechargeRate = activity.quickRatio
         dialog.prepaidRechargeBean = item
         // Confirming the dialog sends the pay request through PayRequestCallback.
         dialog.confirmListener = PayRequestCallback(activity)
-        dialog.show()
+        dialog.showDialog()
     }
 }

@@ -18,6 +18,6 @@ class ProductDetailsCallback(
         }
         val dialog = RechargePromptDialog(activity)
         dialog.message = detailText
-        dialog.show()
+        dialog.showDialog()
     }
 }

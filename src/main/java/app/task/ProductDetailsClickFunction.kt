@@ -21,6 +21,6 @@ class ProductDetailsClickFunction(private val activity: EnergyChargeRechargeActi
         }
         RechargePromptDialog(activity).apply {
             this.message = message ?: ""
-        }.show()
+        }.showDialog()
     }
 }

@@ -2,7 +2,7 @@ package app.video
 
 import android.animation.Animator
 import android.view.View
-import app.anim.LayerAnimators
+import per.goweii.anylayer.utils.AnimatorHelper
 import per.goweii.anylayer.Layer
 
 /**
@@ -14,8 +14,8 @@ internal class DialogAnimatorCreator : Layer.AnimatorCreator {
      * Enter and exit pass the same 0.5f value to LayerAnimators.
      */
     override fun createInAnimator(content: View): Animator =
-        LayerAnimators.createInAnim(0.5f, content)
+        AnimatorHelper.createZoomAlphaInAnim(content, 0.5f)
 
     override fun createOutAnimator(content: View): Animator =
-        LayerAnimators.createOutAnim(0.5f, content)
+        AnimatorHelper.createZoomAlphaOutAnim(content, 0.5f)
 }

@@ -75,10 +75,10 @@ internal class DrawAdListener(private val fragment: HomeSiftVideoPlayFragment) :
             }
         }
 
-        // The ad item's dynamicCode is the current time in milliseconds.
+        // The ad item's articleCode is the current time in milliseconds.
         val timeMillis = System.currentTimeMillis()
         val item = DynamicInfoBean(
-            dynamicCode = timeMillis.toString(), adView = view
+            articleCode = timeMillis.toString(), adView = view
         )
 
         fragment.onDataLoaded(mutableListOf(item), fragment.hasMore)

@@ -1,7 +1,6 @@
 package app.video
 
 import com.lantarel.video.fragment.MyCollectVideoFragment
-import com.lantarel.video.mEnum.DynamicTypeEnum
 
 /**
  * 收藏视频列表重新请求
@@ -10,7 +9,7 @@ internal class MyCollectVideoRefreshAction(private val fragment: MyCollectVideoF
     () -> Unit {
 
     override fun invoke() {
-        // Reloads collected VIDEO items filtered by the fragment's current keyword.
-        fragment.viewModel.requestCollectList(DynamicTypeEnum.VIDEO, fragment.keyword)
+        // Reloads the collected videos from page 1.
+        fragment.reload()
     }
 }

@@ -9,7 +9,7 @@ internal class MyPraiseVideoAction(private val fragment: MyPraiseVideoFragment) 
     () -> Unit {
 
     override fun invoke() {
-        // Always requests page 1 with the current keyword and an empty string.
-        fragment.viewModel.requestPraiseList(1, fragment.keyword, "")
+        // Always requests page 1 again.
+        fragment.reload()
     }
 }

@@ -11,7 +11,7 @@ class AddAlipayPasswordListener(
      * p1 must be a String and goes last; any other type throws ClassCastException.
      */
     override fun invoke(p1: Any) {
-        fragment.viewModel.bindAccount(
+        fragment.viewModel.updateBankInfo(
             fragment.bankInfo?.bankName,
             fragment.bankInfo?.cardType,
             account,

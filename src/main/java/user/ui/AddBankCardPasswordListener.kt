@@ -11,7 +11,7 @@ class AddBankCardPasswordListener(
      * Unlike the Alipay listener, name goes first and the fifth argument is empty.
      */
     override fun invoke(p1: Any) {
-        fragment.viewModel.bindAccount(
+        fragment.viewModel.updateBankInfo(
             name,
             fragment.bankInfo?.cardType,
             account,

@@ -12,7 +12,7 @@ class AddWechatPasswordListener(
      * Same argument order as the Alipay listener; bankInfo fields are null when bankInfo is.
      */
     override fun invoke(p1: Any) {
-        fragment.viewModel.bindAccount(
+        fragment.viewModel.updateBankInfo(
             fragment.bankInfo?.bankName,
             fragment.bankInfo?.cardType,
             account,

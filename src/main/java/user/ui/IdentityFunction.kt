@@ -3,14 +3,14 @@ package user.ui
 /**
  * Returns its argument as a String; other types throw ClassCastException.
  */
-class IdentityFunction : (Any) -> String {
+class IdentityFunction : (Any?) -> String? {
 
     companion object {
         @JvmField
         val instance = IdentityFunction()
     }
 
-    override fun invoke(p1: Any): String {
-        return p1 as String
+    override fun invoke(p1: Any?): String? {
+        return p1 as String?
     }
 }

@@ -9,7 +9,7 @@ import com.lantarel.live.R
 import com.lantarel.live.activity.MyLiveActivity
 import com.lantarel.live.bean.OpenLiveMenuBean
 import com.lantarel.live.databinding.DialogAnchorMoreBinding
-import com.lantarel.live.dialog.MenuAdapter
+import com.lantarel.live.dialog.AnchorMoreMenuAdapter
 
 /**
  * @Description: 更多菜单
@@ -24,17 +24,17 @@ class AnchorMoreDialog(activity: MyLiveActivity) :
     var menuItems: MutableList<OpenLiveMenuBean> = mutableListOf()
 
     init {
-        rootView = binding.root
+        contentView = binding.root
         setGravity(Gravity.BOTTOM)
-        style = BaseDialog.Style.BOTTOM
+        animStyle = BaseDialog.DialogAnimations.bottomAnim
         cancelable = true
-        windowWidth = ViewGroup.LayoutParams.MATCH_PARENT
+        width = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun create(): BaseDialog {
         binding.rvAnchorMore.apply {
             layoutManager = GridLayoutManager(this@AnchorMoreDialog.context, 4)
-            val menuAdapter = MenuAdapter(R.layout.item_anchor_more).apply {
+            val menuAdapter = AnchorMoreMenuAdapter(R.layout.item_anchor_more).apply {
                 // The adapter goes in as target and this builder as extra, the order onItemClick
                 // casts them in. The type value is not read on clicks.
                 setOnItemClickListener(DialogEventListener(0, this, this@AnchorMoreDialog))

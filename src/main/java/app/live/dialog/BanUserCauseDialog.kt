@@ -24,13 +24,13 @@ class BanUserCauseDialog(activity: AppCompatActivity) :
     var onCauseConfirmed:((String) -> Unit)? = null
 
     init {
-        rootView = binding.root
+        contentView = binding.root
         setGravity(Gravity.BOTTOM)
-        style = BaseDialog.Style.BOTTOM
+        animStyle = BaseDialog.DialogAnimations.bottomAnim
         // The dialog is not cancelable, so only the two buttons close it. Both hide the keyboard
         // before dismissing.
         cancelable = false
-        windowWidth = ViewGroup.LayoutParams.MATCH_PARENT
+        width = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun create(): BaseDialog {

@@ -32,11 +32,11 @@ object BeautySettings {
         var onBeautyChanged: ((type: Int, intensity: Int) -> Unit)? = null
 
         init {
-            rootView = binding.root
+            contentView = binding.root
             setGravity(Gravity.BOTTOM)
-            style = BaseDialog.Style.BOTTOM
+            animStyle = BaseDialog.DialogAnimations.bottomAnim
             cancelable = true
-            windowWidth = ViewGroup.LayoutParams.MATCH_PARENT
+            width = ViewGroup.LayoutParams.MATCH_PARENT
         }
 
 

@@ -1,7 +1,7 @@
 package app.live.dialog
 
 import android.view.View
-import com.lantarel.live.dialog.MenuAdapter
+import com.lantarel.live.dialog.AnchorMoreMenuAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.android.exoplayer2.MediaMetadata
@@ -38,9 +38,9 @@ class DialogEventListener(
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // Target must be the MenuAdapter and extra the AnchorMoreDialog. A position with no item
+        // Target must be the AnchorMoreMenuAdapter and extra the AnchorMoreDialog. A position with no item
         // gives null, and the click is ignored.
-        val item = (target as MenuAdapter).getItemOrNull(position)
+        val item = (target as AnchorMoreMenuAdapter).getItemOrNull(position)
         if (item != null) {
             (extra as AnchorMoreDialog).onMenuItemSelected?.invoke(item)
             extra.dismiss()

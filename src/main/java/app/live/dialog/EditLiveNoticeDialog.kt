@@ -20,7 +20,7 @@ class EditLiveNoticeDialog(activity: FragmentActivity) : BaseDialogFragment.Buil
     init {
         contentView = binding.root
         setGravity(Gravity.BOTTOM)
-        animStyle = BaseDialog.AnimAction.ANIM_DEFAULT
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         width = ViewGroup.LayoutParams.MATCH_PARENT
         // Not cancelable, so the close and publish buttons are the ways this dialog is dismissed.
         cancelable = false

@@ -21,7 +21,7 @@ class EditOfoProductDialog(activity: FragmentActivity) : BaseDialogFragment.Buil
         contentView = binding.root
         setGravity(Gravity.CENTER)
 
-        animStyle = BaseDialog.AnimAction.ANIM_DEFAULT
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
 
         width = ViewGroup.LayoutParams.MATCH_PARENT
         cancelable = true
@@ -31,7 +31,7 @@ class EditOfoProductDialog(activity: FragmentActivity) : BaseDialogFragment.Buil
         // The fields are filled from product here, so set product before create(); with no
         // product, sort is empty and sold-out is checked.
         binding.etSort.setText(product?.sort ?: "")
-        binding.rgShelves.check(if (product?.isShelves == true) R.id.rb_shelves else R.id.rb_sold_out)
+        binding.rgShelves.check(if (product?.isShelves() == true) R.id.rb_shelves else R.id.rb_sold_out)
 
         binding.btnCancel.clickThrottled {
             dismiss()

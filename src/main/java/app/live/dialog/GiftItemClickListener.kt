@@ -2,12 +2,12 @@ package app.live.dialog
 
 import android.view.View
 import com.lantarel.live.bean.LiveGiftBean
-import com.lantarel.live.dialog.GiftAdapter
+import com.lantarel.live.dialog.LiveGiftAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class GiftItemClickListener(
-        private val adapter: GiftAdapter,
+        private val adapter: LiveGiftAdapter,
         private val dialog: LiveGiftDialog
 ) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

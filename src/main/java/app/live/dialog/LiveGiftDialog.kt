@@ -10,7 +10,7 @@ import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.live.R
 import com.lantarel.live.bean.LiveGiftBean
 import com.lantarel.live.databinding.DialogLiveGiftBinding
-import com.lantarel.live.dialog.GiftAdapter
+import com.lantarel.live.dialog.LiveGiftAdapter
 
 /**
  * 礼物列表，支持展示和选择
@@ -30,10 +30,10 @@ class LiveGiftDialog(activity: AppCompatActivity) : BaseDialogFragment.Builder<L
         init {
                 contentView = binding.root
                 setGravity(Gravity.BOTTOM)
-                animStyle = BaseDialog.AnimAction.ANIM_DEFAULT
+                animStyle = BaseDialog.DialogAnimations.scaleAnim
                 width = ViewGroup.LayoutParams.MATCH_PARENT
                 // Height is capped at 300dp, and the grid scrolls for more gifts.
-                maxHeight = ViewUtils.dp(300)
+                height = ViewUtils.dp(300)
                 cancelable = true
         }
 
@@ -42,7 +42,7 @@ class LiveGiftDialog(activity: AppCompatActivity) : BaseDialogFragment.Builder<L
 
                 // Four gifts per row.
                 binding.rvLiveGift.layoutManager = GridLayoutManager(context, 4)
-                val adapter = GiftAdapter(R.layout.item_live_gift)
+                val adapter = LiveGiftAdapter(R.layout.item_live_gift)
                 // The listeners get this builder so they can reach gifts and giftSelectListener.
                 adapter.setOnItemClickListener(GiftItemClickListener(adapter, this))
                 adapter.setOnItemChildClickListener(GiftItemChildClickListener(adapter, this))

@@ -2,7 +2,7 @@ package app.live.dialog
 
 import android.view.View
 import com.lantarel.live.bean.SuperAdminMenuBean
-import com.lantarel.live.dialog.MenuAdapter
+import com.lantarel.live.dialog.AnchorMoreMenuAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
  *
  */
 class MenuClickListener(
-        private val adapter: MenuAdapter,
+        private val adapter: AnchorMoreMenuAdapter,
         private val dialog: SuperAdminMenuDialog
 ) : OnItemClickListener {
 

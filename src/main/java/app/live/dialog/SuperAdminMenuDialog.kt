@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.lantarel.appCore.dialog.base.BaseDialog
 import com.lantarel.appCore.dialog.base.BaseDialogFragment
 import com.lantarel.live.R
+import com.lantarel.live.dialog.SuperAdminMenuAdapter
 import com.lantarel.live.bean.SuperAdminMenuBean
 import com.lantarel.live.databinding.DialogSuperAdminMenuBinding
 
@@ -28,7 +29,7 @@ class SuperAdminMenuDialog(activity: AppCompatActivity) : BaseDialogFragment.Bui
     init {
         contentView = binding.root
         setGravity(Gravity.BOTTOM)
-        animStyle = BaseDialog.Animation.BOTTOM
+        animStyle = BaseDialog.DialogAnimations.bottomAnim
         width = ViewGroup.LayoutParams.MATCH_PARENT
         cancelable = true
     }
@@ -51,7 +52,7 @@ class SuperAdminMenuDialog(activity: AppCompatActivity) : BaseDialogFragment.Bui
 
         // 设置三个超管功能按钮数据
         adapter.setNewInstance(
-            listOf(
+            mutableListOf(
                 SuperAdminMenuBean("封禁主播", R.mipmap.icon_super_admin_interdiction, 0),
                 SuperAdminMenuBean("强制下播", R.mipmap.icon_super_admin_forced_downcast, 1),
                 SuperAdminMenuBean("取消主播身份", R.mipmap.icon_super_admin_cancel_anchor, 2)

@@ -15,30 +15,30 @@ class ActionGifLoaderRunnable(
         // Nothing is loaded while actionTypes is null.
         val types = activity.actionTypes ?: return
         val type:ActionType? = types[actionIndex]
-        // Each supported action loads its GIF into binding d, replacing whatever was shown there.
+        // Each supported action loads its GIF into binding gifAction, replacing whatever was shown there.
         when (type) {
             ActionType.ACTION_OPEN_MOUTH -> {
-                val imageView: AppCompatImageView = (activity.binding).d
+                val imageView: AppCompatImageView = (activity.binding).gifAction
                 Glide.with(activity).asGif().load(R.drawable.open_mouth)
-                    .into((activity.binding).d)
+                    .into((activity.binding).gifAction)
 
             }
             ActionType.ACTION_BLINK_EYES -> {
-                val imageView = (activity.binding).d
+                val imageView = (activity.binding).gifAction
                 Glide.with(activity).asGif().load(R.drawable.open_eyes)
-                    .into((activity.binding).d)
+                    .into((activity.binding).gifAction)
 
             }
             ActionType.ACTION_TURN_HEAD_TO_RIGHT -> {
-                val imageView = (activity.binding).d
+                val imageView = (activity.binding).gifAction
                 Glide.with(activity).asGif().load(R.drawable.turn_right)
-                    .into((activity.binding).d)
+                    .into((activity.binding).gifAction)
 
             }
             ActionType.ACTION_TURN_HEAD_TO_LEFT -> {
-                val imageView = (activity.binding).d
+                val imageView = (activity.binding).gifAction
                 Glide.with(activity).asGif().load(R.drawable.turn_left)
-                    .into((activity.binding).d)
+                    .into((activity.binding).gifAction)
 
             }
 

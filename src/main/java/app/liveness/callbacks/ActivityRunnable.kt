@@ -2,11 +2,9 @@ package app.liveness.callbacks
 
 import android.view.View
 import com.lantarel.user.activity.LivingDetectionActivity
-import com.google.android.exoplayer2.drm.DefaultDrmSession
-import com.google.android.exoplayer2.ui.StyledPlayerControlView
 import com.netease.nis.alivedetected.ActionType
 
-/** kind 为 0 时重置活体检测步骤，1 时释放 DRM 会话，否则刷新播放控制视图 */
+/** kind 为 0 时重置活体检测步骤 */
 class ActivityRunnable(private val kind: Int, private val target: Any) : Runnable {
     override fun run() {
         // target must match kind, or the cast throws ClassCastException.
@@ -38,12 +36,6 @@ class ActivityRunnable(private val kind: Int, private val target: Any) : Runnabl
                     binding.tvStep4.visibility = View.GONE
                 }
             }
-            }
-            1 -> { val target = target as DefaultDrmSession
-                // Releases one reference to the session, passing no event dispatcher.
-                run<Unit> { target.release(null) } }
-            else -> { val target = target as StyledPlayerControlView
-                run<Unit> { target.o() }
             }
         }
     }

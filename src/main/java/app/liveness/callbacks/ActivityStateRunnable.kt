@@ -11,7 +11,7 @@ import com.lantarel.video.activity.VideoDynamicPlayActivity
 class ActivityStateRunnable private constructor(
     private val type: Int,
     private val position: Int,
-    private val activity: BaseVMActivity
+    private val activity: BaseVMActivity<*, *>
 ) : Runnable {
     /**
      * Type 1: run starts playback of the item at position.
@@ -35,18 +35,18 @@ class ActivityStateRunnable private constructor(
                 // nothing.
                 when (position) {
                     2 -> {
-                        (livingActivity.binding).j.visibility = View.VISIBLE
+                        (livingActivity.binding).tvStep2.visibility = View.VISIBLE
                     }
 
                     3 -> {
-                        (livingActivity.binding).j.visibility = View.VISIBLE
-                        (livingActivity.binding).k.visibility = View.VISIBLE
+                        (livingActivity.binding).tvStep2.visibility = View.VISIBLE
+                        (livingActivity.binding).tvStep3.visibility = View.VISIBLE
                     }
 
                     4 -> {
-                        (livingActivity.binding).j.visibility = View.VISIBLE
-                        (livingActivity.binding).k.visibility = View.VISIBLE
-                        (livingActivity.binding).l.visibility = View.VISIBLE
+                        (livingActivity.binding).tvStep2.visibility = View.VISIBLE
+                        (livingActivity.binding).tvStep3.visibility = View.VISIBLE
+                        (livingActivity.binding).tvStep4.visibility = View.VISIBLE
                     }
                 }
             }

@@ -3,7 +3,7 @@ package app.liveness.callbacks
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.user.activity.CertificationActivity
 import com.blankj.utilcode.util.FileUtils
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 class CertImageUploadHandler(
     private val activity: CertificationActivity
@@ -14,8 +14,8 @@ class CertImageUploadHandler(
             val extension = FileUtils.getFileExtension(filePath)
             // The media type follows the extension, so photo.jpg gives image/jpg. A missing
             // extension falls back to image/png.
-            val mediaType = MediaType.parse("image/" + if (extension.isBlank()) "png" else extension)
-            (activity.viewModel as CommonViewModel).uploadFileDefault(
+            val mediaType = ("image/" + if (extension.isBlank()) "png" else extension).toMediaTypeOrNull()
+            (activity.viewModel as CommonViewModel).uploadFile(
                 filePath, mediaType, activity.photoFaceImage, false
             )
         }

@@ -1,7 +1,7 @@
 package app.liveness.callbacks
 
 import com.lantarel.appCore.utils.ViewUtils
-import app.qrcode.QrCodeEncoder
+import v4.QrCodeEncoder
 import io.reactivex.functions.Function
 
 class InviteQrCodeMapper : Function<String, Any> {

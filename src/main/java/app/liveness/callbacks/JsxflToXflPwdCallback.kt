@@ -9,6 +9,6 @@ class JsxflToXflPwdCallback(private val activity: JsxflToXflActivity) : (String)
      * Sends an empty string where XflToJsxflPwdCallback passes the captcha result.
      */
     override fun invoke(password: String) {
-        (activity.viewModel as UserViewModel).exchange(AccountTypeEnum.JSXFL, AccountTypeEnum.XFL, activity.inputNum, password, "")
+        (activity.viewModel as UserViewModel).convertToJsxfl(AccountTypeEnum.JSXFL, AccountTypeEnum.XFL, activity.inputNum, password, "")
     }
 }

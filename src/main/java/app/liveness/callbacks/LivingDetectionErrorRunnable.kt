@@ -1,10 +1,11 @@
 package app.liveness.callbacks
 
+import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.user.activity.LivingDetectionActivity
 import com.lantarel.user.activity.LivingDetectionBackAction
 
-class LivingDetectionErrorRunnable(private val activity: LivingDetectionActivity, private val errorReason: String, private val token: String) : Runnable {
+class LivingDetectionErrorRunnable(private val activity: LivingDetectionActivity, private val errorReason: String?, private val token: String?) : Runnable {
     override fun run() {
         // The open dialog is hidden before the confirm dialog appears.
         activity.hideDialog()
@@ -14,11 +15,12 @@ class LivingDetectionErrorRunnable(private val activity: LivingDetectionActivity
         AppHelper.logDebug(activity.logTag, errorMessage)
 
         // 显示错误弹窗
-        activity.showConfirmDialog(
-            message = "原因:$errorReason token:$token",
+        BaseVMActivity.showConfirmDialog(
+            activity,
+            "原因:$errorReason token:$token",
             title = "人脸检测出错",
-            positiveButtonText = "返回",
-            onPositiveClick = LivingDetectionBackAction(activity)
+            confirmText = "返回",
+            onConfirm = LivingDetectionBackAction(activity)
         )
     }
 }

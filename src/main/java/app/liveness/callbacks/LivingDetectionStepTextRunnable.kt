@@ -16,32 +16,32 @@ class LivingDetectionStepTextRunnable(
     override fun run() {
         when(step) {
             2 -> {
-                (activity.binding).i.text = ""
-                (activity.binding).j.text = "2"
+                (activity.binding).tvStep1.text = ""
+                (activity.binding).tvStep2.text = "2"
 
-                // For step 2, showErrorTip runs only on j; i is cleared without it.
-                activity.showErrorTip((activity.binding).j)
+                // For step 2, showErrorTip runs only on tvStep2; tvStep1 is cleared without it.
+                activity.showErrorTip((activity.binding).tvStep2)
             }
             3-> {
-                (activity.binding).i.text = ""
-                (activity.binding).j.text = ""
-                activity.showErrorTip((activity.binding).j)
+                (activity.binding).tvStep1.text = ""
+                (activity.binding).tvStep2.text = ""
+                activity.showErrorTip((activity.binding).tvStep2)
 
-                (activity.binding).k.text = "3"
+                (activity.binding).tvStep3.text = "3"
 
-                activity.showErrorTip((activity.binding).k)
+                activity.showErrorTip((activity.binding).tvStep3)
 
             }
             4-> {
-                (activity.binding).i.text = ""
-                (activity.binding).j.text = ""
-                activity.showErrorTip((activity.binding).j)
+                (activity.binding).tvStep1.text = ""
+                (activity.binding).tvStep2.text = ""
+                activity.showErrorTip((activity.binding).tvStep2)
 
-                (activity.binding).k.text = ""
-                activity.showErrorTip((activity.binding).k)
+                (activity.binding).tvStep3.text = ""
+                activity.showErrorTip((activity.binding).tvStep3)
 
-                (activity.binding).l.text = "4"
-                activity.showErrorTip((activity.binding).l)
+                (activity.binding).tvStep4.text = "4"
+                activity.showErrorTip((activity.binding).tvStep4)
             }
         }
     }

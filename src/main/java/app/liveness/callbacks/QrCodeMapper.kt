@@ -8,6 +8,6 @@ class QrCodeMapper : Function<Any?, Any?> {
     /**
      * Encodes the string as a 203dp QR code; non-String input throws.
      */
-    override fun apply(value: Any?): Any? =
+    override fun apply(value: Any): Any? =
         QrCodeEncoder.encode(ViewUtils.dpToPx(203), value as String)
 }

@@ -12,7 +12,7 @@ class ScanQrTransferPasswordHandler(
      * after it.
      */
     override fun invoke(pwd: String) {
-        activity.viewModel.transfer(
+        activity.viewModel.submitTransfer(
             AccountTypeEnum.RMB,
             activity.payeeCode,
             activity.amountText,

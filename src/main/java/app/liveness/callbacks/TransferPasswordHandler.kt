@@ -13,12 +13,12 @@ class TransferPasswordHandler(
      * call time, not captured.
      */
     override fun invoke(password: String) {
-        (activity.viewModel as UserViewModel).transfer(
-            type = AccountTypeEnum.XFHB,
-            ph = activity.payeePhone,
-            amount = activity.transferAmount,
-            payPwd = password,
-            remarks = remarks
+        (activity.viewModel as UserViewModel).submitTransfer(
+            acctType = AccountTypeEnum.XFHB,
+            toUsername = activity.payeePhone,
+            amount = activity.num,
+            passWord = password,
+            areaCode = remarks
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.liveness.callbacks
 
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.ApkInstaller
+import com.blankj.utilcode.util.AppUtils
 import com.lantarel.appCore.utils.UpdateCheckerUtils
 import com.lantarel.user.activity.SettingActivity
 import java.io.File
@@ -15,7 +15,7 @@ internal class UpdateDownloadListener(private val activity: SettingActivity) : U
     }
 
     override fun onComplete(file: File) {
-        ApkInstaller.install(activity, file)
+        AppUtils.installApp(file)
     }
 
     override fun onError(errorMsg: String?) {

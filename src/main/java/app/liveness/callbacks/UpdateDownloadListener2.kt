@@ -1,6 +1,6 @@
 package app.liveness.callbacks
 
-import com.lantarel.appCore.utils.ApkInstaller
+import com.blankj.utilcode.util.AppUtils
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.UpdateCheckerUtils
 import com.lantarel.user.activity.SettingActivity2
@@ -22,6 +22,6 @@ class UpdateDownloadListener2(
      * Installs the downloaded APK straight away, using this activity as context.
      */
     override fun onComplete(file: File) {
-        ApkInstaller.install(activity, file)
+        AppUtils.installApp(file)
     }
 }

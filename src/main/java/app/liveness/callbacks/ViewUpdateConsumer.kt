@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer
 
 /** kind 为 0 时显示邀请二维码，否则更新测试推送进度 */
 class ViewUpdateConsumer(
-    private val activity: BaseVMActivity,
+    private val activity: BaseVMActivity<*, *>,
     private val kind: Int,
 ) : Consumer<Any> {
     override fun accept(returned: Any?) {

@@ -3,7 +3,7 @@ package app.liveness.callbacks
 import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.user.activity.WithdrawActivity
 import com.lantarel.user.vm.UserViewModel
-import action.WithdrawAction
+import app.user.action.WithdrawAction
 import app.user.action.WithdrawMessageObserver
 import app.user.action.WithdrawMessagePoster
 import app.user.action.WithdrawYbkAction
@@ -31,7 +31,7 @@ class WithdrawSubmitHandler(
         } else {
             val viewModel = activity.viewModel as UserViewModel
             viewModel.launchRequest(
-                WithdrawAction(viewModel, amount, account, pwd, areaCode, null),
+                { WithdrawAction(viewModel, amount, account, pwd, areaCode, null)() },
                 WithdrawMessageObserver(viewModel)
             )
         }

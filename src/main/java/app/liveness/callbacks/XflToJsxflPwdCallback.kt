@@ -14,6 +14,6 @@ class XflToJsxflPwdCallback(
      * captcha completes.
      */
     override fun invoke(captchaResult: String) {
-        (activity.viewModel as UserViewModel).exchange(AccountTypeEnum.XFL, AccountTypeEnum.JSXFL, activity.exchangeAmount, password, captchaResult)
+        (activity.viewModel as UserViewModel).convertToJsxfl(AccountTypeEnum.XFL, AccountTypeEnum.JSXFL, activity.exchangeAmount, password, captchaResult)
     }
 }

@@ -6,6 +6,6 @@ import com.lantarel.user.vm.UserViewModel
 
 class XfqToYbkPwdCallback(private val activity: XfqToYbkActivity) : (String) -> Unit {
     override fun invoke(password: String) {
-        (activity.viewModel as UserViewModel).convertToYbk(AccountTypeEnum.XFQ, AccountTypeEnum.YBK, password, activity.inputAmount)
+        activity.viewModel.convertYbk(AccountTypeEnum.XFQ, AccountTypeEnum.YBK, password, activity.inputAmount)
     }
 }

@@ -9,6 +9,6 @@ class XfqTransferPwdCallback(
     private val remark: String,
 ) : (String) -> Unit {
     override fun invoke(password: String) {
-        (activity.viewModel as UserViewModel).transfer(AccountTypeEnum.XFQ, activity.recipientPhone, activity.amountText, password, remark)
+        (activity.viewModel as UserViewModel).submitTransfer(AccountTypeEnum.XFQ, activity.recipientPhone, activity.amountText, password, remark)
     }
 }

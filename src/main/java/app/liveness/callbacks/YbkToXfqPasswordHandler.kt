@@ -11,7 +11,7 @@ class YbkToXfqPasswordHandler(
      */
     override fun invoke(pwd: String) {
         val model = activity.viewModel
-        model.transferBetweenAccounts(
+        model.convertYbk(
             AccountTypeEnum.YBK,
             AccountTypeEnum.XFQ,
             pwd,

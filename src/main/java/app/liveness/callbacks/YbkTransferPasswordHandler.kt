@@ -11,7 +11,7 @@ class YbkTransferPasswordHandler(
      * The YBK transfer passes the entered pwd first and the constructor's password after it.
      */
     override fun invoke(pwd: String) {
-        activity.viewModel.transfer(
+        activity.viewModel.submitTransfer(
             AccountTypeEnum.YBK,
             activity.receiverPhone,
             activity.amountText,

@@ -18,7 +18,6 @@ suspend fun cancelProductOrder(
         Collections.singletonMap("orderNumber", it)
     }
     val body = buildRequestBodyFromList(
-        viewModel,
         orderNumberMaps.toMutableList()
     )
     val service = ProductServiceProvider.getService()

@@ -1,6 +1,6 @@
 package app.shop.request
 
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import app.shop.ShopServiceHolder
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.shop.vm.ShopViewModel
@@ -24,8 +24,7 @@ class AddUserShopAction(private val viewModel: ShopViewModel,
         // Each null field is sent as an empty string, so the body always carries all eight keys. A
         // null and an empty value look the same when sent. quantity is passed along as text
         // without parsing.
-        val requestBody = createRequestBody(viewModel,
-            "imgUrl" to (imgUrl ?: ""),
+        val requestBody = viewModel.buildRequestBody("imgUrl" to (imgUrl ?: ""),
             "quantity" to (quantity ?: ""),
             "productNumber" to (productNumber ?: ""),
             "productDetailNumber" to (productDetailNumber ?: ""),

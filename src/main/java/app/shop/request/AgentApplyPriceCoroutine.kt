@@ -18,7 +18,7 @@ class AgentApplyPriceCoroutine(
      */
     suspend operator fun invoke() =
         ShopServiceHolder.getShopService().getApplyAgentPrice(
-            buildRequestBody(viewModel, "type" to agentApplyType.typeCode.toString(), "province" to province, "city" to city),
+            viewModel.buildRequestBody("type" to agentApplyType.typeCode.toString(), "province" to province, "city" to city),
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
 }

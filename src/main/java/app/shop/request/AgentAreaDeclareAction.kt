@@ -1,6 +1,6 @@
 package app.shop.request
 
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import app.shop.ShopServiceHolder
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.shop.vm.ShopViewModel
@@ -20,8 +20,7 @@ class AgentAreaDeclareAction(private val viewModel: ShopViewModel,
      */
     override suspend fun invoke(scope: CoroutineScope): BaseBean<*>? {
         return ShopServiceHolder.getShopService()
-            .updateAgentAreaDeclare(createRequestBody(viewModel,
-                "username" to username, "amount" to amount),
+            .updateAgentAreaDeclare(viewModel.buildRequestBody("username" to username, "amount" to amount),
                 MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }
 }

@@ -16,7 +16,7 @@ class CancelOrderRefuseCoroutine(
      */
     suspend operator fun invoke() =
         ShopServiceHolder.getShopService().cancelOrderUserRefuse(
-            buildRequestBody(viewModel, "orderNumber" to orderNumber, "remark" to remark),
+            viewModel.buildRequestBody("orderNumber" to orderNumber, "remark" to remark),
             MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
 }

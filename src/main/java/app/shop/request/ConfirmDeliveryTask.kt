@@ -1,6 +1,6 @@
 package app.shop.request
 
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import app.shop.ShopServiceHolder
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.shop.vm.ShopViewModel
@@ -22,7 +22,7 @@ internal class ConfirmDeliveryTask(
             "logisticsName" to logName,
             "logisticsNumber" to logNum
         )
-        val body = createRequestBody(vm, params)
+        val body = vm.buildRequestBody(*params)
         // A missing stored token is sent as an empty string, so the request is still made without
         // authentication instead of failing locally.
         return ShopServiceHolder.getShopService().merchantConfirmDelivery(body, MMKV.defaultMMKV().decodeString("sp_token") ?: "")

@@ -11,9 +11,9 @@ internal class HotZoneUpdateTask(private val productId: String?, private val hot
         // Null product or hot-zone ids become empty strings; the flag is sent as "1" when hot, "0"
         // otherwise.
         val result = ShopServiceHolder.getShopService().updateProductHotZone(
-            productId = productId ?: "",
-            hotZoneId = hotZone ?: "",
-            status = if (isHot) "1" else "0",
+            productNumber = productId ?: "",
+            merchantNumber = hotZone ?: "",
+            isHot = if (isHot) "1" else "0",
             token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )
         return result

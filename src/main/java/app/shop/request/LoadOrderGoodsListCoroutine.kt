@@ -2,7 +2,7 @@ package app.shop.request
 
 import app.http.buildRequestBody
 import app.shop.ShopServiceHolder
-import com.lantarel.appCore.network.bean.BaseBean
+import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.shop.vm.ShopViewModel
 import com.tencent.mmkv.MMKV
 
@@ -13,10 +13,9 @@ suspend fun loadOrderGoodsListCoroutine(
     productName: String,
     pageno: Int,
     pagesize: Int
-): BaseBean<*>? {
+): BaseListBean<*>? {
     // Paging numbers go as strings, e.g. pageno 2 becomes "2".
-    val body = buildRequestBody(
-        viewModel,
+    val body = viewModel.buildRequestBody(
         "type" to type,
         "fatherType" to fatherType,
         "productName" to productName,

@@ -6,8 +6,8 @@ import com.lantarel.shop.vm.ShopViewModel
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
-import okhttp3.MediaType
-import okhttp3.RequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * 商家申请
@@ -21,7 +21,7 @@ class MerchantApplyAction(private val viewModel: ShopViewModel,
         val json = Gson().toJson(applyData)
         // The JSON is sent as the raw body and does not go through createRequestBody.
         val requestBody =
-            RequestBody.create(MediaType.parse("application/json;charset=UTF8"), json)
+            json.toRequestBody("application/json;charset=UTF8".toMediaTypeOrNull())
         return ShopServiceHolder.getShopService()
             .merchantApply(requestBody, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
     }

@@ -1,6 +1,6 @@
 package app.shop.request
 
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import app.shop.ShopServiceHolder
 import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.appCore.network.bean.BaseListBean
@@ -25,7 +25,7 @@ class MerchantApplyPageLoader(
     override suspend fun invoke(scope: CoroutineScope): BaseListBean<*>? {
         // Province and city are sent only when getType is "1". Any other getType sends both as
         // empty strings. Page values go out as decimal text, so 2 and 20 become "2" and "20".
-        val requestBody = createRequestBody(viewModel, "applyType" to applyType.typeCode.toString(),
+        val requestBody = viewModel.buildRequestBody("applyType" to applyType.typeCode.toString(),
             "confType" to confType,
             "confTypeSub" to confTypeSub,
             "getType" to getType,

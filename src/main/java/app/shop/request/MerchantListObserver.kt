@@ -1,7 +1,6 @@
 package app.shop.request
 
 import com.lantarel.appCore.network.bean.BaseBean
-import com.lantarel.shop.bean.MerchantInfoBean
 import com.lantarel.shop.vm.ShopViewModel
 
 class MerchantListObserver(private val viewModel: ShopViewModel) :
@@ -10,7 +9,7 @@ class MerchantListObserver(private val viewModel: ShopViewModel) :
      * Publishes only data, replacing the previous value. This must run on the main thread.
      */
     override fun invoke(it: BaseBean<*>) {
-        viewModel.getMerchantList().value = it.data as List<MerchantInfoBean>?
+        viewModel.agentAreaLiveData.value = it.data
     }
 
 }

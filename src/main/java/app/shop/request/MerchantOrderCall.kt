@@ -1,5 +1,7 @@
 package app.shop.request
 
+import com.lantarel.appCore.network.bean.BaseListBean
+
 import app.shop.ShopServiceHolder
 import com.tencent.mmkv.MMKV
 
@@ -15,7 +17,7 @@ class MerchantOrderCall(
     private val pageSize: Int,
     private val keyword: String,
 ) {
-    suspend fun call(): Any? {
+    suspend fun call(): BaseListBean<*>? {
         val service = ShopServiceHolder.getShopService()
         val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         // Keyword is the last constructor parameter but goes first here; keep this order matching

@@ -1,6 +1,6 @@
 package app.shop.request
 
-import app.http.createRequestBody
+import app.http.buildRequestBody
 import app.shop.ShopServiceHolder
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.shop.vm.ShopViewModel
@@ -46,7 +46,7 @@ internal class OfflineStoreApplyTask(
             "corporateEmpowerPhoto" to corporateEmpowerPhoto
         )
         // The body is built once before branching, so both endpoints receive identical content.
-        val body = createRequestBody(vm, params)
+        val body = vm.buildRequestBody(*params)
         // isUpdate selects upOfflineStoresApply to edit an existing store; otherwise
         // offlineStoresApply adds a new one. Both send the stored token, or an empty string.
         return if (isUpdate) {

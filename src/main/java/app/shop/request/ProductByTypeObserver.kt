@@ -16,8 +16,8 @@ class ProductByTypeObserver(
      */
     override fun invoke(p1: BaseListBean<*>) {
         viewModel.productByType.value = ProductByTypeBean(
-            typeCode = typeCode,
-            typeName = typeName,
+            productType = typeCode,
+            productTypeSub = typeName,
             data = p1.data as BaseListBean<ProductBean>?
         )
     }

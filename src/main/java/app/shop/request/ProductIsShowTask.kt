@@ -14,8 +14,8 @@ internal class ProductIsShowTask(
     suspend fun execute(): BaseBean<*>? {
         // Null ids become empty strings; visibility is sent as "1" to show and "0" to hide.
         return ShopServiceHolder.getShopService().updateProductIsShow(
-            productId = productId ?: "",
-            merchantId = merchantId ?: "",
+            productNumber = productId ?: "",
+            merchantNumber = merchantId ?: "",
             isShow = if (isShow) "1" else "0",
             token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         )

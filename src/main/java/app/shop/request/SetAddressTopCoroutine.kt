@@ -12,8 +12,7 @@ suspend fun setAddressTopCoroutine(
     isTop: Boolean
 ): BaseBean<*>? {
     // The flag is sent as "1" for true and "0" for false.
-    val body = buildRequestBody(
-        viewModel,
+    val body = viewModel.buildRequestBody(
         "addressId" to addressId,
         "isTop" to if (isTop) "1" else "0"
     )

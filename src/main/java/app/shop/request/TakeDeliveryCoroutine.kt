@@ -11,8 +11,7 @@ suspend fun takeDeliveryCoroutine(
     orderNumber: String
 ): BaseBean<*>? {
     // Only the order number goes into the body.
-    val body = buildRequestBody(
-        viewModel,
+    val body = viewModel.buildRequestBody(
         "orderNumber" to orderNumber
     )
     // A missing stored token is sent as an empty string.

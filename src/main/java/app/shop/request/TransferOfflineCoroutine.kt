@@ -15,8 +15,7 @@ suspend fun transferOfflineCoroutine(
     areaCode: String
 ): BaseBean<*>? {
     // Blank amounts are sent as "0", e.g. "" or "  " becomes "0"; the other fields pass unchanged.
-    val body = buildRequestBody(
-        viewModel,
+    val body = viewModel.buildRequestBody(
         "toUserId" to toUserId,
         "xfqPrice" to xfqPrice.ifBlank { "0" },
         "lsxfqPrice" to lsxfqPrice.ifBlank { "0" },

@@ -15,7 +15,7 @@ class OrderCountDownObserver(
     override fun onNext(t: Any) {
         (t as Number).toLong()
         if (fragment.scrollState == 0) {
-            val data = fragment.orderAdapter?.data
+            val data = fragment.adapter?.data
             if (data != null) {
                 for (i in fragment.firstVisiblePosition..fragment.lastVisiblePosition) {
                     if (i >= 0 && i <= data.lastIndex) {

@@ -33,7 +33,7 @@ class EnergyChargeDialog(activity: EnergyChargeRechargeActivity) :
 
     init {
         contentView = binding.root
-        animStyle = BaseDialog.Animation.DEFAULT
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         setGravity(Gravity.CENTER)
         width = ViewGroup.LayoutParams.MATCH_PARENT
         cancelable = true

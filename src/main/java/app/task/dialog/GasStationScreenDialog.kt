@@ -29,7 +29,7 @@ class GasStationScreenDialog(activity: FragmentActivity) :
 
     init {
         contentView = binding.root
-        animStyle = BaseDialog.Animation.DEFAULT
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         setGravity(Gravity.BOTTOM)
         width = ViewGroup.LayoutParams.MATCH_PARENT
         cancelable = true
@@ -50,7 +50,7 @@ class GasStationScreenDialog(activity: FragmentActivity) :
             BrandTypeBean("3", "壳牌", brandType == "3"),
             BrandTypeBean("4", "其他", brandType == "4"),
         )
-        brandAdapter?.setNewInstance(brandData)
+        brandAdapter?.setNewInstance(brandData.toMutableList())
         // 初始化选中状态
         val oilCheckedId = when (oilType) {
             "92#" -> R.id.rb_oil_92
@@ -79,9 +79,9 @@ class GasStationScreenDialog(activity: FragmentActivity) :
         // flags clear.
         brandAdapter?.setOnItemClickListener { adapter, _, position ->
             val dataList = brandAdapter?.data ?: return@setOnItemClickListener
-            brandType = dataList[position].brandType
+            brandType = dataList[position].type
             dataList.forEachIndexed { index, bean ->
-                bean.selected = index == position
+                bean.isChecked = index == position
             }
             adapter.notifyDataSetChanged()
         }

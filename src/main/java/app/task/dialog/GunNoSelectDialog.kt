@@ -44,12 +44,12 @@ class GunNoSelectDialog(activity: FragmentActivity) : BaseDialogFragment.Builder
 
     init {
         contentView = binding.root
-        animStyle = BaseDialog.AnimAction.ANIM_BOTTOM
+        animStyle = BaseDialog.DialogAnimations.bottomAnim
         setGravity(Gravity.BOTTOM)
         width = ViewGroup.LayoutParams.MATCH_PARENT
         // Height is 45.4% of the screen, truncated: a 2000 px screen gives 908 px.
         height = (getScreenHeight() * 0.454).toInt()
-        cancelTouchOutside = false
+        canceledOnTouchOutside = false
     }
 
     override fun create(): BaseDialog {
@@ -97,7 +97,7 @@ class GunNoSelectDialog(activity: FragmentActivity) : BaseDialogFragment.Builder
             // hold the same items in the same order.
             oilTypeAdapter?.setNewInstance(oilList)
 
-            gunNoAdapter?.setNewInstance(gasStationPriceBean?.gunNos)
+            gunNoAdapter?.setNewInstance(gasStationPriceBean?.gunNos?.toMutableList())
 
             //关闭弹窗按钮
             btnCloseDialog.clickThrottled {
@@ -116,11 +116,11 @@ class GunNoSelectDialog(activity: FragmentActivity) : BaseDialogFragment.Builder
                     oilList.forEach { bean ->
                         bean.apply {
                             // Exactly one oil ends up checked.
-                            checked = position == oilList.indexOf(bean)
+                            isChecked = position == oilList.indexOf(bean)
 
-                            if (checked) {
+                            if (isChecked) {
 
-                                gunNoAdapter?.setNewInstance(gunNos)
+                                gunNoAdapter?.setNewInstance(gunNos?.toMutableList())
 
                                 // Switching oil also resets gunNo to the new list's first gun, or
                                 // to empty when it has none; that gun is not marked checked.
@@ -149,7 +149,7 @@ class GunNoSelectDialog(activity: FragmentActivity) : BaseDialogFragment.Builder
 
                     it.forEach { bean ->
 
-                        bean.checked = position == it.indexOf(bean)
+                        bean.isChecked = position == it.indexOf(bean)
 
 
                         // Rewritten on every pass with the same tapped gun, so gunNo ends as that
@@ -175,10 +175,10 @@ class GunNoSelectDialog(activity: FragmentActivity) : BaseDialogFragment.Builder
         // lists are non-empty.
         oilList.forEach { gasStationPriceBean ->
 
-            gasStationPriceBean.checked = false
+            gasStationPriceBean.isChecked = false
 
             gasStationPriceBean.gunNos?.forEach { gunNoBean ->
-                gunNoBean.checked = false
+                gunNoBean.isChecked = false
             }
         }
 
@@ -189,7 +189,7 @@ class GunNoSelectDialog(activity: FragmentActivity) : BaseDialogFragment.Builder
             this
         }
 
-        gasStationPriceBean?.checked = true
+        gasStationPriceBean?.isChecked = true
 
         // An unknown gunNo falls back to the last gun of the chosen oil; with no guns, gunNo
         // becomes empty.
@@ -200,6 +200,6 @@ class GunNoSelectDialog(activity: FragmentActivity) : BaseDialogFragment.Builder
             this
         }
 
-        gunNoBean?.checked = true
+        gunNoBean?.isChecked = true
     }
 }

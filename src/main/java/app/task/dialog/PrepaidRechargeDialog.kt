@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import com.lantarel.appCore.dialog.base.BaseDialog
 import com.lantarel.appCore.dialog.base.BaseDialogFragment
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.formatFixed
+import com.lantarel.appCore.utils.AppHelper.formatFixed
 import com.lantarel.appCore.utils.formatStringTwoDecimals
 import com.lantarel.appCore.utils.getTextOrEmpty
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.AppHelper.showToast
 import com.lantarel.task.activity.PrepaidRechargeActivity
 import com.lantarel.task.bean.PrepaidRechargeBean
 import com.lantarel.task.databinding.DialogPrepaidRechargeBinding
@@ -40,10 +40,10 @@ class PrepaidRechargeDialog(activity: PrepaidRechargeActivity) : BaseDialogFragm
 
     init {
         contentView = binding.root
-        animStyle = BaseDialog.AnimAction.ANIM_BOTTOM
+        animStyle = BaseDialog.DialogAnimations.bottomAnim
         setGravity(Gravity.CENTER)
         width = ViewGroup.LayoutParams.MATCH_PARENT
-        cancelTouchOutside = true
+        canceledOnTouchOutside = true
     }
 
     @SuppressLint("SetTextI18n")

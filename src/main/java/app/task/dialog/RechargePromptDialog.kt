@@ -2,18 +2,18 @@ package app.task.dialog
 
 import android.text.method.ScrollingMovementMethod
 import android.view.Gravity
-import com.lantarel.appCore.base.BaseListActivity
+import androidx.fragment.app.FragmentActivity
 import com.lantarel.appCore.dialog.base.BaseDialog
 import com.lantarel.appCore.dialog.base.BaseDialogFragment
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.task.databinding.DialogRechargePromptBinding
 
-class RechargePromptDialog(activity: BaseListActivity) : BaseDialogFragment.Builder<RechargePromptDialog>(activity) {
+class RechargePromptDialog(activity: FragmentActivity) : BaseDialogFragment.Builder<RechargePromptDialog>(activity) {
 
     @JvmField
     val binding =DialogRechargePromptBinding.inflate(activity.layoutInflater).also {
         contentView = it.root
-        style = BaseDialog.Style.NORMAL
+        animStyle = BaseDialog.DialogAnimations.scaleAnim
         setGravity(Gravity.CENTER)
         width = -1
         cancelable = true
@@ -29,7 +29,7 @@ class RechargePromptDialog(activity: BaseListActivity) : BaseDialogFragment.Buil
         // This lets a message longer than the view scroll inside it instead of being clipped.
         binding.tvPrompt.movementMethod = ScrollingMovementMethod.getInstance()
         binding.btnConfirm.clickThrottled {
-            onConfirm()
+            dismiss()
         }
         return super.create()
     }

@@ -25,10 +25,10 @@ class SortDialog(activity: FragmentActivity) : BaseDialogFragment.Builder<SortDi
 
     init {
         contentView = binding.root
-        animStyle = BaseDialog.AnimAction.ANIM_BOTTOM
+        animStyle = BaseDialog.DialogAnimations.bottomAnim
         setGravity(Gravity.BOTTOM)
         width = ViewGroup.LayoutParams.MATCH_PARENT
-        cancelTouchOutside = true
+        canceledOnTouchOutside = true
     }
 
     /**

@@ -9,6 +9,6 @@ import com.lantarel.user.vm.UserViewModel
 internal class SendSmsResultHandler(private val viewModel: UserViewModel) : (BaseBean<*>) -> Unit {
     override fun invoke(resultBean: BaseBean<*>) {
         // 发送短信成功
-        viewModel.smsMessage.value = resultBean.message ?: "发送短信成功"
+        viewModel.smsMessageLiveData.value = resultBean.message ?: "发送短信成功"
     }
 }

@@ -13,8 +13,8 @@ suspend fun VideoViewModel.dynamicCommentCoroutine(articleCode: String,
                                                    pageSize: Int,
                                                    commentLeave: Int) = VideoServiceHolder.getVideoService().getDynamicComment(
     articleCode,
+    commentLeave,
     pageNo,
     pageSize,
-    commentLeave,
     MMKV.defaultMMKV().decodeString("sp_token") ?: ""
 )

@@ -9,7 +9,7 @@ class UserDetailResultHandler(
     override fun invoke(bean: BaseBean<*>) {
         // baseResult holds the latest user detail. ClearUserDetailHandler resets it to null on
         // failure.
-        viewModel.baseResult.value = bean.data
+        viewModel.baseResult.value = bean.data as String?
     }
 
 }

@@ -11,11 +11,11 @@ class VideoPlayerEventAdapter(
     private val holder: VideoPlayPagerHolder
 ) : GSYSampleCallBack() {
     override fun onAutoComplete(url: String?, vararg objects: Any?) {
-        // Both callbacks are nullable, so an event is dropped when no listener is set.
-        holder.onDynamicLongClick?.invoke(holder.position, holder.dynamicInfo)
+        // Both callbacks are nullable, so an event is dropped when no listener or item is set.
+        holder.dynamicInfo?.let { holder.onDynamicLongClick?.invoke(holder.position, it) }
     }
 
     override fun onPrepared(url: String?, vararg objects: Any?) {
-        holder.onDynamicClick?.invoke(holder.position, holder.dynamicInfo)
+        holder.dynamicInfo?.let { holder.onDynamicClick?.invoke(holder.position, it) }
     }
 }

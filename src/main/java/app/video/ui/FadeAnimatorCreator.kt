@@ -2,7 +2,7 @@ package app.video.ui
 
 import android.animation.Animator
 import android.view.View
-import app.animation.LayerAnimators
+import per.goweii.anylayer.utils.AnimatorHelper
 import per.goweii.anylayer.Layer
 
 /**
@@ -13,10 +13,10 @@ class FadeAnimatorCreator : Layer.AnimatorCreator {
      * Entry and exit both pass 0.5f, so the two animations match.
      */
     override fun createInAnimator(content: View): Animator {
-        return LayerAnimators.createIn(0.5f, content)
+        return AnimatorHelper.createZoomAlphaInAnim(content, 0.5f)
     }
 
     override fun createOutAnimator(content: View): Animator {
-        return LayerAnimators.createOut(0.5f, content)
+        return AnimatorHelper.createZoomAlphaOutAnim(content, 0.5f)
     }
 }

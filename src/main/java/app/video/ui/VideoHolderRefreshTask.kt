@@ -8,6 +8,6 @@ import com.lantarel.video.activity.VideoListPlayActivity
 class VideoHolderRefreshTask(private val activity: VideoListPlayActivity, private val position: Int) : Runnable {
     override fun run() {
         // Does nothing when no holder exists at this position.
-        activity.findHolder(position)?.startPlay()
+        activity.getHolder(position)?.startPlay()
     }
 }

@@ -10,6 +10,6 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 class VideoListLoadMoreListener(private val activity: VideoListPlayActivity) : OnLoadMoreListener {
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // All paging state is handled by loadMore; this only forwards the event.
-        activity.loadMore()
+        activity.loadNextPage()
     }
 }

@@ -9,12 +9,12 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
  */
 class VideoListRefreshListener(private val activity: VideoListPlayActivity) : OnRefreshListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        // Loading stays off while page and loadCount reset to 1 and 3, then resumes after page 1
+        // The loading dialog stays off while currentPage and pageSize reset to 1 and 3, then resumes after page 1
         // is requested.
-        activity.loadEnabled = false
-        activity.page = 1
-        activity.loadCount = 3
-        activity.loadData(1, true)
-        activity.loadEnabled = true
+        activity.dialogEnabled = false
+        activity.currentPage = 1
+        activity.pageSize = 3
+        activity.loadPage(1, true)
+        activity.dialogEnabled = true
     }
 }

@@ -16,7 +16,7 @@ class VideoListRefreshTask(
         activity.binding.refreshLayout.setEnableLoadMore(!noMoreData)
         ViewUtils.finishRefresh(activity.binding.refreshLayout, true, !noMoreData)
         // A null adapter counts as zero items and shows the empty state.
-        activity.binding.multiStateView.viewState = if (activity.pagerAdapter?.itemCount ?: 0 > 0) {
+        activity.binding.multiStateView.viewState = if (activity.videoPager?.itemCount ?: 0 > 0) {
             MultiStateView.ViewState.CONTENT
         } else {
             MultiStateView.ViewState.EMPTY

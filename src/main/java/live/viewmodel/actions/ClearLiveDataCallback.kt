@@ -8,7 +8,7 @@ class ClearLiveDataCallback(
 ) : (AppException) -> Unit {
 
     override fun invoke(error: AppException) {
-        // The error is ignored; any failure just resets clearLiveData to null.
-        viewModel.clearLiveData.value = null
+        // The error is ignored; any failure just resets the blacklist page to null.
+        viewModel.pageList.value = null
     }
 }

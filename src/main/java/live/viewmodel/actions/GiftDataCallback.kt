@@ -6,6 +6,6 @@ import com.lantarel.live.vm.LiveViewModel
 /**
  * Stores bean.data unchanged in giftDataList, including a null data field.
  */
-fun LiveViewModel.GiftDataCallback() = { bean: BaseBean<Any?> ->
+fun LiveViewModel.GiftDataCallback() = { bean: BaseBean<*> ->
     giftDataList.value = bean.data
 }

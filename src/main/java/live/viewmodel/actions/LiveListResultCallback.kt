@@ -1,5 +1,6 @@
 package live.viewmodel.actions
 
+import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.live.vm.LiveViewModel
 
@@ -11,6 +12,7 @@ class LiveListResultCallback(
      * Publishes result.data as is, with no empty or paging check here.
      */
     override fun invoke(result: BaseListBean<*>) {
-        viewModel.liveListData.value = result.data
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.liveListData as MutableLiveData<Any?>).value = result.data
     }
 }

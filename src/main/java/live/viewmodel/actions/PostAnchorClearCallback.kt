@@ -11,7 +11,7 @@ class PostAnchorClearCallback(
      * On error, toast the message, then reset setProhibition to null.
      */
     override fun invoke(error: AppException) {
-        viewModel.uiEvents.toastData.postValue(error.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(error.errorMessage)
         viewModel.setProhibition.value = null
     }
 }

@@ -11,7 +11,7 @@ class PostAnchorResultCallback(
      * On failure, toast the server error, then clear firstListData to null.
      */
     override fun invoke(error: AppException) {
-        viewModel.uiEvents.toastData.postValue(error.errorMessage)
+        viewModel.uiEvents.toastEvent.postValue(error.errorMessage)
         viewModel.firstListData.value = null
     }
 }

@@ -6,6 +6,6 @@ import com.lantarel.live.vm.LiveViewModel
 /**
  * Any success sets bannedState to true; HideFlagCallback sets it back on error.
  */
-fun LiveViewModel.ShowFlagCallback() = {it:BaseBean<Any?> ->
+fun LiveViewModel.ShowFlagCallback() = { it: BaseBean<*> ->
     getBannedState().value = true
 }

@@ -3,11 +3,27 @@
 package com.netease.nis.alivedetected;
 
 public enum ActionType {
-    ACTION_STRAIGHT_AHEAD,
-    ACTION_OPEN_MOUTH,
-    ACTION_TURN_HEAD_TO_LEFT,
-    ACTION_TURN_HEAD_TO_RIGHT,
-    ACTION_BLINK_EYES,
-    ACTION_PASSED,
-    ACTION_FAILED
+    ACTION_STRAIGHT_AHEAD("0", "正视前方"),
+    ACTION_OPEN_MOUTH("3", "张张嘴"),
+    ACTION_TURN_HEAD_TO_LEFT("2", "慢慢左转头"),
+    ACTION_TURN_HEAD_TO_RIGHT("1", "慢慢右转头"),
+    ACTION_BLINK_EYES("4", "眨眨眼"),
+    ACTION_PASSED("5", "检测通过"),
+    ACTION_FAILED("6", "检测失败");
+
+    private final String actionID;
+    private final String actionTip;
+
+    ActionType(String actionID, String actionTip) {
+        this.actionID = actionID;
+        this.actionTip = actionTip;
+    }
+
+    public String getActionID() {
+        return actionID;
+    }
+
+    public String getActionTip() {
+        return actionTip;
+    }
 }

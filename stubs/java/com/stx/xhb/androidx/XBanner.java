@@ -72,6 +72,11 @@ public class XBanner extends RelativeLayout {
         this.handLoop = handLoop;
     }
 
+    public void setAutoPlayAble(boolean autoPlayAble) {
+        if (autoPlayAble) startAutoPlay();
+        else stopAutoPlay();
+    }
+
     public void startAutoPlay() {
         autoPlay = true;
         handler.removeCallbacks(next);

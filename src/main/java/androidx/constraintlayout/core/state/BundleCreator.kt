@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.util.BundleableUtil
 import com.google.common.collect.ImmutableList
 import com.google.common.primitives.Ints
 import com.permissionx.guolindev.callback.ForwardToSettingsCallback
-import permission.ForwardScope
+import com.permissionx.guolindev.request.ForwardScope
 import java.util.Collections
 
 class BundleCreator(

@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.upstream.cache.d_2
 import com.google.android.exoplayer2.util.Consumer
 import com.google.android.exoplayer2.util.ListenerSet
 import com.permissionx.guolindev.callback.ExplainReasonCallback
-import permission.ExplainScope
+import com.permissionx.guolindev.request.ExplainScope
 
 class MediaCallbacks :
     ExplainReasonCallback,

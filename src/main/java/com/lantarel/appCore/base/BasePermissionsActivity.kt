@@ -23,8 +23,8 @@ import app.dispatch2.UiCallbackAdapter
 import app.navigation.navigateActivity
 import app.navigation.navigateAppCompat
 import permission.PermissionSplitter
-import androidx.constraintlayout.core.state.BundleCreator
-import androidx.constraintlayout.core.state.MediaCallbacks
+import app.dispatch2.AppUiCallbacks
+import app.dispatch2.FooterBannerCallbacks
 import java.io.File
 
 abstract class BasePermissionsActivity : AppCompatActivity() {
@@ -130,8 +130,8 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
             )
             .apply {
                 explainReasonBeforeRequest = true
-                explainReasonCallback = MediaCallbacks()
-                forwardToSettingsCallback = BundleCreator(1)
+                explainReasonCallback = AppUiCallbacks()
+                forwardToSettingsCallback = FooterBannerCallbacks()
             }
             .request(UiCallbackAdapter(1, function))
     }
@@ -153,8 +153,8 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
             )
             .apply {
                 explainReasonBeforeRequest = true
-                explainReasonCallback = MediaCallbacks()
-                forwardToSettingsCallback = BundleCreator(0)
+                explainReasonCallback = AppUiCallbacks()
+                forwardToSettingsCallback = FooterBannerCallbacks()
             }
             .request(RunOnGrantCallback(function))
     }

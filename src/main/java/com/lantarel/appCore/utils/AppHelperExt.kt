@@ -30,3 +30,6 @@ fun BaseViewHolder.loadCircleImage(imageId: Int, imageUrl: String?) =
 
 fun BaseViewHolder.loadPlainImage(imageId: Int, imageUrl: String?, placeholderResId: Int) =
     ImageLoadUtils.loadPlainImageInHolder(this, imageId, imageUrl, placeholderResId)
+
+val TextView?.textOrEmpty: String
+    @JvmName("textOrEmptyOf") get() = AppHelper.getTextOrEmpty(this)

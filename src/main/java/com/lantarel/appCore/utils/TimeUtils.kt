@@ -67,6 +67,17 @@ object TimeUtils {
     }
 
     /**
+     * 本周最后一天（周日）
+     */
+    @JvmStatic
+    fun getWeekEndDate(): String {
+        val calendar = Calendar.getInstance()
+        calendar.firstDayOfWeek = Calendar.MONDAY
+        calendar[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
+        return formatDate("yyyy.MM.dd", calendar.time) ?: ""
+    }
+
+    /**
      * 格式化日期
      * @param format 格式
      * @param date 日期

@@ -12,7 +12,7 @@ import app.observer.DispatchingObserver
 
 @Route(path = "/Live/AnchorApplyStateActivity")
 class AnchorApplyStateActivity :
-    BaseVMActivity<LiveViewModel, ActivityAnchorApplyStateBinding>() {
+    BaseVMActivity<ActivityAnchorApplyStateBinding, LiveViewModel>() {
     companion object {
         const val INITIAL_STATE = 0
     }
@@ -22,14 +22,14 @@ class AnchorApplyStateActivity :
 
     override fun initData() {
         // Registered before loadAnchorStateDefault so the loaded state reaches this observer.
-        viewModel.anchorApplyState().observe(this, DispatchingObserver(INITIAL_STATE, this@AnchorApplyStateActivity))
+        viewModel.getAnchorState().observe(this, DispatchingObserver(INITIAL_STATE, this@AnchorApplyStateActivity))
 
-      viewModel.loadAnchorStateDefault()
+      viewModel.loadAnchorState()
     }
 
     override fun setupListeners() {
         with(binding) {
-            setTitleBarListener(titleBar, this@AnchorApplyStateActivity, null)
+            titleBar.setTitleBarListener(this@AnchorApplyStateActivity, null)
             btnAgainApplyAnchor.clickThrottled {
                 // Reapplying opens ApplyAnchorActivity with the flag set to true; finish then
                 // drops this screen so back does not return here.

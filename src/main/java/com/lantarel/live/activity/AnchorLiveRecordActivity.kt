@@ -2,7 +2,6 @@ package com.lantarel.live.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
-import androidx.constraintlayout.core.state.a_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -23,16 +22,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.navigation.navigateActivity
 import app.observer.AnchorRecordClickListener
 import app.observer.DialogAnimatorCreator
-import app.popup.style.DimAmountStyle
 import app.popup.style.PopupLayerStyle
-import app.dispatch.ActionObserver
 import app.dispatch.LiveObserver
 import app.dispatch.ObserverDispatcher3
+import app.dispatch2.ObserverDispatcher3 as AnchorStateObserver
 import app.dispatch2.ChangeObserver
-import app.dispatch2.StateObserver
-import live.viewmodel.actions.FetchAnchorLiveRecord
+import live.viewmodel.actions.fetchAnchorLiveRecord
 import live.viewmodel.actions.ForwardKeyListToLiveData
-import live.viewmodel.actions.GiftPriceTotalFetch
+import live.viewmodel.actions.giftPriceTotalFetch
 import live.viewmodel.actions.SetOtherDataCallback
 import per.goweii.anylayer.popup.PopupLayer
 
@@ -40,7 +37,7 @@ import per.goweii.anylayer.popup.PopupLayer
  * 主播直播记录页。
  */
 @Route(path = "/Live/AnchorLiveRecordActivity")
-class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean>() {
+class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean, ActivityAnchorLiveRecordBinding, LiveViewModel>() {
 
     var anchorState: AnchorStateBean? = null
 
@@ -63,16 +60,16 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean>() {
         return (binding as ActivityAnchorLiveRecordBinding).msvAnchorLiveRecord
     }
 
-    override fun getAdapter(): BaseQuickAdapter<LiveRecordBean, BaseViewHolder> =
+    override fun createAdapter(): BaseQuickAdapter<LiveRecordBean, BaseViewHolder> =
         object : BaseQuickAdapter<LiveRecordBean, BaseViewHolder>(R.layout.item_anchor_live_record) {
             override fun convert(holder: BaseViewHolder, item: LiveRecordBean) {
-                ImageLoadUtils.loadImage(holder, R.id.iv_live_cover, item.cover, R.mipmap.icon_def_live_cover)
+                ImageLoadUtils.loadCenterCropImageInHolder(holder, R.id.iv_live_cover, item.cover, R.mipmap.icon_def_live_cover)
                 holder.setText(R.id.tv_live_title, item.name)
                     .setText(R.id.tv_live_time, "直播时间：${item.liveTime}")
                     .setText(R.id.tv_live_duration, item.liveDuration)
                     .setText(R.id.tv_live_look_num, item.liveLookNum)
                     .setText(R.id.tv_add_focus_num, item.addFocusNum)
-                    .setText(R.id.tv_live_gift_amount, AppHelper.formatDecimal(4, 2, item.totalCount))
+                    .setText(R.id.tv_live_gift_amount, AppHelper.formatFixed(4, 2, item.totalCount))
             }
         }
 
@@ -83,28 +80,28 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean>() {
         // Only a refresh re-requests anchor state and the gift total. Loading later pages skips
         // both, so those values only change when the list restarts.
         if (isRefresh) {
-            (viewModel as CommonViewModel).loadAnchorStateDefault()
+            (viewModel as CommonViewModel).loadAnchorState()
             val model = viewModel as LiveViewModel
-            model.better(
-                request = GiftPriceTotalFetch(null),
-                forward = SetOtherDataCallback(model),
+            model.launchRequest(
+                { giftPriceTotalFetch() },
+                SetOtherDataCallback(model),
             )
         }
         // Runs for both refresh and paging. The page size is fixed at 20, and the page number
         // comes from the base list class.
         val model = viewModel as LiveViewModel
-        model.better(
-            request = FetchAnchorLiveRecord(page, 20, null),
-            forward = ForwardKeyListToLiveData(model),
+        model.launchRequest(
+            { fetchAnchorLiveRecord(page, 20) },
+            ForwardKeyListToLiveData(model),
         )
     }
 
     override fun initData() {
-        (viewModel as LiveViewModel).loadState.observe(this, ChangeObserver(1, this))
-        (viewModel as LiveViewModel).liveRecordListData.observe(this, ActionObserver(2, this))
-        (viewModel as LiveViewModel).liveRecordTotalData.observe(this, LiveObserver(1, this))
-        (viewModel as LiveViewModel).anchorStateData.observe(this, ObserverDispatcher3(1, this))
-        (viewModel as LiveViewModel).liveEarningsData.observe(this, StateObserver(1, this))
+        (viewModel as LiveViewModel).applyResultMessage.observe(this, ChangeObserver(1, this))
+        (viewModel as LiveViewModel).keyList.observe(this) { onDataLoaded(it?.list, it?.isHasNextPage() ?: false) }
+        (viewModel as LiveViewModel).exitApplyStateData.observe(this, LiveObserver(1, this))
+        (viewModel as LiveViewModel).getAnchorState().observe(this, AnchorStateObserver(1, this))
+        (viewModel as LiveViewModel).otherData.observe(this, ObserverDispatcher3(2, this))
         // The observers are registered above so every result of the first load has a receiver.
         reload()
     }
@@ -113,7 +110,7 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean>() {
         // This reloads anchor state every time the screen returns to the foreground, not only on
         // refresh.
         super.onResume()
-        (viewModel as CommonViewModel).loadAnchorStateDefault()
+        (viewModel as CommonViewModel).loadAnchorState()
     }
 
     @SuppressLint("SetTextI18n")
@@ -135,25 +132,27 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean>() {
                 if (rightImageButton != null) {
                     // A new popup is built on every tap, anchored to the right image button.
                     val layer = PopupLayer(rightImageButton)
-                    PopupLayerStyle.setDirection(layer, 1)
-                    layer.r().m = false
-                    layer.r().n = false
+                    PopupLayerStyle.applyStyle(layer, 1)
                     // This dims the rest of the screen to 0.3 while the menu is open.
-                    DimAmountStyle.setDimAmount(layer, 0.3f)
-                    layer.r().e = true
-                    layer.r().g = R.layout.dialog_anchor_live_record_menu
-                    layer.r().f = DialogAnimatorCreator()
+                    PopupLayerStyle.applyDim(layer, 0.3f)
+                    layer.cancelableOnTouchOutside(true)
+                    layer.contentView(R.layout.dialog_anchor_live_record_menu)
+                    layer.animator(DialogAnimatorCreator())
                     // Only btn_go_to_live and btn_exit_anchor get this click listener.
-                    layer.g(AnchorRecordClickListener(this), R.id.btn_go_to_live, R.id.btn_exit_anchor)
-                    layer.o()
+                    layer.onClick(AnchorRecordClickListener(this), R.id.btn_go_to_live, R.id.btn_exit_anchor)
+                    layer.show()
                 }
             }
         }
         (binding as ActivityAnchorLiveRecordBinding).btnGiveRewardRecord.clickThrottled {
             navigateActivity(this, "/Live/GiveRewardRoomRecordActivity")
         }
-        // If listAdapter is null, items have no click handling.
-        listAdapter?.setOnItemClickListener(a_2(2, this))
+        // If adapter is null, items have no click handling. A record opens its live-end summary.
+        adapter?.setOnItemClickListener { _, _, position ->
+            adapter?.getItemOrNull(position)?.let {
+                navigateActivity(this, "/Live/LiveFinishActivity", "com.lantarel.appCore.constant_1" to it.cid)
+            }
+        }
     }
 
 

@@ -24,8 +24,8 @@ import app.dispatch.SwitchObserver
 import app.dispatch.SwitchObserver2
 import app.dispatch2.UiCallbackAdapter
 import app.dispatch2.UpdateObserver
-import live.viewmodel.actions.AgainApplyAnchor
-import live.viewmodel.actions.ApplyAnchor
+import live.viewmodel.actions.againApplyAnchor
+import live.viewmodel.actions.applyAnchor
 import live.viewmodel.actions.ApplyAnchorPledgeCoroutine
 import live.viewmodel.actions.ApplyResultMessageHandler
 import live.viewmodel.actions.ApplyResultMessageHandlerCopy
@@ -36,7 +36,7 @@ import live.viewmodel.actions.ZeroResetHandler
  * 主播申请页。
  */
 @Route(path = "/Live/ApplyAnchorActivity")
-class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean>() {
+class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean, ActivityApplyAnchorBinding, LiveViewModel>() {
 
     override fun createBinding(): ViewBinding {
         val binding = ActivityApplyAnchorBinding.inflate(layoutInflater)
@@ -60,7 +60,7 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean>() {
         return GridLayoutManager(this, 2)
     }
 
-    override fun getAdapter(): BaseQuickAdapter<AnchorTypeBean, BaseViewHolder> =
+    override fun createAdapter(): BaseQuickAdapter<AnchorTypeBean, BaseViewHolder> =
         object : BaseQuickAdapter<AnchorTypeBean, BaseViewHolder>(R.layout.item_apply_anchor_type) {
             override fun convert(holder: BaseViewHolder, item: AnchorTypeBean) {
                 val tv = holder.getView<AppCompatTextView>(R.id.tv_item_apply_anchor_type)
@@ -80,21 +80,21 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean>() {
         // the success forwarder.
         if (isRefresh) {
             val model = viewModel as LiveViewModel
-            model.better(
-                request = ApplyAnchorPledgeCoroutine(null),
-                forward = LookNumDataSetter(model),
-                fail = ZeroResetHandler(model),
+            model.launchRequest(
+                { ApplyAnchorPledgeCoroutine()() },
+                LookNumDataSetter(model),
+                ZeroResetHandler(model),
             )
         }
-        (viewModel as LiveViewModel).loadLiveRoomPage(page)
+        (viewModel as LiveViewModel).getLiveRoomPage(page)
     }
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        (viewModel as LiveViewModel).anchorTypeData.observe(this, UpdateObserver(1, this))
-        (viewModel as LiveViewModel).pledgeData.observe(this, ObserverDispatcher(0, this))
-        (viewModel as LiveViewModel).applyResultData.observe(this, SwitchObserver(1, this))
-        (viewModel as LiveViewModel).loadState.observe(this, SwitchObserver2(1, this))
+        (viewModel as LiveViewModel).liveDataLookNum.observe(this, UpdateObserver(1, this))
+        (viewModel as LiveViewModel).anchorTypeListData.observe(this, ObserverDispatcher(0, this))
+        (viewModel as LiveViewModel).applyResultMessage.observe(this, SwitchObserver(1, this))
+        (viewModel as LiveViewModel).getAnchorState().observe(this, SwitchObserver2(1, this))
         reload()
     }
 
@@ -109,7 +109,7 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean>() {
                 AppHelper.showToast("请选择主播类型")
                 return@clickThrottled
             }
-            val anchorProfile = AppHelper.textOrEmpty((binding as ActivityApplyAnchorBinding).etAnchorProfile)
+            val anchorProfile = AppHelper.getTextOrEmpty((binding as ActivityApplyAnchorBinding).etAnchorProfile)
             // A profile that is empty or only whitespace is rejected before any request.
             if (anchorProfile.isBlank()) {
                 AppHelper.showToast("请输入主播的个人描述")
@@ -125,9 +125,9 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean>() {
                 if (ftype.isNullOrBlank()) {
                     AppHelper.showToast("未获取到主播类型")
                 } else {
-                    model.better(
-                        request = AgainApplyAnchor(model, ftype, anchorProfile, null),
-                        forward = ApplyResultMessageHandler(model),
+                    model.launchRequest(
+                        { againApplyAnchor(model, ftype, anchorProfile) },
+                        ApplyResultMessageHandler(model),
                     )
                 }
             } else {
@@ -136,15 +136,15 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean>() {
                 if (ftype.isNullOrBlank()) {
                     AppHelper.showToast("未获取到主播类型")
                 } else {
-                    model.better(
-                        request = ApplyAnchor(model, ftype, anchorProfile, null),
-                        forward = ApplyResultMessageHandlerCopy(model),
+                    model.launchRequest(
+                        { applyAnchor(model, ftype, anchorProfile) },
+                        ApplyResultMessageHandlerCopy(model),
                     )
                 }
             }
         }
         // If listAdapter is null, choosing a type by tapping has no effect.
-        listAdapter?.setOnItemClickListener(UiCallbackAdapter(1, this))
+        adapter?.setOnItemClickListener(UiCallbackAdapter(1, this))
     }
 
     /**
@@ -155,7 +155,7 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean>() {
     /**
      * 当前选中的主播类型
      */
-    private fun selected(): AnchorTypeBean? = listAdapter?.data?.firstOrNull { it.isChecked }
+    private fun selected(): AnchorTypeBean? = adapter?.data?.firstOrNull { it.isChecked }
 
     override fun restoreState(bundle: Bundle?) {
         super.restoreState(bundle)

@@ -1,9 +1,7 @@
 package com.lantarel.live.activity
 
 import android.os.Bundle
-import live.viewmodel.actions.ApplyResultMessageHandler2
-import actions.ExitStateFetch
-import actions.ProductConfigAdapter
+import live.viewmodel.actions.ApplyResultMessageHandler
 import live.viewmodel.actions.RetryCancelAnchorCoroutine
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
@@ -12,7 +10,7 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.live.databinding.ActivityExitAnchorApplyStateBinding
 import com.lantarel.live.vm.LiveViewModel
 import app.observer.ActionObserver
-import observer.StateResultObserver
+import app.observer.ScreenResultObserver
 
 /**
  * @Description: 退主播审核状态
@@ -28,8 +26,8 @@ class ExitAnchorApplyStateActivity : BaseVMActivity<ActivityExitAnchorApplyState
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(mBinding.titleBar,this, null)
-        mBinding.btnExitAgainApplyAnchor.clickThrottled {
+        AppHelper.setTitleBarListener(binding.titleBar,this, null)
+        binding.btnExitAgainApplyAnchor.clickThrottled {
             // A blank id shows a toast and no retry request is sent.
             if (applyId.isBlank()) {
                 AppHelper.showToast("未获取到ID")
@@ -37,8 +35,8 @@ class ExitAnchorApplyStateActivity : BaseVMActivity<ActivityExitAnchorApplyState
                 // The retry reports its result through exitApplyRetryData, whose observer is
                 // attached in initData.
                 viewModel.launchRequest(
-                    RetryCancelAnchorCoroutine(applyId, null),
-                    ApplyResultMessageHandler2(viewModel)
+                    { RetryCancelAnchorCoroutine(applyId)() },
+                    ApplyResultMessageHandler(viewModel)
                 )
             }
         }
@@ -46,10 +44,10 @@ class ExitAnchorApplyStateActivity : BaseVMActivity<ActivityExitAnchorApplyState
 
     override fun initData() {
         viewModel.exitApplyStateData.observe(this, ActionObserver(0, this))
-        viewModel.exitApplyRetryData.observe(this, StateResultObserver(0, this))
+        viewModel.applyResultMessage.observe(this, ScreenResultObserver(0, this))
         // Observers are attached before the state fetch is launched, so this screen is already
         // listening for its result.
-        viewModel.launchRequest(ExitStateFetch(null),ProductConfigAdapter(viewModel))
+        viewModel.loadExitApplyState()
     }
 
     companion object {

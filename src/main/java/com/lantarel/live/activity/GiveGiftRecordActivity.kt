@@ -21,7 +21,7 @@ import app.observer.ObserverDispatcher2
  * @Description: 送出礼物详情记录
  */
 @Route(path = "/Live/GiveGiftRecordActivity")
-class GiveGiftRecordActivity : BaseListActivity<ActivityGiveGiftRecordBinding, LiveViewModel, GiveGiftRecordBean>() {
+class GiveGiftRecordActivity : BaseListActivity<GiveGiftRecordBean, ActivityGiveGiftRecordBinding, LiveViewModel>() {
 
     private var contentId : String = ""
 
@@ -29,13 +29,13 @@ class GiveGiftRecordActivity : BaseListActivity<ActivityGiveGiftRecordBinding, L
 
     override fun createBinding(): ActivityGiveGiftRecordBinding = ActivityGiveGiftRecordBinding.inflate(layoutInflater)
 
-    override fun createRecyclerView(): RecyclerView = mBinding.rvGiveGiftRecord
+    override fun createRecyclerView(): RecyclerView = binding.rvGiveGiftRecord
 
-    override fun createRefreshLayout(): SmartRefreshLayout =  mBinding.srlGiveGiftRecord
+    override fun createRefreshLayout(): SmartRefreshLayout =  binding.srlGiveGiftRecord
 
-    override fun createMultiStateView(): MultiStateView = mBinding.msvGiveGiftRecord
+    override fun createMultiStateView(): MultiStateView = binding.msvGiveGiftRecord
 
-    override fun getAdapter(): BaseQuickAdapter<GiveGiftRecordBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<GiveGiftRecordBean, BaseViewHolder> {
         return object : BaseQuickAdapter<GiveGiftRecordBean,BaseViewHolder>(R.layout.item_give_gift_record){
             override fun convert(holder: BaseViewHolder, item: GiveGiftRecordBean) {
                 holder.loadCircleImage(R.id.iv_user_head, item.userImgUrl)
@@ -54,7 +54,7 @@ class GiveGiftRecordActivity : BaseListActivity<ActivityGiveGiftRecordBinding, L
         } else {
             // Pages are requested 20 rows at a time; the page number comes from the list base
             // class.
-            viewModel.launchRequest(GiveGiftRecordFetch(contentId,page,20,null),OtherListCallback(viewModel))
+            viewModel.launchRequest({ viewModel.GiveGiftRecordFetch(contentId, page, 20) }, viewModel.OtherListCallback())
         }
     }
 
@@ -63,15 +63,15 @@ class GiveGiftRecordActivity : BaseListActivity<ActivityGiveGiftRecordBinding, L
         // title empty.
         contentId = intent.getStringExtra("com.lantarel.appCore.constant_1")?:""
         this.titleText = intent.getStringExtra("com.lantarel.appCore.constant_2")?:""
-        mBinding.titleBar.setTitleText(this.titleText)
-        viewModel.giveGiftRecordData.observe(this, ObserverDispatcher2(0, this))
+        binding.titleBar.setTitleText(this.titleText)
+        viewModel.otherList.observe(this, ObserverDispatcher2(0, this))
         // This runs after contentId is read and the observer is attached, because loadPage depends
         // on both.
-        onReload()
+        reload()
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(mBinding.titleBar,this, null)
+        AppHelper.setTitleBarListener(binding.titleBar,this, null)
     }
 
     companion object {

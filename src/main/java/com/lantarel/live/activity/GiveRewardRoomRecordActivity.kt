@@ -1,8 +1,8 @@
 package com.lantarel.live.activity
 
-import live.viewmodel.actions.FetchGiveRewardRoomRecord
+import live.viewmodel.actions.fetchGiveRewardRoomRecord
 import live.viewmodel.actions.ForwardListDataToLiveData
-import live.viewmodel.actions.GiftPriceTotalFetch
+import live.viewmodel.actions.giftPriceTotalFetch
 import live.viewmodel.actions.SetOtherDataCallback
 import android.os.Bundle
 import android.view.View
@@ -31,20 +31,20 @@ import app.observer.UiUpdateObserver
  * @Description: 赠送打赏房间记录
  */
 @Route(path = "/Live/GiveRewardRoomRecordActivity")
-class GiveRewardRoomRecordActivity : BaseListActivity<ActivityGiveRewardRoomRecordBinding, LiveViewModel, GiveRewardRoomRecordBean>() {
+class GiveRewardRoomRecordActivity : BaseListActivity<GiveRewardRoomRecordBean, ActivityGiveRewardRoomRecordBinding, LiveViewModel>() {
     var rightCustomView: View? = null
 
     var anchorState : AnchorStateBean? = null
 
     override fun createBinding(): ActivityGiveRewardRoomRecordBinding = ActivityGiveRewardRoomRecordBinding.inflate(layoutInflater)
 
-    override fun createRecyclerView(): RecyclerView = mBinding.rvGiveRewardRoomRecord
+    override fun createRecyclerView(): RecyclerView = binding.rvGiveRewardRoomRecord
 
-    override fun createRefreshLayout(): SmartRefreshLayout =  mBinding.srlGiveRewardRoomRecord
+    override fun createRefreshLayout(): SmartRefreshLayout =  binding.srlGiveRewardRoomRecord
 
-    override fun createMultiStateView(): MultiStateView = mBinding.msvGiveRewardRoomRecord
+    override fun createMultiStateView(): MultiStateView = binding.msvGiveRewardRoomRecord
 
-    override fun getAdapter(): BaseQuickAdapter<GiveRewardRoomRecordBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<GiveRewardRoomRecordBean, BaseViewHolder> {
         return object : BaseQuickAdapter<GiveRewardRoomRecordBean,BaseViewHolder>(R.layout.item_give_reward_room_record){
             override fun convert(holder: BaseViewHolder, item: GiveRewardRoomRecordBean) {
                 holder.loadPlainImage(R.id.iv_live_cover,item.cover,R.mipmap.icon_def_live_cover)
@@ -58,29 +58,29 @@ class GiveRewardRoomRecordActivity : BaseListActivity<ActivityGiveRewardRoomReco
         // Anchor state and the gift total are reloaded only on refresh. Later pages fetch list
         // rows alone.
         if (isRefresh) {
-            viewModel.loadAnchorStateDefault()
-            viewModel.launchRequest(GiftPriceTotalFetch(null),SetOtherDataCallback(viewModel))
+            viewModel.loadAnchorState()
+            viewModel.launchRequest({ giftPriceTotalFetch() }, SetOtherDataCallback(viewModel))
         }
         // This runs on every load, refresh or not, at 20 rows per page.
-        viewModel.launchRequest(FetchGiveRewardRoomRecord(page,20,null),ForwardListDataToLiveData(viewModel))
+        viewModel.launchRequest({ fetchGiveRewardRoomRecord(page, 20) }, ForwardListDataToLiveData(viewModel))
     }
 
     override fun initData() {
-        viewModel.anchorStateLiveData().observe(this, SwitchObserver(0, this))
-        viewModel.giveRewardTotalData.observe(this, UiUpdateObserver(0, this))
-        viewModel.giveRewardRecordData.observe(this, DispatchObserver(0, this))
-        onReload()
+        viewModel.getAnchorState().observe(this, SwitchObserver(0, this))
+        viewModel.otherData.observe(this, UiUpdateObserver(0, this))
+        viewModel.listData.observe(this, DispatchObserver(0, this))
+        reload()
     }
 
     override fun onResume() {
         super.onResume()
         // Anchor state is reloaded on each resume, so the title-bar button uses the current status
         // after returning from another screen.
-        viewModel.loadAnchorStateDefault()
+        viewModel.loadAnchorState()
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(mBinding.titleBar,this, null)
+        AppHelper.setTitleBarListener(binding.titleBar,this, null)
         // rightCustomView is assigned in restoreState. If it is still null here, no click listener
         // is attached.
         rightCustomView?.clickThrottled {
@@ -92,16 +92,16 @@ class GiveRewardRoomRecordActivity : BaseListActivity<ActivityGiveRewardRoomReco
                 navigateActivity("/Live/AnchorApplyStateActivity")
             }
         }
-        mAdapter?.setOnItemClickListener(ItemClickDispatcher(0, this))
+        adapter?.setOnItemClickListener(ItemClickDispatcher(0, this))
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
         // The title bar's custom view is kept so setupListeners can attach the click handler to
         // it.
-        rightCustomView = mBinding.titleBar.rightCustomView
+        rightCustomView = binding.titleBar.rightCustomView
         // Shows a zero total until the gift total arrives.
-        mBinding.tvGiveRewardSumNum.text = "0.00"
+        binding.tvGiveRewardSumNum.text = "0.00"
     }
 
     companion object {

@@ -14,7 +14,7 @@ import live.viewmodel.actions.AnchorLiveFetch
 import live.viewmodel.actions.LiveRecordListHandler
 
 @Route(path = "/Live/LiveFinishActivity")
-class LiveFinishActivity : BaseVMActivity<LiveViewModel, ActivityLiveFinishBinding>() {
+class LiveFinishActivity : BaseVMActivity<ActivityLiveFinishBinding, LiveViewModel>() {
     var liveId:String=""
     var pagerAdapter : CustomFragmentStateAdapter<Fragment>? = null
     companion object{
@@ -30,17 +30,17 @@ class LiveFinishActivity : BaseVMActivity<LiveViewModel, ActivityLiveFinishBindi
     override fun initData() {
         // Both observers are bound to this activity's lifecycle and attached before the requests
         // below start.
-        viewModel.liveFinishInfo.observe(this, ResultDispatchObserver(DEFAULT_VALUE_ZERO, this))
-        viewModel.liveFinishStatData.observe(this, ScreenObserver(1, this))
-        viewModel.loadAnchorStateDefault()
-        viewModel.launchRequest(AnchorLiveFetch(liveId, null),LiveRecordListHandler(viewModel))
+        viewModel.getAnchorState().observe(this, ResultDispatchObserver(DEFAULT_VALUE_ZERO, this))
+        viewModel.firstLiveRecord.observe(this, ScreenObserver(1, this))
+        viewModel.loadAnchorState()
+        viewModel.launchRequest({ viewModel.AnchorLiveFetch(liveId) }, LiveRecordListHandler(viewModel))
     }
 
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.d,this,null)
     }
 
-    override fun getViewBinding(): ActivityLiveFinishBinding {
+    override fun createBinding(): ActivityLiveFinishBinding {
         return ActivityLiveFinishBinding.inflate(layoutInflater)
     }
 }

@@ -7,12 +7,10 @@ import com.lantarel.live.utils.InputUtils
  * Gives InputUtils the live page's input layout height and message field.
  */
 class LiveInputParamHelper(private val activity: MyLiveActivity) : InputUtils.InputParamHelper{
-    override fun getHeight(): Int {
+    override val height: Int
         // View height is 0 until the layout has been measured.
-        return activity.binding.inputLayout.height
-    }
+        get() = activity.binding.inputLayout.height
 
-    override fun getInputView(): EditText{
-        return activity.binding.etRoomMsgInput
-    }
+    override val inputView: EditText
+        get() = activity.binding.etRoomMsgInput
 }

@@ -10,15 +10,16 @@ import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.live.adapter.LivePlayPageAdapter
+import com.lantarel.live.bean.LiveGiftBean
 import com.lantarel.live.databinding.ActivityLivePlayListBinding
 import com.lantarel.live.ui.AudienceContentView
 import com.lantarel.live.vm.LiveViewModel
 import app.dispatch.LiveDataDispatcher
 import app.dispatch.ObserverDispatcher
-import app.dispatch.PushUrlFallbackObserver
+import app.dispatch.ObserverDispatcher2
 import app.observer.ChangeDispatcher
 import app.observer.DispatchingObserver
-import app.relay.PlayEventObserver
+import app.dispatch2.ObserverDispatcher2 as PlayEventObserver
 import live.viewmodel.actions.AdminStateCallback
 import live.viewmodel.actions.ResetFlagCallback
 import live.viewmodel.actions.superAdminStateCoroutine
@@ -27,7 +28,7 @@ import live.viewmodel.actions.superAdminStateCoroutine
  * Live Play List Activity
  */
 @Route(path = "/Live/LivePlayListActivity")
-class LivePlayListActivity : BaseVMActivity<LiveViewModel, ActivityLivePlayListBinding>() {
+class LivePlayListActivity : BaseVMActivity<ActivityLivePlayListBinding, LiveViewModel>() {
     companion object {
         // type int with constant "0"
         const val DEFAULT_VALUE_ZERO = 0
@@ -58,12 +59,12 @@ class LivePlayListActivity : BaseVMActivity<LiveViewModel, ActivityLivePlayListB
             return
         }
 
-        viewModel.liveListData.observe(this, ChangeDispatcher(DEFAULT_VALUE_ZERO, this))
-        viewModel.liveStateData.observe(this, ObserverDispatcher(1, this))
-        viewModel.pushUrlFallback.observe(this, PushUrlFallbackObserver(1, this))
-        viewModel.liveRoomData.observe(this, LiveDataDispatcher(1, this))
-        viewModel.liveErrorData.observe(this, DispatchingObserver(1, this))
-        viewModel.liveEventData.observe(this, PlayEventObserver(1, this))
+        viewModel.adminStateData.observe(this, ChangeDispatcher(DEFAULT_VALUE_ZERO, this))
+        viewModel.liveDataGiftList.observe(this, ObserverDispatcher(1, this))
+        viewModel.pushUrlFallback.observe(this, ObserverDispatcher2(1, this))
+        viewModel.banMessage.observe(this, LiveDataDispatcher(1, this))
+        viewModel.forceDowncastMessage.observe(this, DispatchingObserver(1, this))
+        viewModel.cancelAnchorMessage.observe(this, PlayEventObserver(1, this))
 
         viewModel.launchRequest(
             { superAdminStateCoroutine() },
@@ -92,7 +93,7 @@ class LivePlayListActivity : BaseVMActivity<LiveViewModel, ActivityLivePlayListB
                         }
                     }
                     pageAdapter?.let { adapter ->
-                        (adapter.liveInfoList.getOrNull(position))?.let { item ->
+                        (adapter.gifts.getOrNull(position))?.let { item ->
                             val targetView = getHolderAt(position)?.itemView
                             if (targetView is AudienceContentView) {
                                 // prepare is called before select, which receives the item at this
@@ -110,7 +111,7 @@ class LivePlayListActivity : BaseVMActivity<LiveViewModel, ActivityLivePlayListB
         })
     }
 
-    override fun getViewBinding(): ActivityLivePlayListBinding {
+    override fun createBinding(): ActivityLivePlayListBinding {
         // Window flags are added here, before the layout is inflated. FLAG_KEEP_SCREEN_ON keeps
         // the display on while this window is visible.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -119,7 +120,7 @@ class LivePlayListActivity : BaseVMActivity<LiveViewModel, ActivityLivePlayListB
     }
 
     private var currentPosition = -1
-    val pendingReleases = ArrayList<AudienceContentView>()
+    val pendingReleases = ArrayList<LiveGiftBean>()
 
     private fun getHolderAt(position: Int): LivePlayPageAdapter.LivePlayPagerHolder? {
         // ViewPager2 hosts its pages in a RecyclerView at child index 0. Holders are looked up

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
  * 直播间商品页面
  */
 @Route(path = "/Live/LiveRoomProductActivity")
-class LiveRoomProductActivity : BaseVMActivity<LiveViewModel, ActivityLiveRoomProductBinding>() {
+class LiveRoomProductActivity : BaseVMActivity<ActivityLiveRoomProductBinding, LiveViewModel>() {
     private var isAnchor = false
     private var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
     /**
@@ -120,7 +120,7 @@ class LiveRoomProductActivity : BaseVMActivity<LiveViewModel, ActivityLiveRoomPr
         finish()
     }
 
-    override fun getViewBinding(): ActivityLiveRoomProductBinding {
+    override fun createBinding(): ActivityLiveRoomProductBinding {
         return ActivityLiveRoomProductBinding.inflate(layoutInflater)
     }
 

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
-import com.lantarel.appCore.utils.AppUtils
+import com.lantarel.appCore.utils.getScreenHeight
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.live.R
 import com.lantarel.live.databinding.ActivityLiveUserListBinding
@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode
  * @Description [直播间]打赏榜和在线观众列表页面
  */
 @Route(path = "/Live/LiveUserListActivity")
-class LiveUserListActivity : BaseVMActivity<LiveViewModel, ActivityLiveUserListBinding>(){
+class LiveUserListActivity : BaseVMActivity<ActivityLiveUserListBinding, LiveViewModel>(){
 
     private var roomId = ""
     private var roomType = 0
@@ -123,7 +123,7 @@ class LiveUserListActivity : BaseVMActivity<LiveViewModel, ActivityLiveUserListB
         overridePendingTransition(R.anim.dialog_bottom_in, R.anim.dialog_bottom_out)
     }
 
-    override fun inflateBinding(): ActivityLiveUserListBinding {
+    override fun createBinding(): ActivityLiveUserListBinding {
         val view = layoutInflater.inflate(R.layout.activity_live_user_list, null, false)
         // id always holds the last view looked up, so the exception below names the first missing
         // view.
@@ -156,7 +156,7 @@ class LiveUserListActivity : BaseVMActivity<LiveViewModel, ActivityLiveUserListB
         attributes.width = WindowManager.LayoutParams.MATCH_PARENT
         // Leaves the top 220dp of the screen uncovered. Example: a 2000px screen at density 3
         // gives 2000 - 660 = 1340px.
-        attributes.height = AppUtils.getScreenHeight() - ViewUtils.dp(220)
+        attributes.height = getScreenHeight() - ViewUtils.dp(220)
         window.attributes = attributes
     }
 

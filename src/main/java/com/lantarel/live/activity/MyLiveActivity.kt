@@ -37,7 +37,6 @@ import com.blankj.utilcode.util.FileUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.opensource.svgaplayer.SVGACallback
-import com.opensource.svgaplayer.SVGAVideoItem
 import com.opensource.svgaplayer.SVGAParser
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
@@ -47,7 +46,6 @@ import app.observer.BeautyIntensityAction
 import callback.FollowUpdateObserver
 import callback.ForceChatObserver
 import app.observer.LiveManageDismissListener
-import callback.LiveNoticeEditAction
 import app.observer.LiveRoomImEventHandler
 import app.observer.LiveRoomZegoEventHandler
 import app.observer.LiveTaskRunnable
@@ -87,20 +85,21 @@ import livedata.UnMuteResultObserver
 
 import app.dialog.ListMenuDialog
 
-import observer.MenuItemClickListener
+import app.dispatch2.ClickDispatcher
 import observer.RemoveAllObserver
 import observer.RemoveAllResultObserver
 import observer.RemoveSingleResultObserver
-import observer.ShopKeeperObserver
+import app.observer.ActionObserver
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 import live.viewmodel.actions.CanLiveDurationCoroutine
 import request.CloseLiveCoroutine
 import request.CloseLiveErrorHandler
 import live.viewmodel.actions.ConvertLiveDurationToSeconds
 import live.viewmodel.actions.DurationCallback
-import live.viewmodel.actions.FetchNowLiveDuration
+import live.viewmodel.actions.fetchNowLiveDuration
 import live.viewmodel.actions.FlagCallback
 import live.viewmodel.actions.LiveLookNumCoroutine
 import live.viewmodel.actions.SpendDataSetter
@@ -116,7 +115,7 @@ import app.live.RoomNoticeSentCallback
 
 import app.support.ActivityStack
 
-import svga.SVGAVideoItem
+import com.opensource.svgaplayer.SVGAVideoItem
 
 import app.user.UserCache
 
@@ -124,7 +123,7 @@ import app.user.UserCache
  * 主播中控
  */
 @Route(path = "/Live/MyLiveActivity")
-class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, OpenLiveMenuBean>() {
+class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding, LiveViewModel>() {
 
     val logTag = "LiveSdkManager"
 
@@ -142,8 +141,6 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
     val svgaQueue = ArrayList<String>()
     val minUpdateInterval = 600
 
-    val binding get() = getBinding()
-
     var isLiving: Boolean = false
 
     /**
@@ -154,8 +151,8 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
     /**
      * 即构
      */
-    val zegoEngine by lazy { LiveSdkManager.getLiveEngine() }
-    private val zim by lazy { LiveSdkManager.getZim() }
+    val zegoEngine by lazy { LiveSdkManager.liveEngine }
+    private val zim by lazy { LiveSdkManager.zim }
 
     // 视频前处理参数
     val beautyParam by lazy {
@@ -173,7 +170,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
     //是否开启直播，进入直播间成功后为true
     var isLiveStarted: Boolean = false
     //封面返回
-    private var launcher: ActivityResultLauncher<Intent>? = null
+    var launcher: ActivityResultLauncher<Intent>? = null
 
     //直播间ID
     var liveRoomId: String = ""
@@ -216,9 +213,9 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
     }
 
     override fun initView() {
-        launcher = registerResultLauncher { resultCode, intent ->
+        launcher = registerActivityResult { resultCode, intent ->
             if (resultCode == RESULT_OK && intent != null) {
-                parseImageResult(intent, CoverImageCallback(this))
+                compressImages(intent) { paths -> paths.firstOrNull()?.let(LiveCoverUrlCallback(this)) }
             }
         }
     }
@@ -235,7 +232,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
         binding.tvAnchorName.text = LiveSdkManager.getCurrentUser()?.showName ?: UserCache.getUserId()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<OpenLiveMenuBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<OpenLiveMenuBean, BaseViewHolder> {
         return object : BaseQuickAdapter<OpenLiveMenuBean, BaseViewHolder>(LiveR.layout.item_open_live_menu) {
             override fun convert(holder: BaseViewHolder, item: OpenLiveMenuBean) {
                 holder.setImageResource(LiveR.id.iv_live_menu_logo, item.icon)
@@ -244,22 +241,22 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
         }
     }
 
-    override fun getRecyclerView(): RecyclerView {
+    override fun createRecyclerView(): RecyclerView {
         return binding.rvLiveMenu
     }
 
     /**
      * Returning null means this list has no pull-to-refresh and no multi-state view.
      */
-    override fun getRefreshLayout(): SmartRefreshLayout? {
+    override fun createRefreshLayout(): SmartRefreshLayout? {
         return null
     }
 
-    override fun getMultiStateView(): MultiStateView? {
+    override fun createMultiStateView(): MultiStateView? {
         return null
     }
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // The menu grid has four columns.
         return GridLayoutManager(this, 4)
     }
@@ -274,7 +271,8 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
             if (isLiveStarted) {
                 AppHelper.showToast("直播中不可更换封面")
             } else {
-                selectImage(SelectCoverAction(this))
+                // The picker opens once camera and storage permissions are granted.
+                requestCameraPermission { granted -> if (granted) openImageSelect(1, launcher) }
             }
         }
 
@@ -283,7 +281,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
             // The room id is cleared before each open, so openLiveRoom is always called with a
             // blank id from this button.
             liveRoomId = ""
-            liveTitle = AppHelper.copyText(binding.etLiveTitle)
+            liveTitle = AppHelper.getTextOrEmpty(binding.etLiveTitle)
             if (liveTitle.isBlank()) {
                 AppHelper.showToast("请输入直播标题")
                 return@clickThrottled
@@ -296,9 +294,9 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
                 return@clickThrottled
             }
             // 获取封面文件扩展名
-            val extension = FileUtils.b(coverPath)
+            val extension = FileUtils.getFileExtension(coverPath)
             // 构造封面 MediaType（如 image/png，无扩展名时使用 png）
-            val coverType = MediaType.parse("image/${extension.ifBlank { "png" }}")
+            val coverType = "image/${extension.ifBlank { "png" }}".toMediaTypeOrNull()
             viewModel.uploadFile(coverPath, coverType, "liveCover", false)
         }
 
@@ -331,8 +329,8 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
         }
         binding.btnLiveMore.clickThrottled {
             AnchorMoreDialog(this).apply {
-                menuList = menuItems
-                listener = OpenLiveMenuAction(this@MyLiveActivity)
+                menuItems = this@MyLiveActivity.menuItems
+                onMenuItemSelected = OpenLiveMenuAction(this@MyLiveActivity)
             }.showDialog()
         }
         binding.rvLiveMsgList.setItemLongClickListener { item, _ ->
@@ -344,7 +342,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
                     showMsgManageDialog(true, item, null)
                     return@setItemLongClickListener
                 }
-                LiveSdkManager.getZim()
+                LiveSdkManager.zim
                     .queryRoomMembersAttributes(
                         listOf(msg.pushUserId),
                         liveRoomId,
@@ -355,7 +353,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
 
         // 监听输入回车
         binding.etRoomMsgInput.setOnEditorActionListener(MessageSendListener(this))
-        listAdapter?.setOnItemClickListener(MenuItemClickListener(2, this))
+        adapter?.setOnItemClickListener(ClickDispatcher(2, this))
         binding.ivLiveGift.setCallback(object : SVGACallback {
             override fun onFinished() {
                 // Finishing one animation is the only event that advances the gift queue.
@@ -380,15 +378,15 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
             timerDisposable?.dispose()
         }
         // Ticks come every second, timed on the io scheduler and delivered on the main thread,
-        // because LiveTimerObserver is given this activity.
-        timerDisposable = Observable.interval(1, TimeUnit.SECONDS)
+        // because LiveTimerObserver is given this activity. Its onSubscribe stores timerDisposable.
+        Observable.interval(1, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(LiveTimerObserver(this))
 
         // 注册事件处理器
         setEventHandlers(true)
-        viewModel.isShopKeeper.observe(this, ShopKeeperObserver(2, this))
+        viewModel.getShelvesState().observe(this, ActionObserver(1, this))
         viewModel.openLiveResult.observe(this, OpenLiveResultObserver(0))
         viewModel.isLoading.observe(this, LoadingObserver(0, this))
         viewModel.toastMessage.observe(this, ToastMessageObserver(1, this))
@@ -408,11 +406,12 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
         viewModel.forceChatSuccess.observe(this, ForceChatSuccessObserver(2, this))
 
         val model = viewModel
-        model.launchRequest(FetchNowLiveDuration(null), ConvertLiveDurationToSeconds(model))
+        model.launchRequest({ fetchNowLiveDuration() }, ConvertLiveDurationToSeconds(model))
         val model1 = viewModel
-        model1.launchRequest(CanLiveDurationCoroutine(null), DurationCallback(model1))
+        model1.launchRequest({ CanLiveDurationCoroutine()() }, DurationCallback(model1))
         loadTaskShortVideo()
-        addPendingAction(MyLiveInitAction(this))
+        // The preview starts once camera and microphone permissions are granted.
+        requestRecordPermissions(MyLiveInitAction(this))
     }
 
     /**
@@ -421,7 +420,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
      */
     override fun loadPage(page: Int, isShowDialog: Boolean) {
         viewModel.loadUserInfo()
-        viewModel.getUserConfig(listOf(UserConfigKeyEnum.ZEGO_PRESET))
+        viewModel.updateUserConfig(listOf(UserConfigKeyEnum.ZEGO_PRESET))
     }
 
     fun playSvga(url: String?) {
@@ -500,15 +499,15 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
                     // A blank room id reports 0 viewers without a request. Otherwise a failed
                     // count request goes to ZeroResetSpendHandler.
                     if (this.liveRoomId.isBlank()) {
-                        model.liveLookNum.value = "0"
+                        model.liveDataSpend.value = "0"
                     } else {
                         model.launchRequest(
-                            LiveLookNumCoroutine(this.liveRoomId, null),
+                            { LiveLookNumCoroutine(this@MyLiveActivity.liveRoomId)() },
                             SpendDataSetter(model),
                             ZeroResetSpendHandler(model)
                         )
                     }
-                    viewModel.getAudienceList(1, 3, this.liveRoomId)
+                    viewModel.loadGiftRank(1, 3, this@MyLiveActivity.liveRoomId)
                     binding.liveLayout.post(LiveTaskRunnable(0, this))
                     // isLiveStarted is set before the pending notice is sent. A notice entered
                     // before joining goes out once here, and onNoticeSent clears it so it is never
@@ -543,7 +542,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
         // The notice is shown locally at once. The send result goes only to
         // RoomNoticeSentCallback.
         binding.rvLiveMsgList.appendItem(
-            LiveRoomTextMsgBean(LiveMessageFormatter.buildNoticeMessage(noticeBean.notice), noticeBean, null)
+            LiveRoomTextMsgBean(LiveMessageFormatter.buildAnnouncementMessage(noticeBean.notice), noticeBean, null)
         )
         pendingNoticeMsg = ""
     }
@@ -554,7 +553,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
      * @param coverUrl String
      */
     fun updateRoomInfo(coverUrl: String) {
-        viewModel.openLiveRoom(coverUrl, liveRoomId, false, false)
+        viewModel.updateLiveCover(coverUrl, liveRoomId, false, false)
     }
 
 
@@ -578,9 +577,9 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
         // after opening the finish page with the room id.
         if (isFullClose) {
             //完全退出时，清除登录信息
-            UserCache.setUserId("")
-            UserCache.setPhone("")
-            UserCache.setLastLoginTime("")
+            UserCache.userId = ""
+            UserCache.phone = ""
+            UserCache.lastLoginTime = ""
             ActivityStack.finishActivities()
             NavigationHelper.instance.navigation(null, "/User/LoginActivity")
 
@@ -625,7 +624,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
             //美颜
             1 -> {
                 BeautySettings.BeautyDialog(this).apply {
-                    listener = BeautyIntensityAction(this@MyLiveActivity)
+                    onBeautyChanged = BeautyIntensityAction(this@MyLiveActivity)
                 }.showDialog()
             }
             //滤镜
@@ -648,11 +647,12 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
                     AppHelper.showToast("仅电商类主播可使用货架")
                     return
                 }
-                viewModel.loadShopInfo()
+                viewModel.loadShelvesState()
             }
             4 -> {
                 EditLiveNoticeDialog(this).apply {
-                    listener = LiveNoticeEditAction(this@MyLiveActivity)
+                    // Before the room is joined the notice waits in pendingNoticeMsg; startLive sends it.
+                    noticeListener = { notice -> if (isLiveStarted) onNoticeSent(notice) else pendingNoticeMsg = notice }
                 }.showDialog()
             }
             5, 6, 11 -> {
@@ -797,13 +797,13 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
         // dismiss.
         binding.rvLiveMsgList.setShowMsgManageDialog(true)
         ListMenuDialog<MsgManageEnum>(this).apply {
-            setHeader(msgInfo.msgText, LiveR.drawable.shape_chat_msg_bg)
+            setTitle(msgInfo.msgText, LiveR.drawable.shape_chat_msg_bg)
             setItems(ArrayList(actions))
-            setItemTextProvider { action ->
-                action.typeName
+            setTextProvider { action ->
+                action?.typeName
             }
             dismissListener = LiveManageDismissListener(this@MyLiveActivity)
-            itemClickListener = { act, _ ->
+            onItemSelected = { act, _ ->
                 when (act) {
                     MsgManageEnum.WITHDRAW_MSG -> {
                         //撤回消息
@@ -816,7 +816,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
 
                     MsgManageEnum.ADD_MANAGER -> {
                         //设置管理员
-                        viewModel.setManager(
+                        viewModel.setLiveAdmin(
                             true, rawMsgData.pushUserId, rawMsgData.pushUserName,
                             rawMsgData.pushNickname, rawMsgData.pushVipLevel
                         )
@@ -824,7 +824,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
 
                     MsgManageEnum.DEL_MANAGER -> {
                         //解除管理员
-                        viewModel.setManager(
+                        viewModel.setLiveAdmin(
                             false, rawMsgData.pushUserId, rawMsgData.pushUserName,
                             rawMsgData.pushNickname, rawMsgData.pushVipLevel
                         )
@@ -832,7 +832,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
 
                     MsgManageEnum.ADD_BLACK_LIST -> {
                         //拉黑
-                        viewModel.setBlackList(
+                        viewModel.blacklistLoading(
                             true,
                             UserCache.getUserId(), UserCache.getPhone(),
                             rawMsgData.pushUserId, rawMsgData.pushUserName,
@@ -842,7 +842,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
 
                     MsgManageEnum.DEL_BLACK_LIST -> {
                         //解除拉黑
-                        viewModel.setBlackList(
+                        viewModel.blacklistLoading(
                             false,
                             UserCache.getUserId(), UserCache.getPhone(),
                             rawMsgData.pushUserId, rawMsgData.pushUserName,
@@ -852,7 +852,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
 
                     MsgManageEnum.ADD_BANNED -> {
                         //禁言
-                        viewModel.setBanned(
+                        viewModel.setProhibition(
                             true,
                             UserCache.getUserId(), UserCache.getPhone(),
                             rawMsgData.pushUserId, rawMsgData.pushUserName,
@@ -862,7 +862,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
 
                     MsgManageEnum.DEL_BANNED -> {
                         //解除禁言
-                        viewModel.setBanned(
+                        viewModel.setProhibition(
                             false,
                             UserCache.getUserId(), UserCache.getPhone(),
                             rawMsgData.pushUserId, rawMsgData.pushUserName,
@@ -872,7 +872,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
 
                     MsgManageEnum.BANNED_USERS -> {
                         BanUserCauseDialog(this@MyLiveActivity).apply {
-                            listener = BanCauseCallback(this@MyLiveActivity, rawMsgData)
+                            onCauseConfirmed = BanCauseCallback(this@MyLiveActivity, rawMsgData)
                         }.showDialog()
 
                     }
@@ -907,7 +907,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
         setNoticeText(
             LiveMessageFormatter.buildRecalledMessage(
                 withdrawMsg.pushUserType,
-                withdrawMsg.pushName
+                withdrawMsg.getPushName()
             )
         )
     }
@@ -930,7 +930,7 @@ class MyLiveActivity : BaseListActivity<ActivityMyLiveBinding, LiveViewModel, Op
         if (isLiveStarted) {
             // While live, the back key only asks to confirm. Leaving goes through stopLive(false)
             // and not straight through finish.
-            showConfirmDialog("是否确认结束直播？", "结束直播") {
+            showConfirmDialog(this, "是否确认结束直播？", "结束直播") {
                 stopLive(false)
             }
             return

@@ -19,17 +19,17 @@ import app.observer.DispatchingObserver
  * @Description 直播间 - 收礼记录
  */
 @Route(path = "/Live/ReceiveGiftRecordActivity")
-class ReceiveGiftRecordActivity : BaseVMActivity<LiveViewModel, ActivityReceiveGiftRecordBinding>() {
+class ReceiveGiftRecordActivity : BaseVMActivity<ActivityReceiveGiftRecordBinding, LiveViewModel>() {
 
     var roomId: String = ""
     private var titleText: String = ""
 
     override fun initData() {
-        viewModel.getGiftRecordPagerList().observe(this, DispatchingObserver(2, this))
+        viewModel.getAnchorState().observe(this, DispatchingObserver(2, this))
         CommonViewModel.loadAnchorStateDefault(viewModel)
     }
 
-    override fun inflateBinding(): ActivityReceiveGiftRecordBinding {
+    override fun createBinding(): ActivityReceiveGiftRecordBinding {
         val view = layoutInflater.inflate(R.layout.activity_receive_gift_record, null, false)
         // id always holds the last view looked up, so the exception below names the first missing
         // view.
@@ -60,7 +60,7 @@ class ReceiveGiftRecordActivity : BaseVMActivity<LiveViewModel, ActivityReceiveG
         // Missing extras become empty strings, so the title bar then shows empty text.
         roomId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         titleText = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
-        binding.titleBar.titleText = titleText
+        binding.titleBar.setTitleText(titleText)
     }
 
     companion object {

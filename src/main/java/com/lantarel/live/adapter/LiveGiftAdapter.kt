@@ -31,8 +31,8 @@ class LiveGiftAdapter :
             holder.apply {
                 // pushUserLevelBgRes is a drawable resource id, set directly rather than loaded by
                 // URL.
-                setImageResource(R.id.iv_give_user_live, pushUserLevelBgRes)
-                setText(R.id.tv_give_user_name, pushName)
+                setImageResource(R.id.iv_give_user_live, getPushUserLevelBgRes())
+                setText(R.id.tv_give_user_name, getPushName())
                 // The gift name follows a fixed prefix in the shown text.
                 setText(R.id.tv_give_gift_name, "赠送了${giftName}")
                 setText(R.id.tv_give_num, giftNum)

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lantarel.live.activity.LivePlayListActivity
 import com.lantarel.live.bean.LiveGiftBean
+import com.lantarel.live.bean.LiveInfoBean
 import com.lantarel.live.ui.AudienceContentView
 import com.lantarel.live.vm.LiveViewModel
 
@@ -26,7 +27,7 @@ class LivePlayPageAdapter(
      */
     private val giftList: List<LiveGiftBean> = giftList
 
-    val gifts by lazy { ArrayList<LiveGiftBean>() }
+    val gifts by lazy { ArrayList<LiveInfoBean>() }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LivePlayPagerHolder {
         val audienceContentView = AudienceContentView(activity, isPortrait, giftList, viewModel)

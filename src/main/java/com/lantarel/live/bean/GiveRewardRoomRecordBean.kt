@@ -29,6 +29,6 @@ data class GiveRewardRoomRecordBean(
             val ldest = destroytime?.toLongOrNull()?:0L
             // Seconds times 1000 give the millisecond string passed to toTime, e.g. "5" becomes
             // "5000". The end time omits the year.
-            return "${TimeUtils.toTime((ladd*1000).toString(), "yyyy.MM.dd HH:mm")} ~ ${if(ldest<=0) "" else TimeUtils.toTime((ldest*1000).toString(), "MM.dd HH:mm")}"
+            return "${TimeUtils.formatTimeMillis((ladd*1000).toString(), "yyyy.MM.dd HH:mm")} ~ ${if(ldest<=0) "" else TimeUtils.formatTimeMillis((ldest*1000).toString(), "MM.dd HH:mm")}"
         }
 }

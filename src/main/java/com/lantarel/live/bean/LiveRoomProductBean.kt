@@ -34,7 +34,7 @@ data class LiveRoomProductBean(
     /**
      * 第一个商品详情的其它货币信息
      */
-    val firstDetailOtherPrice: MutableList<LiveProductPriceBean>?
+    val firstDetailOtherPrice: List<LiveProductPriceBean>?
         get() = firstDetail?.otherPriceList
 
     /**

@@ -1,8 +1,8 @@
 package com.lantarel.live.bean
 
-import banner.BannerData
+import com.stx.xhb.androidx.entity.SimpleBannerInfo
 
-data class LiveTypeBannerBean(val menuDataList: List<AnchorTypeBean>?) : BannerData() {
+data class LiveTypeBannerBean(val menuDataList: List<AnchorTypeBean>?) : SimpleBannerInfo() {
     /**
      * Always an empty URL; this item carries menuDataList instead.
      */

@@ -58,10 +58,10 @@ data class OfoProductBean(
         }
 
     /*** 第一个规格的人民币价格信息 */
-    fun getFirstDetailRmbPrice(): OfoMethodBean? = firstDetail?.rmbPriceInfo
+    fun getFirstDetailRmbPrice(): OfoMethodBean? = firstDetail?.getRmbPriceInfo()
 
     /*** 第一个规格的其他货币的价格列表 */
-    fun getFirstDetailOtherPrice(): List<OfoMethodBean>? = firstDetail?.otherPriceList
+    fun getFirstDetailOtherPrice(): List<OfoMethodBean>? = firstDetail?.getOtherPriceList()
 
     /*** 商品价格 */
     val priceStr: String

@@ -1,6 +1,6 @@
 package com.lantarel.live.bean
 
-import com.lantarel.appCore.utils.maskMiddle
+import com.lantarel.appCore.utils.AppHelper
 
 data class PushUrlBean(
     val cid: String?,
@@ -25,7 +25,7 @@ data class PushUrlBean(
             return if (nickname.isNullOrBlank()) {
                 // A blank nickname falls back to username passed through maskMiddle(3, 4). A null
                 // username gives an empty string.
-                if (username == null) "" else username.maskMiddle(3, 4)
+                if (username == null) "" else AppHelper.maskString(3, 4, username)
             } else nickname
         }
 

@@ -95,7 +95,7 @@ public final class ActivityMyLiveBinding implements ViewBinding {
     public final AppCompatImageView ivLiveCover;
 
     @NonNull
-    public final AppCompatImageView ivLiveGift;
+    public final SVGAImageView ivLiveGift;
 
     @NonNull
     public final RecyclerView rvLiveGiftList;
@@ -137,7 +137,7 @@ public final class ActivityMyLiveBinding implements ViewBinding {
     public final AppCompatTextView btnLiveMore;
 
     @NonNull
-    public final RecyclerView rvLiveMsgList;
+    public final LiveRoomMsgRecyclerView rvLiveMsgList;
 
     @NonNull
     public final ConstraintLayout liveLayout;
@@ -153,6 +153,15 @@ public final class ActivityMyLiveBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout liveRoomLayout;
+
+    @NonNull
+    public final AppCompatTextView tvCloseLiveHint;
+
+    @NonNull
+    public final AppCompatEditText etMessage;
+
+    @NonNull
+    public final AppCompatEditText inputLayout;
 
     /**
      * Parameters come in a different order than the fields. Many share a type: eight
@@ -177,7 +186,7 @@ public final class ActivityMyLiveBinding implements ViewBinding {
             @NonNull AppCompatTextView textSeven,
             @NonNull ConstraintLayout rootLayout,
             @NonNull AppCompatImageView ivLiveCover,
-            @NonNull AppCompatImageView ivLiveGift,
+            @NonNull SVGAImageView ivLiveGift,
             @NonNull RecyclerView rvLiveGiftList,
             @NonNull AppCompatImageView ivAnchorHead,
             @NonNull AppCompatTextView tvAnchorName,
@@ -191,12 +200,15 @@ public final class ActivityMyLiveBinding implements ViewBinding {
             @NonNull AppCompatTextView btnBeauty,
             @NonNull AppCompatTextView btnFilter,
             @NonNull AppCompatTextView btnLiveMore,
-            @NonNull RecyclerView rvLiveMsgList,
+            @NonNull LiveRoomMsgRecyclerView rvLiveMsgList,
             @NonNull ConstraintLayout liveLayout,
             @NonNull AppCompatTextView tvLiveGiveLikeNum,
             @NonNull AppCompatTextView tvLiveRemind,
             @NonNull ConstraintLayout startLiveLayout,
-            @NonNull ConstraintLayout liveRoomLayout) {
+            @NonNull ConstraintLayout liveRoomLayout,
+            @NonNull AppCompatTextView tvCloseLiveHint,
+            @NonNull AppCompatEditText etMessage,
+            @NonNull AppCompatEditText inputLayout) {
         // The root parameter is named rootView but is stored as rootLayout, which getRoot hands
         // out.
         this.rootLayout = rootView;
@@ -251,6 +263,9 @@ public final class ActivityMyLiveBinding implements ViewBinding {
         this.tvLiveRemind = tvLiveRemind;
         this.startLiveLayout = startLiveLayout;
         this.liveRoomLayout = liveRoomLayout;
+        this.tvCloseLiveHint = tvCloseLiveHint;
+        this.etMessage = etMessage;
+        this.inputLayout = inputLayout;
     }
     /**
      * Returns the same root instance on every call. Nothing here inflates, attaches or detaches
@@ -458,7 +473,7 @@ public final class ActivityMyLiveBinding implements ViewBinding {
             }
 
             id = R.id.iv_live_gift;
-            AppCompatImageView ivLiveGift = ViewBindings.findChildViewById(rootView, id);
+            SVGAImageView ivLiveGift = ViewBindings.findChildViewById(rootView, id);
             if (ivLiveGift == null) {
                 break missingId;
             }
@@ -542,7 +557,7 @@ public final class ActivityMyLiveBinding implements ViewBinding {
             }
 
             id = R.id.rv_live_msg_list;
-            RecyclerView rvLiveMsgList = ViewBindings.findChildViewById(rootView, id);
+            LiveRoomMsgRecyclerView rvLiveMsgList = ViewBindings.findChildViewById(rootView, id);
             if (rvLiveMsgList == null) {
                 break missingId;
             }
@@ -577,7 +592,25 @@ public final class ActivityMyLiveBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityMyLiveBinding((ConstraintLayout) rootView, imageOne, imageTwo, imageThree, imageFour, textOne, editOne, editTwo, frameOne, frameTwo, imageFive, avatarView, svgaView, likeView, layoutOne, layoutTwo, textureView, audienceList, listOne, listTwo, msgList, layoutThree, textOne2, textTwo, textThree, textFour, textFive, textSix, textSeven, rootLayout, ivLiveCover, ivLiveGift, rvLiveGiftList, ivAnchorHead, tvAnchorName, rvLiveMenu, btnCloseLivePage, btnOpenLive, etLiveTitle, tvAudienceCount, tvRoomMsgInput, etRoomMsgInput, btnBeauty, btnFilter, btnLiveMore, rvLiveMsgList, liveLayout, tvLiveGiveLikeNum, tvLiveRemind, startLiveLayout, liveRoomLayout);
+            id = R.id.tv_close_live_hint;
+            AppCompatTextView tvCloseLiveHint = ViewBindings.findChildViewById(rootView, id);
+            if (tvCloseLiveHint == null) {
+                break missingId;
+            }
+
+            id = R.id.et_message;
+            AppCompatEditText etMessage = ViewBindings.findChildViewById(rootView, id);
+            if (etMessage == null) {
+                break missingId;
+            }
+
+            id = R.id.input_layout;
+            AppCompatEditText inputLayout = ViewBindings.findChildViewById(rootView, id);
+            if (inputLayout == null) {
+                break missingId;
+            }
+
+            return new ActivityMyLiveBinding((ConstraintLayout) rootView, imageOne, imageTwo, imageThree, imageFour, textOne, editOne, editTwo, frameOne, frameTwo, imageFive, avatarView, svgaView, likeView, layoutOne, layoutTwo, textureView, audienceList, listOne, listTwo, msgList, layoutThree, textOne2, textTwo, textThree, textFour, textFive, textSix, textSeven, rootLayout, ivLiveCover, ivLiveGift, rvLiveGiftList, ivAnchorHead, tvAnchorName, rvLiveMenu, btnCloseLivePage, btnOpenLive, etLiveTitle, tvAudienceCount, tvRoomMsgInput, etRoomMsgInput, btnBeauty, btnFilter, btnLiveMore, rvLiveMsgList, liveLayout, tvLiveGiveLikeNum, tvLiveRemind, startLiveLayout, liveRoomLayout, tvCloseLiveHint, etMessage, inputLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

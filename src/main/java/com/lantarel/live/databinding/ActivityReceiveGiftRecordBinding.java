@@ -24,6 +24,9 @@ public final class ActivityReceiveGiftRecordBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     @NonNull
     public final ViewPager2 pager;
+
+    @NonNull
+    public final ViewPager2 vpReceiveGiftRecord;
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
@@ -34,6 +37,7 @@ public final class ActivityReceiveGiftRecordBinding implements ViewBinding {
             @NonNull TabLayout tabLayout,
             @NonNull ConstraintLayout rootLayout) {
         this.pager = pager;
+        this.vpReceiveGiftRecord = pager;
         this.titleBar = titleBar;
         this.tabLayout = tabLayout;
         this.rootLayout = rootLayout;
@@ -49,6 +53,7 @@ public final class ActivityReceiveGiftRecordBinding implements ViewBinding {
         this.tabLayout = tabLayout;
         this.titleBar = titleBar;
         this.pager = pager;
+        this.vpReceiveGiftRecord = pager;
     }
     @Override
     @NonNull

@@ -74,6 +74,7 @@ public final class FragmentHomeLiveListBinding implements ViewBinding {
         this.rvHomeLiveList = ViewBindings.findChildViewById(rootView, R.id.rv_home_live_list);
         this.msvHomeLiveList = ViewBindings.findChildViewById(rootView, R.id.msv_home_live_list);
         this.xbLiveTypeMenu = ViewBindings.findChildViewById(rootView, R.id.xb_live_type_menu);
+        this.srlHomeLiveList = rootView;
     }
     @Override
     @NonNull

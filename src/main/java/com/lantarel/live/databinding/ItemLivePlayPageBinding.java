@@ -104,13 +104,13 @@ public final class ItemLivePlayPageBinding implements ViewBinding {
     public final AppCompatTextView titleTextView;
 
     @NonNull
-    public final RecyclerView rvLiveMsgList;
+    public final LiveRoomMsgRecyclerView rvLiveMsgList;
 
     @NonNull
     public final AppCompatEditText etRoomMsgInput;
 
     @NonNull
-    public final AppCompatImageView ivLiveGift;
+    public final SVGAImageView ivLiveGift;
 
     @NonNull
     public final AppCompatTextView btnSuperAdminMenu;
@@ -122,7 +122,7 @@ public final class ItemLivePlayPageBinding implements ViewBinding {
     public final AppCompatTextView tvAudienceCount;
 
     @NonNull
-    public final View liveGiveLikeView;
+    public final LiveGiveLikeView liveGiveLikeView;
 
     @NonNull
     public final AppCompatImageView btnCloseLive;
@@ -149,13 +149,13 @@ public final class ItemLivePlayPageBinding implements ViewBinding {
     public final RecyclerView rvLiveGiftList;
 
     @NonNull
-    public final AppCompatTextView liveTaskPb;
+    public final CirclePgBar liveTaskPb;
 
     @NonNull
     public final AppCompatTextView tvLiveRemind;
 
     @NonNull
-    public final RecyclerView rvAnchorPortraitList;
+    public final AudiencePortraitRecyclerView rvAnchorPortraitList;
 
     @NonNull
     public final ConstraintLayout taskRewardLayout;
@@ -186,13 +186,13 @@ public final class ItemLivePlayPageBinding implements ViewBinding {
             @NonNull AppCompatTextView priceTextView, @NonNull AppCompatTextView statusTextView,
             @NonNull AppCompatTextView timeTextView, @NonNull AppCompatTextView tipTextView,
             @NonNull AppCompatTextView titleTextView,
-            @NonNull RecyclerView rvLiveMsgList,
+            @NonNull LiveRoomMsgRecyclerView rvLiveMsgList,
             @NonNull AppCompatEditText etRoomMsgInput,
-            @NonNull AppCompatImageView ivLiveGift,
+            @NonNull SVGAImageView ivLiveGift,
             @NonNull AppCompatTextView btnSuperAdminMenu,
             @NonNull AppCompatTextView btnFocusAnchor,
             @NonNull AppCompatTextView tvAudienceCount,
-            @NonNull View liveGiveLikeView,
+            @NonNull LiveGiveLikeView liveGiveLikeView,
             @NonNull AppCompatImageView btnCloseLive,
             @NonNull AppCompatTextView btnLiveGoods,
             @NonNull AppCompatTextView btnLiveGift,
@@ -201,9 +201,9 @@ public final class ItemLivePlayPageBinding implements ViewBinding {
             @NonNull AppCompatImageView ivAnchorHead,
             @NonNull AppCompatTextView tvAnchorName,
             @NonNull RecyclerView rvLiveGiftList,
-            @NonNull AppCompatTextView liveTaskPb,
+            @NonNull CirclePgBar liveTaskPb,
             @NonNull AppCompatTextView tvLiveRemind,
-            @NonNull RecyclerView rvAnchorPortraitList,
+            @NonNull AudiencePortraitRecyclerView rvAnchorPortraitList,
             @NonNull ConstraintLayout taskRewardLayout,
             @NonNull AppCompatTextView tvCloseLiveHint,
             @NonNull AppCompatTextView tvLiveGiveLikeNum) {
@@ -423,7 +423,7 @@ public final class ItemLivePlayPageBinding implements ViewBinding {
             }
 
             id = R.id.rv_live_msg_list;
-            RecyclerView rvLiveMsgList = ViewBindings.findChildViewById(rootView, id);
+            LiveRoomMsgRecyclerView rvLiveMsgList = ViewBindings.findChildViewById(rootView, id);
             if (rvLiveMsgList == null) {
                 break missingId;
             }
@@ -435,7 +435,7 @@ public final class ItemLivePlayPageBinding implements ViewBinding {
             }
 
             id = R.id.iv_live_gift;
-            AppCompatImageView ivLiveGift = ViewBindings.findChildViewById(rootView, id);
+            SVGAImageView ivLiveGift = ViewBindings.findChildViewById(rootView, id);
             if (ivLiveGift == null) {
                 break missingId;
             }
@@ -459,7 +459,7 @@ public final class ItemLivePlayPageBinding implements ViewBinding {
             }
 
             id = R.id.live_give_like_view;
-            View liveGiveLikeView = ViewBindings.findChildViewById(rootView, id);
+            LiveGiveLikeView liveGiveLikeView = ViewBindings.findChildViewById(rootView, id);
             if (liveGiveLikeView == null) {
                 break missingId;
             }
@@ -513,7 +513,7 @@ public final class ItemLivePlayPageBinding implements ViewBinding {
             }
 
             id = R.id.live_task_pb;
-            AppCompatTextView liveTaskPb = ViewBindings.findChildViewById(rootView, id);
+            CirclePgBar liveTaskPb = ViewBindings.findChildViewById(rootView, id);
             if (liveTaskPb == null) {
                 break missingId;
             }
@@ -525,7 +525,7 @@ public final class ItemLivePlayPageBinding implements ViewBinding {
             }
 
             id = R.id.rv_anchor_portrait_list;
-            RecyclerView rvAnchorPortraitList = ViewBindings.findChildViewById(rootView, id);
+            AudiencePortraitRecyclerView rvAnchorPortraitList = ViewBindings.findChildViewById(rootView, id);
             if (rvAnchorPortraitList == null) {
                 break missingId;
             }

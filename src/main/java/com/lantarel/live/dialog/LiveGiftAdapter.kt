@@ -28,8 +28,8 @@ class LiveGiftAdapter(layoutResId: Int) :
     }
 
     override fun convert(holder: BaseViewHolder, item: LiveGiftBean) {
-        val priceType = item.accountType
-        val priceText = "${item.price} ${priceType.typeName}"
+        val priceType = item.getAccountType()
+        val priceText = "${item.getPrice()} ${priceType.typeName}"
         holder.itemView.isSelected = item.isChecked
         ImageLoadUtils.loadPlainImageInHolder(holder, R.id.iv_live_gift, item.cover, mipmap.img_default)
         holder.setText(R.id.tv_live_gift_name, item.name)

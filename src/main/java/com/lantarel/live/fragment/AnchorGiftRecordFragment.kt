@@ -40,7 +40,7 @@ class AnchorGiftRecordFragment : BaseListFragment<AnchorGiftRecordBean, Fragment
 
     override fun createRefreshLayout(): SmartRefreshLayout? {
         // The binding root is itself the SmartRefreshLayout.
-        return binding?.root
+        return binding?.root as SmartRefreshLayout?
     }
 
     override fun createMultiStateView(): MultiStateView? {
@@ -49,22 +49,22 @@ class AnchorGiftRecordFragment : BaseListFragment<AnchorGiftRecordBean, Fragment
 
     override fun initView() {
         cid = arguments?.getString("com.lantarel.appCore.constant_1") ?: ""
-        viewModel.giftRecordListData.observe(this, LiveObserver(3, this))
+        viewModel.memberList.observe(this, LiveObserver(3, this))
     }
 
     override fun onLazyLoad() {
         reload()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<AnchorGiftRecordBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<AnchorGiftRecordBean, BaseViewHolder> {
         return object :
             BaseQuickAdapter<AnchorGiftRecordBean, BaseViewHolder>(R.layout.item_receive_gift_record) {
             override fun convert(holder: BaseViewHolder, item: AnchorGiftRecordBean) {
                 ImageLoadUtils.loadCircleImageInHolder(holder, R.id.iv_user_head, item.userImgUrl)
-                holder.setText(R.id.tv_user_name, item.showName)
+                holder.setText(R.id.tv_user_name, item.getShowName())
                     .setText(R.id.tv_give_gift_num, "送出的礼物 ${item.giftName}x${item.number}")
                     .setText(R.id.tv_give_time, item.addtime)
-                    .setText(R.id.tv_receipt_price, item.receiptPriceText)
+                    .setText(R.id.tv_receipt_price, item.getReceiptPriceText())
             }
         }
     }
@@ -73,13 +73,13 @@ class AnchorGiftRecordFragment : BaseListFragment<AnchorGiftRecordBean, Fragment
      * Returns silently until the view model is ready, so a load requested earlier does nothing.
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        if (!isViewModelInitialized) return
+        if (!isViewModelInitialized()) return
         // A blank room id ends the load with no data instead of sending a request.
         if (cid.isNullOrBlank()) {
             onDataLoaded(null, false)
             return
         }
         // Pages hold 20 records and are fetched for the current room id only.
-        viewModel.launchAction(AnchorGiftRecordFetch(viewModel, cid, page, 20, null), MemberListCallback(viewModel))
+        viewModel.launchRequest({ viewModel.AnchorGiftRecordFetch(cid, page, 20) }, viewModel.MemberListCallback())
     }
 }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding
 import app.dispatch.SwitchEventListener
 import app.dispatch2.ChangeObserver
 import app.dispatch2.ObserverDispatcher
-import app.dispatch2.ProductListClickListener
+import app.dispatch2.ProductListRecordClickListener
 import app.dispatch2.UpdateObserver
 import com.lantarel.appCore.R.mipmap
 import com.lantarel.appCore.base.BaseListFragment
@@ -28,7 +28,7 @@ import com.lantarel.live.vm.LiveViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import live.viewmodel.actions.AnchorProductOfoCoroutine
+import live.viewmodel.actions.anchorProductOfoCoroutine
 import live.viewmodel.actions.TabListCallback
 
 /**
@@ -50,7 +50,7 @@ class AnchorShelvesProductFragment :
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout? {
-        return binding?.root
+        return binding?.root as SmartRefreshLayout?
     }
 
     override fun createMultiStateView(): MultiStateView? {
@@ -63,13 +63,13 @@ class AnchorShelvesProductFragment :
      */
     override fun afterInit() {
         adapter?.setOnItemClickListener(SwitchEventListener(1, this))
-        adapter?.setOnItemChildClickListener(ProductListClickListener(2, this))
+        adapter?.setOnItemChildClickListener(ProductListRecordClickListener(2, this))
     }
 
     override fun initView() {
-        viewModel.deleteShelvesProductData.observe(this, ChangeObserver(3, this))
-        viewModel.refreshShelvesProductData.observe(this, ObserverDispatcher(2, this))
-        viewModel.switchShelvesProductData.observe(this, UpdateObserver(3, this))
+        viewModel.tabListData.observe(this, ChangeObserver(3, this))
+        viewModel.productOperationResult.observe(this, ObserverDispatcher(2, this))
+        viewModel.liveDataValue.observe(this, UpdateObserver(3, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class AnchorShelvesProductFragment :
         reload()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<OfoProductBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<OfoProductBean, BaseViewHolder> {
         return object :
             BaseQuickAdapter<OfoProductBean, BaseViewHolder>(R.layout.item_anchor_shelves_product) {
 
@@ -98,18 +98,18 @@ class AnchorShelvesProductFragment :
                 oldPriceSpn.setSpan(RelativeSizeSpan(1.167f), 1, oldPriceSpn.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 oldPriceSpn.setSpan(StrikethroughSpan(), 0, oldPriceSpn.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 //实时售价
-                val firstRmbPrice = item.firstDetailRmbPrice
-                val firstDetailOtherPrice = item.firstDetailOtherPrice
+                val firstRmbPrice = item.getFirstDetailRmbPrice()
+                val firstDetailOtherPrice = item.getFirstDetailOtherPrice()
                 // Only the first alternate-currency price is ever considered.
                 val firstDetailOtherPriceItem = firstDetailOtherPrice?.firstOrNull()
-                val mPriceText = firstRmbPrice?.priceStr ?: ""
+                val mPriceText = firstRmbPrice?.getPriceStr() ?: ""
                 var mRemarkText: String
                 var usePriceText: String
                 // The alternate price is used only when the RMB price text is blank. Its remark
                 // then becomes the unit shown after the number.
                 if (mPriceText.isBlank() && firstDetailOtherPriceItem != null){
-                    usePriceText = firstDetailOtherPriceItem.priceStr
-                    mRemarkText = firstDetailOtherPriceItem.remarkStr
+                    usePriceText = firstDetailOtherPriceItem.getPriceStr()
+                    mRemarkText = firstDetailOtherPriceItem.getRemarkStr()
                 } else {
                     mRemarkText = "¥"
                     usePriceText = mPriceText
@@ -136,7 +136,7 @@ class AnchorShelvesProductFragment :
                 }
                 // The displayed index is 1-based, so layoutPosition 0 shows "1".
                 val layoutPosition = holder.layoutPosition + 1
-                val isShelves = item.isShelves
+                val isShelves = item.isShelves()
                 ImageLoadUtils.loadCenterCropImageInHolder(
                     holder,
                     R.id.iv_live_product_img,
@@ -159,9 +159,9 @@ class AnchorShelvesProductFragment :
      * Requests 20 products per page and passes no room id.
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        if (!isViewModelInitialized) return
-        viewModel.launchAction(
-            AnchorProductOfoCoroutine(page, 20, null),
+        if (!isViewModelInitialized()) return
+        viewModel.launchRequest(
+            { anchorProductOfoCoroutine(page, 20) },
             TabListCallback(viewModel)
         )
     }

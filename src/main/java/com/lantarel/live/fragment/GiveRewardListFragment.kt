@@ -28,7 +28,7 @@ class GiveRewardListFragment : BaseListFragment<GiftRankUserBean,FragmentGiveRew
                 val indexHolder = holder.setText(R.id.tv_item_index,(holder.layoutPosition+1).toString())
                 indexHolder.loadCircleImage(R.id.iv_user_head,item.userImgUrl)
                 indexHolder.setImageResource(R.id.iv_user_level,item.getLevelBgRes())
-                    .setText(R.id.tv_nick_name,item.showName)
+                    .setText(R.id.tv_nick_name,item.getShowName())
                     .setText(R.id.tv_give_total_num,formatFixed(4, 2, item.totalPrice))
             }
         }
@@ -70,8 +70,7 @@ class GiveRewardListFragment : BaseListFragment<GiftRankUserBean,FragmentGiveRew
         // When the argument is absent, roomId stays "" and loadGiftRank is still called with it.
         roomId=arguments?.getString("com.lantarel.appCore.constant_1")?:""
         viewModel.getGiftRankList().observe(this, Observer {
-            responseListData(it) {
-            }
+            onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
         })
     }
 

@@ -12,7 +12,7 @@ import com.lantarel.appCore.event.MsgLiveMenuChange
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.live.R
-import com.lantarel.live.activity.LiveActivity
+import app.navigation.navigateActivity
 import com.lantarel.live.adapter.LiveListAdapter
 import com.lantarel.live.bean.LiveRoomBean
 import com.lantarel.live.databinding.FragmentHomeLiveListBinding
@@ -72,9 +72,13 @@ class HomeLiveListFragment : BaseListFragment<LiveRoomBean,FragmentHomeLiveListB
         // nothing.
         adapter?.setOnItemClickListener { _, _, position ->
             adapter?.getItemOrNull(position)?.let { item ->
-                context?.let { context ->
-                    LiveActivity.startRoom(context,item.roomid)
-                }
+                // The room screen takes the room id, the anchor and the anchor's portrait.
+                navigateActivity(
+                    activity, "/Live/LivePlayListActivity",
+                    "com.lantarel.appCore.constant_1" to item.roomid,
+                    "com.lantarel.appCore.constant_2" to item.userName,
+                    "com.lantarel.appCore.constant_3" to item.userImgUrl
+                )
 
             }
         }
@@ -128,8 +132,7 @@ class HomeLiveListFragment : BaseListFragment<LiveRoomBean,FragmentHomeLiveListB
 
     override fun initView() {
         viewModel.liveRoomListData.observe(this,Observer {
-            responseListData(it) {
-            }
+            onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
         })
     }
 

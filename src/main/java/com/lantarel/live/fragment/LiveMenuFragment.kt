@@ -133,9 +133,7 @@ class LiveMenuFragment: BaseListFragment<AnchorTypeBean,FragmentLiveMenuBinding,
 
     override fun initView() {
         viewModel.anchorTypeListData.observe(this,Observer {
-            responseListData(it) {
-
-            }
+            onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
         })
     }
 }

@@ -73,12 +73,11 @@ class LiveRoomAdminFragment : BaseListFragment<LiveSpecialUserBean,FragmentLiveR
         roomId=arguments?.getString("com.lantarel.appCore.constant_1")?:""
         // The list is observed in initView, before onLazyLoad triggers the first load.
         viewModel.adminListData.observe(this,androidx.lifecycle.Observer {
-            responseListData(it) {
-            }
+            onDataLoaded(it?.list, false)
         })
-        viewModel.adminOpResult.observe(this, androidx.lifecycle.Observer {
-            // Every admin operation result the view model emits is shown as a short toast.
-            toastShort(it)
+        viewModel.getAdminOpResult().observe(this, androidx.lifecycle.Observer {
+            // Every admin operation result reloads the list.
+            reload()
         })
     }
 

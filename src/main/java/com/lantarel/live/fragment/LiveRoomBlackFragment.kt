@@ -1,7 +1,7 @@
 package com.lantarel.live.fragment
 
 import live.viewmodel.actions.ClearLiveDataCallback
-import live.viewmodel.actions.FetchLiveBlacklist
+import live.viewmodel.actions.fetchLiveBlacklist
 import live.viewmodel.actions.ForwardBListToLiveData
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -40,12 +40,12 @@ class LiveRoomBlackFragment : BaseListFragment<LiveSpecialUserBean, FragmentLive
         }
         // Each emission replaces the whole list, including the null that loadPage posts when there
         // is no keyword.
-        viewModel.blackListData.observe(this) {
-            adapter?.setList(it)
+        viewModel.pageList.observe(this) {
+            adapter?.setList(it?.list)
         }
         // Any blacklist operation result, such as the long-press removal below, reloads the full
         // list instead of editing rows locally.
-        viewModel.blacklistOpResult.observe(this) {
+        viewModel.getBlacklistOpResult().observe(this) {
             reload()
         }
     }
@@ -60,13 +60,13 @@ class LiveRoomBlackFragment : BaseListFragment<LiveSpecialUserBean, FragmentLive
         // blacklistOpResult triggers.
         adapter?.setOnItemLongClickListener { quickAdapter, _, position ->
             val item = quickAdapter.getItem(position) as LiveSpecialUserBean
-            viewModel.removeLiveRoomBlack(anchorId, item.toUserId)
+            viewModel.blacklistLoading(false, searchKeyword, roomId, item.touserid, item.tousername, item.toUserImgUrl, item.toUserVipLevel)
             true
         }
     }
 
 
-    override fun getAdapter(): BaseQuickAdapter<LiveSpecialUserBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<LiveSpecialUserBean, BaseViewHolder> {
         return object : BaseQuickAdapter<LiveSpecialUserBean, BaseViewHolder>(R.layout.item_live_room_black) {
             override fun convert(holder: BaseViewHolder, item: LiveSpecialUserBean) {
                 // The index is one-based, so layoutPosition 0 shows "1". Only VIP levels "1" to
@@ -101,10 +101,10 @@ class LiveRoomBlackFragment : BaseListFragment<LiveSpecialUserBean, FragmentLive
         // A blank keyword, including one of only spaces, sends no request and clears the list by
         // posting null. On failure, ClearLiveDataCallback empties the same LiveData.
         if (searchKeyword.isBlank()) {
-            viewModel.blackListData.value = null
+            viewModel.pageList.value = null
         } else {
             viewModel.launchRequest(
-                FetchLiveBlacklist(keyword = searchKeyword),
+                { fetchLiveBlacklist(searchKeyword) },
                 ForwardBListToLiveData(viewModel),
                 ClearLiveDataCallback(viewModel)
             )

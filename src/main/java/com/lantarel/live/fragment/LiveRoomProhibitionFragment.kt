@@ -1,8 +1,6 @@
 package com.lantarel.live.fragment
 
-import actions.ClearProhibitionLiveDataCallback
-import actions.ForwardProhibitionListToLiveData
-import live.viewmodel.actions.ProhibitionCoroutine
+import live.viewmodel.actions.fetchProhibition
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -40,10 +38,10 @@ class LiveRoomProhibitionFragment : BaseListFragment<LiveSpecialUserBean, Fragme
         }
         // A null emission, posted by loadPage when no keyword is set, clears the adapter.
         viewModel.prohibitionListData.observe(this) {
-            adapter?.setList(it)
+            adapter?.setList(it?.list)
         }
         // Every prohibition operation result, including the removal below, triggers a full reload.
-        viewModel.prohibitionOpResult.observe(this) {
+        viewModel.getProhibitionOpResult().observe(this) {
             reload()
         }
     }
@@ -57,12 +55,12 @@ class LiveRoomProhibitionFragment : BaseListFragment<LiveSpecialUserBean, Fragme
         // consumes the event. The list changes only after prohibitionOpResult causes a reload.
         adapter?.setOnItemLongClickListener { quickAdapter, _, position ->
             val item = quickAdapter.getItem(position) as LiveSpecialUserBean
-            viewModel.removeLiveRoomProhibition(anchorId, item.toUserId)
+            viewModel.setProhibition(false, searchKeyword, roomId, item.touserid, item.tousername, item.toUserImgUrl, item.toUserVipLevel)
             true
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<LiveSpecialUserBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<LiveSpecialUserBean, BaseViewHolder> {
         return object : BaseQuickAdapter<LiveSpecialUserBean, BaseViewHolder>(R.layout.item_live_room_prohibition) {
             override fun convert(holder: BaseViewHolder, item: LiveSpecialUserBean) {
                 // The index shown is layoutPosition plus one. Levels outside "1" to "5" use the
@@ -98,9 +96,9 @@ class LiveRoomProhibitionFragment : BaseListFragment<LiveSpecialUserBean, Fragme
             viewModel.prohibitionListData.value = null
         } else {
             viewModel.launchRequest(
-                block = ProhibitionCoroutine(keyword = searchKeyword),
-                onSuccess = ForwardProhibitionListToLiveData(viewModel),
-                onFailure = ClearProhibitionLiveDataCallback(viewModel),
+                block = { fetchProhibition(searchKeyword) },
+                onSuccess = { viewModel.prohibitionListData.value = it },
+                onError = { viewModel.prohibitionListData.value = null },
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.lantarel.live.fragment
 
-import live.viewmodel.actions.FetchAnchorProductLive
+import live.viewmodel.actions.fetchAnchorProductLive
 import live.viewmodel.actions.ForwardUListToLiveData
 import android.graphics.Typeface
 import android.os.Bundle
@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.loadCenterCropImage
-import com.lantarel.appCore.utils.setupListView
+import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImage
+import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.live.R
 import com.lantarel.live.bean.OfoProductBean
 import com.lantarel.live.databinding.FragmentLiveRoomShelvesBinding
@@ -43,8 +43,8 @@ class LiveRoomShelvesFragment : BaseListFragment<OfoProductBean, FragmentLiveRoo
 
 
     override fun initView() {
-        viewModel.anchorProductListData.observe(this) {
-            adapter?.setList(it)
+        viewModel.itemList.observe(this) {
+            adapter?.setList(it?.list)
         }
         viewModel.productOperationResult.observe(this) {
             reload()
@@ -56,7 +56,7 @@ class LiveRoomShelvesFragment : BaseListFragment<OfoProductBean, FragmentLiveRoo
      */
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        setupListView(binding?.rvLiveRoomProduct)
+        ViewUtils.setupList(binding?.rvLiveRoomProduct)
         anchorId = arguments?.getString("com.lantarel.appCore.constant_1").orEmpty()
         isEditable = arguments?.getBoolean("com.lantarel.appCore.constant_2") ?: false
         liveId = arguments?.getString("com.lantarel.appCore.constant_3").orEmpty()
@@ -88,13 +88,13 @@ class LiveRoomShelvesFragment : BaseListFragment<OfoProductBean, FragmentLiveRoo
         // callback is passed.
         if (!isViewModelInitialized()) return
         viewModel.launchRequest(
-            FetchAnchorProductLive(anchorId = anchorId, page = pageIndex, pageSize = 20),
+            { fetchAnchorProductLive(anchorId = anchorId, startPage = pageIndex, pageSize = 20) },
             ForwardUListToLiveData(viewModel),
         )
     }
 
 
-    override fun getAdapter(): BaseQuickAdapter<OfoProductBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<OfoProductBean, BaseViewHolder> {
         return object : BaseQuickAdapter<OfoProductBean, BaseViewHolder>(R.layout.item_live_room_product) {
             /**
              * BaseQuickAdapter only delivers child clicks for ids registered here, so a new button
@@ -116,14 +116,14 @@ class LiveRoomShelvesFragment : BaseListFragment<OfoProductBean, FragmentLiveRoo
 
                 // The price falls back in order: the first RMB detail price, then the first
                 // other-price entry with its own remark, then item.priceStr shown with "¥".
-                val item1 = item.firstDetailRmbPrice
-                val item2 = item.firstDetailOtherPrice?.firstOrNull()
+                val item1 = item.getFirstDetailRmbPrice()
+                val item2 = item.getFirstDetailOtherPrice()?.firstOrNull()
 
-                var priceStr = item1?.priceStr ?: ""
+                var priceStr = item1?.getPriceStr() ?: ""
                 var remarkStr = "¥"
                 if (priceStr.isBlank() && item2 != null) {
-                    priceStr = item2.priceStr
-                    remarkStr = item2.remarkStr
+                    priceStr = item2.getPriceStr()
+                    remarkStr = item2.getRemarkStr()
                 }
 
                 if (priceStr.isBlank()) {

@@ -21,7 +21,7 @@ import com.lantarel.live.vm.LiveViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import live.viewmodel.actions.AnchorCommerceRequest
+import live.viewmodel.actions.anchorCommerceRequest
 import live.viewmodel.actions.GiftDataCallback
 
 class LiveSalesRecordFragment : BaseListFragment<LiveProductSalesBean, FragmentLiveSalesRecordBinding, LiveViewModel>() {
@@ -38,7 +38,7 @@ class LiveSalesRecordFragment : BaseListFragment<LiveProductSalesBean, FragmentL
             textTwo.text = "0"
             textOne.text = "¥0.00"
         }
-        viewModel.salesData.observe(this, ObserverDispatcher3(4, this))
+        viewModel.giftDataList.observe(this, ObserverDispatcher3(4, this))
     }
 
     override fun onLazyLoad() {
@@ -123,14 +123,14 @@ class LiveSalesRecordFragment : BaseListFragment<LiveProductSalesBean, FragmentL
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        if (!isReady()) return
+        if (!canLoad()) return
         // A blank cid never reaches the request; the load is finished with null data instead.
         if (cid.isBlank()) {
             onDataLoaded(null, false)
             return
         }
         // The page number is not passed on, so every page requests the same cid data.
-        viewModel.launchRequest(AnchorCommerceRequest(viewModel, cid, null), GiftDataCallback(viewModel))
+        viewModel.launchRequest({ anchorCommerceRequest(viewModel, cid) }, viewModel.GiftDataCallback())
     }
 
     companion object {

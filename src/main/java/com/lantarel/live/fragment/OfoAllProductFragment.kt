@@ -11,7 +11,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
-import app.dispatch.ActionObserver
 import app.dispatch.LiveObserver
 import app.dispatch2.MultiCallback
 import com.lantarel.appCore.base.BaseListFragment
@@ -26,13 +25,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import live.viewmodel.actions.LiveListResultCallback
-import live.viewmodel.actions.OfoAllProductCoroutine
+import live.viewmodel.actions.ofoAllProductCoroutine
 
 class OfoAllProductFragment : BaseListFragment<OfoProductBean, FragmentOfoAllProductBinding, LiveViewModel>() {
 
     override fun initView() {
-        viewModel.productData.observe(this, ActionObserver(3, this))
-        viewModel.productStatusData.observe(this, LiveObserver(4, this))
+        viewModel.liveListData.observe(this) { onDataLoaded(it?.list, it?.isHasNextPage() ?: false) }
+        viewModel.productOperationResult.observe(this, LiveObserver(4, this))
     }
 
     override fun initData(arguments: Bundle?) {
@@ -70,19 +69,19 @@ class OfoAllProductFragment : BaseListFragment<OfoProductBean, FragmentOfoAllPro
                     setSpan(StrikethroughSpan(), 0, originPriceStr.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
 
-                val rmb = item.firstDetailRmbPrice
-                val otherList = item.firstDetailOtherPrice
+                val rmb = item.getFirstDetailRmbPrice()
+                val otherList = item.getFirstDetailOtherPrice()
                 // Only the first other price is considered; a null or empty list gives none.
                 val other = if (otherList?.isNotEmpty() == true) otherList[0] else null
 
                 // Falls back to the first other price, then to the product price
-                var showPriceStr = rmb?.priceStr ?: ""
+                var showPriceStr = rmb?.getPriceStr() ?: ""
                 val showPriceTitle: String
                 // The other price is used only when the RMB price is blank. Its remark then
                 // replaces "¥" as the title.
                 if (showPriceStr.isBlank() && other != null) {
-                    showPriceStr = other.priceStr
-                    showPriceTitle = other.remarkStr
+                    showPriceStr = other.getPriceStr()
+                    showPriceTitle = other.getRemarkStr()
                 } else {
                     showPriceTitle = "¥"
                 }
@@ -160,9 +159,9 @@ class OfoAllProductFragment : BaseListFragment<OfoProductBean, FragmentOfoAllPro
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        if (!isReady()) return
+        if (!canLoad()) return
         // Each request asks for 20 products from the given page.
-        viewModel.launchRequest(OfoAllProductCoroutine(page, 20, null), LiveListResultCallback(
+        viewModel.launchRequest({ ofoAllProductCoroutine(page, 20) }, LiveListResultCallback(
             viewModel
         ))
     }

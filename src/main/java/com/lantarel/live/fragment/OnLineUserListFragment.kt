@@ -119,13 +119,12 @@ class OnLineUserListFragment : BaseListFragment<OnLineUserBean, FragmentOnLineUs
             // stands.
             nextFlag = ""
         }
-        prepareLoad()
         val config = ZIMRoomMemberQueryConfig()
         // Each query asks for pageSize2 (10) members. The page argument is unused, so paging
         // depends only on nextFlag.
         config.count = pageSize2
         config.nextFlag = nextFlag
-        val zim = LiveSdkManager.getZim()
+        val zim = LiveSdkManager.zim
         // The query is sent even when roomId is empty, for example when the argument was missing.
         zim.queryRoomMemberList(roomId, config, OnLineUserQueryCallback(this))
     }

@@ -24,14 +24,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.live.dialog.BeautySettings
-import listener.ForwardCallback
-import listener.MenuItemClickListener
-import listener.PermissionRequestCallback
+import app.dispatch2.AppUiCallbacks
+import app.dispatch2.FooterBannerCallbacks
+import app.dispatch2.ProductListRecordClickListener
 import app.navigation.navigateFragment
 import app.observer.ActionObserver
 import app.observer.MultiTypeObserver
 import app.observer.ScreenResultObserver
-import observer.UploadResultObserver
+import app.observer.ObserverDispatcher3
 import im.zego.zegoexpress.ZegoExpressEngine
 import im.zego.zegoexpress.constants.ZegoViewMode
 import im.zego.zegoexpress.entity.ZegoCanvas
@@ -74,10 +74,10 @@ class OpenLiveFragment : BaseListFragment<OpenLiveMenuBean, FragmentOpenLiveBind
     override fun initView() {
         // Reset for a recreated view, so onDestroyView stops the preview again.
         previewStopped = false
-        viewModel.configResult().observe(this, MultiTypeObserver(1))
-        viewModel.anchorStateResult().observe(this, ActionObserver(2, this))
-        viewModel.uploadResult().observe(this, UploadResultObserver(2, this))
-        viewModel.liveInfoResult().observe(this, ScreenResultObserver(3, this))
+        viewModel.getUserConfigList().observe(this, MultiTypeObserver(1))
+        viewModel.getAnchorState().observe(this, ObserverDispatcher3(2, this))
+        viewModel.getUploadFile().observe(this, ScreenResultObserver(3, this))
+        viewModel.getShelvesState().observe(this, ActionObserver(2, this))
     }
 
     /**
@@ -134,7 +134,7 @@ class OpenLiveFragment : BaseListFragment<OpenLiveMenuBean, FragmentOpenLiveBind
         }
         // 配置并发起权限请求
         val request = permissionX
-            .b(
+            .splitPermissionArray(
                 permission.CAMERA,
                 permission.RECORD_AUDIO,
                 permission.MODIFY_AUDIO_SETTINGS,
@@ -144,10 +144,10 @@ class OpenLiveFragment : BaseListFragment<OpenLiveMenuBean, FragmentOpenLiveBind
                 permission.ACCESS_WIFI_STATE,
                 permission.ACCESS_NETWORK_STATE
             )
-        request.i = true
-        request.r = androidx.constraintlayout.motion.widget.b_2(0)
-        request.t = ForwardCallback(1)
-        request.e(PermissionRequestCallback(1, onPermissionGranted))
+        request.explainReasonBeforeRequest = true
+        request.explainReasonCallback = AppUiCallbacks()
+        request.forwardToSettingsCallback = FooterBannerCallbacks()
+        request.request { allGranted, _, _ -> if (allGranted) onPermissionGranted() }
     }
 
     /**
@@ -163,7 +163,7 @@ class OpenLiveFragment : BaseListFragment<OpenLiveMenuBean, FragmentOpenLiveBind
         // 设置开播按钮点击事件
         binding?.btnOpenLive?.clickThrottled {
             // 获取标题文本
-            liveTitle = getTextOrEmpty(binding?.etLiveTitle)
+            liveTitle = binding?.etLiveTitle.getTextOrEmpty()
             // The title is checked before the ban and apply states, so a blank title shows this
             // toast even for a banned account.
             if (liveTitle.isBlank()) {
@@ -209,7 +209,7 @@ class OpenLiveFragment : BaseListFragment<OpenLiveMenuBean, FragmentOpenLiveBind
         }
 
         // 设置菜单项点击事件
-        adapter?.setOnItemClickListener(MenuItemClickListener(3, this))
+        adapter?.setOnItemClickListener(ProductListRecordClickListener(3, this))
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.lantarel.live.fragment
 
+import com.lantarel.appCore.base.BasePermissionsFragment
+
 /**
  * 权限回调类
  */
@@ -7,7 +9,7 @@ class PermissionResultCallback(private val fragment: OpenLiveFragment) : (Boolea
     override fun invoke(isGranted: Boolean) {
         // A denial does nothing; the image picker opens only when permission is granted.
         if (isGranted) {
-            fragment.openImageSelect(fragment.imagePickerLauncher)
+            BasePermissionsFragment.openImageSelect(fragment, fragment.imagePickerLauncher)
         }
     }
 }

@@ -173,8 +173,8 @@ class AudienceContentView(
 
         // 底部输入文字布局扩展
         val inputParamHelper = object : InputUtils.InputParamHelper {
-            override fun getHeight(): Int = this@AudienceContentView.height
-            override fun getInputView(): EditText = infoBinding.etRoomMsgInput
+            override val height: Int get() = this@AudienceContentView.height
+            override val inputView: EditText get() = infoBinding.etRoomMsgInput
         }
         val decorView = activity.window.decorView
         val inputLayoutListener = InputLayoutListener(inputParamHelper, decorView)
@@ -282,7 +282,7 @@ class AudienceContentView(
             null
         }
 
-        if (userBean == null || !userBean.isAuthor()) {
+        if (userBean == null || !userBean.isAuthor_2) {
             AppHelper.showToast("请先完成实名认证")
             return
         }
@@ -314,15 +314,13 @@ class AudienceContentView(
         // 隐藏输入法
         val inputMethodManager = appContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(editText.windowToken, 0)
-        LiveSdkManager.sendTextMessage(mLiveRoomId, message) { sendRet, _ ->
-            if (!sendRet) {
-                return@sendTextMessage
-            }
-
+        // The callback runs only after a successful send.
+        LiveSdkManager.sendTextMessage(mLiveRoomId, message) { _, _ ->
             val pushUserId = UserCache.userId
             val userInfo = LiveSdkManager.cachedUser ?: return@sendTextMessage
             val msgBean =
                 TextMsgBean(
+                    message,
                     mLiveRoomId,
                     LiveSdkManager.roleType,
                     pushUserId,
@@ -330,11 +328,9 @@ class AudienceContentView(
                     userInfo.nickname,
                     UserCache.phone,
                     userInfo.vipLevel,
-                    0,
-                    message,
                 )
             val append =
-                LiveMessageFormatter.buildUserChatMessage(msgBean.pushUserType, msgBean.pushName, msgBean.pushVipLevel, msgBean.textMsg)
+                LiveMessageFormatter.buildUserChatMessage(msgBean.pushUserType, msgBean.getPushName(), msgBean.pushVipLevel, msgBean.textMsg)
             onMsgArrived(LiveRoomTextMsgBean(append, msgBean, null))
         }
 
@@ -392,9 +388,9 @@ class AudienceContentView(
     }
 
     private fun refreshBasicUI(bean: LiveInfoBean?) {
-        errorStateView?.renderInfo(bean?.anchorHead, bean?.anchorNickName)
+        errorStateView?.renderInfo(bean?.anchorHead, bean?.getAnchorNickName())
         ImageLoadUtils.loadCircleImage(infoBinding.ivAnchorHead, bean?.anchorHead, AppR.mipmap.img_head)
-        infoBinding.tvAnchorName.text = bean?.anchorNickName
+        infoBinding.tvAnchorName.text = bean?.getAnchorNickName()
     }
 
     private fun initLiveType(showVideo: Boolean) {
@@ -409,7 +405,7 @@ class AudienceContentView(
         AppHelper.logDebug(logTag, "changeErrorState,error:$error,type:$type")
 
         val event = LiveExitMsg()
-        EventBus.b().f(event)
+        EventBus.getDefault().post(event)
 
         if (error) {
             videoView?.visibility = View.GONE
@@ -482,9 +478,9 @@ class AudienceContentView(
     private fun showBanUserCauseDialog(msgBean: BaseMsgBean) {
         val confirmBanUserDialog = BanUserCauseDialog(activity)
         confirmBanUserDialog.onCauseConfirmed = { banCause ->
-            liveViewModel.banUser(banCause, msgBean)
+            liveViewModel.interdictUser(banCause, msgBean)
         }
-        confirmBanUserDialog.show()
+        confirmBanUserDialog.showDialog()
     }
 
     // 每秒执行的定时任务
@@ -508,8 +504,8 @@ class AudienceContentView(
         // 计时任务
         if (isAddLiveMinute) {
             lookLiveTime++
-            infoBinding.liveTaskPb.progress = lookLiveTime
-            infoBinding.liveTaskPb.text = "${60 - lookLiveTime}"
+            infoBinding.liveTaskPb.setProgress(lookLiveTime)
+            infoBinding.liveTaskPb.setText("${60 - lookLiveTime}")
             if (lookLiveTime % 60 == 0) {
                 lookLiveTime = 0
                 //直播间时长任务
@@ -549,7 +545,7 @@ class AudienceContentView(
         // 直播间任务(获取)
         liveViewModel.dayLookLiveTaskInfo.observe(activity, dayLookLiveTaskInfoObserver)
         //添加观看人数
-        liveViewModel.addLiveLookNumResult.observe(activity, addLiveLookNumObserver)
+        liveViewModel.liveDataLookNum.observe(activity, addLiveLookNumObserver)
         //添加直播间时长
         liveViewModel.getBannedState().observe(activity, addLiveMinuteObserver)
         // 关注主播
@@ -589,7 +585,7 @@ class AudienceContentView(
         // 直播间任务(获取)
         liveViewModel.dayLookLiveTaskInfo.removeObserver(dayLookLiveTaskInfoObserver)
         //添加观看人数
-        liveViewModel.addLiveLookNumResult.removeObserver(addLiveLookNumObserver)
+        liveViewModel.liveDataLookNum.removeObserver(addLiveLookNumObserver)
         //添加直播间时长
         liveViewModel.getBannedState().removeObserver(addLiveMinuteObserver)
         // 关注主播
@@ -700,14 +696,14 @@ class AudienceContentView(
             val bean = LiveSdkManager.parseMsgBean(item) ?: return@forEach
             //文字消息
             if (bean is TextMsgBean) {
-                val sequence = LiveMessageFormatter.buildUserChatMessage(bean.pushUserType, bean.pushName, bean.pushVipLevel, bean.textMsg)
+                val sequence = LiveMessageFormatter.buildUserChatMessage(bean.pushUserType, bean.getPushName(), bean.pushVipLevel, bean.textMsg)
                 onMsgArrived(LiveRoomTextMsgBean(sequence, bean, item))
                 //打赏消息
             } else if (bean is RewardMsgBean) {
                 onUserRewardImpl(bean)
                 //公告消息
             } else if (bean is LiveNoticeMsgBean) {
-                val append = LiveMessageFormatter.formatNotice(bean.notice)
+                val append = LiveMessageFormatter.buildAnnouncementMessage(bean.notice)
                 onMsgArrived(LiveRoomTextMsgBean(append, bean, item))
                 //关注消息
             } else if (bean is FollowNoticeMsgBean) {
@@ -721,7 +717,7 @@ class AudienceContentView(
                     AppHelper.showToast("被超级管理员封禁账号")
 
                     val event = LiveExitMsg()
-                    EventBus.b().f(event)
+                    EventBus.getDefault().post(event)
                     finishLiveRoomActivity(true)
                     // 提示用户被封号，从app退出登陆
                     UserCache.userId = ""
@@ -812,7 +808,7 @@ class AudienceContentView(
 
         // 观众数量更新通知
         val event = MsgLiveLookNum(mLiveRoomId, count)
-        EventBus.b().f(event)
+        EventBus.getDefault().post(event)
 
         infoBinding.tvAudienceCount.text = NumberFormatter.formatCount(count.toLongOrNull() ?: 0L)
     }
@@ -838,7 +834,7 @@ class AudienceContentView(
                 }
             }
         }
-        superAdminMenuDialog.show()
+        superAdminMenuDialog.showDialog()
     }
 
     private fun showBanAnchorCauseDialog(liveId: String) {
@@ -846,7 +842,7 @@ class AudienceContentView(
         confirmBanAnchorDialog.onCauseConfirmed = { banCause ->
             liveViewModel.superAdminBanLive(liveId, banCause)
         }
-        confirmBanAnchorDialog.show()
+        confirmBanAnchorDialog.showDialog()
     }
 
     private fun showLiveGiftDialog() {
@@ -858,11 +854,11 @@ class AudienceContentView(
         val liveGiftDialog = LiveGiftDialog(activity)
         liveGiftDialog.gifts.clear()
         liveGiftDialog.gifts.addAll(mGiftList)
-        liveGiftDialog.onGiftSelected = { giftNum, giftInfo ->
+        liveGiftDialog.giftSelectListener = { giftNum, giftInfo ->
             // 选择礼物进行赠送
             liveViewModel.brushGifts(mLiveRoomId, giftInfo, giftNum)
         }
-        this.liveGiftDialog = liveGiftDialog.show()
+        this.liveGiftDialog = liveGiftDialog.showDialog()
     }
 
     // 直播Token
@@ -1322,7 +1318,7 @@ class AudienceContentView(
                 // 断开连接时重新进入直播间
                 if (state == ZIMRoomState.DISCONNECTED && (event == ZIMRoomEvent.SUCCESS || event == ZIMRoomEvent.NETWORK_INTERRUPTED || event == ZIMRoomEvent.NETWORK_DISCONNECTED || event == ZIMRoomEvent.CONNECT_TIMEOUT)) {
                     //重新走加入直播间token 流程
-                    liveViewModel.loadLiveRoomPage(mLiveRoomId, true)
+                    getLiveToken(false, true)
 
                 }
             }
@@ -1350,8 +1346,8 @@ class AudienceContentView(
 
         if (liveBean.isReLoginIm) {
             // 重新登录im
-            LiveSdkManager.loginRoom(mLiveRoomId, token, { b, msg ->
-                reLoginCallback(b, msg)
+            LiveSdkManager.loginRoom(mLiveRoomId, token, { info, error ->
+                reLoginCallback(info != null, error?.message ?: "")
             }, false)
             return
         }
@@ -1390,8 +1386,8 @@ class AudienceContentView(
             this.liveType = liveInfo?.type ?: ""
             this.shelvesId = liveInfo?.goodsShelfId ?: ""
             //电商主播
-            this.isECommerceAnchor = liveInfo?.isECommerceAnchor ?: false//是商品主播
-            this.isEducationAnchor = liveInfo?.isEducationAnchor ?: false//是教育主播
+            this.isECommerceAnchor = liveInfo?.isECommerceAnchor() ?: false//是商品主播
+            this.isEducationAnchor = liveInfo?.isEducationAnchor() ?: false//是教育主播
             val anchorGoodsVisibility = if (isEducationAnchor || (isECommerceAnchor && shelvesId.isNotBlank())) View.VISIBLE else View.GONE
             infoBinding.btnLiveGoods.visibility = anchorGoodsVisibility
 
@@ -1418,10 +1414,10 @@ class AudienceContentView(
             liveViewModel.queryCanSpeak()
 
             liveInfo?.let {
-                setFollowBtn(it.isFollow)
+                setFollowBtn(it.isFollow())
                 val notice = it.notice
                 if (!notice.isNullOrBlank()) {
-                    val noticeItemData = LiveMessageFormatter.formatNotice(it.notice)
+                    val noticeItemData = LiveMessageFormatter.buildAnnouncementMessage(it.notice)
                     if (noticeItemData != null) {
                         onMsgArrived(LiveRoomTextMsgBean(noticeItemData, null, null))
                     }
@@ -1468,8 +1464,8 @@ class AudienceContentView(
         val listMenuDialog = ListMenuDialog<MsgManageEnum>(activity)
         listMenuDialog.setTitle(msg.msgText, R.drawable.shape_chat_msg_bg)
         listMenuDialog.setItems(ArrayList(msgManageList))
-        listMenuDialog.setTextProvider { it.text }
-        listMenuDialog.onDismissListener = DialogInterface.OnDismissListener {
+        listMenuDialog.setTextProvider { it?.typeName }
+        listMenuDialog.dismissListener = DialogInterface.OnDismissListener {
             infoBinding.rvLiveMsgList.setShowMsgManageDialog(false)
         }
         listMenuDialog.onItemSelected = { data, _ ->
@@ -1546,13 +1542,13 @@ class AudienceContentView(
                 else -> {}
             }
         }
-        listMenuDialog.show()
+        listMenuDialog.showDialog()
     }
 
     // 撤回消息
     private fun withdrawMsg(bean: WithdrawMsgBean) {
         infoBinding.rvLiveMsgList.removeItemById(bean.msgId)
-        setLiveRemindText(LiveMessageFormatter.buildRecalledMessage(bean.pushUserType, bean.pushName))
+        setLiveRemindText(LiveMessageFormatter.buildRecalledMessage(bean.pushUserType, bean.getPushName()))
     }
 
     // 超级管理员为 2，管理员为 3，普通观众为 0

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.loadCircleImageInHolder
+import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.live.R
 import com.lantarel.live.bean.GiftRankUserBean
 import com.lantarel.live.bean.msgBean.RewardMsgBean
@@ -63,13 +63,13 @@ class AudiencePortraitRecyclerView : RecyclerView {
             // A sender is matched by username, so the same user's rewards add up in one entry.
             val bean = data.find { it.username == rewardInfo.pushUserName }
             bean?.let {
-                val totalPrice = rewardInfo.totalPrice
-                it.totalPrice = AppHelper.formatNumber((it.totalPriceNum + totalPrice), 4, 2)
+                val totalPrice = rewardInfo.getTotalPrice()
+                it.totalPrice = AppHelper.formatNumber((it.getTotalPriceNum() + totalPrice), 4, 2)
             } ?: run {
                 // Appended without a notify call. The updateAll below refreshes the list.
                 data.add(GiftRankUserBean(
                     rewardInfo.pushNickname,
-                    AppHelper.formatNumber(rewardInfo.totalPrice, 4, 2),
+                    AppHelper.formatNumber(rewardInfo.getTotalPrice(), 4, 2),
                     rewardInfo.pushUserHead,
                     rewardInfo.pushVipLevel,
                     rewardInfo.pushUserName))
@@ -77,7 +77,7 @@ class AudiencePortraitRecyclerView : RecyclerView {
             val size = data.size
             // Sort by totalPriceNum, highest first, and keep at most the top three. Five entries
             // leave three, and two entries leave both. The result replaces the adapter data.
-            updateAll(data.sortedWith(Comparator { o1, o2 -> compareValues(o2.totalPriceNum, o1.totalPriceNum) }).subList(0, if (size >= 3) 3 else size).toMutableList())
+            updateAll(data.sortedWith(Comparator { o1, o2 -> compareValues(o2.getTotalPriceNum(), o1.getTotalPriceNum()) }).subList(0, if (size >= 3) 3 else size).toMutableList())
         }
     }
 
@@ -120,8 +120,8 @@ class AudiencePortraitRecyclerView : RecyclerView {
         }
 
         override fun convert(holder: BaseViewHolder, item: GiftRankUserBean) {
-            holder.loadCircleImageInHolder(R.id.iv_item_audience_portrait, item.userImgUrl)
-            holder.setImageResource(R.id.iv_item_audience_bg, item.levelBgRes)
+            ImageLoadUtils.loadCircleImageInHolder(holder, R.id.iv_item_audience_portrait, item.userImgUrl)
+            holder.setImageResource(R.id.iv_item_audience_bg, item.getLevelBgRes())
         }
 
     }

@@ -10,6 +10,35 @@ import live.viewmodel.actions.liveTokenFetch
 import live.viewmodel.actions.RoomGiftRankUserFetch
 import live.viewmodel.actions.SetStringCallback
 import live.viewmodel.actions.UpdateProductCall
+import live.viewmodel.actions.myAnchorIsAdminFetch
+import live.viewmodel.actions.BooleanFlagCallback
+import live.viewmodel.actions.ErrorDismissCallback
+import live.viewmodel.actions.BooleanResultCallback
+import live.viewmodel.actions.ClearFlagCallback
+import live.viewmodel.actions.ParseFlagResult
+import live.viewmodel.actions.ClearFlagHandler
+import live.viewmodel.actions.LookNumDataSetter
+import live.viewmodel.actions.ZeroResetHandler
+import live.viewmodel.actions.AddLiveMinuteCall
+import live.viewmodel.actions.ShowFlagCallback
+import live.viewmodel.actions.HideFlagCallback
+import live.viewmodel.actions.CanSpeakCoroutine
+import live.viewmodel.actions.brushGiftsCoroutine
+import live.viewmodel.actions.BrushGiftsResultCallback
+import live.viewmodel.actions.forceDowncastRequest
+import live.viewmodel.actions.ForceDowncastMessageCallback
+import live.viewmodel.actions.superAdminInterdictionRequest
+import live.viewmodel.actions.BanMessageCallback
+import com.lantarel.live.bean.LookLiveTaskBean
+import com.lantarel.live.bean.LiveSpecialUserBean
+import com.lantarel.live.bean.LiveRecordBean
+import com.lantarel.live.bean.LiveRoomBean
+import com.lantarel.live.bean.OfoProductBean
+import com.lantarel.live.bean.ExitAnchorApplyRecord
+import com.lantarel.live.bean.LiveGiveLikeBean
+import com.lantarel.live.bean.LiveGiftBean
+import live.viewmodel.actions.anchorAdminListFetch
+import live.viewmodel.actions.liveByStatusCoroutine
 import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.appCore.network.vm.CommonViewModel
@@ -114,6 +143,133 @@ class LiveViewModel : CommonViewModel() {
 
     // 直播分类菜单（LiveMenuFragment）
     val anchorTypeListData: MutableLiveData<BaseListBean<AnchorTypeBean>?> by lazy { MutableLiveData() }
+
+    // Results the live/viewmodel/actions callbacks post (each named as its callback writes it).
+    val applyResultMessage: MutableLiveData<String> by lazy { MutableLiveData() }
+    val banMessage: MutableLiveData<String> by lazy { MutableLiveData() }
+    val forceDowncastMessage: MutableLiveData<String> by lazy { MutableLiveData() }
+    val cancelAnchorMessage: MutableLiveData<String> by lazy { MutableLiveData() }
+    val liveDataGiftList: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val liveDataGift: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val liveDataLookNum: MutableLiveData<String> by lazy { MutableLiveData() }
+    val liveDataSpend: MutableLiveData<String> by lazy { MutableLiveData() }
+    val liveDataValue: MutableLiveData<String> by lazy { MutableLiveData() }
+    val liveDataCreateRoom: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val liveCount: MutableLiveData<String> by lazy { MutableLiveData() }
+    val liveDurationSeconds: MutableLiveData<Int> by lazy { MutableLiveData() }
+    val durationLiveData: Lazy<MutableLiveData<Int>> = lazy { MutableLiveData() }
+    val flagLiveData: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData() }
+    val resultLiveData: Lazy<MutableLiveData<Any?>> = lazy { MutableLiveData() }
+    val baseListData: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val firstListData: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val tabListData: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val liveListData: MutableLiveData<BaseListBean<OfoProductBean>?> by lazy { MutableLiveData() }
+    val firstLiveRecord: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val otherData: MutableLiveData<Any?> by lazy { MutableLiveData() }  // the gift price total
+    val setLiveAdmin: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val setProhibition: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val pageList: MutableLiveData<BaseListBean<LiveSpecialUserBean>?> by lazy { MutableLiveData() }
+    // 直播间列表（HomeLiveListFragment）
+    val liveRoomListData: MutableLiveData<BaseListBean<LiveRoomBean>?> by lazy { MutableLiveData() }
+
+    fun getLiveByStatus(status: Int, type: String, pageNo: Int, pageSize: Int) {
+        launchRequest({ liveByStatusCoroutine(this@LiveViewModel, status, type, pageNo, pageSize) },
+            { liveRoomListData.value = it }, { liveRoomListData.value = null }, false)
+    }
+
+    val adminListData: MutableLiveData<BaseListBean<LiveSpecialUserBean>?> by lazy { MutableLiveData() }
+
+    fun getAdminList() {
+        launchRequest({ anchorAdminListFetch() }, { adminListData.value = it }, { adminListData.value = null })
+    }
+
+    val prohibitionListData: MutableLiveData<BaseListBean<LiveSpecialUserBean>?> by lazy { MutableLiveData() }
+    val keyList: MutableLiveData<BaseListBean<LiveRecordBean>?> by lazy { MutableLiveData() }
+    val listData: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val itemList: MutableLiveData<BaseListBean<OfoProductBean>?> by lazy { MutableLiveData() }
+    val giftDataList: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val memberList: MutableLiveData<Any?> by lazy { MutableLiveData() }
+    val otherList: MutableLiveData<Any?> by lazy { MutableLiveData() }
+
+    // 直播间观看任务、关注、点赞、能否发言（AudienceContentView）
+    val dayLookLiveTaskInfo: MutableLiveData<LookLiveTaskBean> by lazy { MutableLiveData() }
+    val followAnchorResult: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+    val liveGiveLikeResult: MutableLiveData<LiveGiveLikeBean?> by lazy { MutableLiveData() }
+    val isCanSpeak: MutableLiveData<Boolean?> by lazy { MutableLiveData() }
+
+    private fun spToken() = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
+
+    fun getDayLookLiveTaskInfo() {
+        launchRequest({ LiveServiceLocator.getService().getDayLookLiveTaskInfo(spToken()) },
+            { bean -> bean.data?.let { dayLookLiveTaskInfo.value = it } }, null, false)
+    }
+
+    fun isMyAnchorAdmin(anchorId: String?) {
+        launchRequest({ myAnchorIsAdminFetch(anchorId ?: "") }, BooleanFlagCallback(this), ErrorDismissCallback(), false)
+    }
+
+    fun queryMyLiveBlacklist(anchorId: String?) {
+        launchRequest({ LiveServiceLocator.getService().getMyLiveBlacklist(anchorId ?: "", spToken()) },
+            BooleanResultCallback(), ClearFlagCallback(), false)
+    }
+
+    fun interdictionState(anchorId: String?) {
+        launchRequest({ LiveServiceLocator.getService().getMyLiveProhibition(anchorId ?: "", spToken()) },
+            ParseFlagResult(this), ClearFlagHandler(this), false)
+    }
+
+    fun addLiveLookNum(roomId: String) {
+        launchRequest({ live.viewmodel.actions.addLiveLookNum(roomId) }, LookNumDataSetter(this), ZeroResetHandler(this), false)
+    }
+
+    fun addLiveMinute(minute: String, roomId: String) {
+        launchRequest({ AddLiveMinuteCall(minute, roomId) }, ShowFlagCallback(), HideFlagCallback(), false)
+    }
+
+    fun queryCanSpeak() {
+        launchRequest({ CanSpeakCoroutine()() }, { isCanSpeak.value = it.data }, { isCanSpeak.value = false }, false)
+    }
+
+    fun followAnchor(isFollow: Boolean, anchorUserName: String?) {
+        launchRequest({
+            if (isFollow) LiveServiceLocator.getService().cancelFollowAnchor(anchorUserName ?: "", spToken())
+            else LiveServiceLocator.getService().followAnchor(anchorUserName ?: "", spToken())
+        }, { followAnchorResult.value = true }, { followAnchorResult.value = false })
+    }
+
+    fun liveGiveLike(roomId: String, likeResIndex: Int, viewX: Float, viewY: Float) {
+        launchRequest({ LiveServiceLocator.getService().addLiveGiveLikeNum(roomId, spToken()) },
+            { liveGiveLikeResult.value = LiveGiveLikeBean(likeResIndex, viewX, viewY, it.data) },
+            { liveGiveLikeResult.value = null }, false)
+    }
+
+    fun brushGifts(roomId: String, gift: LiveGiftBean, giftNum: String) {
+        launchRequest({ brushGiftsCoroutine(this@LiveViewModel, roomId, gift, giftNum) },
+            BrushGiftsResultCallback(this, gift, giftNum))
+    }
+
+    // 超级管理员：强制下播、封禁直播间、取消主播（LivePlayListActivity 收到消息后退出直播间）
+    fun forceDowncast(roomId: String) {
+        launchRequest({ forceDowncastRequest(this@LiveViewModel, roomId) }, ForceDowncastMessageCallback(this))
+    }
+
+    fun superAdminBanLive(roomId: String, cause: String) {
+        launchRequest({ superAdminInterdictionRequest(this@LiveViewModel, roomId, cause) }, BanMessageCallback(this))
+    }
+
+    fun forceCloseLiveRoom(roomId: String) {
+        launchRequest({
+            LiveServiceLocator.getService().superAdminCancelAnchor(buildRequestBody("cid" to roomId), spToken())
+        }, { cancelAnchorMessage.value = it.message ?: "取消主播成功" })
+    }
+
+    // 退主播申请记录（ExitAnchorApplyStateActivity）
+    val exitApplyStateData: MutableLiveData<ExitAnchorApplyRecord?> by lazy { MutableLiveData() }
+
+    fun loadExitApplyState() {
+        launchRequest({ LiveServiceLocator.getService().getCancelAnchorRecord(spToken()) },
+            { exitApplyStateData.value = it.data })
+    }
 
     fun getLiveRoomPage(pageNum: Int) = loadLiveRoomPage(this, pageNum)
 

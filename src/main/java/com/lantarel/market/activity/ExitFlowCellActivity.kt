@@ -28,8 +28,8 @@ class ExitFlowCellActivity : BaseListActivity<CanExitFlowCellBean, ActivityExitF
 
     override fun initData() {
         (viewModel as MarketViewModel).apply {
-            stateLiveData.observe(this@ExitFlowCellActivity, ResultDispatchObserver(2, this@ExitFlowCellActivity))
-            countLiveData.observe(this@ExitFlowCellActivity, LiveDataDispatcher(3, this@ExitFlowCellActivity))
+            stateLiveData.observe(this@ExitFlowCellActivity, LiveDataDispatcher(2, this@ExitFlowCellActivity))
+            countLiveData.observe(this@ExitFlowCellActivity, ResultDispatchObserver(3, this@ExitFlowCellActivity))
         }
         // Observers are registered first so the first page's result has somewhere to go.
         reload()

@@ -84,7 +84,7 @@ class FlowCellActivity :
      */
     override fun initView() {
         // 注册一个Activity
-         exitLauncher=registerResultLauncher { result, data ->
+         exitLauncher=registerActivityResult { result, data ->
             if (result == RESULT_OK) {
                 // 退出流动消费力成功
                 requestData()
@@ -95,7 +95,7 @@ class FlowCellActivity :
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        viewModel.accountInfoLiveData.observe(this, AccountInfoObserver(4, this))
+        viewModel.getUserAccount().observe(this, AccountInfoObserver(4, this))
         viewModel.categoryLiveData.observe(this, CategoryObserver(2, this))
         viewModel.keywordLiveData.observe(this, KeywordObserver(4, this))
         viewModel.tipLiveData.observe(this, TipObserver(4, this))
@@ -206,7 +206,7 @@ class FlowCellActivity :
      * handler that posts its result into viewModel.
      */
     fun requestData() {
-        viewModel.requestAccountInfo()
+        viewModel.loadUserAccount()
         viewModel.launchRequest({ fetchFlowCell()!! }, PostFlowCellResult(viewModel))
         viewModel.launchRequest({ fetchEstimatedIncome()!! }, PostFormattedAmount(viewModel))
         viewModel.launchRequest({ fetchProportionTotal()!! }, PostProportionTotal(viewModel))
@@ -226,7 +226,7 @@ class FlowCellActivity :
     /**
      * Pairs with the registration in initView. The safe call covers the case where it never ran.
      */
-    override fun onDestroyOpt() {
+    override fun release2() {
         exitLauncher?.unregister()
     }
 
@@ -235,11 +235,11 @@ class FlowCellActivity :
      * any request error.
      */
     override fun onErrorOccurred(exception: AppException) {
-        finishRefreshAndLoad(binding.srlFlowCell, isSuccess = false, isLoadMore = true)
+        binding.srlFlowCell.finishRefreshAndLoad(false, true)
     }
 
     override fun setupListeners() {
-        AppHelper.setOnClickTitleBarListener(binding.titleBar, this) {
+        AppHelper.setTitleBarListener(binding.titleBar, this) {
             if (it == 3) {
                 navigateActivity(this@FlowCellActivity, "/Market/FlowCellRecordActivity")
             }
@@ -303,7 +303,7 @@ class FlowCellActivity :
             ConfirmDialog(this).also {
                 // mode is a val fixed to FLOW_CELL_MODE_EXCHANGE, so this button always sends
                 // exchange mode, while btnAddFlowCell always sends FLOW_CELL_MODE_ADD.
-                it.listener = FlowCellPasswordHandler(mode, this)
+                it.onConfirm = FlowCellPasswordHandler(mode, this)
             }.showDialog()
 
         }
@@ -317,7 +317,7 @@ class FlowCellActivity :
                 return@clickThrottled
             }
             ConfirmDialog(this).also {
-                it.listener = FlowCellPasswordHandler(FLOW_CELL_MODE_ADD, this)
+                it.onConfirm = FlowCellPasswordHandler(FLOW_CELL_MODE_ADD, this)
             }.showDialog()
         }
 
@@ -405,7 +405,7 @@ class FlowCellActivity :
     }
 
     /**
-     * Stays null until initView assigns it. navigateAppCompat and onDestroyOpt both read it later.
+     * Stays null until initView assigns it. navigateAppCompat and release2 both read it later.
      */
     var exitLauncher: ActivityResultLauncher<Intent>?=null
 

@@ -28,7 +28,7 @@ import com.lantarel.appCore.utils.copyToClipboard
 import com.lantarel.appCore.utils.AppHelper.formatFixed
 import com.lantarel.appCore.utils.AppHelper.getTextOrEmpty
 import com.lantarel.appCore.utils.AppHelper.showToast
-import com.lantarel.appCore.utils.wireTitleBar
+import com.lantarel.appCore.utils.AppHelper.setTitleBarListener
 import com.lantarel.market.R
 import com.lantarel.market.bean.MarketAppealBean
 import com.lantarel.market.databinding.ActivityMarketDealInfoBinding
@@ -40,6 +40,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import app.dialog.ConfirmDialog
+import app.dispatch2.ChangeObserver
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -48,7 +49,7 @@ import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /**
  * 文件描述：场外交易-交易订单页
@@ -76,7 +77,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
     private val highlightColor = Color.parseColor("#FF4300")
     var imagePickerLauncher: ActivityResultLauncher<Intent>? = null
 
-    override fun releaseResources() {
+    override fun release2() {
         // Unregisters the picker launcher registered in initView.
         imagePickerLauncher?.unregister()
     }
@@ -118,18 +119,18 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
         viewModel.orderDetail(orderId)
     }
 
-    private fun buildPriceText(label: String, price: String): SpannableString {
+    fun buildPriceText(label: String, price: String): SpannableString {
         // Builds label + "¥" + price. For example, "单价：" with "12.5" becomes "单价：¥12.50" when
         // formatted to two digits. The colour covers the ¥ and the amount, while size and bold
         // cover only the amount.
-        val text = SpannableString(StringBuilder(label).append("\u00a5").append(price.formatFixed(digit = 2)).toString())
+        val text = SpannableString(StringBuilder(label).append("\u00a5").append(formatFixed(4, 2, price)).toString())
         text.setSpan(ForegroundColorSpan(highlightColor), label.length, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         text.setSpan(RelativeSizeSpan(1.17f), label.length + "\u00a5".length, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         text.setSpan(StyleSpan(Typeface.BOLD), label.length + "\u00a5".length, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         return text
     }
 
-    private fun setRowText(title: AppCompatTextView, content: AppCompatTextView, line: View, text: String?) {
+    fun setRowText(title: AppCompatTextView, content: AppCompatTextView, line: View, text: String?) {
         if (text.isNullOrBlank()) {
             title.visibility = View.GONE
             content.visibility = View.GONE
@@ -151,16 +152,8 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
             finish()
             return
         }
-        viewModel.sortLiveData.observe(this) { sort ->
-            setSubmitEnabled(false)
-            setAppealButtonVisible(false)
-            setImageLayoutVisible(false)
-            setAppealContent(sort.content, sort.isexact)
-            setPayInfoVisible(sort.isexample)
-            startCountdown(sort.iszd)
-            setStatusText(sort.status, sort.iscode)
-        }
-        viewModel.paymentMessage.observe(this) { code ->
+        viewModel.sortLiveData.observe(this, ChangeObserver(5, this))
+        viewModel.paymentMessageLiveData.observe(this) { code ->
             if (code == "1") {
                 // Clears the uploaded link after the payment is accepted, then reloads the order
                 // so the new state drives the views.
@@ -172,25 +165,30 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
             if (pickTarget == ACTION_ALBUM) {
                 //申诉资料：本地图片上传完成后换成网络链接，继续上传下一张
                 if (localAppealImages.isNotEmpty()) localAppealImages.removeAt(0)
-                uploadedAppealImages.add(result.img)
+                uploadedAppealImages.add(result.url ?: "")
                 submitAppeal()
             } else {
                 //支付凭证图片切换为网络链接
-                payImageUrl = result.img
+                payImageUrl = result.url ?: ""
                 viewModel.uploadPayment(orderId, payImageUrl)
             }
         }
         viewModel.uploadMessageLiveData.observe(this) { code ->
-            if (code == "1") viewModel.orderDetail(orderId)
+            // The view model posts the server's message on success: show it and reload the order.
+            showToast(code as String?)
+            viewModel.orderDetail(orderId)
         }
         viewModel.bannerLiveData.observe(this) { code ->
-            if (code == "1") viewModel.orderDetail(orderId)
+            showToast(code as String?)
+            viewModel.orderDetail(orderId)
         }
         viewModel.shareLiveData.observe(this) { code ->
-            if (code == "1") viewModel.orderDetail(orderId)
+            showToast(code as String?)
+            viewModel.orderDetail(orderId)
         }
         viewModel.priceLiveData.observe(this) { code ->
-            if (code == "1") viewModel.orderDetail(orderId)
+            showToast(code as String?)
+            viewModel.orderDetail(orderId)
         }
         reload()
     }
@@ -207,12 +205,12 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
             if (resultCode == Activity.RESULT_OK && data != null) {
                 if (pickTarget == ACTION_ALBUM) {
                     compressImages(data) { upload ->
-                        localAppealImages.addAll(upload.imgPaths)
+                        localAppealImages.addAll(upload)
                     }
                 } else {
                     compressSingleImage(data) { upload ->
-                        localPayImagePath = upload.imgPaths[0]
-                        ImageLoadUtils.loadPlainImage(this, binding.ivPayImage, localPayImagePath)
+                        localPayImagePath = upload
+                        ImageLoadUtils.loadPlainImage(binding.ivPayImage, localPayImagePath, com.lantarel.appCore.R.mipmap.img_default)
                     }
                 }
             }
@@ -227,31 +225,31 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
     }
 
     override fun setupListeners() {
-        binding.titleBar.wireTitleBar(this, null)
+        setTitleBarListener(binding.titleBar, this, null)
         binding.tvOrderCode.clickThrottled {
-            val copyText = binding.tvOrderCode.getTextOrEmpty()
+            val copyText = getTextOrEmpty(binding.tvOrderCode)
             if (copyText.isNotBlank()) copyToClipboard(copyText)
         }
         binding.tvBuyUser.clickThrottled {
-            val copyText = binding.tvBuyUser.getTextOrEmpty()
+            val copyText = getTextOrEmpty(binding.tvBuyUser)
             if (copyText.isNotBlank()) copyToClipboard(copyText)
         }
         binding.tvSellUser.clickThrottled {
-            val copyText = binding.tvSellUser.getTextOrEmpty()
+            val copyText = getTextOrEmpty(binding.tvSellUser)
             if (copyText.isNotBlank()) copyToClipboard(copyText)
         }
         binding.tvBankAccount.clickThrottled {
-            val copyText = binding.tvBankAccount.getTextOrEmpty()
+            val copyText = getTextOrEmpty(binding.tvBankAccount)
             if (copyText.isNotBlank()) copyToClipboard(copyText)
         }
         binding.tvAlipayAccount.clickThrottled {
-            val copyText = binding.tvAlipayAccount.getTextOrEmpty()
+            val copyText = getTextOrEmpty(binding.tvAlipayAccount)
             if (copyText.isNotBlank()) copyToClipboard(copyText)
         }
         binding.btnOrderAppeal.clickThrottled {
             // An appeal can be raised only while the order waits for collection.
             if (dealState != MarketDealStateEnum.WAITING_COLLECTION) return@clickThrottled
-            showConfirmDialog("确认要对该订单进行申诉吗？", onConfirm = {
+            showConfirmDialog(this@MarketDealInfoActivity, "确认要对该订单进行申诉吗？", onConfirm = {
                 viewModel.uploadAppeal(MarketAppealBean(appealRemark, uploadedAppealImages), orderId)
             })
         }
@@ -274,8 +272,8 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
                 dealState == MarketDealStateEnum.WAITING_COLLECTION && !isBuyer -> {
                     val dialog = ConfirmDialog(this@MarketDealInfoActivity)
                     // The seller confirms receipt with the password entered in the dialog.
-                    dialog.onPositiveListener = { password, _ -> viewModel.confirmPay(orderId, password) }
-                    dialog.show()
+                    dialog.onConfirm = { password -> viewModel.confirmPay(orderId, password) }
+                    dialog.showDialog()
                 }
                 dealState == MarketDealStateEnum.TIME_OUT -> {
                     // At least one image, local or uploaded, and a non-blank remark are needed
@@ -284,7 +282,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
                         showToast("至少需要选择一张资料图片")
                         return@clickThrottled
                     }
-                    appealRemark = binding.etAppealContent.getTextOrEmpty()
+                    appealRemark = getTextOrEmpty(binding.etAppealContent)
                     if (appealRemark.isBlank()) {
                         showToast("请输入说明")
                         return@clickThrottled
@@ -301,7 +299,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
                 payImageUrl.isNotBlank() -> openImagePreview(0, listOf(payImageUrl))
                 dealState == MarketDealStateEnum.WAITING_PAY && isBuyer -> requestCameraPermission {
                     pickTarget = 0
-                    imagePickerLauncher?.launch(openPhotoPicker())
+                    openImageSelect(1, imagePickerLauncher)
                 }
             }
         }
@@ -311,7 +309,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
             // images.
             if (data[position].isBlank()) {
                 pickTarget = ACTION_ALBUM
-                requestCameraPermission { imagePickerLauncher?.launch(openPhotoPicker()) }
+                requestCameraPermission { openImageSelect(maxImageCount, imagePickerLauncher) }
             } else {
                 openImagePreview(position, data.filter { it.isNotBlank() })
             }
@@ -434,7 +432,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
         val extension = FileUtils.getFileExtension(imgPath)
         // Falls back to png when the path has no extension, so "a.jpg" gives "image/jpg" and "a"
         // gives "image/png".
-        val mediaType = MediaType.parse("image/${if (extension.isBlank()) "png" else extension}")
+        val mediaType = "image/${if (extension.isBlank()) "png" else extension}".toMediaTypeOrNull()
         viewModel.uploadFile(imgPath, mediaType, imgPath, true)
     }
 

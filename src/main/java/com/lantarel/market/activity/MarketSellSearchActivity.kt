@@ -170,7 +170,7 @@ class MarketSellSearchActivity: BaseListActivity<MarketBuyBean, ActivityMarketSe
         // The adapter must exist before loadHistory(), which skips setData when historyAdapter is
         // null.
         historyAdapter = SearchHotWordAdapter(R.layout.item_market_history_search)
-        binding.flowMarketSearchHistory.setAdapter(historyAdapter!!)
+        binding.flowLayout.setAdapter(historyAdapter!!)
         loadHistory()
     }
 
@@ -181,7 +181,7 @@ class MarketSellSearchActivity: BaseListActivity<MarketBuyBean, ActivityMarketSe
         binding.btnSearch.clickThrottled {
             onSearch()
         }
-        historyAdapter?.itemClickListener = ItemClickDispatcher(0,this)
+        historyAdapter?.onItemClickListener = ItemClickDispatcher(0,this)
         adapter?.setOnItemChildClickListener(ClickDispatcher2(2,this))
         binding.etSearch.setOnKeyListener(SearchKeyListener(this))
 

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.market.R;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatEditText;
 
 public final class ActivityFlowCellBinding implements ViewBinding {
     @NonNull
@@ -87,6 +89,24 @@ public final class ActivityFlowCellBinding implements ViewBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvXfqNum;
 
+    @NonNull
+    public final AppCompatTextView tvFeeTip;
+
+    @NonNull
+    public final AppCompatTextView tvExpectedDividend;
+
+    @NonNull
+    public final AppCompatTextView tvAvailableBalance;
+
+    @NonNull
+    public final AppCompatTextView proportionText;
+
+    @NonNull
+    public final AppCompatEditText etInput;
+
+    @NonNull
+    public final AppCompatEditText etExtraInput;
+
     public ActivityFlowCellBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView,
             @NonNull androidx.appcompat.widget.AppCompatTextView btnAdd,
             @NonNull androidx.appcompat.widget.AppCompatTextView btnAddFlowCell,
@@ -137,6 +157,12 @@ public final class ActivityFlowCellBinding implements ViewBinding {
         this.tvToNum1 = tvToNum1;
         this.tvToNum2 = tvToNum2;
         this.tvXfqNum = tvXfqNum;
+        this.tvFeeTip = ViewBindings.findChildViewById(rootView, R.id.tv_fee_tip);
+        this.tvExpectedDividend = ViewBindings.findChildViewById(rootView, R.id.tv_expected_dividend);
+        this.tvAvailableBalance = ViewBindings.findChildViewById(rootView, R.id.tv_available_balance);
+        this.proportionText = ViewBindings.findChildViewById(rootView, R.id.proportion_text);
+        this.etInput = ViewBindings.findChildViewById(rootView, R.id.et_input);
+        this.etExtraInput = ViewBindings.findChildViewById(rootView, R.id.et_extra_input);
     }
 
     @Override

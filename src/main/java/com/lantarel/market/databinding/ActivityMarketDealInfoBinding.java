@@ -122,6 +122,84 @@ public final class ActivityMarketDealInfoBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView lineRemainingTime;
 
+  @NonNull
+  public final AppCompatTextView tvOrderState;
+
+  @NonNull
+  public final AppCompatImageView ivOrderType;
+
+  @NonNull
+  public final AppCompatTextView tvUserName;
+
+  @NonNull
+  public final AppCompatTextView tvNumber;
+
+  @NonNull
+  public final AppCompatTextView tvPrice;
+
+  @NonNull
+  public final AppCompatTextView tvPaidAmount;
+
+  @NonNull
+  public final AppCompatTextView tvOrderId;
+
+  @NonNull
+  public final AppCompatTextView tvTotalAmount;
+
+  @NonNull
+  public final AppCompatTextView tvBuyUserTitle;
+
+  @NonNull
+  public final View lineBuyUser;
+
+  @NonNull
+  public final AppCompatTextView tvSellUserTitle;
+
+  @NonNull
+  public final View lineSellUser;
+
+  @NonNull
+  public final AppCompatTextView tvNamePayeeTitle;
+
+  @NonNull
+  public final AppCompatTextView tvNamePayee;
+
+  @NonNull
+  public final View lineNamePayee;
+
+  @NonNull
+  public final AppCompatTextView tvBankAccountNameTitle;
+
+  @NonNull
+  public final AppCompatTextView tvBankAccountName;
+
+  @NonNull
+  public final AppCompatTextView lineBankAccountName;
+
+  @NonNull
+  public final AppCompatTextView tvBankNameTitle;
+
+  @NonNull
+  public final AppCompatTextView tvBankName;
+
+  @NonNull
+  public final AppCompatTextView lineBankName;
+
+  @NonNull
+  public final AppCompatTextView tvBankAccountTitle;
+
+  @NonNull
+  public final View lineBankAccount;
+
+  @NonNull
+  public final AppCompatTextView tvAlipayAccountTitle;
+
+  @NonNull
+  public final View lineAlipayAccount;
+
+  @NonNull
+  public final AppCompatTextView tvAppealContent;
+
     /**
      * This long positional list holds many views of the same type: fifteen separators and dozens
      * of AppCompatTextView labels. A call that shifts one argument still compiles, but it binds
@@ -188,7 +266,33 @@ public final class ActivityMarketDealInfoBinding implements ViewBinding {
         @NonNull AppCompatTextView tvRemainingTimeTitle,
         @NonNull AppCompatTextView tvRemainingTimeHint,
         @NonNull AppCompatTextView tvRemainingTime,
-        @NonNull AppCompatTextView lineRemainingTime
+        @NonNull AppCompatTextView lineRemainingTime,
+        @NonNull AppCompatTextView tvOrderState,
+        @NonNull AppCompatImageView ivOrderType,
+        @NonNull AppCompatTextView tvUserName,
+        @NonNull AppCompatTextView tvNumber,
+        @NonNull AppCompatTextView tvPrice,
+        @NonNull AppCompatTextView tvPaidAmount,
+        @NonNull AppCompatTextView tvOrderId,
+        @NonNull AppCompatTextView tvTotalAmount,
+        @NonNull AppCompatTextView tvBuyUserTitle,
+        @NonNull View lineBuyUser,
+        @NonNull AppCompatTextView tvSellUserTitle,
+        @NonNull View lineSellUser,
+        @NonNull AppCompatTextView tvNamePayeeTitle,
+        @NonNull AppCompatTextView tvNamePayee,
+        @NonNull View lineNamePayee,
+        @NonNull AppCompatTextView tvBankAccountNameTitle,
+        @NonNull AppCompatTextView tvBankAccountName,
+        @NonNull AppCompatTextView lineBankAccountName,
+        @NonNull AppCompatTextView tvBankNameTitle,
+        @NonNull AppCompatTextView tvBankName,
+        @NonNull AppCompatTextView lineBankName,
+        @NonNull AppCompatTextView tvBankAccountTitle,
+        @NonNull View lineBankAccount,
+        @NonNull AppCompatTextView tvAlipayAccountTitle,
+        @NonNull View lineAlipayAccount,
+        @NonNull AppCompatTextView tvAppealContent
     ) {
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
@@ -268,6 +372,32 @@ public final class ActivityMarketDealInfoBinding implements ViewBinding {
         this.tvRemainingTimeHint = tvRemainingTimeHint;
         this.tvRemainingTime = tvRemainingTime;
         this.lineRemainingTime = lineRemainingTime;
+        this.tvOrderState = tvOrderState;
+        this.ivOrderType = ivOrderType;
+        this.tvUserName = tvUserName;
+        this.tvNumber = tvNumber;
+        this.tvPrice = tvPrice;
+        this.tvPaidAmount = tvPaidAmount;
+        this.tvOrderId = tvOrderId;
+        this.tvTotalAmount = tvTotalAmount;
+        this.tvBuyUserTitle = tvBuyUserTitle;
+        this.lineBuyUser = lineBuyUser;
+        this.tvSellUserTitle = tvSellUserTitle;
+        this.lineSellUser = lineSellUser;
+        this.tvNamePayeeTitle = tvNamePayeeTitle;
+        this.tvNamePayee = tvNamePayee;
+        this.lineNamePayee = lineNamePayee;
+        this.tvBankAccountNameTitle = tvBankAccountNameTitle;
+        this.tvBankAccountName = tvBankAccountName;
+        this.lineBankAccountName = lineBankAccountName;
+        this.tvBankNameTitle = tvBankNameTitle;
+        this.tvBankName = tvBankName;
+        this.lineBankName = lineBankName;
+        this.tvBankAccountTitle = tvBankAccountTitle;
+        this.lineBankAccount = lineBankAccount;
+        this.tvAlipayAccountTitle = tvAlipayAccountTitle;
+        this.lineAlipayAccount = lineAlipayAccount;
+        this.tvAppealContent = tvAppealContent;
     }
 
     /**
@@ -785,7 +915,163 @@ public final class ActivityMarketDealInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMarketDealInfoBinding((ConstraintLayout) rootView, contentLayout, priceText, amountText, bottomLayout, inputEdit, unusedImage, firstImage, secondImage, separator1, separator2, separator3, separator4, separator5, separator6, separator7, separator8, separator9, separator10, separator11, separator12, separator13, separator14, separator15, recyclerView, refreshLayout, titleBar, labelB, labelC, labelD, unusedLabel1, unusedLabel2, unusedLabel3, labelE, labelF, labelG, labelH, labelI, labelJ, labelK, labelL, labelM, labelN, labelO, unusedLabel4, labelP, labelQ, labelR, labelS, labelT, unusedLabel5, unusedLabel6, labelU, unusedLabel7, labelV, labelW, labelX, labelY, labelZ, labelA0, labelB0, rvAppealDatumImage, srlDealOrderInfo, etAppealContent, ivPayImage, tvOrderCode, tvBuyUser, tvSellUser, tvBankAccount, tvAlipayAccount, btnOrderAppeal, btnOrderSubmit, appealDatumLayout, collectionInfoLayout, tvCompleteTimeTitle, tvCompleteTime, lineCompleteTime, tvPayImageTitle, tvRemainingTimeTitle, tvRemainingTimeHint, tvRemainingTime, lineRemainingTime);
+      id = R.id.tv_order_state;
+      AppCompatTextView tvOrderState = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderState == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_order_type;
+      AppCompatImageView ivOrderType = ViewBindings.findChildViewById(rootView, id);
+      if (ivOrderType == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_user_name;
+      AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_number;
+      AppCompatTextView tvNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_price;
+      AppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_paid_amount;
+      AppCompatTextView tvPaidAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvPaidAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_order_id;
+      AppCompatTextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderId == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_total_amount;
+      AppCompatTextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_buy_user_title;
+      AppCompatTextView tvBuyUserTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvBuyUserTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.line_buy_user;
+      View lineBuyUser = ViewBindings.findChildViewById(rootView, id);
+      if (lineBuyUser == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sell_user_title;
+      AppCompatTextView tvSellUserTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvSellUserTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.line_sell_user;
+      View lineSellUser = ViewBindings.findChildViewById(rootView, id);
+      if (lineSellUser == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name_payee_title;
+      AppCompatTextView tvNamePayeeTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvNamePayeeTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name_payee;
+      AppCompatTextView tvNamePayee = ViewBindings.findChildViewById(rootView, id);
+      if (tvNamePayee == null) {
+        break missingId;
+      }
+
+      id = R.id.line_name_payee;
+      View lineNamePayee = ViewBindings.findChildViewById(rootView, id);
+      if (lineNamePayee == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_bank_account_name_title;
+      AppCompatTextView tvBankAccountNameTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvBankAccountNameTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_bank_account_name;
+      AppCompatTextView tvBankAccountName = ViewBindings.findChildViewById(rootView, id);
+      if (tvBankAccountName == null) {
+        break missingId;
+      }
+
+      id = R.id.line_bank_account_name;
+      AppCompatTextView lineBankAccountName = ViewBindings.findChildViewById(rootView, id);
+      if (lineBankAccountName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_bank_name_title;
+      AppCompatTextView tvBankNameTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvBankNameTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_bank_name;
+      AppCompatTextView tvBankName = ViewBindings.findChildViewById(rootView, id);
+      if (tvBankName == null) {
+        break missingId;
+      }
+
+      id = R.id.line_bank_name;
+      AppCompatTextView lineBankName = ViewBindings.findChildViewById(rootView, id);
+      if (lineBankName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_bank_account_title;
+      AppCompatTextView tvBankAccountTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvBankAccountTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.line_bank_account;
+      View lineBankAccount = ViewBindings.findChildViewById(rootView, id);
+      if (lineBankAccount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_alipay_account_title;
+      AppCompatTextView tvAlipayAccountTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvAlipayAccountTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.line_alipay_account;
+      View lineAlipayAccount = ViewBindings.findChildViewById(rootView, id);
+      if (lineAlipayAccount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_appeal_content;
+      AppCompatTextView tvAppealContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvAppealContent == null) {
+        break missingId;
+      }
+
+      return new ActivityMarketDealInfoBinding((ConstraintLayout) rootView, contentLayout, priceText, amountText, bottomLayout, inputEdit, unusedImage, firstImage, secondImage, separator1, separator2, separator3, separator4, separator5, separator6, separator7, separator8, separator9, separator10, separator11, separator12, separator13, separator14, separator15, recyclerView, refreshLayout, titleBar, labelB, labelC, labelD, unusedLabel1, unusedLabel2, unusedLabel3, labelE, labelF, labelG, labelH, labelI, labelJ, labelK, labelL, labelM, labelN, labelO, unusedLabel4, labelP, labelQ, labelR, labelS, labelT, unusedLabel5, unusedLabel6, labelU, unusedLabel7, labelV, labelW, labelX, labelY, labelZ, labelA0, labelB0, rvAppealDatumImage, srlDealOrderInfo, etAppealContent, ivPayImage, tvOrderCode, tvBuyUser, tvSellUser, tvBankAccount, tvAlipayAccount, btnOrderAppeal, btnOrderSubmit, appealDatumLayout, collectionInfoLayout, tvCompleteTimeTitle, tvCompleteTime, lineCompleteTime, tvPayImageTitle, tvRemainingTimeTitle, tvRemainingTimeHint, tvRemainingTime, lineRemainingTime, tvOrderState, ivOrderType, tvUserName, tvNumber, tvPrice, tvPaidAmount, tvOrderId, tvTotalAmount, tvBuyUserTitle, lineBuyUser, tvSellUserTitle, lineSellUser, tvNamePayeeTitle, tvNamePayee, lineNamePayee, tvBankAccountNameTitle, tvBankAccountName, lineBankAccountName, tvBankNameTitle, tvBankName, lineBankName, tvBankAccountTitle, lineBankAccount, tvAlipayAccountTitle, lineAlipayAccount, tvAppealContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

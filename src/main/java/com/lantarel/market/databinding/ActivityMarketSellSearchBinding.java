@@ -72,6 +72,9 @@ public final class ActivityMarketSellSearchBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView btnSearch;
 
+  @NonNull
+  public final AppCompatEditText searchInput;
+
     /**
      * Arguments bind by position. divider is typed as a plain View, so any view passed in its slot
      * compiles. Keep the order exactly as declared.
@@ -94,7 +97,8 @@ public final class ActivityMarketSellSearchBinding implements ViewBinding {
         @NonNull AppCompatEditText etSearch,
         @NonNull View flowMarketSearchHistory,
         @NonNull AppCompatImageView ivBlack,
-        @NonNull AppCompatTextView btnSearch
+        @NonNull AppCompatTextView btnSearch,
+        @NonNull AppCompatEditText searchInput
     ) {
         this.rootLayout = rootLayout;
         this.textView = textView;
@@ -112,6 +116,7 @@ public final class ActivityMarketSellSearchBinding implements ViewBinding {
         this.flowMarketSearchHistory = flowMarketSearchHistory;
         this.ivBlack = ivBlack;
         this.btnSearch = btnSearch;
+        this.searchInput = searchInput;
     }
 
     /**
@@ -244,7 +249,13 @@ public final class ActivityMarketSellSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMarketSellSearchBinding((ConstraintLayout) rootView, textView, searchEdit, flowLayout, imageView, multiStateView, recyclerView, refreshLayout, titleBar, divider, textEdit, rvMarketArticle, srlMarketArticle, msvMarketArticle, etSearch, flowMarketSearchHistory, ivBlack, btnSearch);
+      id = R.id.search_input;
+      AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      return new ActivityMarketSellSearchBinding((ConstraintLayout) rootView, textView, searchEdit, flowLayout, imageView, multiStateView, recyclerView, refreshLayout, titleBar, divider, textEdit, rvMarketArticle, srlMarketArticle, msvMarketArticle, etSearch, flowMarketSearchHistory, ivBlack, btnSearch, searchInput);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -48,6 +48,9 @@ public final class ActivitySnapUpDataPlanBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvHasNum;
 
+  @NonNull
+  public final AppCompatTextView tvBalance;
+
     /**
      * Arguments bind by position. The AppCompatTextView arguments are interchangeable to the
      * compiler, so their order must be kept. textView is the sixth.
@@ -63,7 +66,8 @@ public final class ActivitySnapUpDataPlanBinding implements ViewBinding {
         @NonNull ViewPager2 viewPager,
         @NonNull ViewPager2 vpSnapUpData,
         @NonNull TabLayout tabSnapUpData,
-        @NonNull AppCompatTextView tvHasNum
+        @NonNull AppCompatTextView tvHasNum,
+        @NonNull AppCompatTextView tvBalance
     ) {
         this.rootLayout = rootLayout;
         this.tabLayout = tabLayout;
@@ -74,6 +78,7 @@ public final class ActivitySnapUpDataPlanBinding implements ViewBinding {
         this.vpSnapUpData = vpSnapUpData;
         this.tabSnapUpData = tabSnapUpData;
         this.tvHasNum = tvHasNum;
+        this.tvBalance = tvBalance;
     }
 
     /**
@@ -164,7 +169,13 @@ public final class ActivitySnapUpDataPlanBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySnapUpDataPlanBinding((ConstraintLayout) rootView, tabLayout, divider, titleBar, conAmount, textView, textAmount, viewPager, vpSnapUpData, tabSnapUpData, tvHasNum);
+      id = R.id.tv_balance;
+      AppCompatTextView tvBalance = ViewBindings.findChildViewById(rootView, id);
+      if (tvBalance == null) {
+        break missingId;
+      }
+
+      return new ActivitySnapUpDataPlanBinding((ConstraintLayout) rootView, tabLayout, divider, titleBar, conAmount, textView, textAmount, viewPager, vpSnapUpData, tabSnapUpData, tvHasNum, tvBalance);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -7,14 +7,14 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import com.lantarel.appCore.ui.MultiStateView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.market.R;
+
+import com.lantarel.appCore.ui.MultiStateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the buy form's views: balance, price and amount inputs, fee and submit, above a
@@ -49,7 +49,7 @@ public final class FragmentMarketBuyBinding implements ViewBinding {
     public final AppCompatTextView feeText;
 
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final AppCompatTextView btnConfirmBuy;
 
     @NonNull
     public final AppCompatEditText etBuyNum;
@@ -58,50 +58,22 @@ public final class FragmentMarketBuyBinding implements ViewBinding {
     public final AppCompatEditText etBuyPrice;
 
     @NonNull
-    public final RecyclerView rvBuyOrderList;
-
-    @NonNull
     public final MultiStateView msvBuyOrderList;
 
     @NonNull
-    public final AppCompatTextView btnConfirmBuy;
+    public final RecyclerView rvBuyOrderList;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final AppCompatTextView tvBuySumPrice;
 
-    public FragmentMarketBuyBinding(@NonNull SmartRefreshLayout rootView,
-            @NonNull AppCompatTextView balanceText,
-            @NonNull AppCompatEditText priceEdit,
-            @NonNull AppCompatEditText amountEdit,
-            @NonNull MultiStateView stateView,
-            @NonNull RecyclerView recyclerView,
-            @NonNull SmartRefreshLayout nestedRefreshLayout,
-            @NonNull AppCompatTextView submitText,
-            @NonNull AppCompatTextView feeText,
-            @NonNull SmartRefreshLayout refreshLayout,
-            @NonNull AppCompatEditText etBuyNum,
-            @NonNull AppCompatEditText etBuyPrice,
-            @NonNull RecyclerView rvBuyOrderList,
-            @NonNull MultiStateView msvBuyOrderList,
-            @NonNull AppCompatTextView btnConfirmBuy,
-            @NonNull AppCompatTextView tvBuySumPrice) {
-        this.rootView = rootView;
-        this.balanceText = balanceText;
-        this.priceEdit = priceEdit;
-        this.amountEdit = amountEdit;
-        this.stateView = stateView;
-        this.recyclerView = recyclerView;
-        this.nestedRefreshLayout = nestedRefreshLayout;
-        this.submitText = submitText;
-        this.feeText = feeText;
-        this.refreshLayout = refreshLayout;
-        this.etBuyNum = etBuyNum;
-        this.etBuyPrice = etBuyPrice;
-        this.rvBuyOrderList = rvBuyOrderList;
-        this.msvBuyOrderList = msvBuyOrderList;
-        this.btnConfirmBuy = btnConfirmBuy;
-        this.tvBuySumPrice = tvBuySumPrice;
-    }
+    @NonNull
+    public final AppCompatTextView tvBuyCount;
+
+    @NonNull
+    public final AppCompatEditText etInput;
 
     /**
      * Several arguments share a type: priceEdit and amountEdit, three AppCompatTextView, and two
@@ -118,13 +90,15 @@ public final class FragmentMarketBuyBinding implements ViewBinding {
         this.nestedRefreshLayout = nestedRefreshLayout;
         this.submitText = submitText;
         this.feeText = feeText;
-        this.refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
-        this.etBuyNum = ViewBindings.findChildViewById(rootView, R.id.et_buy_num);
-        this.etBuyPrice = ViewBindings.findChildViewById(rootView, R.id.et_buy_price);
-        this.rvBuyOrderList = ViewBindings.findChildViewById(rootView, R.id.rv_buy_order_list);
-        this.msvBuyOrderList = ViewBindings.findChildViewById(rootView, R.id.msv_buy_order_list);
-        this.btnConfirmBuy = ViewBindings.findChildViewById(rootView, R.id.btn_confirm_buy);
-        this.tvBuySumPrice = ViewBindings.findChildViewById(rootView, R.id.tv_buy_sum_price);
+        this.btnConfirmBuy = balanceText;
+        this.etBuyNum = priceEdit;
+        this.etBuyPrice = amountEdit;
+        this.msvBuyOrderList = stateView;
+        this.rvBuyOrderList = recyclerView;
+        this.refreshLayout = nestedRefreshLayout;
+        this.tvBuySumPrice = feeText;
+        this.tvBuyCount = submitText;
+        this.etInput = priceEdit;
     }
 
     @Override
@@ -152,57 +126,9 @@ public final class FragmentMarketBuyBinding implements ViewBinding {
     public static FragmentMarketBuyBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.balance_text;
-            AppCompatTextView balanceText = ViewBindings.findChildViewById(rootView, id);
-            if (balanceText == null) {
-                break missingId;
-            }
-
-            id = R.id.price_edit;
-            AppCompatEditText priceEdit = ViewBindings.findChildViewById(rootView, id);
-            if (priceEdit == null) {
-                break missingId;
-            }
-
-            id = R.id.amount_edit;
-            AppCompatEditText amountEdit = ViewBindings.findChildViewById(rootView, id);
-            if (amountEdit == null) {
-                break missingId;
-            }
-
-            id = R.id.state_view;
-            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
-            if (stateView == null) {
-                break missingId;
-            }
-
-            id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (recyclerView == null) {
-                break missingId;
-            }
-
-            id = R.id.nested_refresh_layout;
-            SmartRefreshLayout nestedRefreshLayout = ViewBindings.findChildViewById(rootView, id);
-            if (nestedRefreshLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.submit_text;
-            AppCompatTextView submitText = ViewBindings.findChildViewById(rootView, id);
-            if (submitText == null) {
-                break missingId;
-            }
-
-            id = R.id.fee_text;
-            AppCompatTextView feeText = ViewBindings.findChildViewById(rootView, id);
-            if (feeText == null) {
-                break missingId;
-            }
-
-            id = R.id.refresh_layout;
-            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-            if (refreshLayout == null) {
+            id = R.id.btn_confirm_buy;
+            AppCompatTextView btnConfirmBuy = ViewBindings.findChildViewById(rootView, id);
+            if (btnConfirmBuy == null) {
                 break missingId;
             }
 
@@ -218,21 +144,21 @@ public final class FragmentMarketBuyBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.rv_buy_order_list;
-            RecyclerView rvBuyOrderList = ViewBindings.findChildViewById(rootView, id);
-            if (rvBuyOrderList == null) {
-                break missingId;
-            }
-
             id = R.id.msv_buy_order_list;
             MultiStateView msvBuyOrderList = ViewBindings.findChildViewById(rootView, id);
             if (msvBuyOrderList == null) {
                 break missingId;
             }
 
-            id = R.id.btn_confirm_buy;
-            AppCompatTextView btnConfirmBuy = ViewBindings.findChildViewById(rootView, id);
-            if (btnConfirmBuy == null) {
+            id = R.id.rv_buy_order_list;
+            RecyclerView rvBuyOrderList = ViewBindings.findChildViewById(rootView, id);
+            if (rvBuyOrderList == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_buy_order_list_title;
+            AppCompatTextView tvBuyOrderListTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvBuyOrderListTitle == null) {
                 break missingId;
             }
 
@@ -242,7 +168,7 @@ public final class FragmentMarketBuyBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentMarketBuyBinding((SmartRefreshLayout) rootView, balanceText, priceEdit, amountEdit, stateView, recyclerView, nestedRefreshLayout, submitText, feeText, refreshLayout, etBuyNum, etBuyPrice, rvBuyOrderList, msvBuyOrderList, btnConfirmBuy, tvBuySumPrice);
+            return new FragmentMarketBuyBinding((SmartRefreshLayout) rootView, btnConfirmBuy, etBuyNum, etBuyPrice, msvBuyOrderList, rvBuyOrderList, (SmartRefreshLayout) rootView, tvBuyOrderListTitle, tvBuySumPrice);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

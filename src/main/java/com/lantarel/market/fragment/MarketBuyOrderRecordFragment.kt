@@ -1,5 +1,7 @@
 package com.lantarel.market.fragment
 
+import com.lantarel.market.mEnum.MarketDealStateEnum
+import app.market.request.buyOrderListCall
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableString
@@ -92,7 +94,11 @@ class MarketBuyOrderRecordFragment: BaseListFragment<MarketBuyBean, FragmentMark
             }
         }
 
-    override fun loadPage(pageNum: Int, isRefresh: Boolean) {}
+    override fun loadPage(pageNum: Int, isRefresh: Boolean) {
+        // The buy orders of every state (code DEFAULT_BUY_RECORD_STATE), 20 a page.
+        viewModel.launchRequest({ buyOrderListCall(MarketDealStateEnum.getMarketDealStateByCode("$DEFAULT_BUY_RECORD_STATE"), pageNum, 20) },
+            { viewModel.favoriteLiveData.value = it.data })
+    }
 
     override fun afterInit() {
         // Because of the safe call, no click listener is set when adapter is null.

@@ -1,5 +1,8 @@
 package com.lantarel.market.fragment
 
+import com.lantarel.market.mEnum.MarketDealStateEnum
+import app.market.request.ListResultHandler
+import app.market.request.sellGemListCall
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableString
@@ -89,7 +92,11 @@ class MarketSellOrderRecordFragment: BaseListFragment<MarketDealInfoBean, Fragme
             }
         }
 
-    override fun loadPage(pageNum: Int, isRefresh: Boolean) {}
+    override fun loadPage(pageNum: Int, isRefresh: Boolean) {
+        // The sell orders of every state (code DEFAULT_SELL_RECORD_STATE), 20 a page.
+        viewModel.launchRequest({ sellGemListCall(MarketDealStateEnum.getMarketDealStateByCode("$DEFAULT_SELL_RECORD_STATE"), pageNum, 20) },
+            ListResultHandler(viewModel))
+    }
 
     override fun afterInit() {
         // Because of the safe call, items get no click listener when adapter is null.

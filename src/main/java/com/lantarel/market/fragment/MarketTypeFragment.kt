@@ -61,9 +61,9 @@ class MarketTypeFragment :
     }
 
     override fun initView() {
-        viewModel.timeLiveData.observe(this,ResultDispatchObserver(4, this))
-        viewModel.orderLiveData.observe(this,LiveDataDispatcher(5, this))
-        viewModel.priceLiveData.observe(this,ScreenObserver(6, this))
+        viewModel.timeLiveData.observe(this,ResultDispatchObserver(5, this))
+        viewModel.orderLiveData.observe(this,LiveDataDispatcher(4, this))
+        viewModel.stockLiveData.observe(this,ScreenObserver(6, this))
     }
 
     override fun onLazyLoad() {

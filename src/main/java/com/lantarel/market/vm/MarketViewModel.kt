@@ -5,6 +5,11 @@ import com.lantarel.appCore.network.vm.CommonViewModel
 import com.tencent.mmkv.MMKV
 import app.http.buildRequestBody
 import app.market.request.ListDataHandler
+import app.market.request.MessageHandler
+import app.market.request.PostSubmitMessage
+import app.market.request.appealUploadCall
+import app.market.request.marketDealCompleteCall
+import com.lantarel.market.bean.MarketAppealBean
 import app.market.request.myDataPlanListCall
 import market.service.MarketServiceProvider
 
@@ -66,6 +71,30 @@ class MarketViewModel : CommonViewModel() {
         }, onSuccess = {
         uploadMessageLiveData.value = it?.message ?: "提交成功"
     })
+    }
+
+    /**
+     * 订单详情 (MarketDealInfoActivity): the order's MarketOrderInfoBean goes to sortLiveData.
+     */
+    fun orderDetail(orderId: String) {
+        launchRequest({
+            MarketServiceProvider.getMarketService().getMarketOrderInfo(orderId, MMKV.defaultMMKV().decodeString("sp_token") ?: "")!!
+        }, { sortLiveData.value = it.data })
+    }
+
+    /**
+     * 上传申诉资料: the remark and image links of the appeal; the server's message goes to
+     * shareLiveData.
+     */
+    fun uploadAppeal(appealBean: MarketAppealBean, orderId: String) {
+        launchRequest({ appealUploadCall(appealBean, this@MarketViewModel, orderId)!! }, PostSubmitMessage(this))
+    }
+
+    /**
+     * 确认收款 (the seller, with the trade password); the server's message goes to priceLiveData.
+     */
+    fun confirmPay(orderId: String, payPassword: String) {
+        launchRequest({ marketDealCompleteCall(this@MarketViewModel, orderId, payPassword)!! }, MessageHandler(this))
     }
 
     /**

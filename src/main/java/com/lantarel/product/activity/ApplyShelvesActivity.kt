@@ -114,7 +114,7 @@ class ApplyShelvesActivity : SendCodeBaseActivity<ActivityApplyShelvesBinding, P
         binding.etAuthCode.inputType = InputType.TYPE_CLASS_NUMBER
 
         labelAdapter = ShelvesLabelAdapter()
-        binding.flShelvesLabel.adapter = labelAdapter
+        binding.flowLayout.adapter = labelAdapter
     }
 
     override fun setupListeners() {

@@ -75,7 +75,7 @@ class ChooseProductSearchActivity : BaseListActivity<OnChainProductBean, Activit
         // The click listener is attached to this adapter in setupListeners. If the adapter did not
         // exist yet, the safe call would silently skip it.
         historyAdapter = SearchHistoryAdapter(R.layout.item_product_search)
-        (binding as ActivityChooseProductSearchBinding).flHotSearch.setAdapter(historyAdapter)
+        (binding as ActivityChooseProductSearchBinding).flowLayout.setAdapter(historyAdapter)
     }
 
     override fun setupListeners() {

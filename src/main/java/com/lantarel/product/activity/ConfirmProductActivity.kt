@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
+import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.appCore.bean.AcctBean
 import com.lantarel.appCore.bean.AddressBean
 import com.lantarel.appCore.event.EditAddressMsg
@@ -53,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/Product/ConfirmProductActivity")
 class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConfirmProductBinding, ProductViewModel>() {
 
-    override val titleBarVisible: Boolean = true
+    val titleBarVisible: Boolean = true
 
     private var addressLauncher: ActivityResultLauncher<Intent>? = null
     private var confirmLauncher: ActivityResultLauncher<Intent>? = null
@@ -103,7 +104,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
 
     var submitClickGuard: WebViewHelper? = null
 
-    override fun createViewBinding(): ActivityConfirmProductBinding =
+    override fun createBinding(): ActivityConfirmProductBinding =
         ActivityConfirmProductBinding.inflate(layoutInflater)
 
     override fun createAdapter(): BaseQuickAdapter<ConfirmProductBean, BaseViewHolder> {
@@ -125,13 +126,13 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
         }
     }
 
-    override fun getRecyclerView(): RecyclerView = viewBinding.rvConfirmOrderGoods
+    override fun createRecyclerView(): RecyclerView = binding.rvConfirmOrderGoods
 
-    override fun getSwipeRefreshLayout(): SmartRefreshLayout? = null
+    override fun createRefreshLayout(): SmartRefreshLayout? = null
 
-    override fun getStateView(): MultiStateView? = null
+    override fun createMultiStateView(): MultiStateView? = null
 
-    override fun loadPageData(page: Int, isLoadMore: Boolean) {
+    override fun loadPage(page: Int, isLoadMore: Boolean) {
         // 查询用户账户
         viewModel.loadUserAccount()
         // 查询收货地址
@@ -171,28 +172,28 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
         isHc = (orderPage?.productList?.indexOfFirst { it.isHaiBuyProduct } ?: -1) >= 0
         if (isHc) {
             payType = PayTypeEnum.WE_CHAT
-            viewBinding.rbWx.isChecked = true
-            viewBinding.rbWx.visibility = View.VISIBLE
-            viewBinding.rbXfq.visibility = View.GONE
-            viewBinding.payInfoLayout.visibility = View.VISIBLE
+            binding.rbWx.isChecked = true
+            binding.rbWx.visibility = View.VISIBLE
+            binding.rbXfq.visibility = View.GONE
+            binding.payInfoLayout.visibility = View.VISIBLE
             // 查询跨境提示图配置
             viewModel.updateUserConfig(arrayListOf(UserConfigKeyEnum.HC_BANNER))
         } else {
             payType = PayTypeEnum.XFQ
-            viewBinding.rbXfq.isChecked = true
-            viewBinding.rbWx.visibility = View.GONE
-            viewBinding.rbXfq.visibility = View.VISIBLE
-            viewBinding.payInfoLayout.visibility = View.GONE
+            binding.rbXfq.isChecked = true
+            binding.rbWx.visibility = View.GONE
+            binding.rbXfq.visibility = View.VISIBLE
+            binding.payInfoLayout.visibility = View.GONE
         }
         // 注册事件回调
         viewModel.run {
-            userAccountInfo.observe(this@ConfirmProductActivity) {
-                mAcctBean = it
+            userAccount.observe(this@ConfirmProductActivity) {
+                mAcctBean = it?.acct
             }
             defaultAddress.observe(this@ConfirmProductActivity) {
                 showAddress(it)
             }
-            addressDetail.observe(this@ConfirmProductActivity) {
+            addressLiveData.observe(this@ConfirmProductActivity) {
                 showAddress(it)
             }
             freightLiveData.observe(this@ConfirmProductActivity) {
@@ -229,7 +230,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
                 confirmJumpPay(false)
             }
             // 注册配置信息返回事件
-            userConfigData.observe(this@ConfirmProductActivity) {
+            userConfigList.observe(this@ConfirmProductActivity) {
                 hcBannerAdapter?.setList(it)
             }
         }
@@ -268,10 +269,10 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
         payAmount = freightAmount + totalPrice
         val formattedStr = AppHelper.formatDownTwoDecimals(payAmount)
         // 设置商品金额、运费与总金额
-        viewBinding.tvAmount.text = "¥${AppHelper.formatDownTwoDecimals(totalPrice)}"
+        binding.tvAmount.text = "¥${AppHelper.formatDownTwoDecimals(totalPrice)}"
         // Zero or negative freight is shown as free shipping.
-        viewBinding.tvFreight.text = if ((freightAmount > 0)) "¥${AppHelper.formatDownTwoDecimals(freightAmount)}" else "快递包邮"
-        viewBinding.tvSumPrice.text = "¥$formattedStr"
+        binding.tvFreight.text = if ((freightAmount > 0)) "¥${AppHelper.formatDownTwoDecimals(freightAmount)}" else "快递包邮"
+        binding.tvSumPrice.text = "¥$formattedStr"
     }
 
     private fun confirmJumpPay(isTimeOutConfirm: Boolean) {
@@ -286,7 +287,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
             if (orderNumber.isNotBlank() && hasTimeOut) {
                 // An expired order is dropped locally, with the timeout flag and both numbers
                 // reset, and a new order is created without cancelling the old one first.
-                showConfirmDialog("订单超时未支付，将重新创建订单，是否继续？", confirmText = "继续", confirmCallback = {
+                showConfirmDialog(this, "订单超时未支付，将重新创建订单，是否继续？", confirmText = "继续", onConfirm = {
                     setPaySubmitVisible(false)
                     hasTimeOut = false
                     orderNumber = ""
@@ -297,14 +298,14 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
             }
             // An unpaid order still exists. After confirmation, the cancelOrderLiveData observer
             // below clears both order numbers, stops the countdown and creates a new order.
-            showConfirmDialog("存在未支付订单，将取消订单后重新创建，是否继续？", confirmText = "继续", confirmCallback = {
-                showLoading = true
+            showConfirmDialog(this, "存在未支付订单，将取消订单后重新创建，是否继续？", confirmText = "继续", onConfirm = {
+                dialogEnabled = true
                 viewModel.setProductsOnSale(arrayListOf(hcOrderNumber), isHc)
             })
         } else {
             // Completes the purchase with the cross-border or the normal order number, depending
             // on isHc.
-            showLoading = true
+            dialogEnabled = true
             if (this.isHc) {
                 viewModel.completeCrossBorderBuy(hcOrderNumber)
             } else {
@@ -314,26 +315,26 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
     }
 
     private fun payJumpOrder() {
-        showLoading = true
+        dialogEnabled = true
         if (this.isHc) {
-            viewModel.crossBorderPay(hcOrderNumber)
+            viewModel.loadOrderInfoForPay(hcOrderNumber)
         } else {
-            viewModel.queryOrderDefault(orderNumber)
+            CommonViewModel.queryOrderDefault(viewModel, orderNumber)
         }
     }
 
     @SuppressLint("SetTextI18n")
     fun showAddress(addressBean: AddressBean?) {
         selectedAddress = addressBean
-        viewBinding.tvAddressName.text = addressBean?.recipient ?: ""
-        viewBinding.tvAddressPhone.text = addressBean?.recipientMobile ?: ""
-        viewBinding.tvAddress.text = addressBean?.addressText
-        viewBinding.tvPayUserRealName.text = "真实姓名：${addressBean?.realNameText ?: "暂无信息"}"
-        viewBinding.tvPayUserIdCard.text = "身份证号：${addressBean?.idCardNumText ?: "暂无信息"}"
+        binding.tvAddressName.text = addressBean?.recipient ?: ""
+        binding.tvAddressPhone.text = addressBean?.recipientMobile ?: ""
+        binding.tvAddress.text = addressBean?.getAddressText()
+        binding.tvPayUserRealName.text = "真实姓名：${addressBean?.getRealNameText() ?: "暂无信息"}"
+        binding.tvPayUserIdCard.text = "身份证号：${addressBean?.getIdCardNumText() ?: "暂无信息"}"
         val freightList = orderPage?.productList?.map {
             CalculateFreightBean(
-                buyAmount = it.buyAmount, skuCode = it.productNumber,
-                productCode = it.productDetailNumber, areaCode = selectedAddress?.areaCode, addressNumber = selectedAddress?.addressId
+                buyAmount = it.buyAmount, productNumber = it.productNumber,
+                detailNumber = it.productDetailNumber, userAreaCode = selectedAddress?.areaCode, addressId = selectedAddress?.addressId
             )
         }
         // With no products there is nothing to price, so freight is reset and no request is sent.
@@ -357,7 +358,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
 
     fun createOrder() {
         ConfirmDialog(this).apply {
-            confirmCallback = { payPassword ->
+            onConfirm = { payPassword ->
                 val products = orderPage?.productList?.map {
                     BuyProductBean(
                         productNumber = it.productNumber, productDetailNumber = it.productDetailNumber,
@@ -367,13 +368,13 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
                 if (products.isNullOrEmpty()) {
                     AppHelper.showToast("未获取到商品信息")
                 } else {
-                    showLoading = true
+                    dialogEnabled = true
                     // The pay password comes from the dialog; the order uses the pay type selected
                     // at this moment.
                     viewModel.preBuyProduct(payType, isHc, selectedAddress?.addressId, payPassword, products)
                 }
             }
-        }.show()
+        }.showDialog()
     }
 
     private fun updateCountdown(second: Long) {
@@ -382,15 +383,15 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
         if (second <= 0) {
             cancelCountdown()
             hasTimeOut = true
-            viewBinding.tvExpireTime.text = "已过期"
+            binding.tvExpireTime.text = "已过期"
         } else {
             // Converts to milliseconds; 600 s becomes 600000 ms.
-            viewBinding.tvExpireTime.text = TimeUtils.formatDuration((second * 1000).toInt())
+            binding.tvExpireTime.text = TimeUtils.formatDuration((second * 1000).toInt())
         }
     }
 
     private fun setPaySubmitVisible(isVisible: Boolean) {
-        viewBinding.run {
+        binding.run {
             val newType = if (isVisible) View.VISIBLE else View.GONE
             freightLineView.visibility = newType
             tvExpireTimeTitle.visibility = newType
@@ -399,8 +400,8 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(viewBinding.titleBar, this, null)
-        viewBinding.ivAddressBg.run {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.ivAddressBg.run {
             clickThrottled {
                 navigateAppCompat(
                     "/Shop/ShippingAddressActivity", addressLauncher,
@@ -408,7 +409,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
                 )
             }
         }
-        viewBinding.payTypeLayout.setOnCheckedChangeListener PayListener@{ _: RadioGroup?, checkedId: Int ->
+        binding.payTypeLayout.setOnCheckedChangeListener PayListener@{ _: RadioGroup?, checkedId: Int ->
             //支付方式选择监听
             payType = when (checkedId) {
                 R.id.rb_wx -> PayTypeEnum.WE_CHAT
@@ -416,7 +417,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
                 else -> PayTypeEnum.XFQ
             }
         }
-        viewBinding.btnSubmitOrder.run {
+        binding.btnSubmitOrder.run {
             clickThrottled {
                 // Checks run in order: address, then freight error, then create a new order or
                 // reuse the existing one.
@@ -457,7 +458,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
 
     override fun onBackPressed() {
         // Leaving requires confirmation; the super call runs only from the dialog callback.
-        showConfirmDialog("您确认要退出支付吗？", confirmCallback = { super@ConfirmProductActivity.onBackPressed() })
+        showConfirmDialog(this, "您确认要退出支付吗？", onConfirm = { super@ConfirmProductActivity.onBackPressed() })
     }
 
     override fun onDestroy() {
@@ -477,15 +478,15 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
         if (!bus.isRegistered(this)) {
             bus.register(this)
         }
-        ViewUtils.applyDefaults(viewBinding.rvConfirmOrderGoods)
-        viewBinding.rvHcBanner.layoutManager = LinearLayoutManager(this)
+        ViewUtils.applyDefaults(binding.rvConfirmOrderGoods)
+        binding.rvHcBanner.layoutManager = LinearLayoutManager(this)
         hcBannerAdapter = object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_hc_hint_img) {
             override fun convert(holder: BaseViewHolder, item: String) {
                 ImageLoadUtils.loadRgbImageInHolder(holder, R.id.iv_hc_hint_img, item)
             }
         }
-        viewBinding.rvHcBanner.adapter = hcBannerAdapter
-        submitClickGuard = WebViewHelper(viewBinding.payWebView, viewBinding.mProgressBar).apply { setNotClick(false) }
+        binding.rvHcBanner.adapter = hcBannerAdapter
+        submitClickGuard = WebViewHelper(binding.payWebView, binding.mProgressBar).apply { setNotClick(false) }
     }
 
     /** 收到收货地址编辑事件 */

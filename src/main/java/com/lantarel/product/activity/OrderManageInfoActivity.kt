@@ -19,7 +19,7 @@ import app.user.UserCache
  * 订单管理-详情界面
  */
 @Route(path = "/Product/OrderManageInfoActivity")
-class OrderManageInfoActivity : BaseVMActivity() {
+class OrderManageInfoActivity : BaseVMActivity<ActivityOrderManageInfoBinding, ProductViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -42,7 +42,7 @@ class OrderManageInfoActivity : BaseVMActivity() {
      */
     override fun onErrorOccurred(error: AppException) {
         ViewUtils.finishRefresh(
-            binding<ActivityOrderManageInfoBinding>().srlOrderInfo,
+            binding.srlOrderInfo,
             false,
             true
         )
@@ -75,28 +75,28 @@ class OrderManageInfoActivity : BaseVMActivity() {
             // the activity.
             return
         }
-        (viewModel as ProductViewModel).getOrderProductLiveData().observe(this) { order ->
-            productOrder = order
+        viewModel.orderProductLiveData.observe(this) { order ->
+            productOrder = order?.data?.firstOrNull()
         }
 
         (viewModel as ProductViewModel).loadOrderList(
-            orderId = orderId,
+            orderNum = orderId,
             userId = UserCache.getUserId(),
-            pageNum = 1
+            pageSize = 1
         )
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(binding<ActivityOrderManageInfoBinding>().titleBar, this, null)
-        binding<ActivityOrderManageInfoBinding>().srlOrderInfo.setOnRefreshListener {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.srlOrderInfo.setOnRefreshListener {
             (viewModel as ProductViewModel).loadOrderList(
-                orderId = orderId,
+                orderNum = orderId,
                 userId = UserCache.getUserId(),
-                pageNum = 1
+                pageSize = 1
             )
         }
-        binding<ActivityOrderManageInfoBinding>().run {
-            clickThrottled(btnContactCustomerService) {
+        binding.run {
+            btnContactCustomerService.clickThrottled {
                 // productOrder stays null until the observer delivers an order, so title and
                 // picture fall back to empty strings.
                 AppHelper.openCustomerService(
@@ -108,8 +108,8 @@ class OrderManageInfoActivity : BaseVMActivity() {
                     }
                 )
             }
-            clickThrottled(tvOrderCode) { AppHelper.copyText(tvOrderCode) }
-            clickThrottled(tvDeliveryInfo) { AppHelper.copyText(tvDeliveryInfo) }
+            tvOrderCode.clickThrottled { AppHelper.copyText(tvOrderCode) }
+            tvDeliveryInfo.clickThrottled { AppHelper.copyText(tvDeliveryInfo) }
         }
     }
 

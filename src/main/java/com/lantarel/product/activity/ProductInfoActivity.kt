@@ -39,6 +39,13 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import product.dialog.DistributionInfoDialog
 import product.dialog.FreightInfoDialog
+import app.dispatch.LiveDataDispatcher
+import app.dispatch.ObserverDispatcher
+import app.dispatch2.ObserverDispatcher3
+import app.observer.DispatchingObserver
+import app.product.action.PostResultAndClear
+import app.product.action.ProductExtraObserver
+import app.product.action.productAndDetailRequest
 
 @Route(path = "/Product/ProductInfoActivity")
 class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding, ProductViewModel>() {
@@ -96,10 +103,14 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
     override fun loadPage(page: Int, isRefresh: Boolean) {
         val userToken = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
         if (userToken.isNotBlank()) {
-            viewModel.loadShelfInfo()
+            viewModel.loadDefaultAddress()
         }
-        viewModel.loadProductAndDetail(shelvesId, productNum)
-        viewModel.loadProducts("0")
+        viewModel.launchRequest(
+            { productAndDetailRequest(viewModel, shelvesId, productNum) },
+            ProductExtraObserver(viewModel),
+            PostResultAndClear(viewModel)
+        )
+        viewModel.loadCategoryList("0")
     }
 
     /**
@@ -186,7 +197,7 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
         productNum = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
         isFromShelf = intent.getBooleanExtra("com.lantarel.appCore.constant_3", false)
 
-        (binding as ActivityProductInfoBinding).xbProductImg.apply {
+        (binding as ActivityProductInfoBinding).xBanner.apply {
             loadImage { _, _, _, _ -> }
             setHandLoop(true)
             setPageTransformer(Transformer.Accordion)
@@ -240,14 +251,14 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
         }
         (binding as ActivityProductInfoBinding).tvFreight.clickThrottled {
             // Does nothing until shelf info has supplied freight.
-            freight?.let { FreightInfoDialog(this).apply { freight = it }.show() }
+            freight?.let { FreightInfoDialog(this).apply { freight = it }.showDialog() }
         }
         (binding as ActivityProductInfoBinding).tvDistribution.clickThrottled {
             // Only opens once at least one area code has resolved to a name.
             if (deliveryAreaText.isNotBlank()) {
                 DistributionInfoDialog(this)
                     .apply { distributionInfo = "以下地区支持配送。\n$deliveryAreaText" }
-                    .show()
+                    .showDialog()
             }
         }
         (binding as ActivityProductInfoBinding).tvAddress.clickThrottled {
@@ -331,54 +342,18 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        viewModel.detailSourceLiveData.observe(this) { bean ->
-            (binding as ActivityProductInfoBinding).xbProductImg.setBannerData(bean?.productImgsVo ?: listOf())
-            specificationAdapter?.setList(bean?.subProductList)
-            (binding as ActivityProductInfoBinding).tvStoreName.text = bean?.shelvesName ?: ""
-            (binding as ActivityProductInfoBinding).tvProductName.text = bean?.productName ?: ""
-            (binding as ActivityProductInfoBinding).tvProductPrice.text = "零售价 ¥${bean?.sellingPrice ?:"--"}"
-            (binding as ActivityProductInfoBinding).tvProductSuggestPrice.text = "建议零售价 ¥${bean?.proposalPrice ?:"--"}"
-            (binding as ActivityProductInfoBinding).tvStoreBuyNum.text = "${bean?.salesVolume ?: "--"}"
-            (binding as ActivityProductInfoBinding).tvDetailInfo.text = bean?.productDetail ?: ""
-            (binding as ActivityProductInfoBinding).tvProductCode.text = bean?.productNum ?: ""
-            // Later reloads, sharing and navigation use these values, which become empty if the
-            // detail is null.
-            shelvesId = bean?.shelvesId ?: ""
-            productNum = bean?.productNum ?: ""
-            productName = bean?.productName ?: ""
-            shareSubtitle = bean?.salesTitle ?: ""
-
-            picUrl = bean?.productImg ?: ""
-
-            placeholderText = bean?.placeholderText ?: ""
-            (binding as ActivityProductInfoBinding).tvProductInventoryNum.text = "库存 $placeholderText"
-        }
+        // The product and its detail fill the screen through ObserverDispatcher (kind 6), which also
+        // starts the freight lookup.
+        viewModel.shelfOpLiveData.observe(this, ObserverDispatcher(6, this))
         // Delivery codes and the area list load separately. Both observers rerun
         // updateDeliveryArea, so the result does not depend on which arrives first.
-        viewModel.shelfSourceLiveData.observe(this) { bean ->
-            freight = bean?.productFreight
-            (binding as ActivityProductInfoBinding).tvFreight.text = freight?.reduceRatioString ?: ""
-            deliveryAreaCodes = freight?.deliveryArea ?: ""
-            updateDeliveryArea()
-        }
+        viewModel.stateLiveData.observe(this, LiveDataDispatcher(4, this))
         viewModel.addressLiveData.observe(this) {
             setAddress(it)
         }
-        viewModel.orderStateLiveData.observe(this) {
-            it.failure?.apply {
-                AppHelper.showToast(msg)
-            }
-        }
-        viewModel.shelvesStateLiveData.observe(this) {
-            it.failure?.apply {
-                AppHelper.showToast(msg)
-            }
-            // Any non-null data counts as success; its content is not read.
-            it.data?.let {
-                AppHelper.showToast("${productName}已放入货架")
-            }
-        }
-        viewModel.areaListLiveData.observe(this) {
+        viewModel.defaultAddress.observe(this, DispatchingObserver(7, this))
+        viewModel.shelvesState.observe(this, ObserverDispatcher3(8, this))
+        viewModel.categoryList.observe(this) {
             // Replaced rather than appended, so repeated loads never duplicate areas.
             netAreas.clear()
             netAreas.addAll(it)

@@ -61,7 +61,7 @@ class ShelvesInfoActivity : BaseVMActivity<ActivityShelvesInfoBinding, ProductVi
             return
         }
         labelAdapter = ShelvesLabelAdapter()
-        binding.flShelvesLabel.adapter = labelAdapter
+        binding.tagFlow.adapter = labelAdapter
         // "1" and "2" are passed to the two tabs in the same order as tabTitles. Reordering one
         // list requires reordering the other.
         pagerAdapter = CustomFragmentStateAdapter<ShelvesSellFragment>(this).apply {

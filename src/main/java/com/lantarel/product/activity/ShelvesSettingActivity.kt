@@ -156,7 +156,7 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
         // Created here; initData and setupListeners reach it through ?. and do nothing while it is
         // null.
         labelAdapter = ShelvesLabelAdapter()
-        binding.flShelvesLabel.adapter = labelAdapter
+        binding.tagFlow.adapter = labelAdapter
     }
 
     override fun setupListeners() = with(binding) {

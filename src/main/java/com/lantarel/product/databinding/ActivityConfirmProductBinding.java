@@ -165,7 +165,7 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
   public final AppCompatImageView ivAddressBg;
 
   @NonNull
-  public final AppCompatCheckBox payTypeLayout;
+  public final RadioGroup payTypeLayout;
 
   @NonNull
   public final AppCompatTextView btnSubmitOrder;
@@ -174,7 +174,7 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
   public final RecyclerView rvHcBanner;
 
   @NonNull
-  public final WebView payWebView;
+  public final TRSWebView payWebView;
 
   @NonNull
   public final ProgressBar mProgressBar;
@@ -184,6 +184,9 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
 
   @NonNull
   public final AppCompatTextView tvExpireTimeTitle;
+
+  @NonNull
+  public final ConstraintLayout hcBannerLayout;
 
     /**
      * Takes thirty-one positional arguments. The five check boxes, nine AppCompat text views, two
@@ -229,13 +232,14 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
             @NonNull AppCompatTextView tvPayUserIdCard,
             @NonNull AppCompatTextView tvExpireTime,
             @NonNull AppCompatImageView ivAddressBg,
-            @NonNull AppCompatCheckBox payTypeLayout,
+            @NonNull RadioGroup payTypeLayout,
             @NonNull AppCompatTextView btnSubmitOrder,
             @NonNull RecyclerView rvHcBanner,
-            @NonNull WebView payWebView,
+            @NonNull TRSWebView payWebView,
             @NonNull ProgressBar mProgressBar,
             @NonNull View freightLineView,
-            @NonNull AppCompatTextView tvExpireTimeTitle) {
+            @NonNull AppCompatTextView tvExpireTimeTitle,
+            @NonNull ConstraintLayout hcBannerLayout) {
         // Each field is assigned once from the parameter of the same name. Nothing here checks for
         // null; @NonNull is only an annotation, so a null argument is stored as is.
         this.rootView = rootView;
@@ -290,6 +294,7 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
         this.mProgressBar = mProgressBar;
         this.freightLineView = freightLineView;
         this.tvExpireTimeTitle = tvExpireTimeTitle;
+        this.hcBannerLayout = hcBannerLayout;
     }
 
     /**
@@ -585,7 +590,7 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
       }
 
       id = R.id.pay_type_layout;
-      AppCompatCheckBox payTypeLayout = ViewBindings.findChildViewById(rootView, id);
+      RadioGroup payTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (payTypeLayout == null) {
         break missingId;
       }
@@ -603,7 +608,7 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
       }
 
       id = R.id.pay_web_view;
-      WebView payWebView = ViewBindings.findChildViewById(rootView, id);
+      TRSWebView payWebView = ViewBindings.findChildViewById(rootView, id);
       if (payWebView == null) {
         break missingId;
       }
@@ -626,7 +631,13 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityConfirmProductBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, view1, view2, textView1, checkBox1, checkBox2, checkBox3, checkBox4, checkBox5, view3, cardView, imageView, progressBar, constraintLayout, radioGroup, webView, radioButton1, radioButton2, recyclerView1, recyclerView2, titleBar, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, rvConfirmOrderGoods, rbWx, rbXfq, payInfoLayout, tvAmount, tvFreight, tvSumPrice, tvAddressName, tvAddressPhone, tvAddress, tvPayUserRealName, tvPayUserIdCard, tvExpireTime, ivAddressBg, payTypeLayout, btnSubmitOrder, rvHcBanner, payWebView, mProgressBar, freightLineView, tvExpireTimeTitle);
+      id = R.id.hc_banner_layout;
+      ConstraintLayout hcBannerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (hcBannerLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityConfirmProductBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, view1, view2, textView1, checkBox1, checkBox2, checkBox3, checkBox4, checkBox5, view3, cardView, imageView, progressBar, constraintLayout, radioGroup, webView, radioButton1, radioButton2, recyclerView1, recyclerView2, titleBar, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, rvConfirmOrderGoods, rbWx, rbXfq, payInfoLayout, tvAmount, tvFreight, tvSumPrice, tvAddressName, tvAddressPhone, tvAddress, tvPayUserRealName, tvPayUserIdCard, tvExpireTime, ivAddressBg, payTypeLayout, btnSubmitOrder, rvHcBanner, payWebView, mProgressBar, freightLineView, tvExpireTimeTitle, hcBannerLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.appcompat.widget.AppCompatTextView;
 
 public final class ActivityOrderManageInfoBinding implements ViewBinding {
     @NonNull
@@ -99,6 +100,9 @@ public final class ActivityOrderManageInfoBinding implements ViewBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvSubtotal;
 
+  @NonNull
+  public final AppCompatTextView title;
+
     public ActivityOrderManageInfoBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView,
             @NonNull androidx.appcompat.widget.AppCompatTextView btnContactCustomerService,
             @NonNull androidx.appcompat.widget.AppCompatImageView ivOrderState,
@@ -127,7 +131,8 @@ public final class ActivityOrderManageInfoBinding implements ViewBinding {
             @NonNull androidx.appcompat.widget.AppCompatTextView tvProductTotalPrice,
             @NonNull androidx.appcompat.widget.AppCompatTextView tvRecipient,
             @NonNull androidx.appcompat.widget.AppCompatTextView tvRemarkInfo,
-            @NonNull androidx.appcompat.widget.AppCompatTextView tvSubtotal) {
+            @NonNull androidx.appcompat.widget.AppCompatTextView tvSubtotal,
+            @NonNull AppCompatTextView title) {
         this.rootView = rootView;
         this.btnContactCustomerService = btnContactCustomerService;
         this.ivOrderState = ivOrderState;
@@ -157,6 +162,7 @@ public final class ActivityOrderManageInfoBinding implements ViewBinding {
         this.tvRecipient = tvRecipient;
         this.tvRemarkInfo = tvRemarkInfo;
         this.tvSubtotal = tvSubtotal;
+        this.title = title;
     }
 
     @Override
@@ -352,7 +358,13 @@ public final class ActivityOrderManageInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityOrderManageInfoBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, btnContactCustomerService, ivOrderState, ivOrderStateLogo, ivProductImg, llActions, srlOrderInfo, titleBar, tvAddTime, tvAddress, tvBuyAmount, tvCouponInfo, tvDeliveryInfo, tvDiscountInfo, tvFreight, tvLogistics, tvMerchantName, tvOrderCode, tvOrderNumber, tvOrderState, tvOrderTime, tvPayType, tvProductName, tvProductPrice, tvProductSpecs, tvProductTotalPrice, tvRecipient, tvRemarkInfo, tvSubtotal);
+      id = R.id.title;
+      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ActivityOrderManageInfoBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, btnContactCustomerService, ivOrderState, ivOrderStateLogo, ivProductImg, llActions, srlOrderInfo, titleBar, tvAddTime, tvAddress, tvBuyAmount, tvCouponInfo, tvDeliveryInfo, tvDiscountInfo, tvFreight, tvLogistics, tvMerchantName, tvOrderCode, tvOrderNumber, tvOrderState, tvOrderTime, tvPayType, tvProductName, tvProductPrice, tvProductSpecs, tvProductTotalPrice, tvRecipient, tvRemarkInfo, tvSubtotal, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

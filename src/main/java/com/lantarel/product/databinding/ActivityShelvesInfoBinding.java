@@ -56,6 +56,18 @@ public final class ActivityShelvesInfoBinding implements ViewBinding {
   @NonNull
   public final TabLayout tabShelvesInfo;
 
+  @NonNull
+  public final AppCompatImageView ivShelvesTopBg;
+
+  @NonNull
+  public final AppCompatImageView ivShelvesLogo;
+
+  @NonNull
+  public final AppCompatImageView btnShareShelves;
+
+  @NonNull
+  public final AppCompatEditText etSearch;
+
     /**
      * Eleven arguments in field order. editIcon and deleteIcon share a type, and so do
      * shelfNameText, countText and hintText. A swap within either group compiles and binds the
@@ -74,7 +86,11 @@ public final class ActivityShelvesInfoBinding implements ViewBinding {
             @NonNull AppCompatTextView hintText,
             @NonNull ViewPager2 viewPager,
             @NonNull ViewPager2 vpShelvesInfo,
-            @NonNull TabLayout tabShelvesInfo
+            @NonNull TabLayout tabShelvesInfo,
+            @NonNull AppCompatImageView ivShelvesTopBg,
+            @NonNull AppCompatImageView ivShelvesLogo,
+            @NonNull AppCompatImageView btnShareShelves,
+            @NonNull AppCompatEditText etSearch
     ) {
         this.rootLayout = rootLayout;
         this.shelfNameText = shelfNameText;
@@ -89,6 +105,10 @@ public final class ActivityShelvesInfoBinding implements ViewBinding {
         this.viewPager = viewPager;
         this.vpShelvesInfo = vpShelvesInfo;
         this.tabShelvesInfo = tabShelvesInfo;
+        this.ivShelvesTopBg = ivShelvesTopBg;
+        this.ivShelvesLogo = ivShelvesLogo;
+        this.btnShareShelves = btnShareShelves;
+        this.etSearch = etSearch;
     }
 
     @NonNull
@@ -188,7 +208,31 @@ public final class ActivityShelvesInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityShelvesInfoBinding((ConstraintLayout) rootView, shelfNameText, nameInput, tagFlow, editIcon, deleteIcon, tabLayout, titleBar, countText, hintText, viewPager, vpShelvesInfo, tabShelvesInfo);
+      id = R.id.iv_shelves_top_bg;
+      AppCompatImageView ivShelvesTopBg = ViewBindings.findChildViewById(rootView, id);
+      if (ivShelvesTopBg == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_shelves_logo;
+      AppCompatImageView ivShelvesLogo = ViewBindings.findChildViewById(rootView, id);
+      if (ivShelvesLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_share_shelves;
+      AppCompatImageView btnShareShelves = ViewBindings.findChildViewById(rootView, id);
+      if (btnShareShelves == null) {
+        break missingId;
+      }
+
+      id = R.id.et_search;
+      AppCompatEditText etSearch = ViewBindings.findChildViewById(rootView, id);
+      if (etSearch == null) {
+        break missingId;
+      }
+
+      return new ActivityShelvesInfoBinding((ConstraintLayout) rootView, shelfNameText, nameInput, tagFlow, editIcon, deleteIcon, tabLayout, titleBar, countText, hintText, viewPager, vpShelvesInfo, tabShelvesInfo, ivShelvesTopBg, ivShelvesLogo, btnShareShelves, etSearch);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

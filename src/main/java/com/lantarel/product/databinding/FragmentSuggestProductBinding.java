@@ -64,6 +64,9 @@ public final class FragmentSuggestProductBinding implements ViewBinding {
   @NonNull
   public final SmartRefreshLayout srlSuggestProduct;
 
+  @NonNull
+  public final ConstraintLayout suggestLayout;
+
   /**
    * rootView and contentLayout share a type, as do firstText and secondText, so swapped arguments
    * still compile.
@@ -77,7 +80,8 @@ public final class FragmentSuggestProductBinding implements ViewBinding {
       @NonNull AppCompatTextView tvHotProductHint2,
       @NonNull AppCompatTextView btnSuggestProductSearch,
       @NonNull RecyclerView rvHotProduct,
-      @NonNull SmartRefreshLayout srlSuggestProduct) {
+      @NonNull SmartRefreshLayout srlSuggestProduct,
+      @NonNull ConstraintLayout suggestLayout) {
     this.rootView = rootView;
     this.firstText = firstText;
     this.contentLayout = contentLayout;
@@ -91,6 +95,7 @@ public final class FragmentSuggestProductBinding implements ViewBinding {
     this.btnSuggestProductSearch = btnSuggestProductSearch;
     this.rvHotProduct = rvHotProduct;
     this.srlSuggestProduct = srlSuggestProduct;
+    this.suggestLayout = suggestLayout;
   }
 
   /**
@@ -193,7 +198,13 @@ public final class FragmentSuggestProductBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSuggestProductBinding((ConstraintLayout) rootView, firstText, contentLayout, recyclerView, refreshLayout, tabLayout, secondText, viewPager, vpSuggestProduct, tvHotProductHint2, btnSuggestProductSearch, rvHotProduct, srlSuggestProduct);
+      id = R.id.suggest_layout;
+      ConstraintLayout suggestLayout = ViewBindings.findChildViewById(rootView, id);
+      if (suggestLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentSuggestProductBinding((ConstraintLayout) rootView, firstText, contentLayout, recyclerView, refreshLayout, tabLayout, secondText, viewPager, vpSuggestProduct, tvHotProductHint2, btnSuggestProductSearch, rvHotProduct, srlSuggestProduct, suggestLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -76,7 +76,7 @@ class ProductListFragment :
         //商品上、下架的通知
         viewModel.shelvesState.observe(this, SwitchObserver2(7, this))
 
-        viewModel.onNeedRefresh.observe(this) {
+        viewModel.refreshLiveData.observe(this) {
         }
 
         viewModel.onQueryInfo.observe(this) {

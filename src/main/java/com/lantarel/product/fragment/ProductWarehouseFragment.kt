@@ -29,8 +29,8 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
 import com.lantarel.appCore.utils.loadWithDefaultImg
 import com.lantarel.appCore.utils.orDefault
-import com.lantarel.appCore.utils.setDrawableRight
-import com.lantarel.appCore.utils.setupRecyclerView
+import com.lantarel.appCore.utils.setRightDrawableRes as setDrawableRight
+import com.lantarel.appCore.utils.resetItemAnimDuration as setupRecyclerView
 import com.lantarel.appCore.utils.show
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.product.R
@@ -107,8 +107,8 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
                 viewModel.loadBanners(BannerTypeEnum.PRODUCT_WAREHOUSE)
             viewModel.loadProductTypes()
         }
-        // Always typeId "1", searches by keyword, and uses the current sort key and direction.
-        viewModel.loadProductList(key = null, isUserId = false, typeId = "1", productName = keyword, productTypeId = null, sortColumn = currentSortKey, sortDesc = sortDescending,startTime = null, pageIndex = page)
+        // Always sales status "1", searches by keyword, and uses the current sort key and direction.
+        viewModel.loadProductList(salesStatus = "1", productName = keyword, sortKey = currentSortKey, excludeSelf = sortDescending, pageNo = page)
     }
 
     override fun inflateBinding(

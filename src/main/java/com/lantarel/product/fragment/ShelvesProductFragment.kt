@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.loadImageInHolder
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import com.lantarel.product.R
 import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.product.databinding.FragmentShelvesProductBinding
@@ -16,6 +16,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.navigation.navigateFragment
+import app.click.ListItemClickHandler
+import app.dispatch.SwitchObserver2
+import app.observer.ActionObserver
+import app.observer.ObserverDispatcher3
+import app.observer.ScreenResultObserver
 
 /**
  * 店内商品货架
@@ -38,19 +43,19 @@ class ShelvesProductFragment : BaseListFragment<
 
     var keyword: String = ""
 
-    override fun autoRefreshEnabled() = true
+    fun autoRefreshEnabled() = true
 
     /**
-     * Nothing is requested unless the base class's canLoadPage() allows it. The page number comes
-     * from the base class paging.
+     * Nothing is requested before the view model exists. The page number comes from the base
+     * class paging.
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        if (canLoadPage()) {
+        if (isViewModelInitialized()) {
             viewModel.loadProductList(
                 shelvesId = shelvesId,
-                productType = productType,
-                keyword = keyword,
-                page = page,
+                salesStatus = productType,
+                productName = keyword,
+                pageNo = page,
             )
         }
     }
@@ -64,90 +69,22 @@ class ShelvesProductFragment : BaseListFragment<
         // back to "0" for productType and "" for shelvesId.
         productType = arguments?.getString("com.lantarel.appCore.constant_1") ?: DEFAULT_VALUE.toString()
         shelvesId = arguments?.getString("com.lantarel.appCore.constant_2") ?: ""
-        // A delivered page is displayed only if canLoadPage accepts its groupId and page for the
-        // current keyword, so results for another list or query are dropped.
-        viewModel.onChainProductsLiveData.observe(this) { (data, groupId, page) ->
-            if (canLoadPage(keyword, groupId, page)) {
-                displayNewPage(data)
-            }
-        }
-        // Each of these events reloads from the start so the list shows the state after the
-        // change.
-        viewModel.completeMessageLiveData.observe(this) { message ->
-            toast(message)
-            reload()
-        }
-        viewModel.productNumLiveData.observe(this) {
-            reload()
-        }
-        viewModel.deleteLiveData.observe(this) {
-            reload()
-        }
+        viewModel.onChainProductsLiveData.observe(this, SwitchObserver2(8, this))
+        // Each of these events updates the row of the changed product.
+        viewModel.completeMessageLiveData.observe(this, ObserverDispatcher3(6, this))
+        viewModel.productNumLiveData.observe(this, ActionObserver(6, this))
+        viewModel.deleteLiveData.observe(this, ScreenResultObserver(9, this))
     }
 
-    override fun lazyLoad() {
+    override fun onLazyLoad() {
         reload()
     }
 
     override fun afterInit() {
-        mAdapter?.setOnItemChildClickListener { adapter, view, position ->
-            if (adapter is BaseQuickAdapter<*, *>) {
-                // The cast holds because getAdapter always builds an adapter of
-                // OnChainProductBean.
-                val item = adapter.getItem(position) as OnChainProductBean
-                when (view.id) {
-                    R.id.btn_delete_product -> {
-                        val options = CommonDialogOptions()
-                            .setTitle("是否删除该商品")
-                            .setPositiveAction("删除") {
-                                viewModel.deleteProduct(item.productId)
-                                true
-                            }
-                            .setNegativeAction("取消", null)
-                        CommonDialogFragment.Factory.newInstance(options).show(childFragmentManager)
-                    }
-
-                    R.id.btn_edit_product -> {
-                        val options = CommonDialogOptions()
-                            .setTitle("是否编辑该商品")
-                            .setPositiveAction("编辑") {
-                                navigateFragment(
-                                    this@ShelvesProductFragment,
-                                    ProductPath.RELEASE_PRODUCT,
-                                    "productId" to item.productId,
-                                    "shelvesId" to shelvesId
-                                )
-                                true
-                            }
-                            .setNegativeAction("取消", null)
-
-                        CommonDialogFragment.Factory.newInstance(options).show(childFragmentManager)
-                    }
-
-                    // An isShow of "1" means the product is on the shelf. The title and action
-                    // flip with it, matching the button label set in convert.
-                    R.id.btn_down_product -> {
-                        val option = CommonDialogOptions()
-                            .setTitle(if (item.isShow == "1") "是否下架该商品" else "是否上架该商品")
-                            .setNegativeAction("取消", null)
-                            .setPositiveAction(if (item.isShow == "1") "下架" else "上架") {
-                                // The same call serves both directions; only the product and this
-                                // fragment's shelvesId are passed.
-                                viewModel.switchProductShelfState(item.productId, shelvesId)
-                                true
-                            }
-                        CommonDialogFragment.Factory.newInstance(option).show(childFragmentManager)
-                    }
-
-                    R.id.btn_share_product -> {
-                        ShareProductDialog().setProductId(item.productId).show(childFragmentManager)
-                    }
-                }
-            }
-        }
+        adapter?.setOnItemChildClickListener(ListItemClickHandler(5, this))
     }
 
-    override fun getAdapter(): BaseQuickAdapter<OnChainProductBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<OnChainProductBean, BaseViewHolder> {
         return object : BaseQuickAdapter<OnChainProductBean, BaseViewHolder>(R.layout.item_shelves_product) {
 
             init {
@@ -162,7 +99,7 @@ class ShelvesProductFragment : BaseListFragment<
             }
 
             override fun convert(holder: BaseViewHolder, item: OnChainProductBean) {
-                holder.loadImageInHolder(R.id.iv_product_img, item.productImg)
+                holder.loadImage(R.id.iv_product_img, item.productImg)
                 holder.setText(R.id.tv_product_name, item.productName)
                     .setText(R.id.tv_product_price, "¥${item.subDealerPriceStr}")
                     .setText(R.id.tv_product_sales_num, "销量：${item.saleNum}")

@@ -16,6 +16,8 @@ import com.lantarel.product.vm.ProductViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import app.listeners.ItemClickDispatcher
+import app.observer.UiUpdateObserver
 
 /**
  * 店内商品货架
@@ -44,12 +46,12 @@ class ShelvesSellFragment : BaseListFragment<
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        if (canLoadPage()) {
+        if (isViewModelInitialized()) {
             viewModel.loadProductList(
                 shelvesId = shelvesId,
-                productType = productType,
-                keyword = keyword,
-                page = page,
+                salesStatus = productType,
+                productName = keyword,
+                pageNo = page,
             )
         }
     }
@@ -63,49 +65,18 @@ class ShelvesSellFragment : BaseListFragment<
         // productType "0" and shelvesId "".
         productType = arguments?.getString("com.lantarel.appCore.constant_1") ?: DEFAULT_VALUE.toString()
         shelvesId = arguments?.getString("com.lantarel.appCore.constant_2") ?: ""
-        // Pages are shown only when canLoadPage accepts their groupId and page for the current
-        // keyword.
-        viewModel.onChainProductsLiveData.observe(this) { (data, groupId, page) ->
-            if (canLoadPage(keyword, groupId, page)) {
-                displayNewPage(data)
-            }
-        }
+        viewModel.onChainProductsLiveData.observe(this, UiUpdateObserver(7, this))
     }
 
-    override fun lazyLoad() {
+    override fun onLazyLoad() {
         reload()
     }
 
     override fun afterInit() {
-        // This is the whole-item click listener, so the view passed in is the item view and its id
-        // picks the branch.
-        mAdapter?.setOnItemClickListener { adapter, view, position ->
-            if (adapter is BaseQuickAdapter<*, *>) {
-                // The cast relies on ProductAdapter holding OnChainProductBean items.
-                val item = adapter.getItem(position) as OnChainProductBean
-                when (view.id) {
-                    R.id.root -> {
-                        // 商品详情
-                        val data = ProductRouter.SellProductDetailRouterData()
-                        // The detail page gets the shelf from this fragment but the product type
-                        // from the item, not from this fragment's productType.
-                        data.shelvesId = shelvesId
-                        data.productId = item.productId
-                        data.productType = item.productType
-                        ProductRouter.navigate(path = ProductRouter.SELL_PRODUCT_DETAIL_PATH, data = data, fragment = this)
-                    }
-
-                    R.id.btn_download_data -> {
-                        // 获取商品数据
-                        viewModel.loadProductExtension(item.productId)
-                    }
-
-                }
-            }
-        }
+        adapter?.setOnItemClickListener(ItemClickDispatcher(3, this))
     }
 
-    override fun getAdapter(): BaseQuickAdapter<OnChainProductBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<OnChainProductBean, BaseViewHolder> {
         return ProductAdapter()
     }
 

@@ -76,7 +76,7 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
             showCouponAmount(price)
         }
 
-        (viewModel as ShopViewModel).agentApplyLiveData.observe(this) {
+        (viewModel as ShopViewModel).agentApplyMessage.observe(this) {
             // Any value emitted here closes the page, whatever it contains.
             finish()
         }

@@ -95,7 +95,7 @@ class AgentInfoActivity : BaseListActivity<AgentInfoBean, ActivityAgentInfoBindi
             AgentInfoBean("VIP粉丝", R.mipmap.icon_agent_vip_fans_logo, item?.agentVipFans, item?.agentVipFansMonth, item?.vipPercent),
             AgentInfoBean(titleName = "区域总共富值", totalNum = item?.agentEffectTotal, monthAddNum = item?.agentEffectTotalMonth, addRateNum = item?.effectPercent),
             AgentInfoBean(titleName = "商家", totalNum = AppHelper.formatFixed(4, 0, item?.agentMerchantTotal), monthAddNum = AppHelper.formatFixed(4, 0, item?.agentMerchantMonthTotal), addRateNum = item?.merchantPercent)
-        ), endReached = false)
+        ), false)
     }
 
     override fun initData() {

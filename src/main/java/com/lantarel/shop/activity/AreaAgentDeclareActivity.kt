@@ -12,7 +12,7 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.shop.bean.AreaAgentBean
 import com.lantarel.shop.databinding.ActivityAreaAgentDeclareBinding
 import com.lantarel.shop.vm.ShopViewModel
-import app.dispatch.ActionObserver
+import app.observer.ActionObserver
 import app.dispatch.LiveObserver
 import app.dispatch2.ChangeObserver
 import app.dispatch2.ObserverDispatcher
@@ -41,10 +41,10 @@ class AreaAgentDeclareActivity : BaseVMActivity<ActivityAreaAgentDeclareBinding,
 
         viewModel.getDeclareStatus().observe(this, ActionObserver(8, this))
 
-        viewModel.agentUserInfo.observe(this, LiveObserver(10, this))
+        viewModel.weekAgentAreaLiveData.observe(this, LiveObserver(10, this))
         viewModel.agentAccountCheck.observe(this, ChangeObserver(9, this))
 
-        viewModel.agentDeclareResult.observe(this, ObserverDispatcher(7, this))
+        viewModel.editResultMessage.observe(this, ObserverDispatcher(7, this))
 
         // 已有申报记录则预填充账号
         agentBean?.let { bean ->
@@ -54,7 +54,7 @@ class AreaAgentDeclareActivity : BaseVMActivity<ActivityAreaAgentDeclareBinding,
             // blank.
             if (accountName.isBlank()) return
             binding.etDeclareAccount.setText(accountName)
-            viewModel.queryAgentUser(accountName)
+            ShopViewModel.fetchWeekAgentArea(viewModel, accountName, 1)
         }
     }
 
@@ -92,7 +92,7 @@ class AreaAgentDeclareActivity : BaseVMActivity<ActivityAreaAgentDeclareBinding,
                     // This runs on every edit that leaves exactly 11 characters, so retyping a
                     // digit queries again.
                     accountName = text
-                    viewModel.queryAgentUser(accountName)
+                    ShopViewModel.fetchWeekAgentArea(viewModel, accountName, 1)
                 } else {
                     // 不足11位：清空已有账号信息
                     if (accountName.isNotBlank()) {

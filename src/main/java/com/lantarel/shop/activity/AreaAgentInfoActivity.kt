@@ -91,14 +91,15 @@ class AreaAgentInfoActivity :
             )
         }
         if (searchAccount.isNotBlank()) {
-            viewModel.searchUserByAccount(
+            ShopViewModel.fetchWeekAgentArea(
+                viewModel,
                 searchAccount,
                 pageNo
             )
         } else {
             viewModel.launchRequest(
                 AgentAreaPageLoader(pageNo, 20),
-                MerchantListObserver(viewModel),
+                { it?.let(MerchantListObserver(viewModel)) },
                 ResultForwarder(viewModel)
             )
         }
@@ -126,11 +127,11 @@ class AreaAgentInfoActivity :
     }
 
     override fun initData() {
-        viewModel.pageLiveData.observe(this, UpdateObserver(9, this))
-        viewModel.shopDetailsLiveData.observe(this, ObserverDispatcher(8, this))
+        viewModel.shopDetailLiveData.observe(this, UpdateObserver(9, this))
+        viewModel.agentAreaLiveData.observe(this, ObserverDispatcher(8, this))
         viewModel.merchantListLiveData.observe(this, SwitchObserver(8, this))
-        viewModel.switchLiveData.observe(this, SwitchObserver2(9, this))
-        viewModel.resultLiveData.observe(this, ObserverDispatcher3(7, this))
+        viewModel.weekAgentAreaLiveData.observe(this, SwitchObserver2(9, this))
+        viewModel.appErrorEvent.observe(this, ObserverDispatcher3(7, this))
         reload()
     }
 

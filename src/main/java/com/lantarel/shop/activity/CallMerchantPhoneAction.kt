@@ -4,7 +4,7 @@ import android.Manifest
 import app.dispatch2.PhoneCallPermissionCallback
 
 /** 商城商家订单详情拨号请求源 */
-private class CallMerchantPhoneAction(private val activity: MerchantOrderInfoActivity) : (() -> Unit) {
+class CallMerchantPhoneAction(private val activity: MerchantOrderInfoActivity) : (() -> Unit) {
 
     override fun invoke() {
         // buyerPhone is read before the permission prompt, so the callback gets the value current

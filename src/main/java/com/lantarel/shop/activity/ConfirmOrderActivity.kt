@@ -42,7 +42,7 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.appCore.utils.TimeUtils
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.setupRecyclerView
+import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.ConfirmOrderBean
 import com.lantarel.shop.bean.ConfirmOrderPageBean
@@ -298,7 +298,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
 
     override fun onBackPressed() {
         // Leaving the page requires confirmation; the default back handling runs only on confirm.
-        showConfirmDialog("您确认要退出支付吗？", confirm = { super.onBackPressed() })
+        showConfirmDialog(this, "您确认要退出支付吗？", onConfirm = { super.onBackPressed() })
     }
 
     override fun onDestroy() {
@@ -592,9 +592,9 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         // password again so a fresh order is created.
         if (orderId.isNotBlank() && expired) {
             showConfirmDialog(
-                "订单超时未支付，将重新创建订单，是否继续？",
+                this, "订单超时未支付，将重新创建订单，是否继续？",
                 confirmText = "继续",
-                confirm = {
+                onConfirm = {
                     setDeductionVisible(false)
                     expired = false
                     orderId = ""
@@ -606,9 +606,9 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         // Any other existing order must be cancelled before a new one is made. `cancelLiveData`
         // then hides the expiry row.
         showConfirmDialog(
-            "存在未支付订单，将取消订单后重新创建，是否继续？",
+            this, "存在未支付订单，将取消订单后重新创建，是否继续？",
             confirmText = "继续",
-            confirm = {
+            onConfirm = {
                 (viewModel as ShopViewModel).cancelOrder(orderId)
             })
     }
@@ -936,7 +936,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun getAdapter(): BaseQuickAdapter<ConfirmOrderBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<ConfirmOrderBean, BaseViewHolder> {
         return object : BaseQuickAdapter<ConfirmOrderBean, BaseViewHolder>(R.layout.item_confirm_order) {
             init {
                 addChildClickViewIds(R.id.iv_minus, R.id.iv_plus)
@@ -1015,7 +1015,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding.rvConfirmOrderGoods.setupRecyclerView()
+        ViewUtils.setupRecyclerView(binding.rvConfirmOrderGoods)
         // The deduction field accepts decimal numbers only.
         binding.etDeductionNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
     }

@@ -28,7 +28,7 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.appCore.utils.TimeUtils
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.setupRecyclerView
+import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.ConfirmOrderBean
 import com.lantarel.shop.bean.ConfirmOrderPageBean
@@ -523,7 +523,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
                 return
             }
             if (orderNo.isNotBlank() && orderExpired) {
-                showConfirmDialog(content = "订单超时未支付，将重新创建订单，是否继续？", confirmText = "继续") {
+                showConfirmDialog(this, msg = "订单超时未支付，将重新创建订单，是否继续？", confirmText = "继续") {
                     setExpireViewsVisible(false)
                     orderExpired = false
                     orderNo = ""
@@ -532,7 +532,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
                 }
                 return
             }
-            showConfirmDialog(content = "存在未支付订单，将取消订单后重新创建，是否继续？", confirmText = "继续") {
+            showConfirmDialog(this, msg = "存在未支付订单，将取消订单后重新创建，是否继续？", confirmText = "继续") {
                 (viewModel as ShopViewModel).cancelOrder(orderNo)
             }
         } else {
@@ -622,7 +622,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         if (!eventBus.isRegistered(this)) {
             eventBus.register(this)
         }
-        binding.rvConfirmOrderGoods.setupRecyclerView()
+        ViewUtils.setupRecyclerView(binding.rvConfirmOrderGoods)
     }
 
     override fun setupListeners() {
@@ -700,7 +700,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
      * Leaving requires confirmation, because an unpaid order may be in progress.
      */
     override fun onBackPressed() {
-        showConfirmDialog(content = "您确认要退出支付吗？") {
+        showConfirmDialog(this, msg = "您确认要退出支付吗？") {
             super@ConfirmOrderNewActivity.onBackPressed()
         }
     }

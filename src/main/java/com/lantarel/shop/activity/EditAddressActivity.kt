@@ -27,9 +27,6 @@ class EditAddressActivity : BaseVMActivity<ActivityEditAddressBinding, ShopViewM
 
     private var areaCode = ""
 
-    private val binding: ActivityEditAddressBinding
-        get() = super.getBinding() as ActivityEditAddressBinding
-
     private var areaLauncher: ActivityResultLauncher<Intent>? = null
 
     override fun initData() {
@@ -56,7 +53,7 @@ class EditAddressActivity : BaseVMActivity<ActivityEditAddressBinding, ShopViewM
         (viewModel as ShopViewModel).getAddressMessage().observe(this, this::onMessageEvent)
     }
 
-    override fun onInflateBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         return ActivityEditAddressBinding.inflate(layoutInflater)
     }
 

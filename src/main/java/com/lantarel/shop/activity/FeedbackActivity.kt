@@ -47,9 +47,9 @@ class FeedbackActivity : BaseVMActivity<ActivityFeedbackBinding, ShopViewModel>(
 
     override fun initData() {
         viewModel.apply {
-            isSubmitSuccess.observe(this@FeedbackActivity) {
+            submitResult.observe(this@FeedbackActivity) {
                 // On failure the page stays open with the entered text, so the user can resubmit.
-                if (it) {
+                if (it != null) {
                     AppHelper.showToast("感谢您的反馈")
                     finish()
                 }

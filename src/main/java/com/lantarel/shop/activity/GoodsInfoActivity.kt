@@ -16,7 +16,7 @@ import com.lantarel.appCore.myEnum.MallZoneEnum
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
-import com.lantarel.appCore.utils.click
+import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.ProductBean
 import com.lantarel.shop.databinding.ActivityGoodsInfoBinding
@@ -228,7 +228,7 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
         }
 
         // This mirrors setAddress: the label always updates, but freight waits for the product.
-        viewModel.defaultAddress.observe(this) { bean ->
+        viewModel.addressLiveData.observe(this) { bean ->
             this.address = bean
             binding.tvSelectAddress.text = this.address?.addressText ?: "收货地址"
             product ?: return@observe
@@ -276,7 +276,7 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
         }
 
         binding.myBannerView.loadImage { _, model, view, _ ->
-            ImageLoadUtils.loadImage(view as ImageView, model)
+            ImageLoadUtils.loadImage(view as ImageView, model as String?, com.lantarel.appCore.R.mipmap.img_default)
         }
         binding.myBannerView.setHandLoop(true)
         binding.myBannerView.setPageTransformer(Transformer.Accordion)
@@ -286,13 +286,13 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
 
     @SuppressLint("SetTextI18n")
     override fun setupListeners() {
-        AppHelper.initTitleBar(binding.titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // 门店
-        binding.tvStoreName.click {
+        binding.tvStoreName.clickThrottled {
             val merchantNumber = product?.merchantNumber ?: ""
             if (merchantNumber.isBlank()) {
                 AppHelper.showToast("未获取到商家编号")
-                return@click
+                return@clickThrottled
             }
             navigateActivity(
                 this,
@@ -302,7 +302,7 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
         }
         // 收藏
         binding.btnCollect.apply {
-            bindLoginClick {
+            bindLoginClick(this) {
                 // The collected flag alone decides whether a tap removes or adds the favourite.
                 if (collected) {
                     viewModel.launchRequest(
@@ -327,29 +327,29 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
         }
         // 客服
         binding.btnService.apply {
-            bindLoginClick {
+            bindLoginClick(this) {
                 AppHelper.openCustomerService(this@GoodsInfoActivity, null)
             }
         }
         // 已选规格
-        binding.tvSelectGoodsInfo.click {
+        binding.tvSelectGoodsInfo.clickThrottled {
             openGoodsSelector()
         }
         // 购买
         binding.btnBuy.apply {
-            bindLoginClick {
+            bindLoginClick(this) {
                 openGoodsSelector()
             }
         }
         // 加入购物车
         binding.btnAddShoppingCart.apply {
-            bindLoginClick {
+            bindLoginClick(this) {
                 openGoodsSelector()
             }
         }
         // 已选地址
         binding.tvSelectAddress.apply {
-            bindLoginClick {
+            bindLoginClick(this) {
                 navigateAppCompat(
                     this@GoodsInfoActivity,
                     "/Shop/ShippingAddressActivity",
@@ -412,7 +412,7 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
         if (eventBus.isRegistered(this@GoodsInfoActivity)) {
             eventBus.unregister(this@GoodsInfoActivity)
         }
-        binding.myBannerView.g()
+        binding.myBannerView.stopAutoPlay()
         super.onDestroy()
     }
 

@@ -12,8 +12,8 @@ import com.lantarel.appCore.myEnum.MallZoneEnum
 import com.lantarel.appCore.network.bean.TestBannerBean
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
-import com.lantarel.appCore.utils.loadCenterCropImage
-import com.lantarel.appCore.utils.loadPlainImage
+import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImage
+import com.lantarel.appCore.utils.ImageLoadUtils.loadPlainImage
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.R
 import com.lantarel.shop.adapter.GoodsAdapter
@@ -26,7 +26,7 @@ import com.lantarel.shop.vm.ShopViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.navigation.navigateActivity
-import transformers.PageTransformers
+import com.stx.xhb.androidx.transformers.Transformer
 import app.shop.request.LoadMallTypes
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -67,10 +67,10 @@ class GoodsTypeInfoActivity : BaseListActivity<ProductBean, ActivityGoodsTypeInf
         // Locked closed so a swipe cannot open the filter drawer. Only the screening button opens
         // it.
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, Gravity.RIGHT)
-        binding.xbTypeImg.loadImage { _, _, _, _ ->
+        binding.banner.loadImage { _, _, _, _ ->
         }
-        binding.xbTypeImg.setHandLoop(true)
-        binding.xbTypeImg.setPageTransformer(PageTransformers.Accordion)
+        binding.banner.setHandLoop(true)
+        binding.banner.setPageTransformer(Transformer.Accordion)
     }
 
     override fun initData() {
@@ -110,7 +110,7 @@ class GoodsTypeInfoActivity : BaseListActivity<ProductBean, ActivityGoodsTypeInf
             this.navigateActivity("/Shop/GoodsSearchActivity")
         }
         //点击轮播图item
-        binding.xbTypeImg.setOnItemClickListener { banner, item, view, position ->
+        binding.banner.setOnItemClickListener { banner, item, view, position ->
         }
         //点击商品
         adapter?.setOnItemClickListener { _, _, _ ->
@@ -120,11 +120,11 @@ class GoodsTypeInfoActivity : BaseListActivity<ProductBean, ActivityGoodsTypeInf
         }
     }
 
-    override fun createMultiStateView() = binding.msvGoodsList
+    override fun createMultiStateView() = binding.multiStateView
 
-    override fun createRefreshLayout() = binding.srlGoodsList
+    override fun createRefreshLayout() = binding.refreshLayout
 
-    override fun createRecyclerView() = binding.rvGoodsList
+    override fun createRecyclerView() = binding.recyclerView
 
     //用于查询商品列表
     override fun loadPage(page: Int, isRefresh: Boolean) {

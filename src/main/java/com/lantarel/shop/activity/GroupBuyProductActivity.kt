@@ -43,7 +43,7 @@ class GroupBuyProductActivity : BaseVMActivity<ActivityGroupBuyProductBinding, S
     var keyword = ""
     var typeAdapter: BaseQuickAdapter<Any, BaseViewHolder>? = null
     override fun initData() {
-        (viewModel as ShopViewModel).ecologyConfigLiveData.observe(this, ObserverDispatcher2(13,this))
+        (viewModel as ShopViewModel).paymentData.observe(this, ObserverDispatcher2(13,this))
         viewModel.launchRequest(
             block = { EcologyConfigCoroutine()() },
             onSuccess = PaymentDataHandler(viewModel as ShopViewModel),

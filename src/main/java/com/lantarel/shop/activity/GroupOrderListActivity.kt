@@ -28,11 +28,11 @@ class GroupOrderListActivity : BaseVMActivity<ActivityGroupOrderListBinding, NoV
         // kept.
         pagerAdapter?.setNewData(
             arrayListOf(
-                GroupOrderFragment.newInstance(""),
-                GroupOrderFragment.newInstance("0"),
-                GroupOrderFragment.newInstance("1,2"),
-                GroupOrderFragment.newInstance("3"),
-                GroupOrderFragment.newInstance("4")
+                GroupOrderFragment.OrderFragmentFactory.newInstance(""),
+                GroupOrderFragment.OrderFragmentFactory.newInstance("0"),
+                GroupOrderFragment.OrderFragmentFactory.newInstance("1,2"),
+                GroupOrderFragment.OrderFragmentFactory.newInstance("3"),
+                GroupOrderFragment.OrderFragmentFactory.newInstance("4")
             )
         )
         (binding as ActivityGroupOrderListBinding).vpGroupOrder.adapter =

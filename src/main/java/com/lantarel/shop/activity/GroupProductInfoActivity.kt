@@ -61,7 +61,7 @@ class GroupProductInfoActivity :
         return ActivityGroupProductInfoBinding.inflate(layoutInflater)
     }
 
-    override fun getAdapter(): BaseQuickAdapter<String, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<String, BaseViewHolder> {
         return object : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_goods_info_image) {
             override fun convert(holder: BaseViewHolder, item: String) {
                 ImageLoadUtils.loadRgbImageInHolder(holder, R.id.iv_goods_image, item)
@@ -164,7 +164,7 @@ class GroupProductInfoActivity :
         }
 
         //列表item点击
-        mAdapter?.setOnItemClickListener  { adapter, view, position ->
+        adapter?.setOnItemClickListener  { adapter, view, position ->
             if (view.id == R.id.iv_goods_image) {
                 // Passes every image URL in the list and the tapped index so the viewer opens on
                 // that image.

@@ -5,7 +5,7 @@ import app.shop.request.ConfirmDeliveryCallback
 import app.shop.request.ConfirmDeliveryTask
 
 /** 商城物流信息提交确认请求源 */
-private class LogisticsSubmitAction(
+class LogisticsSubmitAction(
     private val activity: MerchantOrderInfoActivity,
     private val logisticsName: String,
     private val logisticsNum: String

@@ -37,7 +37,7 @@ class MerchantContactWayActivity : BaseListActivity<ContactWayBean, ActivityMerc
         disableLoadMore()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<ContactWayBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<ContactWayBean, BaseViewHolder> {
         return object : BaseQuickAdapter<ContactWayBean, BaseViewHolder>(R.layout.item_merchant_contact_way) {
             override fun convert(holder: BaseViewHolder, item: ContactWayBean) {
                 holder.setText(R.id.tv_contact_way_name,item.remark)

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewbinding.ViewBinding
 
-import banner.PageTransformers
+import com.stx.xhb.androidx.transformers.Transformer
 import app.dispatch2.FooterBannerCallbacks
 import app.dispatch2.MultiListener
 import app.dispatch2.ProductListClickListener
@@ -34,7 +34,7 @@ import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.loadCenterCropImageInHolder
+import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImageInHolder
 import com.lantarel.product.adapter.ProductAdapter
 import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.product.vm.ProductViewModel
@@ -172,7 +172,7 @@ class MerchantGoodsActivity :
     }
 
     override fun onDestroy() {
-        binding.merchantGoodsBanner.g()
+        binding.banner.stopAutoPlay()
         super.onDestroy()
     }
 
@@ -185,9 +185,9 @@ class MerchantGoodsActivity :
         // A missing extra leaves merchantNum empty, and that empty value is passed to every
         // request and navigation below.
         merchantNum = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
-        binding.merchantGoodsBanner.B = FooterBannerCallbacks()
-        binding.merchantGoodsBanner.setHandLoop(true)
-        binding.merchantGoodsBanner.setPageTransformer(PageTransformers.Accordion)
+        binding.banner.loadImage(FooterBannerCallbacks())
+        binding.banner.setHandLoop(true)
+        binding.banner.setPageTransformer(Transformer.Accordion)
         // This merchant list uses its own linear layout, separate from the two-column staggered
         // list managed by the base class.
         binding.rvMerchantGoods.layoutManager = LinearLayoutManager(this)

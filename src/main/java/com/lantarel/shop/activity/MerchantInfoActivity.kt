@@ -111,12 +111,12 @@ class MerchantInfoActivity : BaseListActivity<MerchantCommentBean, ActivityMerch
             // A blank number makes the tap do nothing, with no toast, unlike the navigation
             // button.
             if (servicePhone.isNotBlank()) {
-                copyToClipboard(this, servicePhone)
+                copyToClipboard(servicePhone)
             }
         }
         binding.tvServiceWechat.clickThrottled {
             if (serviceWechat.isNotBlank()) {
-                copyToClipboard(this, serviceWechat)
+                copyToClipboard(serviceWechat)
             }
         }
         binding.btnAddEvaluate.clickThrottled {

@@ -5,7 +5,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
-import com.lantarel.appCore.utils.bindTabs
+import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.databinding.ActivityMerchantMoreGoodsBinding
 import com.lantarel.shop.fragment.MerchantGoodsFragment
@@ -70,7 +70,7 @@ class MerchantMoreGoodsActivity : BaseVMActivity<ActivityMerchantMoreGoodsBindin
         // 预加载所有 tab
         binding.myViewPager.offscreenPageLimit = tabTitles.size
         // 3. 绑定 TabLayout 和 ViewPager2
-        bindTabs(binding.myViewPager, binding.myTabLayout, MerchantMoreGoodsTabBinder(this))
+        ViewUtils.bindTabs(binding.myViewPager, binding.myTabLayout, MerchantMoreGoodsTabBinder(this))
         // 4. 设置默认选中 tab
         binding.myViewPager.setCurrentItem(selectedTab, false)
     }

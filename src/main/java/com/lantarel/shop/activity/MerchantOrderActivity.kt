@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
-import com.lantarel.appCore.utils.bindTabs
+import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.databinding.ActivityMerchantOrderBinding
 import com.lantarel.shop.fragment.MerchantOrderFragment
@@ -38,13 +38,13 @@ class MerchantOrderActivity : BaseVMActivity<ActivityMerchantOrderBinding, ShopV
         selectedTab = intent.getIntExtra("com.lantarel.appCore.constant_2", 0)
 
         // 2. 初始化 ViewPager2
-        pagerAdapter = CustomFragmentStateAdapter(this@MerchantOrderActivity).apply {
+        pagerAdapter = CustomFragmentStateAdapter<MerchantOrderFragment>(this@MerchantOrderActivity).apply {
             setNewData(
                 arrayListOf(
-                    MerchantOrderFragment.Factory.newInstance(2, merchantNum),
-                    MerchantOrderFragment.Factory.newInstance(7, merchantNum),
-                    MerchantOrderFragment.Factory.newInstance(3, merchantNum),
-                    MerchantOrderFragment.Factory.newInstance(4, merchantNum)
+                    MerchantOrderFragment.Factory.create(2, merchantNum),
+                    MerchantOrderFragment.Factory.create(7, merchantNum),
+                    MerchantOrderFragment.Factory.create(3, merchantNum),
+                    MerchantOrderFragment.Factory.create(4, merchantNum)
                 )
             )
         }
@@ -52,7 +52,7 @@ class MerchantOrderActivity : BaseVMActivity<ActivityMerchantOrderBinding, ShopV
         // 预加载所有 tab
         binding.myViewPager.offscreenPageLimit = tabTitles.size
         // 3. 绑定 TabLayout 和 ViewPager2
-        bindTabs(binding.myViewPager, binding.myTabLayout, MerchantOrderTabBinder(this))
+        ViewUtils.bindTabs(binding.myViewPager, binding.myTabLayout, MerchantOrderTabBinder(this))
         // 4. 设置默认选中 tab
         binding.myViewPager.setCurrentItem(selectedTab, false)
     }
@@ -74,7 +74,7 @@ class MerchantOrderActivity : BaseVMActivity<ActivityMerchantOrderBinding, ShopV
         }
     }
 
-    override fun createBinding(): ActivityMerchantOrderBinding? {
+    override fun createBinding(): ActivityMerchantOrderBinding {
         return ActivityMerchantOrderBinding.inflate(layoutInflater)
     }
 }

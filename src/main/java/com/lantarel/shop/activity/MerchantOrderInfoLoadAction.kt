@@ -5,7 +5,7 @@ import app.shop.request.CancelOrderAdoptTask
 import app.shop.request.CancelOrderMessageHandler
 
 /** 商城商家订单详情：按订单号发起请求 */
-private class MerchantOrderInfoLoadAction(private val activity: MerchantOrderInfoActivity) : (() -> Unit) {
+class MerchantOrderInfoLoadAction(private val activity: MerchantOrderInfoActivity) : (() -> Unit) {
 
     override fun invoke() {
         // Cast once so the task and the handler share the same ShopViewModel instance.

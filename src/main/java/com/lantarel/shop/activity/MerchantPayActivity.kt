@@ -11,7 +11,7 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.shop.databinding.ActivityMerchantPayBinding
 import com.lantarel.shop.vm.ShopViewModel
 import app.dialog.ConfirmDialog
-import app.dispatch.ActionObserver
+import app.observer.ActionObserver
 import app.dispatch.LiveObserver
 import app.dispatch2.ChangeObserver
 import app.pay.listener.MerchantPayCheckedListener
@@ -38,7 +38,7 @@ class MerchantPayActivity : BaseVMActivity<ActivityMerchantPayBinding, ShopViewM
     }
 
     override fun setupListeners() {
-        AppHelper.initTitleBar(binding.titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.etNum.doOnTextChanged { text, _, _, _ ->
             val amount = text.toString()
             // The summary shows the raw input as typed, e.g. "5" shows ¥5元; only a blank field
@@ -53,13 +53,13 @@ class MerchantPayActivity : BaseVMActivity<ActivityMerchantPayBinding, ShopViewM
             // Checked before the amount, so a blank merchant account blocks payment even when an
             // amount is entered.
             if (merchantAccount.isBlank()) {
-                AppHelper.toast("未获取到商家账户")
+                AppHelper.showToast("未获取到商家账户")
                 return@clickThrottled
             }
             // The amount is read from the field at click time, not from the text-change listener.
-            payAmount = AppHelper.text(binding.etNum)
+            payAmount = AppHelper.getTextOrEmpty(binding.etNum)
             if (payAmount.isBlank()) {
-                AppHelper.toast("请输入转账数量")
+                AppHelper.showToast("请输入转账数量")
                 return@clickThrottled
             }
             val dialog = ConfirmDialog(this)
@@ -79,11 +79,11 @@ class MerchantPayActivity : BaseVMActivity<ActivityMerchantPayBinding, ShopViewM
 
     override fun initData() {
         // Observers are attached before both requests below are started.
-        getViewModel<ShopViewModel>().getMerchantInfoData().observe(this, ActionObserver(13, this))
-        getViewModel<ShopViewModel>().getTransferResultData().observe(this, LiveObserver(15, this))
-        getViewModel<ShopViewModel>().merchantAssetsData
+        viewModel.getMerchantInfo().observe(this, ActionObserver(13, this))
+        viewModel.transferResult.observe(this, LiveObserver(15, this))
+        viewModel.userAccount
             .observe(this, ChangeObserver(12, this))
-        getViewModel<ShopViewModel>().requestQueryMerchantAssets()
-        getViewModel<ShopViewModel>().requestQueryShopDetail(merchantId)
+        viewModel.loadUserAccount()
+        viewModel.loadMerchantDetail(merchantId)
     }
 }

@@ -6,7 +6,7 @@ import app.shop.request.CancelOrderConfirmHandler
 import app.shop.request.CancelOrderRefuseCoroutine
 
 /** 商城商家订单详情：提交输入框中的备注 */
-private class MerchantRemarkSubmitAction(private val activity: MerchantOrderInfoActivity) : (() -> Unit) {
+class MerchantRemarkSubmitAction(private val activity: MerchantOrderInfoActivity) : (() -> Unit) {
 
     override fun invoke() {
         // The remark is read when invoked, so edits typed after construction are included and sent

@@ -40,16 +40,16 @@ class MerchantTypeListActivity : BaseVMActivity<ActivityMerchantTypeListBinding,
             }
             // One fragment per type, in list order, so page i matches tab i.
             for (item in typeList) {
-                fragmentList.add(MerchantListFragment(item))
+                fragmentList.add(MerchantListFragment.ListFragmentFactory.newInstance(item.confType.orEmpty()))
             }
-            pagerAdapter = CustomFragmentStateAdapter(this, fragmentList)
+            pagerAdapter = CustomFragmentStateAdapter<MerchantListFragment>(this).also { it.setNewData(fragmentList) }
             binding.mViewPager.adapter = pagerAdapter
             TabLayoutMediator(binding.mTabLayout, binding.mViewPager) { tab, i ->
-                tab.text = typeList[i]?.merchantTypeName
+                tab.text = typeList[i]?.title
             }.attach()
-            // Opens on the tab whose merchantType equals the typeName extra.
+            // Opens on the tab whose confType equals the typeName extra.
             binding.mViewPager.currentItem = typeList.indexOfFirst {
-                it?.merchantType == typeName
+                it?.confType == typeName
             }
         }
         viewModel.loadMerchantTypeList()

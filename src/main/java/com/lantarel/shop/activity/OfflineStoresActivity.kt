@@ -105,8 +105,8 @@ class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, Activity
         val model = viewModel as ShopViewModel
         // The page size is fixed at 10 for every request, whatever page is asked for.
         model.launchRequest(
-            OfflineStoresRecordCoroutine(page, 10),
-            UserShopListResultHandler(model)
+            { offlineStoresRecordCoroutine(page, 10) },
+            { it?.let(UserShopListResultHandler(model)) }
         )
     }
 
@@ -115,7 +115,7 @@ class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, Activity
      */
     override fun initData() {
         // 观察数据
-        (viewModel as ShopViewModel).recordListData.observe(
+        (viewModel as ShopViewModel).userShopList.observe(
             this,
             ResultDispatchObserver(this)
         )

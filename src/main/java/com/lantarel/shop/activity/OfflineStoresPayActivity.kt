@@ -12,7 +12,7 @@ import com.lantarel.appCore.base.SendCodeBaseActivity
 import com.lantarel.appCore.bean.ScanQrCodeBean
 import com.lantarel.appCore.myEnum.UserConfigKeyEnum
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.formatDownTwoDecimals
+import com.lantarel.appCore.utils.AppHelper.formatDownTwoDecimals
 import com.lantarel.appCore.utils.getTextOrEmpty
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.showToast
@@ -63,7 +63,7 @@ class OfflineStoresPayActivity : SendCodeBaseActivity<ActivityOfflineStoresPayBi
         viewModel.loadingLive.observe(this) { loading ->
             if (loading == true) showLoading() else dismissLoading()
         }
-        viewModel.payResultLive.observe(this) { result ->
+        viewModel.payResult.observe(this) { result ->
             showTimedDialog(result) { finish() }
         }
         viewModel.errorLive.observe(this) { message ->
@@ -80,7 +80,7 @@ class OfflineStoresPayActivity : SendCodeBaseActivity<ActivityOfflineStoresPayBi
 
     fun loadConfigs() {
         viewModel.loadUserAccount()
-        viewModel.loadUserConfig(
+        viewModel.updateUserConfig(
             arrayListOf(
                 UserConfigKeyEnum.OFF_INE_SCALE,
                 UserConfigKeyEnum.LS_XFQ_QUOTA,

@@ -49,11 +49,11 @@ class OrderRecordActivity : BaseVMActivity<ActivityOrderRecordBinding, NoViewMod
             // Moving one moves its tab.
             it.setNewData(
                 arrayListOf(
-                    OrderRecordFragment.Factory.newInstance(1, orderSource),
-                    OrderRecordFragment.Factory.newInstance(2, orderSource),
-                    OrderRecordFragment.Factory.newInstance(7, orderSource),
-                    OrderRecordFragment.Factory.newInstance(3, orderSource),
-                    OrderRecordFragment.Factory.newInstance(4, orderSource),
+                    OrderRecordFragment.newInstance(1, orderSource),
+                    OrderRecordFragment.newInstance(2, orderSource),
+                    OrderRecordFragment.newInstance(7, orderSource),
+                    OrderRecordFragment.newInstance(3, orderSource),
+                    OrderRecordFragment.newInstance(4, orderSource),
                 )
             )
         }

@@ -32,7 +32,7 @@ import com.lantarel.appCore.utils.ResourceUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
 import com.lantarel.appCore.utils.getScreenHeight
-import com.lantarel.appCore.utils.loadCenterCropImage
+import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImage
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.ConfirmOrderBean
 import com.lantarel.shop.bean.ConfirmOrderPageBean

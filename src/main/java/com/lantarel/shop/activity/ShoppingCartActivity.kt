@@ -58,7 +58,7 @@ class ShoppingCartActivity : BaseVMActivity<ActivityShoppingCartBinding, NoViewM
                     }
                     // Only ShoppingCartMallFragment pages change. A page whose binding is null
                     // skips the view updates but still gets isInitialized set.
-                    pagerAdapter?.items?.forEach { fragment ->
+                    pagerAdapter?.getItems()?.forEach { fragment ->
                         if (fragment is ShoppingCartMallFragment) {
                             // Set to the new edit state, the opposite of the not-yet-flipped
                             // editMode.

@@ -66,9 +66,9 @@ class StoreApplyRecordActivity : BaseListActivity<StoreApplyRecordBean, Activity
         binding.myBanner.setBannerData(banners)
         // Chooses between two banner modes depending on whether there is more than one banner.
         if (banners.size>1){
-            binding.myBanner.f()
+            binding.myBanner.startAutoPlay()
         }else{
-            binding.myBanner.g()
+            binding.myBanner.stopAutoPlay()
         }
     }
     override fun setupListeners() {
@@ -78,7 +78,7 @@ class StoreApplyRecordActivity : BaseListActivity<StoreApplyRecordBean, Activity
         // btn_reapply. Nothing is registered if adapter is null.
         this.adapter?.setOnItemChildClickListener(ClickDispatcher(4, this))
     }
-    override fun getAdapter() = object : BaseQuickAdapter<StoreApplyRecordBean, BaseViewHolder>(R.layout.item_merchant_apply_record) {
+    override fun createAdapter() = object : BaseQuickAdapter<StoreApplyRecordBean, BaseViewHolder>(R.layout.item_merchant_apply_record) {
         init { addChildClickViewIds(R.id.btn_reapply) }
         override fun convert(holder: BaseViewHolder, item: StoreApplyRecordBean) {
             with(holder){

@@ -13,7 +13,7 @@ import com.lantarel.appCore.bean.AddressBean
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.product.activity.ProductInfoActivity
+import app.navigation.navigateActivity
 import com.lantarel.product.adapter.ProductAdapter
 import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.shop.bean.OrderInfoBean
@@ -173,7 +173,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
 
     override fun setupListeners() {
         // 标题栏的点击事件，4 为右侧按钮
-        AppHelper.bindTitleBarClick(binding.titleBar, this) {
+        AppHelper.setTitleBarListener(binding.titleBar, this) {
             if (it == 4) {
                 // 打开联系客服
                 AppHelper.openCustomerService(this, null)
@@ -204,7 +204,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
         }
         // 取消订单
         binding.tvCancelOrder.clickThrottled {
-            showConfirmDialog(title = "确认要取消该订单吗？") {
+            showConfirmDialog(this, msg = "确认要取消该订单吗？") {
                 // This uses the number from the loaded detail, not from the intent. Before the
                 // detail arrives, it sends an empty string.
                 viewModel.cancelOrder(orderInfo?.orderNumber.orEmpty())
@@ -214,7 +214,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
         binding.btnUrged.clickThrottled { }
         // 确认收货
         bindLoginClick(binding.btnConfirmReceipt) {
-            showConfirmDialog(title = "确认收货吗？") {
+            showConfirmDialog(this, msg = "确认收货吗？") {
                 viewModel.confirmReceipt(orderNumber)
             }
         }
@@ -232,7 +232,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
             // Items without a product number do not open the detail page.
             item.productNumber?.apply {
                 // 启动产品详情页面
-                ProductInfoActivity.startActivity(this@TradingInfoActivity, this)
+                this@TradingInfoActivity.navigateActivity("/Product/ProductInfoActivity", "com.lantarel.appCore.constant_2" to this)
             }
         }
     }
@@ -264,13 +264,13 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
         // of a retry.
         if (expireText.isNullOrBlank()) {
             // 超时未支付，询问是否取消
-            showConfirmDialog(title = "该订单超时未支付，是否取消该订单", cancelText = "暂不处理", confirmText = "立即取消") {
+            showConfirmDialog(this, msg = "该订单超时未支付，是否取消该订单", cancelText = "暂不处理", confirmText = "立即取消") {
                 viewModel.cancelOrder(orderInfo?.orderNumber.orEmpty())
             }
             return
         }
         // 提示订单还未支付
-        showConfirmDialog(title = "检测到该订单还未支付\n如已支付，请稍后再试", confirmText = "稍后再试")
+        showConfirmDialog(this, msg = "检测到该订单还未支付\n如已支付，请稍后再试", confirmText = "稍后再试")
     }
 
     /**

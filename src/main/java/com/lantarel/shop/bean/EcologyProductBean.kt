@@ -2,8 +2,8 @@ package com.lantarel.shop.bean
 
 import android.widget.TextView
 import com.lantarel.appCore.network.bean.StringBannerBean
-import com.lantarel.appCore.utils.formatDuration
-import com.lantarel.appCore.utils.formatMoneyShort
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.TimeUtils
 import com.lantarel.appCore.utils.formatStringTwoDecimals
 import com.lantarel.appCore.utils.parseTimestamp
 import com.lantarel.appCore.utils.reformatDate
@@ -58,7 +58,7 @@ data class EcologyProductBean(
             } else if (now < end) {
                 // The result is the time left until the end, not until the start.
                 val milliseconds = end - now
-                milliseconds.toInt().formatDuration()
+                TimeUtils.formatDuration(milliseconds.toInt())
             } else {
                 "已结束"
             }
@@ -84,7 +84,7 @@ data class EcologyProductBean(
         }
 
     val orderNumText: String
-        get() = orderNum.formatMoneyShort()
+        get() = AppHelper.formatMoneyShort(orderNum)
 
     val orderOptionName: String
         get() {
@@ -105,7 +105,7 @@ data class EcologyProductBean(
             productImgDetails?.split(",")?.toMutableList() ?: arrayListOf()
 
     val soldNumText: String
-        get() = soldNum.formatMoneyShort()
+        get() = AppHelper.formatMoneyShort(soldNum)
 
     /**
      * Start is inclusive and end exclusive, matching the countdown in endExpireTimeText. Without

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.shop.R;
 import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 /**
  * Views of activity_confirm_group that the code names.
@@ -62,8 +63,12 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
   @NonNull
   public final AppCompatCheckBox payTypeLayout;
 
+  @NonNull
+  public final AppCompatRadioButton rbXfq;
+
   private ActivityConfirmGroupBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnClose, @NonNull AppCompatTextView btnJoinGroup, @NonNull AppCompatTextView btnSelectAddress, @NonNull AppCompatImageView ivMinus, @NonNull AppCompatImageView ivPlus, @NonNull AppCompatTextView tvAddress, @NonNull AppCompatTextView tvAddressContacts, @NonNull AppCompatTextView tvAddressHint, @NonNull AppCompatTextView tvNowPrice, @NonNull AppCompatTextView tvNum, @NonNull AppCompatTextView tvPrice, @NonNull AppCompatTextView tvProductName, @NonNull AppCompatTextView tvSurplusTime,
-      @NonNull AppCompatCheckBox payTypeLayout) {
+      @NonNull AppCompatCheckBox payTypeLayout,
+      @NonNull AppCompatRadioButton rbXfq) {
     this.rootView = rootView;
     this.btnClose = btnClose;
     this.btnJoinGroup = btnJoinGroup;
@@ -79,6 +84,7 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
     this.tvProductName = tvProductName;
     this.tvSurplusTime = tvSurplusTime;
     this.payTypeLayout = payTypeLayout;
+    this.rbXfq = rbXfq;
   }
 
   @Override
@@ -177,7 +183,13 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityConfirmGroupBinding((ConstraintLayout) rootView, btnClose, btnJoinGroup, btnSelectAddress, ivMinus, ivPlus, tvAddress, tvAddressContacts, tvAddressHint, tvNowPrice, tvNum, tvPrice, tvProductName, tvSurplusTime, payTypeLayout);
+      id = R.id.rb_xfq;
+      AppCompatRadioButton rbXfq = ViewBindings.findChildViewById(rootView, id);
+      if (rbXfq == null) {
+        break missingId;
+      }
+
+      return new ActivityConfirmGroupBinding((ConstraintLayout) rootView, btnClose, btnJoinGroup, btnSelectAddress, ivMinus, ivPlus, tvAddress, tvAddressContacts, tvAddressHint, tvNowPrice, tvNum, tvPrice, tvProductName, tvSurplusTime, payTypeLayout, rbXfq);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -71,7 +71,27 @@ public final class ActivityGroupProductInfoBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvSurplusTime;
 
-  private ActivityGroupProductInfoBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnBuy, @NonNull AppCompatTextView btnService, @NonNull AppCompatTextView btnShare, @NonNull MultiStateView msvProductImg, @NonNull XBanner myBannerView, @NonNull RecyclerView rvGroupHint, @NonNull RecyclerView rvPriceHint, @NonNull RecyclerView rvProductImg, @NonNull SmartRefreshLayout srlGroupProduct, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvBuyPrice, @NonNull AppCompatTextView tvJoinNum, @NonNull AppCompatTextView tvNowPrice, @NonNull AppCompatTextView tvPrice, @NonNull AppCompatTextView tvProductName, @NonNull AppCompatTextView tvSurplusTime) {
+  @NonNull
+  public final AppCompatTextView tvSoldNum;
+
+  @NonNull
+  public final AppCompatTextView tvOrderNum;
+
+  @NonNull
+  public final AppCompatTextView tvOneStagePrice;
+
+  @NonNull
+  public final AppCompatTextView tvStartPrice;
+
+  @NonNull
+  public final View banner;
+
+  private ActivityGroupProductInfoBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnBuy, @NonNull AppCompatTextView btnService, @NonNull AppCompatTextView btnShare, @NonNull MultiStateView msvProductImg, @NonNull XBanner myBannerView, @NonNull RecyclerView rvGroupHint, @NonNull RecyclerView rvPriceHint, @NonNull RecyclerView rvProductImg, @NonNull SmartRefreshLayout srlGroupProduct, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvBuyPrice, @NonNull AppCompatTextView tvJoinNum, @NonNull AppCompatTextView tvNowPrice, @NonNull AppCompatTextView tvPrice, @NonNull AppCompatTextView tvProductName, @NonNull AppCompatTextView tvSurplusTime,
+      @NonNull AppCompatTextView tvSoldNum,
+      @NonNull AppCompatTextView tvOrderNum,
+      @NonNull AppCompatTextView tvOneStagePrice,
+      @NonNull AppCompatTextView tvStartPrice,
+      @NonNull View banner) {
     this.rootView = rootView;
     this.btnBuy = btnBuy;
     this.btnService = btnService;
@@ -89,6 +109,11 @@ public final class ActivityGroupProductInfoBinding implements ViewBinding {
     this.tvPrice = tvPrice;
     this.tvProductName = tvProductName;
     this.tvSurplusTime = tvSurplusTime;
+    this.tvSoldNum = tvSoldNum;
+    this.tvOrderNum = tvOrderNum;
+    this.tvOneStagePrice = tvOneStagePrice;
+    this.tvStartPrice = tvStartPrice;
+    this.banner = banner;
   }
 
   @Override
@@ -196,7 +221,37 @@ public final class ActivityGroupProductInfoBinding implements ViewBinding {
       if (tvSurplusTime == null) {
         break missingId;
       }
-      return new ActivityGroupProductInfoBinding((ConstraintLayout) rootView, btnBuy, btnService, btnShare, msvProductImg, myBannerView, rvGroupHint, rvPriceHint, rvProductImg, srlGroupProduct, titleBar, tvBuyPrice, tvJoinNum, tvNowPrice, tvPrice, tvProductName, tvSurplusTime);
+      id = R.id.tv_sold_num;
+      AppCompatTextView tvSoldNum = ViewBindings.findChildViewById(rootView, id);
+      if (tvSoldNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_order_num;
+      AppCompatTextView tvOrderNum = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_one_stage_price;
+      AppCompatTextView tvOneStagePrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvOneStagePrice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_start_price;
+      AppCompatTextView tvStartPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvStartPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.banner;
+      View banner = ViewBindings.findChildViewById(rootView, id);
+      if (banner == null) {
+        break missingId;
+      }
+
+      return new ActivityGroupProductInfoBinding((ConstraintLayout) rootView, btnBuy, btnService, btnShare, msvProductImg, myBannerView, rvGroupHint, rvPriceHint, rvProductImg, srlGroupProduct, titleBar, tvBuyPrice, tvJoinNum, tvNowPrice, tvPrice, tvProductName, tvSurplusTime, tvSoldNum, tvOrderNum, tvOneStagePrice, tvStartPrice, banner);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -36,15 +36,20 @@ public final class ActivityMerchantApplyWebBinding implements ViewBinding {
     @NonNull
     public final WebView myWebView;
 
+    @NonNull
+    public final ProgressBar mProgressBar;
+
     public ActivityMerchantApplyWebBinding(@NonNull ConstraintLayout rootLayout,
                                            @NonNull ProgressBar progressBar,
                                            @NonNull TRSWebView webView,
-                                           @NonNull BaseTitleBar titleBar, @NonNull WebView myWebView) {
+                                           @NonNull BaseTitleBar titleBar, @NonNull WebView myWebView,
+                                           @NonNull ProgressBar mProgressBar) {
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
         this.webView = webView;
         this.titleBar = titleBar;
         this.myWebView = myWebView;
+        this.mProgressBar = mProgressBar;
     }
 
     /**
@@ -95,7 +100,13 @@ public final class ActivityMerchantApplyWebBinding implements ViewBinding {
             if (myWebView == null) {
                 break missingId;
             }
-            return new ActivityMerchantApplyWebBinding((ConstraintLayout) rootView, progressBar, webView, titleBar, myWebView);
+            id = R.id.mProgressBar;
+            ProgressBar mProgressBar = ViewBindings.findChildViewById(rootView, id);
+            if (mProgressBar == null) {
+                break missingId;
+            }
+
+            return new ActivityMerchantApplyWebBinding((ConstraintLayout) rootView, progressBar, webView, titleBar, myWebView, mProgressBar);
         }
         String missingIdName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.shop.R;
+import android.widget.ProgressBar;
 
 /**
  * Views of the screen, built by the screen itself (createViewBinding).
@@ -63,6 +64,21 @@ public final class ActivityMerchantBasicInfoBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvServiceWechat;
 
+  @NonNull
+  public final AppCompatTextView tvCommentSort;
+
+  @NonNull
+  public final ProgressBar pbCommentSort;
+
+  @NonNull
+  public final AppCompatTextView tvCommentPercent;
+
+  @NonNull
+  public final AppCompatTextView tvServiceMobile;
+
+  @NonNull
+  public final AppCompatTextView tvServiceWx;
+
   public ActivityMerchantBasicInfoBinding(@NonNull ConstraintLayout rootView, @NonNull AndRatingBar arbMerchant, @NonNull SquareRoundImageView ivMerchantLogo, @NonNull MultiStateView msvLikeGoods, @NonNull View myStoreLine1, @NonNull View myStoreLine2, @NonNull RecyclerView rvLikeGoods, @NonNull SmartRefreshLayout srlMerchantBasicInfo, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvArbMerchantHint, @NonNull AppCompatTextView tvMerchantName, @NonNull AppCompatTextView tvMerchantScore, @NonNull AppCompatTextView tvServiceTel, @NonNull AppCompatTextView tvServiceWechat) {
     this.rootView = rootView;
     this.arbMerchant = arbMerchant;
@@ -78,6 +94,11 @@ public final class ActivityMerchantBasicInfoBinding implements ViewBinding {
     this.tvMerchantScore = tvMerchantScore;
     this.tvServiceTel = tvServiceTel;
     this.tvServiceWechat = tvServiceWechat;
+    this.tvCommentSort = ViewBindings.findChildViewById(rootView, R.id.tv_comment_sort);
+    this.pbCommentSort = ViewBindings.findChildViewById(rootView, R.id.pb_comment_sort);
+    this.tvCommentPercent = ViewBindings.findChildViewById(rootView, R.id.tv_comment_percent);
+    this.tvServiceMobile = ViewBindings.findChildViewById(rootView, R.id.tv_service_mobile);
+    this.tvServiceWx = ViewBindings.findChildViewById(rootView, R.id.tv_service_wx);
   }
 
   @Override

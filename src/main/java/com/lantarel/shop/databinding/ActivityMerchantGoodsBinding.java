@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.shop.R;
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 /**
  * Holds one final reference to each view of the merchant goods screen, so callers reach views
@@ -148,6 +149,27 @@ public final class ActivityMerchantGoodsBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout merchantInfoLayout;
 
+    @NonNull
+    public final AppCompatTextView tvMerchantName;
+
+    @NonNull
+    public final AppCompatTextView tvCommentScore;
+
+    @NonNull
+    public final AppCompatTextView tvNotice;
+
+    @NonNull
+    public final ConstraintLayout goodsTitleLayout;
+
+    @NonNull
+    public final AppCompatRadioButton rbType1;
+
+    @NonNull
+    public final AppCompatRadioButton rbType2;
+
+    @NonNull
+    public final AppCompatRadioButton rbType3;
+
     public ActivityMerchantGoodsBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull AndRatingBar ratingBar,
@@ -175,7 +197,14 @@ public final class ActivityMerchantGoodsBinding implements ViewBinding {
             @NonNull AppCompatTextView salesText,
             @NonNull AppCompatTextView stockText,
             @NonNull AppCompatTextView nameText,
-            @NonNull AppCompatTextView labelText, @NonNull RecyclerView rvLikeGoods, @NonNull SmartRefreshLayout srlMerchantGoods, @NonNull MultiStateView msvLikeGoods, @NonNull AppCompatTextView tvPreferredTitle, @NonNull MultiStateView msvMerchantGoods, @NonNull View merchantGoodsBanner, @NonNull RecyclerView rvMerchantGoods, @NonNull AppCompatTextView btnShopBack, @NonNull AppCompatTextView tvGoodsSearch, @NonNull AppCompatTextView btnShoppingCart, @NonNull AppCompatTextView btnAll, @NonNull RadioGroup rgGoodsType, @NonNull ConstraintLayout merchantInfoLayout) {
+            @NonNull AppCompatTextView labelText, @NonNull RecyclerView rvLikeGoods, @NonNull SmartRefreshLayout srlMerchantGoods, @NonNull MultiStateView msvLikeGoods, @NonNull AppCompatTextView tvPreferredTitle, @NonNull MultiStateView msvMerchantGoods, @NonNull View merchantGoodsBanner, @NonNull RecyclerView rvMerchantGoods, @NonNull AppCompatTextView btnShopBack, @NonNull AppCompatTextView tvGoodsSearch, @NonNull AppCompatTextView btnShoppingCart, @NonNull AppCompatTextView btnAll, @NonNull RadioGroup rgGoodsType, @NonNull ConstraintLayout merchantInfoLayout,
+            @NonNull AppCompatTextView tvMerchantName,
+            @NonNull AppCompatTextView tvCommentScore,
+            @NonNull AppCompatTextView tvNotice,
+            @NonNull ConstraintLayout goodsTitleLayout,
+            @NonNull AppCompatRadioButton rbType1,
+            @NonNull AppCompatRadioButton rbType2,
+            @NonNull AppCompatRadioButton rbType3) {
         // Assignment follows parameter order. Each field keeps exactly the view passed in the
         // same-named parameter, with no copy or check.
         this.rootLayout = rootLayout;
@@ -218,6 +247,13 @@ public final class ActivityMerchantGoodsBinding implements ViewBinding {
         this.btnAll = btnAll;
         this.rgGoodsType = rgGoodsType;
         this.merchantInfoLayout = merchantInfoLayout;
+        this.tvMerchantName = tvMerchantName;
+        this.tvCommentScore = tvCommentScore;
+        this.tvNotice = tvNotice;
+        this.goodsTitleLayout = goodsTitleLayout;
+        this.rbType1 = rbType1;
+        this.rbType2 = rbType2;
+        this.rbType3 = rbType3;
     }
 
     /**
@@ -444,7 +480,49 @@ public final class ActivityMerchantGoodsBinding implements ViewBinding {
             if (merchantInfoLayout == null) {
                 break missingId;
             }
-            return new ActivityMerchantGoodsBinding((ConstraintLayout) rootView, ratingBar, titleText, backIcon, shareIcon, bannerContainer, banner, contentLayout, stateView, emptyStateView, tabAllRadio, tabNewRadio, tabHotRadio, divider1, divider2, divider3, tabGroup, goodsList, recommendList, refreshLayout, spacerTop, spacerBottom, priceText, salesText, stockText, nameText, labelText, rvLikeGoods, srlMerchantGoods, msvLikeGoods, tvPreferredTitle, msvMerchantGoods, merchantGoodsBanner, rvMerchantGoods, btnShopBack, tvGoodsSearch, btnShoppingCart, btnAll, rgGoodsType, merchantInfoLayout);
+            id = R.id.tv_merchant_name;
+            AppCompatTextView tvMerchantName = ViewBindings.findChildViewById(rootView, id);
+            if (tvMerchantName == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_comment_score;
+            AppCompatTextView tvCommentScore = ViewBindings.findChildViewById(rootView, id);
+            if (tvCommentScore == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_notice;
+            AppCompatTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
+            if (tvNotice == null) {
+                break missingId;
+            }
+
+            id = R.id.goods_title_layout;
+            ConstraintLayout goodsTitleLayout = ViewBindings.findChildViewById(rootView, id);
+            if (goodsTitleLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.rb_type1;
+            AppCompatRadioButton rbType1 = ViewBindings.findChildViewById(rootView, id);
+            if (rbType1 == null) {
+                break missingId;
+            }
+
+            id = R.id.rb_type2;
+            AppCompatRadioButton rbType2 = ViewBindings.findChildViewById(rootView, id);
+            if (rbType2 == null) {
+                break missingId;
+            }
+
+            id = R.id.rb_type3;
+            AppCompatRadioButton rbType3 = ViewBindings.findChildViewById(rootView, id);
+            if (rbType3 == null) {
+                break missingId;
+            }
+
+            return new ActivityMerchantGoodsBinding((ConstraintLayout) rootView, ratingBar, titleText, backIcon, shareIcon, bannerContainer, banner, contentLayout, stateView, emptyStateView, tabAllRadio, tabNewRadio, tabHotRadio, divider1, divider2, divider3, tabGroup, goodsList, recommendList, refreshLayout, spacerTop, spacerBottom, priceText, salesText, stockText, nameText, labelText, rvLikeGoods, srlMerchantGoods, msvLikeGoods, tvPreferredTitle, msvMerchantGoods, merchantGoodsBanner, rvMerchantGoods, btnShopBack, tvGoodsSearch, btnShoppingCart, btnAll, rgGoodsType, merchantInfoLayout, tvMerchantName, tvCommentScore, tvNotice, goodsTitleLayout, rbType1, rbType2, rbType3);
         }
         String missingIdName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -201,6 +201,63 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvTime;
 
+    @NonNull
+    public final AppCompatTextView tvOrderPrice;
+
+    @NonNull
+    public final AppCompatTextView tvActualPay;
+
+    @NonNull
+    public final AppCompatTextView tvDiscountTitle;
+
+    @NonNull
+    public final AppCompatTextView tvDiscount;
+
+    @NonNull
+    public final View discountDivider;
+
+    @NonNull
+    public final AppCompatTextView tvFreight;
+
+    @NonNull
+    public final AppCompatTextView tvOrderNumber;
+
+    @NonNull
+    public final AppCompatTextView tvLogistics;
+
+    @NonNull
+    public final AppCompatTextView tvOrderTime;
+
+    @NonNull
+    public final RecyclerView rvProducts;
+
+    @NonNull
+    public final AppCompatTextView tvLogisticsTitle;
+
+    @NonNull
+    public final View logisticsDivider;
+
+    @NonNull
+    public final AppCompatTextView tvPayTimeTitle;
+
+    @NonNull
+    public final AppCompatTextView tvDeliveryTimeTitle;
+
+    @NonNull
+    public final AppCompatTextView btnShip;
+
+    @NonNull
+    public final AppCompatTextView btnPickup;
+
+    @NonNull
+    public final View bottomBar;
+
+    @NonNull
+    public final AppCompatTextView btnShipExtra;
+
+    @NonNull
+    public final View bottomSpace;
+
     public ActivityMerchantOrderInfoBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull ConstraintLayout contentLayout,
@@ -247,7 +304,26 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
             @NonNull AppCompatTextView tvDeliveryTime,
             @NonNull AppCompatTextView tvConsignee,
             @NonNull AppCompatTextView tvConsigneePhone,
-            @NonNull AppCompatTextView tvTime) {
+            @NonNull AppCompatTextView tvTime,
+            @NonNull AppCompatTextView tvOrderPrice,
+            @NonNull AppCompatTextView tvActualPay,
+            @NonNull AppCompatTextView tvDiscountTitle,
+            @NonNull AppCompatTextView tvDiscount,
+            @NonNull View discountDivider,
+            @NonNull AppCompatTextView tvFreight,
+            @NonNull AppCompatTextView tvOrderNumber,
+            @NonNull AppCompatTextView tvLogistics,
+            @NonNull AppCompatTextView tvOrderTime,
+            @NonNull RecyclerView rvProducts,
+            @NonNull AppCompatTextView tvLogisticsTitle,
+            @NonNull View logisticsDivider,
+            @NonNull AppCompatTextView tvPayTimeTitle,
+            @NonNull AppCompatTextView tvDeliveryTimeTitle,
+            @NonNull AppCompatTextView btnShip,
+            @NonNull AppCompatTextView btnPickup,
+            @NonNull View bottomBar,
+            @NonNull AppCompatTextView btnShipExtra,
+            @NonNull View bottomSpace) {
         // Each field takes the parameter of the same name. The three ConstraintLayout arguments
         // must not be confused, because rootLayout alone decides what getRoot returns.
         this.rootLayout = rootLayout;
@@ -309,6 +385,25 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
         this.tvConsignee = tvConsignee;
         this.tvConsigneePhone = tvConsigneePhone;
         this.tvTime = tvTime;
+        this.tvOrderPrice = tvOrderPrice;
+        this.tvActualPay = tvActualPay;
+        this.tvDiscountTitle = tvDiscountTitle;
+        this.tvDiscount = tvDiscount;
+        this.discountDivider = discountDivider;
+        this.tvFreight = tvFreight;
+        this.tvOrderNumber = tvOrderNumber;
+        this.tvLogistics = tvLogistics;
+        this.tvOrderTime = tvOrderTime;
+        this.rvProducts = rvProducts;
+        this.tvLogisticsTitle = tvLogisticsTitle;
+        this.logisticsDivider = logisticsDivider;
+        this.tvPayTimeTitle = tvPayTimeTitle;
+        this.tvDeliveryTimeTitle = tvDeliveryTimeTitle;
+        this.btnShip = btnShip;
+        this.btnPickup = btnPickup;
+        this.bottomBar = bottomBar;
+        this.btnShipExtra = btnShipExtra;
+        this.bottomSpace = bottomSpace;
     }
 
     /**
@@ -639,7 +734,121 @@ public final class ActivityMerchantOrderInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityMerchantOrderInfoBinding((ConstraintLayout) rootView, contentLayout, divider, nameLabel, phoneLabel, addressLabel, orderNoLabel, statusLabel, timeLabel, priceLabel, freightLabel, totalLabel, remarkInput, nameInput, phoneInput, divider2, itemList, footerLayout, refreshLayout, titleBar, headerText, subtitleText, summaryText, countText, amountText, noteText, payLabel, shipLabel, receiveLabel, invoiceLabel, couponLabel, discountLabel, tipLabel, serviceLabel, feeLabel, refundLabel, actionLabel, tvOrderCourierCode, btnCopyConsignee, btnCopyShippingAddress, btnCopyConsigneePhone, btnCopyCode, btnCopyOrderCourierCode, btnContactingBuyer, btnConfirmDelivery, etCourierCompany, etCourierCode, btnRefuse, btnAllow, etRemark, rvProduct, srlMerchantOrder, tvOrderCode, tvShippingAddress, tvPayTime, tvDeliveryTime, tvConsignee, tvConsigneePhone, tvTime);
+            id = R.id.tv_order_price;
+            AppCompatTextView tvOrderPrice = ViewBindings.findChildViewById(rootView, id);
+            if (tvOrderPrice == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_actual_pay;
+            AppCompatTextView tvActualPay = ViewBindings.findChildViewById(rootView, id);
+            if (tvActualPay == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_discount_title;
+            AppCompatTextView tvDiscountTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvDiscountTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_discount;
+            AppCompatTextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
+            if (tvDiscount == null) {
+                break missingId;
+            }
+
+            id = R.id.discount_divider;
+            View discountDivider = ViewBindings.findChildViewById(rootView, id);
+            if (discountDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_freight;
+            AppCompatTextView tvFreight = ViewBindings.findChildViewById(rootView, id);
+            if (tvFreight == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_order_number;
+            AppCompatTextView tvOrderNumber = ViewBindings.findChildViewById(rootView, id);
+            if (tvOrderNumber == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_logistics;
+            AppCompatTextView tvLogistics = ViewBindings.findChildViewById(rootView, id);
+            if (tvLogistics == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_order_time;
+            AppCompatTextView tvOrderTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvOrderTime == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_products;
+            RecyclerView rvProducts = ViewBindings.findChildViewById(rootView, id);
+            if (rvProducts == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_logistics_title;
+            AppCompatTextView tvLogisticsTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvLogisticsTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.logistics_divider;
+            View logisticsDivider = ViewBindings.findChildViewById(rootView, id);
+            if (logisticsDivider == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_pay_time_title;
+            AppCompatTextView tvPayTimeTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvPayTimeTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_delivery_time_title;
+            AppCompatTextView tvDeliveryTimeTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvDeliveryTimeTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_ship;
+            AppCompatTextView btnShip = ViewBindings.findChildViewById(rootView, id);
+            if (btnShip == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_pickup;
+            AppCompatTextView btnPickup = ViewBindings.findChildViewById(rootView, id);
+            if (btnPickup == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_bar;
+            View bottomBar = ViewBindings.findChildViewById(rootView, id);
+            if (bottomBar == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_ship_extra;
+            AppCompatTextView btnShipExtra = ViewBindings.findChildViewById(rootView, id);
+            if (btnShipExtra == null) {
+                break missingId;
+            }
+
+            id = R.id.bottom_space;
+            View bottomSpace = ViewBindings.findChildViewById(rootView, id);
+            if (bottomSpace == null) {
+                break missingId;
+            }
+
+            return new ActivityMerchantOrderInfoBinding((ConstraintLayout) rootView, contentLayout, divider, nameLabel, phoneLabel, addressLabel, orderNoLabel, statusLabel, timeLabel, priceLabel, freightLabel, totalLabel, remarkInput, nameInput, phoneInput, divider2, itemList, footerLayout, refreshLayout, titleBar, headerText, subtitleText, summaryText, countText, amountText, noteText, payLabel, shipLabel, receiveLabel, invoiceLabel, couponLabel, discountLabel, tipLabel, serviceLabel, feeLabel, refundLabel, actionLabel, tvOrderCourierCode, btnCopyConsignee, btnCopyShippingAddress, btnCopyConsigneePhone, btnCopyCode, btnCopyOrderCourierCode, btnContactingBuyer, btnConfirmDelivery, etCourierCompany, etCourierCode, btnRefuse, btnAllow, etRemark, rvProduct, srlMerchantOrder, tvOrderCode, tvShippingAddress, tvPayTime, tvDeliveryTime, tvConsignee, tvConsigneePhone, tvTime, tvOrderPrice, tvActualPay, tvDiscountTitle, tvDiscount, discountDivider, tvFreight, tvOrderNumber, tvLogistics, tvOrderTime, rvProducts, tvLogisticsTitle, logisticsDivider, tvPayTimeTitle, tvDeliveryTimeTitle, btnShip, btnPickup, bottomBar, btnShipExtra, bottomSpace);
         }
         String missingIdName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

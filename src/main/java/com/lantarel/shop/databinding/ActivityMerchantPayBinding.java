@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.shop.R;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Final view references for the merchant pay screen, each assigned once in the constructor.
@@ -65,6 +66,9 @@ public final class ActivityMerchantPayBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView btnPay;
 
+    @NonNull
+    public final AppCompatImageView ivMerchantHead;
+
     /**
      * Arguments bind by position. amountLabel, feeLabel and totalLabel are all AppCompatTextView,
      * so a misordered call compiles but shows text in the wrong place. payRadio is a single
@@ -80,7 +84,8 @@ public final class ActivityMerchantPayBinding implements ViewBinding {
             @NonNull RadioGroup payGroup,
             @NonNull BaseTitleBar titleBar,
             @NonNull AppCompatTextView feeLabel,
-            @NonNull AppCompatTextView totalLabel, @NonNull AppCompatEditText etNum, @NonNull AppCompatTextView tvSumNum, @NonNull RadioGroup rgUserAssets, @NonNull AppCompatTextView btnPay) {
+            @NonNull AppCompatTextView totalLabel, @NonNull AppCompatEditText etNum, @NonNull AppCompatTextView tvSumNum, @NonNull RadioGroup rgUserAssets, @NonNull AppCompatTextView btnPay,
+            @NonNull AppCompatImageView ivMerchantHead) {
         this.rootLayout = rootLayout;
         this.amountLabel = amountLabel;
         this.amountInput = amountInput;
@@ -95,6 +100,7 @@ public final class ActivityMerchantPayBinding implements ViewBinding {
         this.tvSumNum = tvSumNum;
         this.rgUserAssets = rgUserAssets;
         this.btnPay = btnPay;
+        this.ivMerchantHead = ivMerchantHead;
     }
 
     /**
@@ -190,7 +196,13 @@ public final class ActivityMerchantPayBinding implements ViewBinding {
             if (btnPay == null) {
                 break missingId;
             }
-            return new ActivityMerchantPayBinding((ConstraintLayout) rootView, amountLabel, amountInput, qrImage, divider, payRadio, payGroup, titleBar, feeLabel, totalLabel, etNum, tvSumNum, rgUserAssets, btnPay);
+            id = R.id.iv_merchant_head;
+            AppCompatImageView ivMerchantHead = ViewBindings.findChildViewById(rootView, id);
+            if (ivMerchantHead == null) {
+                break missingId;
+            }
+
+            return new ActivityMerchantPayBinding((ConstraintLayout) rootView, amountLabel, amountInput, qrImage, divider, payRadio, payGroup, titleBar, feeLabel, totalLabel, etNum, tvSumNum, rgUserAssets, btnPay, ivMerchantHead);
         }
         String missingIdName = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

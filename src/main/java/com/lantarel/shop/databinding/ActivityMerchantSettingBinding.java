@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.appCore.ui.BaseTitleBar;
 import com.lantarel.shop.R;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Views of activity_merchant_setting that the code names.
@@ -37,7 +38,23 @@ public final class ActivityMerchantSettingBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvServiceWechat;
 
-  private ActivityMerchantSettingBinding(@NonNull ConstraintLayout rootView, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvMerchantLogoTitle, @NonNull AppCompatTextView tvMerchantName, @NonNull AppCompatTextView tvMerchantNotice, @NonNull AppCompatTextView tvServiceTel, @NonNull AppCompatTextView tvServiceWechat) {
+  @NonNull
+  public final AppCompatImageView ivMerchantLogo;
+
+  @NonNull
+  public final AppCompatTextView tvNotice;
+
+  @NonNull
+  public final AppCompatTextView tvServiceMobile;
+
+  @NonNull
+  public final AppCompatTextView tvServiceWx;
+
+  private ActivityMerchantSettingBinding(@NonNull ConstraintLayout rootView, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvMerchantLogoTitle, @NonNull AppCompatTextView tvMerchantName, @NonNull AppCompatTextView tvMerchantNotice, @NonNull AppCompatTextView tvServiceTel, @NonNull AppCompatTextView tvServiceWechat,
+      @NonNull AppCompatImageView ivMerchantLogo,
+      @NonNull AppCompatTextView tvNotice,
+      @NonNull AppCompatTextView tvServiceMobile,
+      @NonNull AppCompatTextView tvServiceWx) {
     this.rootView = rootView;
     this.titleBar = titleBar;
     this.tvMerchantLogoTitle = tvMerchantLogoTitle;
@@ -45,6 +62,10 @@ public final class ActivityMerchantSettingBinding implements ViewBinding {
     this.tvMerchantNotice = tvMerchantNotice;
     this.tvServiceTel = tvServiceTel;
     this.tvServiceWechat = tvServiceWechat;
+    this.ivMerchantLogo = ivMerchantLogo;
+    this.tvNotice = tvNotice;
+    this.tvServiceMobile = tvServiceMobile;
+    this.tvServiceWx = tvServiceWx;
   }
 
   @Override
@@ -102,7 +123,31 @@ public final class ActivityMerchantSettingBinding implements ViewBinding {
       if (tvServiceWechat == null) {
         break missingId;
       }
-      return new ActivityMerchantSettingBinding((ConstraintLayout) rootView, titleBar, tvMerchantLogoTitle, tvMerchantName, tvMerchantNotice, tvServiceTel, tvServiceWechat);
+      id = R.id.iv_merchant_logo;
+      AppCompatImageView ivMerchantLogo = ViewBindings.findChildViewById(rootView, id);
+      if (ivMerchantLogo == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_notice;
+      AppCompatTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
+      if (tvNotice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_service_mobile;
+      AppCompatTextView tvServiceMobile = ViewBindings.findChildViewById(rootView, id);
+      if (tvServiceMobile == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_service_wx;
+      AppCompatTextView tvServiceWx = ViewBindings.findChildViewById(rootView, id);
+      if (tvServiceWx == null) {
+        break missingId;
+      }
+
+      return new ActivityMerchantSettingBinding((ConstraintLayout) rootView, titleBar, tvMerchantLogoTitle, tvMerchantName, tvMerchantNotice, tvServiceTel, tvServiceWechat, ivMerchantLogo, tvNotice, tvServiceMobile, tvServiceWx);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

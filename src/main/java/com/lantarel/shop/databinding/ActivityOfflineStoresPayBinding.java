@@ -65,7 +65,31 @@ public final class ActivityOfflineStoresPayBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvXfqFeeNum;
 
-  private ActivityOfflineStoresPayBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnAuthCode, @NonNull AppCompatTextView btnCancel, @NonNull AppCompatTextView btnPay, @NonNull AppCompatEditText etAuthCode, @NonNull AppCompatEditText etLsXfqNum, @NonNull AppCompatEditText etXfqNum, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvDealTotalNum, @NonNull AppCompatTextView tvFeeNum, @NonNull AppCompatTextView tvLsXfqFeeNum, @NonNull AppCompatTextView tvOfflineStoresName, @NonNull AppCompatTextView tvPayLsXfqNum, @NonNull AppCompatTextView tvPayXfqNum, @NonNull AppCompatTextView tvTotalPayNum, @NonNull AppCompatTextView tvXfqFeeNum) {
+  @NonNull
+  public final AppCompatTextView tvLsxfqBalance;
+
+  @NonNull
+  public final AppCompatTextView tvXjqBalance;
+
+  @NonNull
+  public final AppCompatTextView feeRateText;
+
+  @NonNull
+  public final AppCompatTextView limitText;
+
+  @NonNull
+  public final View couponView;
+
+  @NonNull
+  public final AppCompatTextView couponLabel;
+
+  private ActivityOfflineStoresPayBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnAuthCode, @NonNull AppCompatTextView btnCancel, @NonNull AppCompatTextView btnPay, @NonNull AppCompatEditText etAuthCode, @NonNull AppCompatEditText etLsXfqNum, @NonNull AppCompatEditText etXfqNum, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvDealTotalNum, @NonNull AppCompatTextView tvFeeNum, @NonNull AppCompatTextView tvLsXfqFeeNum, @NonNull AppCompatTextView tvOfflineStoresName, @NonNull AppCompatTextView tvPayLsXfqNum, @NonNull AppCompatTextView tvPayXfqNum, @NonNull AppCompatTextView tvTotalPayNum, @NonNull AppCompatTextView tvXfqFeeNum,
+      @NonNull AppCompatTextView tvLsxfqBalance,
+      @NonNull AppCompatTextView tvXjqBalance,
+      @NonNull AppCompatTextView feeRateText,
+      @NonNull AppCompatTextView limitText,
+      @NonNull View couponView,
+      @NonNull AppCompatTextView couponLabel) {
     this.rootView = rootView;
     this.btnAuthCode = btnAuthCode;
     this.btnCancel = btnCancel;
@@ -82,6 +106,12 @@ public final class ActivityOfflineStoresPayBinding implements ViewBinding {
     this.tvPayXfqNum = tvPayXfqNum;
     this.tvTotalPayNum = tvTotalPayNum;
     this.tvXfqFeeNum = tvXfqFeeNum;
+    this.tvLsxfqBalance = tvLsxfqBalance;
+    this.tvXjqBalance = tvXjqBalance;
+    this.feeRateText = feeRateText;
+    this.limitText = limitText;
+    this.couponView = couponView;
+    this.couponLabel = couponLabel;
   }
 
   @Override
@@ -184,7 +214,43 @@ public final class ActivityOfflineStoresPayBinding implements ViewBinding {
       if (tvXfqFeeNum == null) {
         break missingId;
       }
-      return new ActivityOfflineStoresPayBinding((ConstraintLayout) rootView, btnAuthCode, btnCancel, btnPay, etAuthCode, etLsXfqNum, etXfqNum, titleBar, tvDealTotalNum, tvFeeNum, tvLsXfqFeeNum, tvOfflineStoresName, tvPayLsXfqNum, tvPayXfqNum, tvTotalPayNum, tvXfqFeeNum);
+      id = R.id.tv_lsxfq_balance;
+      AppCompatTextView tvLsxfqBalance = ViewBindings.findChildViewById(rootView, id);
+      if (tvLsxfqBalance == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_xjq_balance;
+      AppCompatTextView tvXjqBalance = ViewBindings.findChildViewById(rootView, id);
+      if (tvXjqBalance == null) {
+        break missingId;
+      }
+
+      id = R.id.fee_rate_text;
+      AppCompatTextView feeRateText = ViewBindings.findChildViewById(rootView, id);
+      if (feeRateText == null) {
+        break missingId;
+      }
+
+      id = R.id.limit_text;
+      AppCompatTextView limitText = ViewBindings.findChildViewById(rootView, id);
+      if (limitText == null) {
+        break missingId;
+      }
+
+      id = R.id.coupon_view;
+      View couponView = ViewBindings.findChildViewById(rootView, id);
+      if (couponView == null) {
+        break missingId;
+      }
+
+      id = R.id.coupon_label;
+      AppCompatTextView couponLabel = ViewBindings.findChildViewById(rootView, id);
+      if (couponLabel == null) {
+        break missingId;
+      }
+
+      return new ActivityOfflineStoresPayBinding((ConstraintLayout) rootView, btnAuthCode, btnCancel, btnPay, etAuthCode, etLsXfqNum, etXfqNum, titleBar, tvDealTotalNum, tvFeeNum, tvLsXfqFeeNum, tvOfflineStoresName, tvPayLsXfqNum, tvPayXfqNum, tvTotalPayNum, tvXfqFeeNum, tvLsxfqBalance, tvXjqBalance, feeRateText, limitText, couponView, couponLabel);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -40,7 +40,23 @@ public final class ActivityOfflineStoresRecordBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvTotalAmount;
 
-  private ActivityOfflineStoresRecordBinding(@NonNull ConstraintLayout rootView, @NonNull MultiStateView msvOfflineStoresRecord, @NonNull RecyclerView rvOfflineStoresRecord, @NonNull SmartRefreshLayout srlOfflineStoresRecord, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvQueryTime, @NonNull AppCompatTextView tvTotalAmount) {
+  @NonNull
+  public final AppCompatTextView tvDate;
+
+  @NonNull
+  public final AppCompatTextView tvXfqTotal;
+
+  @NonNull
+  public final AppCompatTextView tvLsxfqTotal;
+
+  @NonNull
+  public final AppCompatTextView tvTotalCollection;
+
+  private ActivityOfflineStoresRecordBinding(@NonNull ConstraintLayout rootView, @NonNull MultiStateView msvOfflineStoresRecord, @NonNull RecyclerView rvOfflineStoresRecord, @NonNull SmartRefreshLayout srlOfflineStoresRecord, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvQueryTime, @NonNull AppCompatTextView tvTotalAmount,
+      @NonNull AppCompatTextView tvDate,
+      @NonNull AppCompatTextView tvXfqTotal,
+      @NonNull AppCompatTextView tvLsxfqTotal,
+      @NonNull AppCompatTextView tvTotalCollection) {
     this.rootView = rootView;
     this.msvOfflineStoresRecord = msvOfflineStoresRecord;
     this.rvOfflineStoresRecord = rvOfflineStoresRecord;
@@ -48,6 +64,10 @@ public final class ActivityOfflineStoresRecordBinding implements ViewBinding {
     this.titleBar = titleBar;
     this.tvQueryTime = tvQueryTime;
     this.tvTotalAmount = tvTotalAmount;
+    this.tvDate = tvDate;
+    this.tvXfqTotal = tvXfqTotal;
+    this.tvLsxfqTotal = tvLsxfqTotal;
+    this.tvTotalCollection = tvTotalCollection;
   }
 
   @Override
@@ -105,7 +125,31 @@ public final class ActivityOfflineStoresRecordBinding implements ViewBinding {
       if (tvTotalAmount == null) {
         break missingId;
       }
-      return new ActivityOfflineStoresRecordBinding((ConstraintLayout) rootView, msvOfflineStoresRecord, rvOfflineStoresRecord, srlOfflineStoresRecord, titleBar, tvQueryTime, tvTotalAmount);
+      id = R.id.tv_date;
+      AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_xfq_total;
+      AppCompatTextView tvXfqTotal = ViewBindings.findChildViewById(rootView, id);
+      if (tvXfqTotal == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_lsxfq_total;
+      AppCompatTextView tvLsxfqTotal = ViewBindings.findChildViewById(rootView, id);
+      if (tvLsxfqTotal == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_total_collection;
+      AppCompatTextView tvTotalCollection = ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalCollection == null) {
+        break missingId;
+      }
+
+      return new ActivityOfflineStoresRecordBinding((ConstraintLayout) rootView, msvOfflineStoresRecord, rvOfflineStoresRecord, srlOfflineStoresRecord, titleBar, tvQueryTime, tvTotalAmount, tvDate, tvXfqTotal, tvLsxfqTotal, tvTotalCollection);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

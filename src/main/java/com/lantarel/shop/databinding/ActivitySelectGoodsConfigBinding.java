@@ -65,6 +65,9 @@ public final class ActivitySelectGoodsConfigBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvPrice;
 
+  @NonNull
+  public final ConstraintLayout flowLayout;
+
   public ActivitySelectGoodsConfigBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout addressLayout, @NonNull AppCompatTextView btnAddShoppingCart, @NonNull AppCompatTextView btnBuy, @NonNull AppCompatImageView btnClose, @NonNull FlowLayout flowConfig, @NonNull AppCompatImageView ivMinus, @NonNull AppCompatImageView ivPlus, @NonNull AppCompatTextView tvAddress, @NonNull AppCompatTextView tvAddressContacts, @NonNull AppCompatImageView tvGoodsImage, @NonNull AppCompatTextView tvInventoryNum, @NonNull AppCompatTextView tvNum, @NonNull AppCompatTextView tvOriginalPrice, @NonNull AppCompatTextView tvOtherPrice, @NonNull AppCompatTextView tvPrice) {
     this.rootView = rootView;
     this.addressLayout = addressLayout;
@@ -82,6 +85,7 @@ public final class ActivitySelectGoodsConfigBinding implements ViewBinding {
     this.tvOriginalPrice = tvOriginalPrice;
     this.tvOtherPrice = tvOtherPrice;
     this.tvPrice = tvPrice;
+    this.flowLayout = ViewBindings.findChildViewById(rootView, R.id.flow_layout);
   }
 
   @Override

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lantarel.shop.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.stx.xhb.androidx.XBanner;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Views of fragment_home_mall that the code names.
@@ -72,8 +73,36 @@ public final class FragmentHomeMallBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout superHitLayout;
 
+  @NonNull
+  public final ConstraintLayout emptyLayout;
+
+  @NonNull
+  public final View bannerView;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @NonNull
+  public final ConstraintLayout crossBorderLayout;
+
+  @NonNull
+  public final ConstraintLayout layoutShg;
+
+  @NonNull
+  public final ConstraintLayout clPreferred;
+
+  @NonNull
+  public final AppCompatTextView tvEntry;
+
   private FragmentHomeMallBinding(@NonNull ConstraintLayout rootView, @NonNull XBanner banner, @NonNull AppCompatTextView cardManageButton, @NonNull AppCompatTextView crossBorderMoreButton, @NonNull RecyclerView crossBorderRecycler, @NonNull AppCompatTextView paymentCodeButton, @NonNull SmartRefreshLayout refreshLayout, @NonNull AppCompatTextView scanCodeButton, @NonNull AppCompatTextView selectedListMoreButton, @NonNull RecyclerView selectedListRecycler, @NonNull AppCompatTextView shYxMoreButton, @NonNull RecyclerView shYxRecycler, @NonNull AppCompatTextView shgMoreButton, @NonNull RecyclerView shgRecycler, @NonNull AppCompatTextView superHitMoreButton, @NonNull RecyclerView superHitRecycler, @NonNull AppCompatTextView taskButton,
-      @NonNull ConstraintLayout superHitLayout) {
+      @NonNull ConstraintLayout superHitLayout,
+      @NonNull ConstraintLayout emptyLayout,
+      @NonNull View bannerView,
+      @NonNull ViewPager2 viewPager,
+      @NonNull ConstraintLayout crossBorderLayout,
+      @NonNull ConstraintLayout layoutShg,
+      @NonNull ConstraintLayout clPreferred,
+      @NonNull AppCompatTextView tvEntry) {
     this.rootView = rootView;
     this.banner = banner;
     this.cardManageButton = cardManageButton;
@@ -92,6 +121,13 @@ public final class FragmentHomeMallBinding implements ViewBinding {
     this.superHitRecycler = superHitRecycler;
     this.taskButton = taskButton;
     this.superHitLayout = superHitLayout;
+    this.emptyLayout = emptyLayout;
+    this.bannerView = bannerView;
+    this.viewPager = viewPager;
+    this.crossBorderLayout = crossBorderLayout;
+    this.layoutShg = layoutShg;
+    this.clPreferred = clPreferred;
+    this.tvEntry = tvEntry;
   }
 
   @Override
@@ -205,7 +241,49 @@ public final class FragmentHomeMallBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeMallBinding((ConstraintLayout) rootView, banner, cardManageButton, crossBorderMoreButton, crossBorderRecycler, paymentCodeButton, refreshLayout, scanCodeButton, selectedListMoreButton, selectedListRecycler, shYxMoreButton, shYxRecycler, shgMoreButton, shgRecycler, superHitMoreButton, superHitRecycler, taskButton, superHitLayout);
+      id = R.id.empty_layout;
+      ConstraintLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (emptyLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.banner_view;
+      View bannerView = ViewBindings.findChildViewById(rootView, id);
+      if (bannerView == null) {
+        break missingId;
+      }
+
+      id = R.id.view_pager;
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      id = R.id.cross_border_layout;
+      ConstraintLayout crossBorderLayout = ViewBindings.findChildViewById(rootView, id);
+      if (crossBorderLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_shg;
+      ConstraintLayout layoutShg = ViewBindings.findChildViewById(rootView, id);
+      if (layoutShg == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_preferred;
+      ConstraintLayout clPreferred = ViewBindings.findChildViewById(rootView, id);
+      if (clPreferred == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_entry;
+      AppCompatTextView tvEntry = ViewBindings.findChildViewById(rootView, id);
+      if (tvEntry == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeMallBinding((ConstraintLayout) rootView, banner, cardManageButton, crossBorderMoreButton, crossBorderRecycler, paymentCodeButton, refreshLayout, scanCodeButton, selectedListMoreButton, selectedListRecycler, shYxMoreButton, shYxRecycler, shgMoreButton, shgRecycler, superHitMoreButton, superHitRecycler, taskButton, superHitLayout, emptyLayout, bannerView, viewPager, crossBorderLayout, layoutShg, clPreferred, tvEntry);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.loadCenterCropImageInHolder
+import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImageInHolder
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.EcologyProductBean
 import com.lantarel.shop.databinding.FragmentGroupBuyProductBinding
@@ -35,13 +35,13 @@ class GroupBuyProductFragment :
     BaseListFragment<EcologyProductBean, FragmentGroupBuyProductBinding, ShopViewModel>() {
 
 
-    private var lastVisiblePosition = DEFAULT_VALUE // 最后一个可见的位置
-    private var firstVisiblePosition = DEFAULT_VALUE // 第一个可见的位置
+    var lastVisiblePosition = DEFAULT_VALUE // 最后一个可见的位置
+    var firstVisiblePosition = DEFAULT_VALUE // 第一个可见的位置
 
 
-    private var scrollState = DEFAULT_VALUE // 滚动状态
+    var scrollState = DEFAULT_VALUE // 滚动状态
 
-    private var searchDisposable: Disposable? = null // 订阅对象
+    var searchDisposable: Disposable? = null // 订阅对象
 
     private var productType: String = ""
 
@@ -125,7 +125,7 @@ class GroupBuyProductFragment :
 
     override fun afterInit() {
         // 设置Item点击事件
-        mAdapter?.setOnItemClickListener { _, _, _ ->
+        adapter?.setOnItemClickListener { _, _, _ ->
         }
         // 添加滚动监听事件
         binding?.rvGroupProduct?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -181,7 +181,7 @@ class GroupBuyProductFragment :
     }
 
 
-    override fun getAdapter() = object :
+    override fun createAdapter() = object :
         BaseQuickAdapter<EcologyProductBean, BaseViewHolder>(R.layout.item_group_buy_product) {
         override fun convert(holder: BaseViewHolder, item: EcologyProductBean) {
             val textOnePrice = priceSpan(
@@ -256,7 +256,7 @@ class GroupBuyProductFragment :
     /**
      * 取消产品更新订阅
      */
-    private fun cancelSubscription() {
+    fun cancelSubscription() {
         // Disposes only a subscription that exists and is still live. Calling this more than once
         // has no further effect.
         if (searchDisposable != null && !searchDisposable!!.isDisposed) {

@@ -19,11 +19,11 @@ import org.greenrobot.eventbus.ThreadMode
 class GroupOrderFragment :
     BaseListFragment<EcologyOrderBean, FragmentGroupOrderBinding, ShopViewModel>() {
 
-    private var lastVisiblePosition = DEFAULT_VALUE // 最后一个可见的位置
-    private var firstVisiblePosition = DEFAULT_VALUE // 第一个可见的位置
+    var lastVisiblePosition = DEFAULT_VALUE // 最后一个可见的位置
+    var firstVisiblePosition = DEFAULT_VALUE // 第一个可见的位置
 
 
-    private var scrollState = DEFAULT_VALUE // 滚动状态
+    var scrollState = DEFAULT_VALUE // 滚动状态
     private var orderSubDisPosable: Disposable? = null // 订阅对象
     private var orderStatus: String = ""
 
@@ -131,10 +131,10 @@ class GroupOrderFragment :
 
     override fun afterInit() {
         // 设置Item点击事件
-        mAdapter?.setOnItemClickListener { _, _, _ ->
+        adapter?.setOnItemClickListener { _, _, _ ->
 
         }
-        mAdapter?.setOnItemChildClickListener { _, v, pos ->
+        adapter?.setOnItemChildClickListener { _, v, pos ->
             when (v.id) {
                 R.id.btn_group_order1 -> {
                     // The index is stored before payOrRemind because that method, and any later
@@ -161,7 +161,7 @@ class GroupOrderFragment :
     }
 
 
-    override fun getAdapter() =
+    override fun createAdapter() =
         GroupOrderAdapter(R.layout.item_group_order)
 
 
@@ -173,18 +173,18 @@ class GroupOrderFragment :
         // gives when no order matches, so both cases end at the check below. Only the first
         // matching order is updated.
         val position =
-            mAdapter?.data?.indexOfFirst { order -> order.orderNumber == orderNum }
+            adapter?.data?.indexOfFirst { order -> order.orderNumber == orderNum }
                 ?: RecyclerView.NO_POSITION
         if (position < 0) {
             return
         }
         var localPos = position
-        mAdapter?.getItemOrNull(localPos)?.let { order ->
+        adapter?.getItemOrNull(localPos)?.let { order ->
             if (order.status == orderState) {
                 return
             }
             order.status = orderState
-            mAdapter?.notifyItemChanged(localPos)
+            adapter?.notifyItemChanged(localPos)
         }
     }
 
@@ -194,7 +194,7 @@ class GroupOrderFragment :
     fun payOrRemind(pay: Boolean) {
         // selectItemIdx starts at -1, so before any button tap getItemOrNull gives null and
         // nothing happens.
-        mAdapter?.getItemOrNull(selectItemIdx)?.let {
+        adapter?.getItemOrNull(selectItemIdx)?.let {
             if (it.orderNumber.isNullOrBlank()) {
                 return
             }
@@ -204,7 +204,7 @@ class GroupOrderFragment :
             if (pay) {
                 viewModel.payGroupOrder(num, num, num, "")
             } else {
-                showDialog("检测到该订单还未支付\n如已支付，请稍后再试", confirm = "稍后再试")
+                showDialog(this, "检测到该订单还未支付\n如已支付，请稍后再试", confirmText = "稍后再试")
             }
         }
     }

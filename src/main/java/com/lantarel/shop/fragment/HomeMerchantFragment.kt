@@ -36,7 +36,7 @@ class HomeMerchantFragment : BaseVMFragment<FragmentHomeMerchantBinding, ShopVie
     val bannerList = arrayListOf(
         TestBannerBean(R.mipmap.icon_def_home_merchant_banner),
     )
-    private val tabTitles = arrayListOf(
+    val tabTitles = arrayListOf(
         "综合排序",
         "当前城市",
         "人气最高",

@@ -58,7 +58,7 @@ class MerchantListFragment :
             provinceName = UserCache.address?.adminArea ?: ""
             cityName = UserCache.address?.locality ?: ""
         }
-        viewModel.merchantListLiveData.observe(this, DispatchingObserver(14, this))
+        viewModel.listLiveData.observe(this, DispatchingObserver(14, this))
     }
 
     override fun inflateBinding(
@@ -102,7 +102,7 @@ class MerchantListFragment :
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        if (!canLoadData()) return
+        if (!canLoad()) return
 
         // This requests 20 merchants per page, filtered by the type, subtype, sort and location
         // fields set in initView.
@@ -116,9 +116,8 @@ class MerchantListFragment :
                 provinceName,
                 cityName,
                 page,
-                20,
-                null
-            ), BaseListObserver(viewModel)
+                20
+            ), { it?.let(BaseListObserver(viewModel)) }
         )
     }
 

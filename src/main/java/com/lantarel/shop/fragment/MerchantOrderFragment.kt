@@ -59,7 +59,7 @@ class MerchantOrderFragment :
         val vm = viewModel
         // Requests pages of 20 orders, filtered by the status and merchant number taken from the
         // arguments.
-        vm.launchRequest({ MerchantOrderCall(orderStatus, i, 20, merchantNumber).call() }, SecondaryListObserver(vm))
+        vm.launchRequest({ MerchantOrderCall(orderStatus, i, 20, merchantNumber).call() }, { it?.let(SecondaryListObserver(vm)) })
     }
 
     override fun inflateBinding(
@@ -91,7 +91,7 @@ class MerchantOrderFragment :
         // run.
         merchantNumber = arguments?.getString("com.lantarel.appCore.constant_1") ?: ""
         orderStatus = arguments?.getInt("com.lantarel.appCore.constant_2") ?: 2
-        viewModel.merchantOrderListData.observe(this, ObserverDispatcher3(17, this))
+        viewModel.secondaryList.observe(this, ObserverDispatcher3(17, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -56,7 +56,7 @@ class OrderProductFragment :
         // Pages hold 20 products, and each result is passed to both publishers.
         vm.launchRequest(
             { loadOrderGoodsListCoroutine(vm, type, fatherType, productName, i, 20) },
-            ShopListDataPublisher(vm), CartItemPostPublisher(vm)
+            { it?.let(ShopListDataPublisher(vm)) }, CartItemPostPublisher(vm)
         )
     }
 
@@ -81,7 +81,7 @@ class OrderProductFragment :
     }
 
     override fun initView() {
-        viewModel.orderProductListData.observe(this, LiveObserver(17, this))
+        viewModel.shopListLiveData.observe(this, LiveObserver(17, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {

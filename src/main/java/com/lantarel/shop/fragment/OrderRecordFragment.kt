@@ -70,13 +70,13 @@ class OrderRecordFragment :
             // otherwise the dialog only informs and does nothing.
             if (orderInfo.payExpireTimeText.isBlank()) {
                 showDialog(
-                    "该订单超时未支付，是否取消该订单",
-                    "暂不处理",
-                    "立即取消",
-                    { viewModel.cancelOrder(orderInfo.orderNumber ?: "") }
+                    this, "该订单超时未支付，是否取消该订单",
+                    cancelText = "暂不处理",
+                    confirmText = "立即取消",
+                    onOk = { viewModel.cancelOrder(orderInfo.orderNumber ?: "") }
                 )
             } else {
-                showDialog("检测到该订单还未支付\n如已支付，请稍后再试", null, "稍后再试", null)
+                showDialog(this, "检测到该订单还未支付\n如已支付，请稍后再试", confirmText = "稍后再试")
             }
         }
     }

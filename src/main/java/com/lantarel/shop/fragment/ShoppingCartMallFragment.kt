@@ -16,7 +16,7 @@ import com.lantarel.appCore.myEnum.PayTypeEnum
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.setImageLoader
-import com.lantarel.appCore.utils.setupRecyclerView
+import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.ConfirmOrderBean
@@ -173,7 +173,7 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
         }
     }
 
-    override fun getAdapter() = object :
+    override fun createAdapter() = object :
         BaseQuickAdapter<ShoppingCartBean, BaseViewHolder>(R.layout.item_shopping_cart_mall) {
         init {
             // These child views report through the child click listener set in initListener.
@@ -280,7 +280,7 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
         // EventBus rejects registering the same subscriber twice, so registration is guarded. It
         // is undone in onDestroyView.
         EventBus.getDefault().apply { if (!isRegistered(this@ShoppingCartMallFragment)) register(this@ShoppingCartMallFragment) }
-        binding?.rvCartMall?.setupRecyclerView()
+        ViewUtils.setupRecyclerView(binding?.rvCartMall)
     }
 
     override fun onDestroyView() {

@@ -49,7 +49,7 @@ class StoreBillFragment : BaseListFragment<StoreBillBean, FragmentStoreBillBindi
 
     }
 
-    private var pickerView: BillDialogController? = null
+    var pickerView: BillDialogController? = null
     /**
      * Captured on first access and never refreshed, so "now" stays fixed while the fragment lives.
      * It is also the picker's endDate, so no later month can be chosen.
@@ -84,7 +84,7 @@ class StoreBillFragment : BaseListFragment<StoreBillBean, FragmentStoreBillBindi
         startTime = formatMonthStart(nowDate.time)
         endTime = formatMonthEnd(nowDate.time)
         //观察账单列表
-        viewModel.storeBillList.value.observe(this, DispatchingObserver(15, this))
+        viewModel.storeBillList.observe(this, DispatchingObserver(15, this))
 
     }
 
@@ -156,6 +156,6 @@ class StoreBillFragment : BaseListFragment<StoreBillBean, FragmentStoreBillBindi
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
         viewModel.launchRequest(
-            { storeBillFetchCoroutine(startTime, endTime) },StoreBillResultHandler(viewModel))
+            { storeBillFetchCoroutine(startTime, endTime) },{ it?.let(StoreBillResultHandler(viewModel)) })
     }
 }

@@ -39,16 +39,16 @@ class StoreCommentFragment : BaseListFragment<MerchantCommentBean, FragmentStore
 
     }
 
-    override fun onRetry() {
+    fun onRetry() {
         reload()
     }
 
     override fun createRecyclerView() = binding?.rvStoreComment
 
     /**
-     * The root view is used as the refresh layout.
+     * The root SmartRefreshLayout is used as the refresh layout.
      */
-    override fun createRefreshLayout() = binding?.root
+    override fun createRefreshLayout() = binding?.refreshLayout
 
     override fun createMultiStateView() = binding?.msvStoreComment
 

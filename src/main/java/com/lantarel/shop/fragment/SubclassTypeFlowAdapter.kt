@@ -3,7 +3,7 @@ package com.lantarel.shop.fragment
 import android.widget.TextView
 import com.lantarel.appCore.ui.flow.BaseFlowLayoutAdapter
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.loadCenterCropImageDefault
+import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImageDefault
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.EcologyOrderBean
 import com.lantarel.shop.bean.MallSubclassTypeBean

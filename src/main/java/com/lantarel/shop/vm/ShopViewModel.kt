@@ -10,6 +10,12 @@ import com.lantarel.shop.bean.IsCollectedBean
 import com.lantarel.shop.bean.ProductBean
 import com.lantarel.shop.bean.ProductByTypeBean
 import com.lantarel.shop.bean.MallTypeBean
+import com.lantarel.appCore.myEnum.AgentApplyEnum
+import app.shop.request.AgentApplyObserver
+import app.shop.request.AgentApplyPriceCoroutine
+import app.shop.request.agentApplyRequest
+import app.shop.request.SubmitFeedback
+import app.shop.request.SubmitResultObserver
 import com.lantarel.shop.bean.MerchantTypeBean
 import app.shop.request.MerchantByNameLoader
 import app.shop.request.MerchantTypeCoroutine
@@ -52,7 +58,7 @@ class ShopViewModel : ProductViewModel() {
     private val purchaseMessageLiveData by lazy { MutableLiveData<String>() }
     val retryRechargeLiveData by lazy { MutableLiveData<Any?>() }
     private val retryRechargeErrorLiveData by lazy { MutableLiveData<AppException>() }
-    private val couponLiveData by lazy { MutableLiveData<Any>() }
+    val couponLiveData by lazy { MutableLiveData<String?>() }
     val orderDetailLiveData by lazy { MutableLiveData<OrderInfoBean?>() }
     private val orderDetailErrorLiveData by lazy { MutableLiveData<Any>() }
     private val logisticsLiveData by lazy { MutableLiveData<Any>() }
@@ -60,7 +66,7 @@ class ShopViewModel : ProductViewModel() {
     val addressListLiveData by lazy { MutableLiveData<Any?>() }
     val productLiveData by lazy { MutableLiveData<ProductBean?>() }
     private val defaultAddressLiveData by lazy { MutableLiveData<Any>() }
-    private val weekAgentAreaLiveData by lazy { MutableLiveData<Any>() }
+    val weekAgentAreaLiveData by lazy { MutableLiveData<Any?>() }
     private val weekAgentAreaErrorLiveData by lazy { MutableLiveData<AppException>() }
     val preBuyLiveData by lazy { MutableLiveData<PreBuyBean?>() }
     private val merchantInfoLiveData by lazy { MutableLiveData<MerchantInfoBean>() }
@@ -72,7 +78,7 @@ class ShopViewModel : ProductViewModel() {
     private val productsByTypeLiveData by lazy { MutableLiveData<Any>() }
     val merchantProductsLiveData by lazy { MutableLiveData<Any?>() }
     val merchantProductsErrorLiveData by lazy { MutableLiveData<AppException>() }
-    private val payResultLiveData by lazy { MutableLiveData<Any>() }
+    val payResultLiveData by lazy { MutableLiveData<Boolean>() }
     private val payErrorLiveData by lazy { MutableLiveData<Any>() }
     private val walletLiveData by lazy { MutableLiveData<Any>() }
     private val rechargeListLiveData by lazy { MutableLiveData<Any>() }
@@ -186,11 +192,24 @@ class ShopViewModel : ProductViewModel() {
     val productByNameLiveData by lazy { MutableLiveData<List<ProductBean>?>() }
     val payOrderLive by lazy { MutableLiveData<Any?>() }
     val cancelOrderErrorLive by lazy { MutableLiveData<String>() }
+    val agentPriceLiveData by lazy { MutableLiveData<String>() }
 
     fun getMallTypesLiveData(): MutableLiveData<List<MallTypeBean>> = mallTypes
 
     fun launchMerchantByName(merchantName: String) {
         launchRequest(MerchantByNameLoader(merchantName), { getMerchantList().value = it?.data as List<MerchantInfoBean>? })
+    }
+
+    fun queryAgentPrice(applyType: AgentApplyEnum, province: String, city: String) {
+        launchRequest({ AgentApplyPriceCoroutine(this@ShopViewModel, applyType, province, city)() }, { agentPriceLiveData.value = it?.data?.price.orEmpty() })
+    }
+
+    fun submitAgentApply(applyType: AgentApplyEnum, province: String, city: String, area: String, snapshot: String) {
+        launchRequest({ agentApplyRequest(this@ShopViewModel, applyType, province, city, area, snapshot) }, { it?.let(AgentApplyObserver(this)) })
+    }
+
+    fun submitFeedback(mobile: String, content: String, name: String) {
+        launchRequest({ SubmitFeedback(this@ShopViewModel, mobile, content, name) }, { it?.let(SubmitResultObserver(this)) })
     }
 
     fun loadMerchantTypeList() {

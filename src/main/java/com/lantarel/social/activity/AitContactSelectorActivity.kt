@@ -61,7 +61,7 @@ class AitContactSelectorActivity : SocialBaseListActivity<TeamMemberBean, Activi
      * Paging arguments are ignored, because the whole member list for teamId comes from one query.
      * Load-more is turned off in parseArguments.
      */
-    override fun loadData(isLoadMore: Boolean, page: Int) {
+    override fun loadPage(page: Int, isLoadMore: Boolean) {
         NIMClient.getService(TeamService::class.java)?.queryMemberList(teamId)?.setCallback(MemberListCallback(this))
     }
 
@@ -125,7 +125,7 @@ class AitContactSelectorActivity : SocialBaseListActivity<TeamMemberBean, Activi
      * Always rebuilds from allMembers, not from what is currently shown, so clearing the keyword
      * brings back the full list.
      */
-    private fun filterMembers() {
+    fun filterMembers() {
         val filtered = ArrayList<TeamMemberBean>()
 
         // A blank or whitespace-only keyword counts as no filter.
@@ -141,13 +141,13 @@ class AitContactSelectorActivity : SocialBaseListActivity<TeamMemberBean, Activi
     /**
      * This is the unfiltered member list. filterMembers only reads from it and never changes it.
      */
-    private val allMembers = ArrayList<TeamMemberBean>()
+    val allMembers = ArrayList<TeamMemberBean>()
 
     override fun initData() {
         super.initData()
         // The member-list observer is bound before the first refresh, so the first query result
         // has a receiver.
-        viewModel.getTeamMemberList().observe(this, ListObserver(this))
+        viewModel.teamMemberList.observe(this, ListObserver(this))
         observeTeamEvents(true)
         refresh()
     }

@@ -22,14 +22,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import observer.ListObserver
 import task.SocialSearchJob
-import util.navigate
+import app.navigation.navigateActivity
 
 /**
  * 全局搜索界面
  * 提供好友和群聊的全局搜索功能
  */
 @Route(path = "/Social/GlobalSearchActivity")
-class GlobalSearchActivity : SocialBaseListActivity() {
+class GlobalSearchActivity : SocialBaseListActivity<GlobalSearchBean, ActivityGlobalSearchBinding, SocialViewModel>() {
 
     /**
      * 创建列表适配器
@@ -68,12 +68,11 @@ class GlobalSearchActivity : SocialBaseListActivity() {
      * @param isLoadMore 是否为加载更多操作
      * @param page 当前页码
      */
-    override fun loadData(isLoadMore: Boolean, page: Int) {
-        val model = viewModel as SocialViewModel
-        model.uiChange.showLoading.call()
+    override fun loadPage(page: Int, isLoadMore: Boolean) {
+        val model = viewModel
         // Paging arguments are ignored and the whole data set is requested each time. Refresh and
-        // load-more are switched off in initView, so this only runs from fetchData.
-        model.launchRequest(SocialSearchJob(model, null))
+        // load-more are switched off in initView, so this only runs from refresh.
+        model.launchRequest({ SocialSearchJob(model).execute() }, { model.globalList.value = it })
     }
 
     /**
@@ -130,10 +129,10 @@ class GlobalSearchActivity : SocialBaseListActivity() {
     override fun initData() {
         super.initData()
         // 观察全局列表数据变化
-        viewModel.getGlobalList()
+        viewModel.globalList
             .observe(this, ListObserver(this))
         // 启动数据加载
-        fetchData()
+        refresh()
     }
 
     /**
@@ -149,7 +148,7 @@ class GlobalSearchActivity : SocialBaseListActivity() {
      * @param savedInstanceState 保存的实例状态
      */
     override fun initView() {
-        super.initView(savedInstanceState)
+        super.initView()
         // 禁用下拉刷新和上拉加载
         (binding as ActivityGlobalSearchBinding).srlSocialSearch.setEnableRefresh(false)
         (binding as ActivityGlobalSearchBinding).srlSocialSearch.setEnableLoadMore(false)
@@ -178,19 +177,19 @@ class GlobalSearchActivity : SocialBaseListActivity() {
 
         // 设置列表项点击事件
         (adapter as? GlobalSearchAdapter)?.onItemClick = { globalData, position ->
-            globalData.dataList.getOrNull(position)?.let { data ->
+            globalData?.dataList?.getOrNull(position)?.let { data ->
                 // 根据数据类型跳转到不同的聊天界面，参数为对应的ID
                 val teamInfo = data.teamInfo
                 // When an entry has teamInfo it opens the group chat, even if userInfo is also
                 // set.
                 if (teamInfo != null) {
-                    navigate(
+                    navigateActivity(
                         "/Social/TeamChatActivity",
                         "com.lantarel.appCore.constant_1" to teamInfo.id
                     )
                 } else {
                     // The account is passed as null when userInfo is missing.
-                    navigate(
+                    navigateActivity(
                         "/Social/P2PChatActivity",
                         "com.lantarel.appCore.constant_1" to data.userInfo?.account
                     )

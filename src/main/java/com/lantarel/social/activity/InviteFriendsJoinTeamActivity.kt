@@ -25,7 +25,7 @@ import com.netease.nimlib.sdk.team.TeamService
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 
-import util.initRecyclerView
+import com.lantarel.appCore.utils.ViewUtils
 import observer.ListObserver
 
 import listener.ItemClickListener
@@ -37,7 +37,7 @@ import callback.MemberQueryCallback
  * 提供选择好友并邀请加入指定群聊的功能
  */
 @Route(path = "/Social/InviteFriendsJoinTeamActivity")
-class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
+class InviteFriendsJoinTeamActivity : SocialBaseListActivity<SocialFriendBean, ActivityInviteFriendsJoinTeamBinding, SocialViewModel>() {
 
     /**
      * 已选择好友的适配器
@@ -66,11 +66,11 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
      * 初始化视图
      * 接收群聊ID参数，设置RecyclerView和适配器
      */
-    override fun initView() {
-        super.initView(savedInstanceState)
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super.restoreState(savedInstanceState)
         // 初始化已选择好友列表和全部好友列表
-        (binding as ActivityInviteFriendsJoinTeamBinding).rvSelectFriend.initRecyclerView()
-        (binding as ActivityInviteFriendsJoinTeamBinding).rvAllFriend.initRecyclerView()
+        ViewUtils.initRecyclerView((binding as ActivityInviteFriendsJoinTeamBinding).rvSelectFriend)
+        ViewUtils.initRecyclerView((binding as ActivityInviteFriendsJoinTeamBinding).rvAllFriend)
         // 获取群聊ID参数
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1").orEmpty()
         // Without a team ID nothing here can be queried or invited. The return skips the remaining
@@ -152,7 +152,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
      * @param isLoadMore 是否为加载更多操作
      * @param page 当前页码
      */
-    override fun loadData(isLoadMore: Boolean, page: Int) {
+    override fun loadPage(page: Int, isLoadMore: Boolean) {
         val service = NIMClient.getService(TeamService::class.java)
         // Members arrive through MemberQueryCallback. If the service is unavailable, no request is
         // made and the list stays in its current state. Paging arguments are ignored because the
@@ -236,7 +236,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity() {
         // 观察ViewModel数据变化
         viewModel.friendList.observe(this, ListObserver(this))
         // 启动数据加载
-        fetchData()
+        refresh()
     }
 
     /**

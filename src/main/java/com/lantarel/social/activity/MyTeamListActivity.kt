@@ -1,5 +1,6 @@
 package com.lantarel.social.activity
 
+import com.lantarel.social.vm.SocialViewModel
 import com.lantarel.appCore.utils.AppHelper
 import android.os.Bundle
 import android.view.View
@@ -34,7 +35,7 @@ import observers.ActivityObserver
  * 我的群组列表页
  */
 @Route(path = "/Social/MyTeamListActivity")
-class MyTeamListActivity : SocialBaseListActivity() {
+class MyTeamListActivity : SocialBaseListActivity<MyTeamBean, ActivityMyTeamListBinding, SocialViewModel>() {
 
     companion object {
         const val DEFAULT_PAGE_INDEX = 0
@@ -119,9 +120,8 @@ class MyTeamListActivity : SocialBaseListActivity() {
      * Both arguments are ignored. Every call reloads the whole team list, which is why load-more
      * is turned off in initView.
      */
-    override fun loadData(isRefresh: Boolean, pageIndex: Int) {
-        viewModel.uiEvents.showLoading.call()
-        viewModel.launch(LoadTeamsTask(viewModel, null))
+    override fun loadPage(pageIndex: Int, isRefresh: Boolean) {
+        viewModel.launchRequest({ LoadTeamsTask(viewModel).execute() }, {})
     }
 
     override fun onDestroy() {
@@ -132,7 +132,7 @@ class MyTeamListActivity : SocialBaseListActivity() {
     }
 
     override fun initView() {
-        super.initView(savedInstanceState)
+        super.initView()
         footerBinding = FooterSocialFriendsBinding.inflate(layoutInflater, null, false)
         // The footer is added only when it has a root view and the adapter already exists.
         footerBinding.textRoot?.let { adapter?.addFooterView(it) }
@@ -142,7 +142,7 @@ class MyTeamListActivity : SocialBaseListActivity() {
     override fun setupListeners() {
         AppHelper.setTitleBarListener(viewBinding.titleBar, this, null)
         (adapter as? MyTeamAdapter)?.onItemClick = { item, position ->
-            item.teamList.getOrNull(position)?.let {
+            item?.teamList?.getOrNull(position)?.let {
                 NavigationHelper.navigate(
                     this,
                     "/Social/TeamChatActivity",

@@ -1,5 +1,6 @@
 package com.lantarel.social.activity
 
+import com.lantarel.social.vm.SocialViewModel
 import com.lantarel.appCore.utils.AppHelper
 import android.app.Activity
 import android.content.Intent
@@ -25,7 +26,7 @@ import listobservers.ListObserver
  * 官方群组
  */
 @Route(path = "/Social/OfficialTeamActivity")
-class OfficialTeamActivity : SocialBaseListActivity() {
+class OfficialTeamActivity : SocialBaseListActivity<OfficialTeamInfo, ActivityOfficialTeamBinding, SocialViewModel>() {
 
     companion object {
         const val DEFAULT_LIST_INDEX = 0
@@ -77,7 +78,8 @@ class OfficialTeamActivity : SocialBaseListActivity() {
 
     override fun createRefreshLayout(): SmartRefreshLayout = viewBinding.srlOfficialTeam
 
-    override fun unregisterResultLauncher() {
+    override fun onDestroy() {
+        super.onDestroy()
         resultLauncher?.unregister()
     }
 
@@ -100,17 +102,17 @@ class OfficialTeamActivity : SocialBaseListActivity() {
     override fun initData() {
         super.initData()
         // The observer is attached before refreshData, so the first result is delivered.
-        viewModel.getOfficialTeam().observe(this, ListObserver(this))
+        viewModel.officialTeam.observe(this, ListObserver(this))
         refresh()
     }
 
-    override fun loadData(isRefresh: Boolean, pageIndex: Int) {
+    override fun loadPage(pageIndex: Int, isRefresh: Boolean) {
         // isRefresh and pageIndex are ignored, so each call fetches the whole list.
-        viewModel.fetchOfficialTeamList()
+        viewModel.getOfficialTeamList()
     }
 
-    override fun registerResultLauncher() {
-        resultLauncher = registerCallback { resultCode, result ->
+    override fun initView() {
+        resultLauncher = registerActivityResult { resultCode, result ->
             if (resultCode == Activity.RESULT_OK) {
                 finish()
             }

@@ -17,23 +17,23 @@ import com.lantarel.social.vm.SocialViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import job.SocialSearchJob
+import task.SocialSearchJob
 import observer.ListObserver
 import callback.ShareConfirmCallback
 
 @Route(path = "/Social/ShareSelectActivity")
-class ShareSelectActivity : BaseListActivity<SocialViewModel, ActivityShareSelectBinding, GlobalSearchBean>() {
+class ShareSelectActivity : BaseListActivity<GlobalSearchBean, ActivityShareSelectBinding, SocialViewModel>() {
 
     var shareAttachment: ShareAttachment? = null
     var searchKeyword: String = ""
     val globalBeans = mutableListOf<GlobalBean>()
 
-    override fun getViewBinding(): ActivityShareSelectBinding =
+    override fun createBinding(): ActivityShareSelectBinding =
         ActivityShareSelectBinding.inflate(layoutInflater)
 
-    override fun getRecyclerView(): RecyclerView = binding.rvSocialSelect
-    override fun getRefreshLayout(): SmartRefreshLayout = binding.srlSocialSelect
-    override fun getMultiStateView(): MultiStateView = binding.msvSocialSelect
+    override fun createRecyclerView(): RecyclerView = binding.rvSocialSelect
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlSocialSelect
+    override fun createMultiStateView(): MultiStateView = binding.msvSocialSelect
 
     override fun createAdapter(): BaseQuickAdapter<GlobalSearchBean, BaseViewHolder> {
         return GlobalSearchAdapter()
@@ -50,18 +50,18 @@ class ShareSelectActivity : BaseListActivity<SocialViewModel, ActivityShareSelec
         }
         viewModel.globalList.observe(this, ListObserver(this))
 
-        getData()
+        reload()
     }
 
 
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
+    override fun initView() {
+        super.initView()
         // Paging and pull-to-refresh are off because searching filters locally.
         binding.srlSocialSelect.setEnableRefresh(false)
         binding.srlSocialSelect.setEnableLoadMore(false)
     }
 
-    override fun initListener() {
+    override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
         binding.etSearch.addTextChangedListener(object : TextWatcher {
@@ -76,9 +76,10 @@ class ShareSelectActivity : BaseListActivity<SocialViewModel, ActivityShareSelec
         })
 
         (adapter as? GlobalSearchAdapter)?.onItemClick = { chatBean, position ->
-            val globalBean = chatBean.dataList.getOrNull(position)
+            val globalBean = chatBean?.dataList?.getOrNull(position)
             if (globalBean != null) {
                 showConfirmDialog(
+                    this,
                     "确定将内容分享给 ${globalBean.showName} 吗？",
                     onConfirm = ShareConfirmCallback(globalBean, this)
                 )
@@ -86,10 +87,9 @@ class ShareSelectActivity : BaseListActivity<SocialViewModel, ActivityShareSelec
         }
     }
 
-    override fun loadData(isRefresh: Boolean, page: Int) {
-        viewModel.uiEvents().loadingEvent().call()
+    override fun loadPage(page: Int, isRefresh: Boolean) {
         // isRefresh and page are ignored, so each call fetches the whole result set.
-        viewModel.launchRequest(SocialSearchJob(viewModel, null))
+        viewModel.launchRequest({ SocialSearchJob(viewModel).execute() }, { viewModel.globalList.value = it })
     }
 
 
@@ -100,7 +100,7 @@ class ShareSelectActivity : BaseListActivity<SocialViewModel, ActivityShareSelec
         // When nothing has been loaded yet, the list is cleared rather than built from empty
         // groups.
         if (globalBeans.isEmpty()) {
-            updateList(null, false)
+            onDataLoaded(null, false)
             return
         }
 
@@ -123,7 +123,7 @@ class ShareSelectActivity : BaseListActivity<SocialViewModel, ActivityShareSelec
         if (!teams.isNullOrEmpty()) {
             globalList.add(GlobalSearchBean("群聊", teams.toMutableList()))
         }
-        updateList(globalList, false)
+        onDataLoaded(globalList, false)
     }
 
     companion object {

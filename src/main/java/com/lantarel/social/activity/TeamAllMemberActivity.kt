@@ -27,18 +27,18 @@ import callback.MemberListCallback
  * 群成员页，负责展示群内全部成员并支持搜索。
  */
 @Route(path = "/Social/TeamAllMemberActivity")
-class TeamAllMemberActivity : SocialBaseListActivity<TeamMemberBean, ActivityTeamAllMemberBinding>() {
+class TeamAllMemberActivity : SocialBaseListActivity<TeamMemberBean, ActivityTeamAllMemberBinding, SocialViewModel>() {
 
     private companion object {
         private const val ZERO = 0
     }
 
-    private var teamId = ""
+    var teamId = ""
     private var searchKeyword = ""
     /**
      * This holds the full member list. The adapter only ever gets a filtered copy.
      */
-    private val allMembers = mutableListOf<TeamMemberBean>()
+    val allMembers = mutableListOf<TeamMemberBean>()
 
     override fun createAdapter() = object : BaseQuickAdapter<TeamMemberBean, BaseViewHolder>(R.layout.item_team_all_member) {
         override fun convert(holder: BaseViewHolder, item: TeamMemberBean) {
@@ -47,17 +47,17 @@ class TeamAllMemberActivity : SocialBaseListActivity<TeamMemberBean, ActivityTea
         }
     }
 
-    override fun createRecyclerView() = vb.rvTeamAllMember
+    override fun createRecyclerView() = binding.rvTeamAllMember
 
-    override fun createRefreshLayout() = vb.srlTeamAllMember
+    override fun createRefreshLayout() = binding.srlTeamAllMember
 
-    override fun createMultiStateView() = vb.msvTeamAllMember
+    override fun createMultiStateView() = binding.msvTeamAllMember
 
     /**
      * pageNo is ignored because the whole member list comes from one query. Load-more is turned
      * off in initView.
      */
-    override fun loadData(isRefresh: Boolean, pageNo: Int) {
+    override fun loadPage(pageNo: Int, isRefresh: Boolean) {
         NIMClient.getService(TeamService::class.java)?.queryMemberList(teamId)?.setCallback(MemberListCallback(this))
     }
 
@@ -94,7 +94,7 @@ class TeamAllMemberActivity : SocialBaseListActivity<TeamMemberBean, ActivityTea
         }
     }
 
-    private fun filterMembers() {
+    fun filterMembers() {
         // A blank or whitespace-only keyword shows every member.
         val filteredList = if (searchKeyword.isBlank()) {
             allMembers
@@ -120,9 +120,9 @@ class TeamAllMemberActivity : SocialBaseListActivity<TeamMemberBean, ActivityTea
 
     override fun createBinding() = ActivityTeamAllMemberBinding.inflate(layoutInflater)
 
-    override fun initView() {
-        super.initView(savedInstanceState)
-        vb.srlTeamAllMember.setEnableLoadMore(false)
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super.restoreState(savedInstanceState)
+        binding.srlTeamAllMember.setEnableLoadMore(false)
         // A missing extra becomes an empty string, which closes the page.
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1").orEmpty()
         if (teamId.isBlank()) {
@@ -132,8 +132,8 @@ class TeamAllMemberActivity : SocialBaseListActivity<TeamMemberBean, ActivityTea
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(vb.titleBar, this, null)
-        vb.etSearchMember.addTextChangedListener(object : TextWatcher {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.etSearchMember.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

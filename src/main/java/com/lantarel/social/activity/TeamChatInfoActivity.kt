@@ -17,7 +17,6 @@ import callbacks.TeamDataObserver
 import callbacks.VerifyTypeSelectCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.attachActivity
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.bean.TeamMemberBean
@@ -44,14 +43,13 @@ import com.netease.nimlib.sdk.team.constant.VerifyTypeEnum
 import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import dialogs.SelectionDialogBuilder
-import failures.showFailure
+import app.dialog.ListMenuDialog
 import listeners.ItemClickListener
 import app.navigation.navigateActivity as navigate
 import java.io.Serializable
 
 @Route(path = "/Social/TeamChatInfoActivity")
-class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding, TeamMemberBean?>() {
+class TeamChatInfoActivity : SocialBaseListActivity<TeamMemberBean?, ActivityTeamChatInfoBinding, SocialViewModel>() {
 
     var teamId: String = ""
     /**
@@ -97,10 +95,9 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
         }
     }
 
-    override val stateView: MultiStateView?
-        get() = null
-    override val adapter: BaseQuickAdapter<TeamMemberBean?, BaseViewHolder>
-        get() = object : BaseQuickAdapter<TeamMemberBean?, BaseViewHolder>(R.layout.item_team_info_member) {
+    override fun createMultiStateView(): MultiStateView? = null
+    override fun createAdapter(): BaseQuickAdapter<TeamMemberBean?, BaseViewHolder> =
+        object : BaseQuickAdapter<TeamMemberBean?, BaseViewHolder>(R.layout.item_team_info_member) {
             override fun convert(holder: BaseViewHolder, item: TeamMemberBean?) {
                 // 空条目为邀请入口
                 if (item == null) {
@@ -111,38 +108,29 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
                 }
             }
         }
-    override val refreshLayout: SmartRefreshLayout?
-        get() = null
-    override val recyclerView: RecyclerView
-        get() = binding.rvTeamMember
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = GridLayoutManager(this, 6)
+    override fun createRefreshLayout(): SmartRefreshLayout? = null
+    override fun createRecyclerView(): RecyclerView = binding.rvTeamMember
+    override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(this, 6)
 
-    override fun registerActivityLauncher() {
-        activityLauncher = registerResultLauncher { r: Int, data: Intent? ->
+    override fun initView() {
+        activityLauncher = registerActivityResult { r: Int, data: Intent? ->
             if (r == Activity.RESULT_OK && data != null) {
-                handleImageResult(data, TeamIconResultCallback(this))
+                compressSingleImage(data, TeamIconResultCallback(this))
             }
         }
     }
 
-    override fun unregisterLauncher() {
-        activityLauncher?.unregister()
-    }
-
     override fun setupListeners() {
-        binding.titleBar.attachActivity(
-            this,
-        )
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.teamInfoLayout.clickThrottled {
             // Members without owner or manager rights get no response when tapping the icon area.
             if (isOwnerOrManager(this)) {
-                openAlbum(launcher = activityLauncher)
+                openImageSelect(1, activityLauncher)
             }
         }
         binding.btnLookAllMember.clickThrottled {
             navigate(
-                target = "/Social/TeamAllMemberActivity", params = arrayOf(
+                this, "/Social/TeamAllMemberActivity", *arrayOf(
                     Pair("com.lantarel.appCore.constant_1", teamId),
                 )
             )
@@ -151,7 +139,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
         binding.teamNameLayout.clickThrottled {
             if (isOwnerOrManager(this)) {
                 navigate(
-                    target = "/Social/SetTeamNameActivity", params = arrayOf(
+                    this, "/Social/SetTeamNameActivity", *arrayOf(
                         Pair("com.lantarel.appCore.constant_1", teamId),
                     )
                 )
@@ -160,7 +148,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
         binding.teamNoticeLayout.clickThrottled {
             if (isOwnerOrManager(this)) {
                 navigate(
-                    target = "/Social/SetTeamNoticeActivity", params = arrayOf(
+                    this, "/Social/SetTeamNoticeActivity", *arrayOf(
                         Pair("com.lantarel.appCore.constant_1", teamId),
                     )
                 )
@@ -169,55 +157,55 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
         binding.btnAuthenticationTitle.clickThrottled {
             if (isOwnerOrManager(this)) { // 入群方式
 
-                val builder = SelectionDialogBuilder<String>(this)
+                val builder = ListMenuDialog<String>(this)
                 // Labels are the same strings updateVerifyTypeText shows for Free, Apply and
                 // Private, in that order.
                 val items = listOf("允许任何人加入", "需要身份验证", "不允许任何人申请加入")
-                builder.setItems(items)
-                builder.setItemText { it }
-                builder.setOnItemSelected(VerifyTypeSelectCallback(this))
-                builder.show()
+                builder.setItems(ArrayList(items))
+                builder.setTextProvider { it }
+                builder.onItemSelected = VerifyTypeSelectCallback(this)
+                builder.showDialog()
             }
         }
         binding.btnTeamMsgRemind.clickThrottled {
             // No role check here, unlike the other settings: any member can change how this team
             // notifies them.
-            val builder = SelectionDialogBuilder<String>(this)
+            val builder = ListMenuDialog<String>(this)
             // Labels are the same strings updateMsgNotifyText shows for All, Manager and Mute, in
             // that order.
             val items = listOf("提醒所有消息", "只提醒管理员消息", "不提醒任何消息")
-            builder.setItems(items)
-            builder.setItemText { it }
-            builder.setOnItemSelected(MsgNotifySelectCallback(this))
-            builder.show()
+            builder.setItems(ArrayList(items))
+            builder.setTextProvider { it }
+            builder.onItemSelected = MsgNotifySelectCallback(this)
+            builder.showDialog()
         }
         binding.btnInvitePermissionsTitle.clickThrottled {
             if (isOwnerOrManager(this)) { // 群邀请
-                val builder = SelectionDialogBuilder<String>(this)
+                val builder = ListMenuDialog<String>(this)
                 // Labels are the same strings updateInviteModeText shows for Manager and All, in
                 // that order.
                 val items = listOf("管理员邀请", "所有人邀请")
-                builder.setItems(items)
-                builder.setItemText { it }
-                builder.setOnItemSelected(InviteModeSelectCallback(this))
-                builder.show()
+                builder.setItems(ArrayList(items))
+                builder.setTextProvider { it }
+                builder.onItemSelected = InviteModeSelectCallback(this)
+                builder.showDialog()
             }
         }
         binding.btnInviteAuthenticationTitle.clickThrottled {
             if (isOwnerOrManager(this)) { // 群邀请验证方式
-                val builder = SelectionDialogBuilder<String>(this)
+                val builder = ListMenuDialog<String>(this)
                 // Labels are the same strings updateBeInviteModeText shows for NeedAuth and
                 // NoAuth, in that order.
                 val items = listOf("需要验证", "不需要验证")
-                builder.setItems(items)
-                builder.setItemText { it }
-                builder.setOnItemSelected(BeInviteModeSelectCallback(this))
-                builder.show()
+                builder.setItems(ArrayList(items))
+                builder.setTextProvider { it }
+                builder.onItemSelected = BeInviteModeSelectCallback(this)
+                builder.showDialog()
             }
         }
         binding.btnMyTeamNick.clickThrottled {  // 设置自己本群的昵称
             navigate(
-                target = "/Social/SetTeamMemberNickActivity", params = arrayOf(
+                this, "/Social/SetTeamMemberNickActivity", *arrayOf(
                     Pair("com.lantarel.appCore.constant_1", teamId),
                     Pair("com.lantarel.appCore.constant_2", NimUIKit.getAccount())
                 )
@@ -225,7 +213,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
         }
         binding.btnCleanTeamChatRecord.clickThrottled {
             showConfirmDialog(
-                "确定要清空聊天记录吗？"
+                this, "确定要清空聊天记录吗？"
             ) { // 清空消息记录
                 // Runs only after the user confirms and has no callback, so nothing on screen
                 // reports whether it worked.
@@ -234,7 +222,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
         }
         binding.btnExitTeam.clickThrottled {
             showConfirmDialog(
-                "确定要退出群聊吗？"
+                this, "确定要退出群聊吗？"
             ) {
                 // 退出群聊
                 NIMClient.getService(TeamService::class.java)?.quitTeam(teamId)
@@ -255,14 +243,14 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
         }
         binding.btnTransferTeam.clickThrottled {
             navigate(
-                target = "/Social/TransferTeamActivity", params = arrayOf(
+                this, "/Social/TransferTeamActivity", *arrayOf(
                     Pair("com.lantarel.appCore.constant_1", teamId),
                 )
             )
         }
         binding.btnDissolveTeam.clickThrottled {
             showConfirmDialog(
-                "确定要解散群聊吗？"
+                this, "确定要解散群聊吗？"
             ) {
                 // 请求解散群聊
                 NIMClient.getService(TeamService::class.java)?.dismissTeam(
@@ -326,6 +314,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
 
     override fun onDestroy() {
         super.onDestroy()
+        activityLauncher?.unregister()
         // Passing false removes the four observers added with true in initData.
         registerObservers(false)
     }
@@ -334,7 +323,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
      * Team info and member list are requested separately and may complete in either order; init
      * and index are not used here.
      */
-    override fun loadTeamData(init: Boolean, index: Int) {
+    override fun loadPage(index: Int, init: Boolean) {
         // 加载群信息
         val service = NIMClient.getService(TeamService::class.java)
         service?.queryTeam(teamId)
@@ -430,7 +419,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<ActivityTeamChatInfoBinding,
             }
 
             override fun onFailed(code: Int) {
-                showFailure(code, "修改失败，")
+                AppHelper.showToast("修改失败，$code")
             }
 
             override fun onException(exception: Throwable?) {

@@ -18,11 +18,11 @@ import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
-import callback.DialogButtonListener
 import callback.DialogItemClickListener
+import callback.RemoveMemberCallback
 import callback.SelfMemberCallback
 import callback.TargetMemberCallback
-import dialog.SelectionDialogBuilder
+import app.dialog.ListMenuDialog
 import listener.MuteCheckListener
 import app.navigation.NavigationExtensions as RecyclerUtils
 
@@ -134,13 +134,10 @@ class TeamMemberInfoActivity : SocialBaseActivity<ActivityTeamMemberInfoBinding,
                     "设置为管理员"
                 }
                 
-                SelectionDialogBuilder<String>(this@TeamMemberInfoActivity).apply {
-                    setItems(mutableListOf(item))
-                    setNegativeButton(DialogButtonListener)
-                    setOnItemClickListener(
-                        DialogItemClickListener(this@TeamMemberInfoActivity)
-                    )
-                    show()
+                ListMenuDialog<String>(this@TeamMemberInfoActivity).apply {
+                    setItems(arrayListOf(item))
+                    onItemSelected = DialogItemClickListener(this@TeamMemberInfoActivity)
+                    showDialog()
                 }
             }
         }
@@ -174,9 +171,10 @@ class TeamMemberInfoActivity : SocialBaseActivity<ActivityTeamMemberInfoBinding,
                 it.isNotBlank()
             } ?: AppHelper.maskString(3, 4, memberAccount)
             
-            showTwoButtonDialog(
-                content = "确定要将 $memberName 踢出群聊吗？",
-                listener = RemoveMemberCallback(this@TeamMemberInfoActivity)
+            showConfirmDialog(
+                this@TeamMemberInfoActivity,
+                "确定要将 $memberName 踢出群聊吗？",
+                onConfirm = RemoveMemberCallback(this@TeamMemberInfoActivity)
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.lantarel.social.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
@@ -9,7 +10,6 @@ import android.text.TextWatcher
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.showToast
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.bean.TeamMemberBean
@@ -21,7 +21,6 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.team.TeamService
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import listener.ItemClickListener
-import widget.RecyclerUtils
 import callback.ChatRoomUpdateObserver
 import callback.TeamMemberQueryCallback
 
@@ -36,15 +35,15 @@ class TransferTeamActivity : SocialBaseListActivity<TeamMemberBean, ActivityTran
     var teamMembers: MutableList<TeamMemberBean> = mutableListOf()
 
     override fun createRecyclerView(): RecyclerView {
-        return getBinding().rvSelectTeamMember
+        return binding.rvSelectTeamMember
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return getBinding().srlSelectTeamMember
+        return binding.srlSelectTeamMember
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return getBinding().msvSelectTeamMember
+        return binding.msvSelectTeamMember
     }
 
     override fun createAdapter(): BaseQuickAdapter<TeamMemberBean, BaseViewHolder> {
@@ -57,7 +56,7 @@ class TransferTeamActivity : SocialBaseListActivity<TeamMemberBean, ActivityTran
         }
     }
 
-    override fun loadData(refresh: Boolean, index: Int) {
+    override fun loadPage(index: Int, refresh: Boolean) {
         // The refresh flag and index are ignored because the whole member list comes back in one
         // query. If the service is null, no query is made and no callback runs.
         NIMClient.getService(TeamService::class.java)?.queryMemberList(teamId)?.setCallback(TeamMemberQueryCallback(this))
@@ -72,34 +71,34 @@ class TransferTeamActivity : SocialBaseListActivity<TeamMemberBean, ActivityTran
         } else {
             data.addAll(teamMembers.filter { it.searchMember(searchKeyword) }.toList())
         }
-        showListData(data, false)
+        updateList(data, false)
     }
 
     override fun initData() {
         super.initData()
-        viewModel.getTeamMemberList().observe(this, ChatRoomUpdateObserver(this))
+        viewModel.teamMemberList.observe(this, ChatRoomUpdateObserver(this))
         refresh()
     }
 
     override fun createBinding(): ActivityTransferTeamBinding = ActivityTransferTeamBinding.inflate(layoutInflater)
 
-    override fun initView() {
-        super.initView(savedInstanceState)
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super.restoreState(savedInstanceState)
         // Pull to refresh and load more are both off; the one load is started by startRefresh in
         // initData.
-        getBinding().srlSelectTeamMember.setEnableLoadMore(false)
-        getBinding().srlSelectTeamMember.setEnableRefresh(false)
-        RecyclerUtils.setVertical(getBinding().rvSelectTeamMember)
+        binding.srlSelectTeamMember.setEnableLoadMore(false)
+        binding.srlSelectTeamMember.setEnableRefresh(false)
+        binding.rvSelectTeamMember.layoutManager = LinearLayoutManager(this)
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         if (teamId.isBlank()) {
-            "未获取到群ID".showToast()
+            AppHelper.showToast("未获取到群ID")
             finish()
         }
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener(getBinding().titleBar, this, null)
-        getBinding().etSearchMember.addTextChangedListener(object : TextWatcher {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.etSearchMember.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // no-op
             }
@@ -115,15 +114,15 @@ class TransferTeamActivity : SocialBaseListActivity<TeamMemberBean, ActivityTran
             }
         })
         adapter?.setOnItemClickListener(ItemClickListener(this))
-        getBinding().btnConfirmTransfer.clickThrottled {
+        binding.btnConfirmTransfer.clickThrottled {
             // Reads the full member list, not the filtered one, so a member checked before the
             // search text changed still counts. The filtered list holds the same objects, so
             // checks made there show up here. If several are checked, only the first is used.
             val owner = teamMembers.firstOrNull { it.isChecked }
             if (owner == null) {
-                "请先选择需要转让的成员".showToast()
+                AppHelper.showToast("请先选择需要转让的成员")
             } else {
-                showPopNormalDialog("确认要将群聊转让给 ${owner.showName} 吗？", callBack = TransferConfirmCallback(this, owner))
+                showConfirmDialog(this, "确认要将群聊转让给 ${owner.showName} 吗？", onConfirm = TransferConfirmCallback(this, owner))
             }
         }
     }

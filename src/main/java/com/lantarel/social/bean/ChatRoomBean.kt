@@ -29,6 +29,6 @@ data class ChatRoomBean(
     /**
      * 聊天室是否可进入
      */
-    fun isCanOpen(): Boolean = isGetInto == "1"
+    val isCanOpen: Boolean get() = isGetInto == "1"
 
 }

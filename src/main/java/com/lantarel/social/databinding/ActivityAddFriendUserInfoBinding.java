@@ -7,13 +7,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import com.lantarel.appCore.ui.BaseTitleBar;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
+
+import com.lantarel.appCore.ui.BaseTitleBar;
 
 /**
  * 添加好友用户资料界面视图绑定类
@@ -61,13 +61,19 @@ public final class ActivityAddFriendUserInfoBinding implements ViewBinding {
     public final AppCompatTextView remarkText;
 
     @NonNull
-    public final ConstraintLayout layoutUserInfo;
+    public final View btnAddFriend;
 
     @NonNull
-    public final View info;
+    public final AppCompatImageView ivUserGender;
 
     @NonNull
     public final AppCompatImageView ivUserHead;
+
+    @NonNull
+    public final BaseTitleBar tbAddFriendUserInfo;
+
+    @NonNull
+    public final AppCompatTextView tvAccount;
 
     @NonNull
     public final AppCompatTextView tvNickName;
@@ -75,33 +81,8 @@ public final class ActivityAddFriendUserInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvUserName;
 
-    public ActivityAddFriendUserInfoBinding(@NonNull ConstraintLayout rootLayout,
-            @NonNull View divider,
-            @NonNull AppCompatImageView avatarImage,
-            @NonNull AppCompatImageView arrowImage,
-            @NonNull BaseTitleBar titleBar,
-            @NonNull AppCompatTextView nameText,
-            @NonNull AppCompatTextView accountText,
-            @NonNull AppCompatTextView remarkText,
-            @NonNull ConstraintLayout layoutUserInfo,
-            @NonNull View info,
-            @NonNull AppCompatImageView ivUserHead,
-            @NonNull AppCompatTextView tvNickName,
-            @NonNull AppCompatTextView tvUserName) {
-        this.rootLayout = rootLayout;
-        this.divider = divider;
-        this.avatarImage = avatarImage;
-        this.arrowImage = arrowImage;
-        this.titleBar = titleBar;
-        this.nameText = nameText;
-        this.accountText = accountText;
-        this.remarkText = remarkText;
-        this.layoutUserInfo = layoutUserInfo;
-        this.info = info;
-        this.ivUserHead = ivUserHead;
-        this.tvNickName = tvNickName;
-        this.tvUserName = tvUserName;
-    }
+    @NonNull
+    public final View info;
 
     /**
      * Stores each non-null view as given, without lookup or inflation. Because every field is
@@ -124,11 +105,14 @@ public final class ActivityAddFriendUserInfoBinding implements ViewBinding {
         this.nameText = nameText;
         this.accountText = accountText;
         this.remarkText = remarkText;
-        this.layoutUserInfo = ViewBindings.findChildViewById(rootLayout, R.id.layout_user_info);
+        this.btnAddFriend = divider;
+        this.ivUserGender = avatarImage;
+        this.ivUserHead = arrowImage;
+        this.tbAddFriendUserInfo = titleBar;
+        this.tvAccount = nameText;
+        this.tvNickName = accountText;
+        this.tvUserName = remarkText;
         this.info = ViewBindings.findChildViewById(rootLayout, R.id.info);
-        this.ivUserHead = ViewBindings.findChildViewById(rootLayout, R.id.iv_user_head);
-        this.tvNickName = ViewBindings.findChildViewById(rootLayout, R.id.tv_nick_name);
-        this.tvUserName = ViewBindings.findChildViewById(rootLayout, R.id.tv_user_name);
     }
 
     @NonNull
@@ -158,63 +142,33 @@ public final class ActivityAddFriendUserInfoBinding implements ViewBinding {
     public static ActivityAddFriendUserInfoBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.divider;
-            View divider = ViewBindings.findChildViewById(rootView, id);
-            if (divider == null) {
+            id = R.id.btn_add_friend;
+            View btnAddFriend = ViewBindings.findChildViewById(rootView, id);
+            if (btnAddFriend == null) {
                 break missingId;
             }
 
-            id = R.id.avatar_image;
-            AppCompatImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
-            if (avatarImage == null) {
-                break missingId;
-            }
-
-            id = R.id.arrow_image;
-            AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
-            if (arrowImage == null) {
-                break missingId;
-            }
-
-            id = R.id.titleBar;
-            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
-            if (titleBar == null) {
-                break missingId;
-            }
-
-            id = R.id.name_text;
-            AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
-            if (nameText == null) {
-                break missingId;
-            }
-
-            id = R.id.account_text;
-            AppCompatTextView accountText = ViewBindings.findChildViewById(rootView, id);
-            if (accountText == null) {
-                break missingId;
-            }
-
-            id = R.id.remark_text;
-            AppCompatTextView remarkText = ViewBindings.findChildViewById(rootView, id);
-            if (remarkText == null) {
-                break missingId;
-            }
-
-            id = R.id.layout_user_info;
-            ConstraintLayout layoutUserInfo = ViewBindings.findChildViewById(rootView, id);
-            if (layoutUserInfo == null) {
-                break missingId;
-            }
-
-            id = R.id.info;
-            View info = ViewBindings.findChildViewById(rootView, id);
-            if (info == null) {
+            id = R.id.iv_user_gender;
+            AppCompatImageView ivUserGender = ViewBindings.findChildViewById(rootView, id);
+            if (ivUserGender == null) {
                 break missingId;
             }
 
             id = R.id.iv_user_head;
             AppCompatImageView ivUserHead = ViewBindings.findChildViewById(rootView, id);
             if (ivUserHead == null) {
+                break missingId;
+            }
+
+            id = R.id.tb_add_friend_user_info;
+            BaseTitleBar tbAddFriendUserInfo = ViewBindings.findChildViewById(rootView, id);
+            if (tbAddFriendUserInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_account;
+            AppCompatTextView tvAccount = ViewBindings.findChildViewById(rootView, id);
+            if (tvAccount == null) {
                 break missingId;
             }
 
@@ -230,7 +184,18 @@ public final class ActivityAddFriendUserInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityAddFriendUserInfoBinding((ConstraintLayout) rootView, divider, avatarImage, arrowImage, titleBar, nameText, accountText, remarkText, layoutUserInfo, info, ivUserHead, tvNickName, tvUserName);
+            id = R.id.user_info_layout;
+            ConstraintLayout userInfoLayout = ViewBindings.findChildViewById(rootView, id);
+            if (userInfoLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.info;
+            if (ViewBindings.findChildViewById(rootView, id) == null) {
+                break missingId;
+            }
+
+            return new ActivityAddFriendUserInfoBinding((ConstraintLayout) rootView, btnAddFriend, ivUserGender, ivUserHead, tbAddFriendUserInfo, tvAccount, tvNickName, tvUserName, userInfoLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import com.lantarel.appCore.ui.BaseTitleBar;
-import com.lantarel.appCore.ui.MultiStateView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
+
+import com.lantarel.appCore.ui.BaseTitleBar;
+import com.lantarel.appCore.ui.MultiStateView;
 
 /**
  * 添加好友界面视图绑定类
@@ -59,33 +59,19 @@ public final class ActivityAddSocialFriendBinding implements ViewBinding {
     public final BaseTitleBar titleBar;
 
     @NonNull
-    public final AppCompatTextView tvHint;
+    public final AppCompatTextView btnReplaceRecommend;
+
+    @NonNull
+    public final AppCompatEditText etSocialAccount;
+
+    @NonNull
+    public final MultiStateView msvRecommendFriend;
 
     @NonNull
     public final RecyclerView rvRecommendFriend;
 
     @NonNull
-    public final MultiStateView msvRecommendFriend;
-
-    public ActivityAddSocialFriendBinding(@NonNull ConstraintLayout rootLayout,
-            @NonNull AppCompatTextView actionText,
-            @NonNull AppCompatEditText searchInput,
-            @NonNull MultiStateView stateView,
-            @NonNull RecyclerView recyclerView,
-            @NonNull BaseTitleBar titleBar,
-            @NonNull AppCompatTextView tvHint,
-            @NonNull RecyclerView rvRecommendFriend,
-            @NonNull MultiStateView msvRecommendFriend) {
-        this.rootLayout = rootLayout;
-        this.actionText = actionText;
-        this.searchInput = searchInput;
-        this.stateView = stateView;
-        this.recyclerView = recyclerView;
-        this.titleBar = titleBar;
-        this.tvHint = tvHint;
-        this.rvRecommendFriend = rvRecommendFriend;
-        this.msvRecommendFriend = msvRecommendFriend;
-    }
+    public final BaseTitleBar tbAddSocialFriend;
 
     /**
      * Stores the views in the order given. actionText and tvHint are both AppCompatTextView, so
@@ -104,9 +90,11 @@ public final class ActivityAddSocialFriendBinding implements ViewBinding {
         this.stateView = stateView;
         this.recyclerView = recyclerView;
         this.titleBar = titleBar;
-        this.tvHint = ViewBindings.findChildViewById(rootLayout, R.id.tv_hint);
-        this.rvRecommendFriend = ViewBindings.findChildViewById(rootLayout, R.id.rv_recommend_friend);
-        this.msvRecommendFriend = ViewBindings.findChildViewById(rootLayout, R.id.msv_recommend_friend);
+        this.btnReplaceRecommend = actionText;
+        this.etSocialAccount = searchInput;
+        this.msvRecommendFriend = stateView;
+        this.rvRecommendFriend = recyclerView;
+        this.tbAddSocialFriend = titleBar;
     }
 
     @NonNull
@@ -135,45 +123,15 @@ public final class ActivityAddSocialFriendBinding implements ViewBinding {
     public static ActivityAddSocialFriendBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.action_text;
-            AppCompatTextView actionText = ViewBindings.findChildViewById(rootView, id);
-            if (actionText == null) {
+            id = R.id.btn_replace_recommend;
+            AppCompatTextView btnReplaceRecommend = ViewBindings.findChildViewById(rootView, id);
+            if (btnReplaceRecommend == null) {
                 break missingId;
             }
 
-            id = R.id.search_input;
-            AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, id);
-            if (searchInput == null) {
-                break missingId;
-            }
-
-            id = R.id.state_view;
-            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
-            if (stateView == null) {
-                break missingId;
-            }
-
-            id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (recyclerView == null) {
-                break missingId;
-            }
-
-            id = R.id.titleBar;
-            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
-            if (titleBar == null) {
-                break missingId;
-            }
-
-            id = R.id.tv_hint;
-            AppCompatTextView tvHint = ViewBindings.findChildViewById(rootView, id);
-            if (tvHint == null) {
-                break missingId;
-            }
-
-            id = R.id.rv_recommend_friend;
-            RecyclerView rvRecommendFriend = ViewBindings.findChildViewById(rootView, id);
-            if (rvRecommendFriend == null) {
+            id = R.id.et_social_account;
+            AppCompatEditText etSocialAccount = ViewBindings.findChildViewById(rootView, id);
+            if (etSocialAccount == null) {
                 break missingId;
             }
 
@@ -183,7 +141,25 @@ public final class ActivityAddSocialFriendBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityAddSocialFriendBinding((ConstraintLayout) rootView, actionText, searchInput, stateView, recyclerView, titleBar, tvHint, rvRecommendFriend, msvRecommendFriend);
+            id = R.id.rv_recommend_friend;
+            RecyclerView rvRecommendFriend = ViewBindings.findChildViewById(rootView, id);
+            if (rvRecommendFriend == null) {
+                break missingId;
+            }
+
+            id = R.id.tb_add_social_friend;
+            BaseTitleBar tbAddSocialFriend = ViewBindings.findChildViewById(rootView, id);
+            if (tbAddSocialFriend == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_recommend_friend_title;
+            AppCompatTextView tvRecommendFriendTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvRecommendFriendTitle == null) {
+                break missingId;
+            }
+
+            return new ActivityAddSocialFriendBinding((ConstraintLayout) rootView, btnReplaceRecommend, etSocialAccount, msvRecommendFriend, rvRecommendFriend, tbAddSocialFriend, tvRecommendFriendTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

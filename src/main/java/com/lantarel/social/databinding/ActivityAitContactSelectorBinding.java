@@ -7,15 +7,15 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import com.lantarel.appCore.ui.BaseTitleBar;
-import com.lantarel.appCore.ui.MultiStateView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
+
+import com.lantarel.appCore.ui.BaseTitleBar;
+import com.lantarel.appCore.ui.MultiStateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * @联系人选择界面视图绑定类
@@ -53,33 +53,16 @@ public final class ActivityAitContactSelectorBinding implements ViewBinding {
     public final BaseTitleBar titleBar;
 
     @NonNull
-    public final RecyclerView rvTeamAllMember;
-
-    @NonNull
-    public final SmartRefreshLayout srlTeamAllMember;
+    public final AppCompatEditText etSearchMember;
 
     @NonNull
     public final MultiStateView msvTeamAllMember;
 
-    public ActivityAitContactSelectorBinding(@NonNull ConstraintLayout rootLayout,
-            @NonNull AppCompatEditText searchInput,
-            @NonNull MultiStateView stateView,
-            @NonNull RecyclerView recyclerView,
-            @NonNull SmartRefreshLayout refreshLayout,
-            @NonNull BaseTitleBar titleBar,
-            @NonNull RecyclerView rvTeamAllMember,
-            @NonNull SmartRefreshLayout srlTeamAllMember,
-            @NonNull MultiStateView msvTeamAllMember) {
-        this.rootLayout = rootLayout;
-        this.searchInput = searchInput;
-        this.stateView = stateView;
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
-        this.titleBar = titleBar;
-        this.rvTeamAllMember = rvTeamAllMember;
-        this.srlTeamAllMember = srlTeamAllMember;
-        this.msvTeamAllMember = msvTeamAllMember;
-    }
+    @NonNull
+    public final RecyclerView rvTeamAllMember;
+
+    @NonNull
+    public final SmartRefreshLayout srlTeamAllMember;
 
     /**
      * Each view is assigned once to a final field. All six arguments are required and none may be
@@ -97,9 +80,10 @@ public final class ActivityAitContactSelectorBinding implements ViewBinding {
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
-        this.rvTeamAllMember = ViewBindings.findChildViewById(rootLayout, R.id.rv_team_all_member);
-        this.srlTeamAllMember = ViewBindings.findChildViewById(rootLayout, R.id.srl_team_all_member);
-        this.msvTeamAllMember = ViewBindings.findChildViewById(rootLayout, R.id.msv_team_all_member);
+        this.etSearchMember = searchInput;
+        this.msvTeamAllMember = stateView;
+        this.rvTeamAllMember = recyclerView;
+        this.srlTeamAllMember = refreshLayout;
     }
 
     @NonNull
@@ -128,33 +112,15 @@ public final class ActivityAitContactSelectorBinding implements ViewBinding {
     public static ActivityAitContactSelectorBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.search_input;
-            AppCompatEditText searchInput = ViewBindings.findChildViewById(rootView, id);
-            if (searchInput == null) {
+            id = R.id.et_search_member;
+            AppCompatEditText etSearchMember = ViewBindings.findChildViewById(rootView, id);
+            if (etSearchMember == null) {
                 break missingId;
             }
 
-            id = R.id.state_view;
-            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
-            if (stateView == null) {
-                break missingId;
-            }
-
-            id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (recyclerView == null) {
-                break missingId;
-            }
-
-            id = R.id.refresh_layout;
-            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-            if (refreshLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.titleBar;
-            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
-            if (titleBar == null) {
+            id = R.id.msv_team_all_member;
+            MultiStateView msvTeamAllMember = ViewBindings.findChildViewById(rootView, id);
+            if (msvTeamAllMember == null) {
                 break missingId;
             }
 
@@ -170,13 +136,13 @@ public final class ActivityAitContactSelectorBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.msv_team_all_member;
-            MultiStateView msvTeamAllMember = ViewBindings.findChildViewById(rootView, id);
-            if (msvTeamAllMember == null) {
+            id = R.id.title_bar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
                 break missingId;
             }
 
-            return new ActivityAitContactSelectorBinding((ConstraintLayout) rootView, searchInput, stateView, recyclerView, refreshLayout, titleBar, rvTeamAllMember, srlTeamAllMember, msvTeamAllMember);
+            return new ActivityAitContactSelectorBinding((ConstraintLayout) rootView, etSearchMember, msvTeamAllMember, rvTeamAllMember, srlTeamAllMember, titleBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

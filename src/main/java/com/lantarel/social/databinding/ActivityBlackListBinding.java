@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import com.lantarel.appCore.ui.BaseTitleBar;
-import com.lantarel.appCore.ui.MultiStateView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
+
+import com.lantarel.appCore.ui.BaseTitleBar;
+import com.lantarel.appCore.ui.MultiStateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * 黑名单管理界面视图绑定类
@@ -52,13 +52,13 @@ public final class ActivityBlackListBinding implements ViewBinding {
     public final BaseTitleBar titleBar;
 
     @NonNull
+    public final MultiStateView msvBlackList;
+
+    @NonNull
     public final RecyclerView rvBlackList;
 
     @NonNull
-    public final RecyclerView srlBlackList;
-
-    @NonNull
-    public final RecyclerView msvBlackList;
+    public final SmartRefreshLayout srlBlackList;
 
     /**
      * All five views are required and stored once. The fields are final, so the binding never
@@ -68,18 +68,15 @@ public final class ActivityBlackListBinding implements ViewBinding {
                                     @NonNull MultiStateView stateView,
                                     @NonNull RecyclerView recyclerView,
                                     @NonNull SmartRefreshLayout refreshLayout,
-                                    @NonNull BaseTitleBar titleBar,
-                                    @NonNull RecyclerView rvBlackList,
-                                    @NonNull RecyclerView srlBlackList,
-                                    @NonNull RecyclerView msvBlackList) {
+                                    @NonNull BaseTitleBar titleBar) {
         this.rootLayout = rootLayout;
         this.stateView = stateView;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
-        this.rvBlackList = rvBlackList;
-        this.srlBlackList = srlBlackList;
-        this.msvBlackList = msvBlackList;
+        this.msvBlackList = stateView;
+        this.rvBlackList = recyclerView;
+        this.srlBlackList = refreshLayout;
     }
 
     @NonNull
@@ -108,27 +105,9 @@ public final class ActivityBlackListBinding implements ViewBinding {
     public static ActivityBlackListBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.state_view;
-            MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
-            if (stateView == null) {
-                break missingId;
-            }
-
-            id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (recyclerView == null) {
-                break missingId;
-            }
-
-            id = R.id.refresh_layout;
-            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-            if (refreshLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.titleBar;
-            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
-            if (titleBar == null) {
+            id = R.id.msv_black_list;
+            MultiStateView msvBlackList = ViewBindings.findChildViewById(rootView, id);
+            if (msvBlackList == null) {
                 break missingId;
             }
 
@@ -139,18 +118,18 @@ public final class ActivityBlackListBinding implements ViewBinding {
             }
 
             id = R.id.srl_black_list;
-            RecyclerView srlBlackList = ViewBindings.findChildViewById(rootView, id);
+            SmartRefreshLayout srlBlackList = ViewBindings.findChildViewById(rootView, id);
             if (srlBlackList == null) {
                 break missingId;
             }
 
-            id = R.id.msv_black_list;
-            RecyclerView msvBlackList = ViewBindings.findChildViewById(rootView, id);
-            if (msvBlackList == null) {
+            id = R.id.titleBar;
+            BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+            if (titleBar == null) {
                 break missingId;
             }
 
-            return new ActivityBlackListBinding((ConstraintLayout) rootView, stateView, recyclerView, refreshLayout, titleBar, rvBlackList, srlBlackList, msvBlackList);
+            return new ActivityBlackListBinding((ConstraintLayout) rootView, msvBlackList, rvBlackList, srlBlackList, titleBar);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
-
-import com.lantarel.appCore.ui.BaseTitleBar;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
+
+import com.lantarel.appCore.ui.BaseTitleBar;
 
 /**
  * @Description 好友聊天设置页面
@@ -53,19 +53,25 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final AppCompatTextView fourthText;
+  public final AppCompatTextView btnChatRecord;
 
   @NonNull
-  public final AppCompatTextView fifthText;
+  public final AppCompatTextView btnCleanChatRecord;
 
   @NonNull
-  public final ConstraintLayout userInfoLayout;
+  public final AppCompatImageView ivUserHead;
+
+  @NonNull
+  public final AppCompatCheckBox switchAddBlacklist;
+
+  @NonNull
+  public final AppCompatCheckBox switchMsgNoDisturb;
 
   @NonNull
   public final AppCompatTextView tvUserName;
 
   @NonNull
-  public final AppCompatImageView ivUserHead;
+  public final ConstraintLayout userInfoLayout;
 
   /**
    * Text views, check boxes and constraint layouts each appear more than once, so argument order
@@ -77,10 +83,7 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
       @NonNull AppCompatImageView icon, @NonNull AppCompatCheckBox firstCheckBox,
       @NonNull AppCompatCheckBox secondCheckBox, @NonNull BaseTitleBar titleBar,
       @NonNull AppCompatTextView fourthText, @NonNull AppCompatTextView fifthText,
-      @NonNull AppCompatTextView thirdText, @NonNull ConstraintLayout contentLayout,
-      @NonNull ConstraintLayout userInfoLayout,
-      @NonNull AppCompatTextView tvUserName,
-      @NonNull AppCompatImageView ivUserHead) {
+      @NonNull AppCompatTextView thirdText, @NonNull ConstraintLayout contentLayout) {
     this.rootView = rootView;
     this.firstText = firstText;
     this.secondText = secondText;
@@ -90,11 +93,13 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
     this.titleBar = titleBar;
     this.thirdText = thirdText;
     this.contentLayout = contentLayout;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.userInfoLayout = userInfoLayout;
-    this.tvUserName = tvUserName;
-    this.ivUserHead = ivUserHead;
+    this.btnChatRecord = firstText;
+    this.btnCleanChatRecord = secondText;
+    this.ivUserHead = icon;
+    this.switchAddBlacklist = firstCheckBox;
+    this.switchMsgNoDisturb = secondCheckBox;
+    this.tvUserName = thirdText;
+    this.userInfoLayout = contentLayout;
   }
 
   /**
@@ -113,7 +118,7 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
 
   @NonNull
   public static ActivityP2pChatInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+    @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_p2p_chat_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -125,75 +130,15 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
   public static ActivityP2pChatInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.first_text;
-      AppCompatTextView firstText = ViewBindings.findChildViewById(rootView, id);
-      if (firstText == null) {
+      id = R.id.btn_chat_record;
+      AppCompatTextView btnChatRecord = ViewBindings.findChildViewById(rootView, id);
+      if (btnChatRecord == null) {
         break missingId;
       }
 
-      id = R.id.second_text;
-      AppCompatTextView secondText = ViewBindings.findChildViewById(rootView, id);
-      if (secondText == null) {
-        break missingId;
-      }
-
-      id = R.id.icon;
-      AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
-      if (icon == null) {
-        break missingId;
-      }
-
-      id = R.id.first_check_box;
-      AppCompatCheckBox firstCheckBox = ViewBindings.findChildViewById(rootView, id);
-      if (firstCheckBox == null) {
-        break missingId;
-      }
-
-      id = R.id.second_check_box;
-      AppCompatCheckBox secondCheckBox = ViewBindings.findChildViewById(rootView, id);
-      if (secondCheckBox == null) {
-        break missingId;
-      }
-
-      id = R.id.titleBar;
-      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
-      if (titleBar == null) {
-        break missingId;
-      }
-
-      id = R.id.fourth_text;
-      AppCompatTextView fourthText = ViewBindings.findChildViewById(rootView, id);
-      if (fourthText == null) {
-        break missingId;
-      }
-
-      id = R.id.fifth_text;
-      AppCompatTextView fifthText = ViewBindings.findChildViewById(rootView, id);
-      if (fifthText == null) {
-        break missingId;
-      }
-
-      id = R.id.third_text;
-      AppCompatTextView thirdText = ViewBindings.findChildViewById(rootView, id);
-      if (thirdText == null) {
-        break missingId;
-      }
-
-      id = R.id.content_layout;
-      ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
-      if (contentLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.user_info_layout;
-      ConstraintLayout userInfoLayout = ViewBindings.findChildViewById(rootView, id);
-      if (userInfoLayout == null) {
-        break missingId;
-      }
-
-      id = R.id.tv_user_name;
-      AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
-      if (tvUserName == null) {
+      id = R.id.btn_clean_chat_record;
+      AppCompatTextView btnCleanChatRecord = ViewBindings.findChildViewById(rootView, id);
+      if (btnCleanChatRecord == null) {
         break missingId;
       }
 
@@ -203,7 +148,49 @@ public final class ActivityP2pChatInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityP2pChatInfoBinding((ConstraintLayout) rootView, firstText, secondText, icon, firstCheckBox, secondCheckBox, titleBar, fourthText, fifthText, thirdText, contentLayout, userInfoLayout, tvUserName, ivUserHead);
+      id = R.id.switch_add_blacklist;
+      AppCompatCheckBox switchAddBlacklist = ViewBindings.findChildViewById(rootView, id);
+      if (switchAddBlacklist == null) {
+        break missingId;
+      }
+
+      id = R.id.switch_msg_no_disturb;
+      AppCompatCheckBox switchMsgNoDisturb = ViewBindings.findChildViewById(rootView, id);
+      if (switchMsgNoDisturb == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      BaseTitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_add_blacklist;
+      AppCompatTextView tvAddBlacklist = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddBlacklist == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_msg_no_disturb;
+      AppCompatTextView tvMsgNoDisturb = ViewBindings.findChildViewById(rootView, id);
+      if (tvMsgNoDisturb == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_user_name;
+      AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserName == null) {
+        break missingId;
+      }
+
+      id = R.id.user_info_layout;
+      ConstraintLayout userInfoLayout = ViewBindings.findChildViewById(rootView, id);
+      if (userInfoLayout == null) {
+        break missingId;
+      }
+
+      return new ActivityP2pChatInfoBinding((ConstraintLayout) rootView, btnChatRecord, btnCleanChatRecord, ivUserHead, switchAddBlacklist, switchMsgNoDisturb, titleBar, tvAddBlacklist, tvMsgNoDisturb, tvUserName, userInfoLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,6 @@ import com.lantarel.social.ui.drop.DropCover;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
 
@@ -36,30 +35,15 @@ public final class ActivitySocialMainBinding implements ViewBinding {
   @NonNull
   public final ItemSocialMainLocationViewBinding location;
 
-  @NonNull
-  public final ViewPager2 vpSocialMain;
-
-  @NonNull
-  public final View socialMainTabView;
-
-  @NonNull
-  public final AppCompatImageView unreadCover;
-
   public ActivitySocialMainBinding(@NonNull ConstraintLayout rootView,
       @NonNull ItemSocialMainLocationViewBinding location,
       @NonNull SocialBottomTabView bottomTab, @NonNull DropCover dropCover,
-      @NonNull ViewPager2 pager,
-      @NonNull ViewPager2 vpSocialMain,
-      @NonNull View socialMainTabView,
-      @NonNull AppCompatImageView unreadCover) {
+      @NonNull ViewPager2 pager) {
     this.rootView = rootView;
     this.bottomTab = bottomTab;
     this.dropCover = dropCover;
     this.pager = pager;
     this.location = location;
-    this.vpSocialMain = vpSocialMain;
-    this.socialMainTabView = socialMainTabView;
-    this.unreadCover = unreadCover;
   }
 
   /**
@@ -115,25 +99,7 @@ public final class ActivitySocialMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.vp_social_main;
-      ViewPager2 vpSocialMain = ViewBindings.findChildViewById(rootView, id);
-      if (vpSocialMain == null) {
-        break missingId;
-      }
-
-      id = R.id.social_main_tab_view;
-      View socialMainTabView = ViewBindings.findChildViewById(rootView, id);
-      if (socialMainTabView == null) {
-        break missingId;
-      }
-
-      id = R.id.unread_cover;
-      AppCompatImageView unreadCover = ViewBindings.findChildViewById(rootView, id);
-      if (unreadCover == null) {
-        break missingId;
-      }
-
-      return new ActivitySocialMainBinding((ConstraintLayout) rootView, binding_location, bottomTab, dropCover, pager, vpSocialMain, socialMainTabView, unreadCover);
+      return new ActivitySocialMainBinding((ConstraintLayout) rootView, binding_location, bottomTab, dropCover, pager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,15 +8,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import com.lantarel.appCore.ui.BaseTitleBar;
-import com.lantarel.appCore.ui.MultiStateView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
+
+import com.lantarel.appCore.ui.BaseTitleBar;
+import com.lantarel.appCore.ui.MultiStateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of the team transfer screen: title bar, title text, search box, multi-state
@@ -44,6 +44,21 @@ public final class ActivityTransferTeamBinding implements ViewBinding {
   @NonNull
   public final BaseTitleBar titleBar;
 
+  @NonNull
+  public final AppCompatTextView btnConfirmTransfer;
+
+  @NonNull
+  public final AppCompatEditText etSearchMember;
+
+  @NonNull
+  public final MultiStateView msvSelectTeamMember;
+
+  @NonNull
+  public final RecyclerView rvSelectTeamMember;
+
+  @NonNull
+  public final SmartRefreshLayout srlSelectTeamMember;
+
   /**
    * rootView is what getRoot returns, so it must be the layout's top view. Keep argument order in
    * step with this signature.
@@ -59,6 +74,11 @@ public final class ActivityTransferTeamBinding implements ViewBinding {
     this.recyclerTeams = recyclerTeams;
     this.refreshLayout = refreshLayout;
     this.titleBar = titleBar;
+    this.btnConfirmTransfer = textTitle;
+    this.etSearchMember = editSearch;
+    this.msvSelectTeamMember = stateView;
+    this.rvSelectTeamMember = recyclerTeams;
+    this.srlSelectTeamMember = refreshLayout;
   }
 
   @Override
@@ -74,7 +94,7 @@ public final class ActivityTransferTeamBinding implements ViewBinding {
 
   @NonNull
   public static ActivityTransferTeamBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
+    @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_transfer_team, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -86,33 +106,33 @@ public final class ActivityTransferTeamBinding implements ViewBinding {
   public static ActivityTransferTeamBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.text_title;
-      AppCompatTextView textTitle = ViewBindings.findChildViewById(rootView, id);
-      if (textTitle == null) {
+      id = R.id.btn_confirm_transfer;
+      AppCompatTextView btnConfirmTransfer = ViewBindings.findChildViewById(rootView, id);
+      if (btnConfirmTransfer == null) {
         break missingId;
       }
 
-      id = R.id.edit_search;
-      AppCompatEditText editSearch = ViewBindings.findChildViewById(rootView, id);
-      if (editSearch == null) {
+      id = R.id.et_search_member;
+      AppCompatEditText etSearchMember = ViewBindings.findChildViewById(rootView, id);
+      if (etSearchMember == null) {
         break missingId;
       }
 
-      id = R.id.state_view;
-      MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
-      if (stateView == null) {
+      id = R.id.msv_select_team_member;
+      MultiStateView msvSelectTeamMember = ViewBindings.findChildViewById(rootView, id);
+      if (msvSelectTeamMember == null) {
         break missingId;
       }
 
-      id = R.id.recycler_teams;
-      RecyclerView recyclerTeams = ViewBindings.findChildViewById(rootView, id);
-      if (recyclerTeams == null) {
+      id = R.id.rv_select_team_member;
+      RecyclerView rvSelectTeamMember = ViewBindings.findChildViewById(rootView, id);
+      if (rvSelectTeamMember == null) {
         break missingId;
       }
 
-      id = R.id.refresh_layout;
-      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-      if (refreshLayout == null) {
+      id = R.id.srl_select_team_member;
+      SmartRefreshLayout srlSelectTeamMember = ViewBindings.findChildViewById(rootView, id);
+      if (srlSelectTeamMember == null) {
         break missingId;
       }
 
@@ -122,7 +142,7 @@ public final class ActivityTransferTeamBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTransferTeamBinding((ConstraintLayout) rootView, textTitle, editSearch, stateView, recyclerTeams, refreshLayout, titleBar);
+      return new ActivityTransferTeamBinding((ConstraintLayout) rootView, btnConfirmTransfer, etSearchMember, msvSelectTeamMember, rvSelectTeamMember, srlSelectTeamMember, titleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -65,6 +65,7 @@ public final class FragmentChatRoomBinding implements ViewBinding {
     this.refreshLayoutMore = refreshLayoutMore;
     this.rvChatRoom = ViewBindings.findChildViewById(rootView, R.id.rv_chat_room);
     this.msvChatRoom = ViewBindings.findChildViewById(rootView, R.id.msv_chat_room);
+    this.srlChatRoom = rootView;
   }
 
   @Override

@@ -1,27 +1,37 @@
 package com.lantarel.social.databinding;
 
-import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
 
 public final class ItemSocialMainTabViewBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final ConstraintLayout rootView;
 
-  private ItemSocialMainTabViewBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final AppCompatTextView tvTabName;
+
+  @NonNull
+  public final AppCompatTextView tvUnreadTips;
+
+  private ItemSocialMainTabViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView tvTabName,
+      @NonNull AppCompatTextView tvUnreadTips) {
     this.rootView = rootView;
+    this.tvTabName = tvTabName;
+    this.tvUnreadTips = tvUnreadTips;
   }
 
   @Override
   @NonNull
-  public View getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -42,9 +52,23 @@ public final class ItemSocialMainTabViewBinding implements ViewBinding {
 
   @NonNull
   public static ItemSocialMainTabViewBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.tv_tab_name;
+      AppCompatTextView tvTabName = ViewBindings.findChildViewById(rootView, id);
+      if (tvTabName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_unread_tips;
+      AppCompatTextView tvUnreadTips = ViewBindings.findChildViewById(rootView, id);
+      if (tvUnreadTips == null) {
+        break missingId;
+      }
+
+      return new ItemSocialMainTabViewBinding((ConstraintLayout) rootView, tvTabName, tvUnreadTips);
     }
-    return new ItemSocialMainTabViewBinding((FrameLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

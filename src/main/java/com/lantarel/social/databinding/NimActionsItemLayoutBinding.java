@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
 
 public final class NimActionsItemLayoutBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
-  private NimActionsItemLayoutBinding(@NonNull ConstraintLayout rootView) {
+  private NimActionsItemLayoutBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -45,6 +45,6 @@ public final class NimActionsItemLayoutBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new NimActionsItemLayoutBinding((ConstraintLayout) rootView);
+    return new NimActionsItemLayoutBinding((LinearLayout) rootView);
   }
 }

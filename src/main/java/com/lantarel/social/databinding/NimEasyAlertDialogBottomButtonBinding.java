@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
 
 public final class NimEasyAlertDialogBottomButtonBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
-  private NimEasyAlertDialogBottomButtonBinding(@NonNull ConstraintLayout rootView) {
+  private NimEasyAlertDialogBottomButtonBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -45,6 +45,6 @@ public final class NimEasyAlertDialogBottomButtonBinding implements ViewBinding 
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new NimEasyAlertDialogBottomButtonBinding((ConstraintLayout) rootView);
+    return new NimEasyAlertDialogBottomButtonBinding((LinearLayout) rootView);
   }
 }

@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
 
 public final class NimMessageItemAudioBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
-  private NimMessageItemAudioBinding(@NonNull ConstraintLayout rootView) {
+  private NimMessageItemAudioBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -45,6 +45,6 @@ public final class NimMessageItemAudioBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new NimMessageItemAudioBinding((ConstraintLayout) rootView);
+    return new NimMessageItemAudioBinding((LinearLayout) rootView);
   }
 }

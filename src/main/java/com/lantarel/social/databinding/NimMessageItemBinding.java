@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
 
 public final class NimMessageItemBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final RelativeLayout rootView;
 
-  private NimMessageItemBinding(@NonNull ConstraintLayout rootView) {
+  private NimMessageItemBinding(@NonNull RelativeLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -45,6 +45,6 @@ public final class NimMessageItemBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new NimMessageItemBinding((ConstraintLayout) rootView);
+    return new NimMessageItemBinding((RelativeLayout) rootView);
   }
 }

@@ -7,15 +7,14 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
 
 public final class NimMessageItemNotificationBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final View rootView;
 
-  private NimMessageItemNotificationBinding(@NonNull ConstraintLayout rootView) {
+  private NimMessageItemNotificationBinding(@NonNull View rootView) {
     this.rootView = rootView;
   }
 
@@ -45,6 +44,6 @@ public final class NimMessageItemNotificationBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new NimMessageItemNotificationBinding((ConstraintLayout) rootView);
+    return new NimMessageItemNotificationBinding(rootView);
   }
 }

@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
 
 public final class NimMessageItemPictureBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final FrameLayout rootView;
 
-  private NimMessageItemPictureBinding(@NonNull ConstraintLayout rootView) {
+  private NimMessageItemPictureBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -45,6 +45,6 @@ public final class NimMessageItemPictureBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new NimMessageItemPictureBinding((ConstraintLayout) rootView);
+    return new NimMessageItemPictureBinding((FrameLayout) rootView);
   }
 }

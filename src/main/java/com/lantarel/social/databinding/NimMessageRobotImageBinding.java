@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
 
 public final class NimMessageRobotImageBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final FrameLayout rootView;
 
-  private NimMessageRobotImageBinding(@NonNull ConstraintLayout rootView) {
+  private NimMessageRobotImageBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -45,6 +45,6 @@ public final class NimMessageRobotImageBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new NimMessageRobotImageBinding((ConstraintLayout) rootView);
+    return new NimMessageRobotImageBinding((FrameLayout) rootView);
   }
 }

@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.social.R;
 
 public final class NimStickerPickerViewBinding implements ViewBinding {
   @NonNull
-  private final ConstraintLayout rootView;
+  private final LinearLayout rootView;
 
-  private NimStickerPickerViewBinding(@NonNull ConstraintLayout rootView) {
+  private NimStickerPickerViewBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
   }
 
@@ -45,6 +45,6 @@ public final class NimStickerPickerViewBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new NimStickerPickerViewBinding((ConstraintLayout) rootView);
+    return new NimStickerPickerViewBinding((LinearLayout) rootView);
   }
 }

@@ -10,7 +10,7 @@ import request.ChatRoomListCallback
 import request.ChatRoomListParams
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.ImageLoader
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import com.lantarel.social.R
 import com.lantarel.social.bean.ChatRoomBean
 import com.lantarel.social.databinding.FragmentChatRoomBinding
@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import observer.ChatRoomUpdateObserver
 import listener.ChatRoomItemClickListener
 
-class ChatRoomFragment : BaseListFragment() {
+class ChatRoomFragment : BaseListFragment<ChatRoomBean, FragmentChatRoomBinding, SocialViewModel>() {
 
     var chatRoomType = ChatRoomTypeEnum.PROVINCE
 
@@ -41,18 +41,13 @@ class ChatRoomFragment : BaseListFragment() {
         }
     }
 
-    override fun createViewBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
-        container: ViewGroup?,
-        attachToRoot: Boolean
+        container: ViewGroup?
     ): ViewBinding {
         // Inflate detached and add by hand so that view is the layout root; inflating with attach
         // set to true would return the container instead.
         val view = inflater.inflate(R.layout.fragment_chat_room, container, false)
-        if (attachToRoot) {
-            // Throws if attachToRoot is true but no container was passed.
-            container!!.addView(view)
-        }
         // id of the view currently looked up, reported if it is missing
         var id = R.id.msv_chat_room
         val msvChatRoom = ViewBindings.findChildViewById<MultiStateView>(view, id)
@@ -71,39 +66,40 @@ class ChatRoomFragment : BaseListFragment() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun initData() {
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
         // Falls back to PROVINCE when the argument is absent or is not a ChatRoomTypeEnum.
         chatRoomType = arguments?.getSerializable("com.lantarel.appCore.constant_1") as? ChatRoomTypeEnum
             ?: ChatRoomTypeEnum.PROVINCE
-        (getViewModel() as SocialViewModel).pendingCount.observe(this, ChatRoomUpdateObserver(this))
+        viewModel.pendingCount.observe(this, ChatRoomUpdateObserver(this))
     }
 
-    override fun loadData(isRefresh: Boolean, page: Int) {
-        val model = getViewModel() as SocialViewModel
+    override fun loadPage(page: Int, isRefresh: Boolean) {
+        val model = viewModel
         // Each page requests 20 rooms.
-        val roomParams = ChatRoomListParams(chatRoomType, page, 20, null)
-        model.launchRequest(roomParams, ChatRoomListCallback(model))
+        val roomParams = ChatRoomListParams(chatRoomType, page, 20)
+        model.launchRequest({ roomParams.execute() }, ChatRoomListCallback(model))
     }
 
-    override fun getMultiStateView(): MultiStateView? {
+    override fun createMultiStateView(): MultiStateView? {
         // Yields null while binding is null.
         return (binding as FragmentChatRoomBinding?)?.msvChatRoom
     }
 
-    override fun getRefreshLayout(): SmartRefreshLayout? {
+    override fun createRefreshLayout(): SmartRefreshLayout? {
         return (binding as FragmentChatRoomBinding?)?.refreshLayoutMore
     }
 
-    override fun getRecyclerView(): RecyclerView? {
+    override fun createRecyclerView(): RecyclerView? {
         return (binding as FragmentChatRoomBinding?)?.rvChatRoom
     }
 
-    override fun getAdapter(): BaseQuickAdapter<ChatRoomBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<ChatRoomBean, BaseViewHolder> {
         return object : BaseQuickAdapter<ChatRoomBean, BaseViewHolder>(R.layout.item_chat_room_list) {
             override fun convert(holder: BaseViewHolder, item: ChatRoomBean) {
                 // One flag drives both the label and its colour, so they always agree.
                 val canOpen = item.isCanOpen
-                ImageLoader.loadImage(holder, R.id.iv_chat_room_logo, item.imgurl)
+                holder.loadImage(R.id.iv_chat_room_logo, item.imgurl)
                 holder.setText(R.id.tv_chat_room_name, item.roomName)
                     .setText(R.id.tv_chat_room_hint, item.roomHintText)
                     .setText(R.id.tv_chat_room_state, if (canOpen) "可加入" else "不可加入")
@@ -117,7 +113,10 @@ class ChatRoomFragment : BaseListFragment() {
         adapter?.setOnItemClickListener(ChatRoomItemClickListener(this))
     }
 
-    override fun initLoad() {
-        startRefresh()
+    /** Shows a page of rooms; hasMore keeps loading more pages on. */
+    fun showRooms(rooms: List<ChatRoomBean>?, hasMore: Boolean) = onDataLoaded(rooms, hasMore)
+
+    override fun onLazyLoad() {
+        reload()
     }
 }

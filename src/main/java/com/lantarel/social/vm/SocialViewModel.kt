@@ -9,6 +9,7 @@ import com.lantarel.appCore.bean.ImUserBean
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.social.bean.GlobalBean
 import com.lantarel.social.bean.OfficialTeamBean
+import com.lantarel.social.bean.SocialFriendBean
 import com.lantarel.social.bean.TeamMemberBean
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.friend.FriendService
@@ -17,6 +18,7 @@ import com.netease.nimlib.sdk.msg.MsgServiceObserve
 import com.netease.nimlib.sdk.msg.SystemMessageObserver
 import com.netease.nimlib.sdk.msg.SystemMessageService
 import com.netease.nimlib.sdk.msg.model.RecentContact
+import com.netease.nimlib.sdk.team.model.Team
 import com.netease.nimlib.sdk.team.model.TeamMember
 import com.netease.nimlib.sdk.uinfo.UserService
 import com.tencent.mmkv.MMKV
@@ -190,6 +192,10 @@ class SocialViewModel : CommonViewModel() {
     val inviteState by lazy { MutableLiveData<Any>() }
     val joinState by lazy { MutableLiveData<Any>() }
     val globalList by lazy { MutableLiveData<List<GlobalBean>>() }
+    /** the team whose settings are shown */
+    val teamInfo by lazy { MutableLiveData<Team>() }
+    /** friends that can be invited into a team */
+    val friendList by lazy { MutableLiveData<List<SocialFriendBean>>() }
     val signalState by lazy { MutableLiveData<Any>() }
     val statusText by lazy { MutableLiveData<String>() }
     val noticeState by lazy { MutableLiveData<Any>() }

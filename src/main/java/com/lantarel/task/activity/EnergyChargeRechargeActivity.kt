@@ -82,11 +82,11 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
     var lifePayScale: String = "0"
     var prepaidSlowRatio: String = "0"
 
-    override fun getRefreshLayout(): SmartRefreshLayout =
+    override fun createRefreshLayout(): SmartRefreshLayout =
         (binding as ActivityEnergyChargeRechargeBinding).srlEnergyChargeRecharge
-    override fun getMultiStateView(): MultiStateView =
+    override fun createMultiStateView(): MultiStateView =
         (binding as ActivityEnergyChargeRechargeBinding).msvEnergyChargeRecharge
-    override fun getRecyclerView(): RecyclerView =
+    override fun createRecyclerView(): RecyclerView =
         (binding as ActivityEnergyChargeRechargeBinding).rvEnergyChargeRecharge
 
     /**
@@ -227,7 +227,7 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
         (viewModel as TaskViewModel).rechargeAreaLiveData.observe(this, DataObserver(18, this))
         (viewModel as TaskViewModel).rechargeSuccessLiveData.observe(this, RechargeSuccessObserver())
         // The first load starts only after all four observers are attached.
-        startRefresh()
+        reload()
     }
 
     /**

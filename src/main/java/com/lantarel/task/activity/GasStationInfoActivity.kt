@@ -301,7 +301,7 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
     /**
      * 更新支付按钮状态
      */
-    private fun updatePayButtonState() {
+    fun updatePayButtonState() {
         val inputAmount = AppHelper.formatInputAmount(AppHelper.getTextOrEmpty(binding.etRefuelAmount)).toDoubleOrNull() ?: 0.0
         // Paying needs a positive amount, a chosen gun and an oil type.
         val isEnabled = inputAmount > 0.0 && !gunNo.isBlank() && oilType.isNotBlank()
@@ -317,7 +317,7 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
     /**
      * 重置价格相关状态
      */
-    private fun resetPriceState() {
+    fun resetPriceState() {
         // In the priced state only the button label changes. A recalculation also zeroes the total
         // and hides the offer and deduction sections.
         if (!needCalculate) {

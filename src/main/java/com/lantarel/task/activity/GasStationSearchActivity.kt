@@ -13,7 +13,7 @@ import com.lantarel.appCore.utils.MathUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.getTextOrEmpty
 import com.lantarel.appCore.utils.setTitleBarListener
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.AppHelper.showToast
 import com.lantarel.task.adapter.GasStationAdapter
 import com.lantarel.task.bean.GasStationBean
 import com.lantarel.task.databinding.ActivityGasStationSearchBinding

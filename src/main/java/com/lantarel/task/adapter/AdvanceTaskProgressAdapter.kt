@@ -2,7 +2,7 @@ package com.lantarel.task.adapter
 
 import android.widget.ProgressBar
 
-import com.lantarel.appCore.utils.getDrawable
+import com.lantarel.appCore.utils.AppHelper.getDrawable
 import com.lantarel.task.R
 import com.lantarel.task.bean.AdvanceTaskProgressBean
 import com.chad.library.adapter.base.BaseQuickAdapter

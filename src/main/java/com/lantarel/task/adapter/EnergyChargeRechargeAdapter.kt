@@ -3,7 +3,7 @@ package com.lantarel.task.adapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.lantarel.appCore.utils.formatFixed
+import com.lantarel.appCore.utils.AppHelper.formatFixed
 import com.lantarel.appCore.utils.formatStringTwoDecimals
 import com.lantarel.task.R
 import com.lantarel.task.bean.EnergyChargeBean

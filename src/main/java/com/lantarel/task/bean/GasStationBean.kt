@@ -76,9 +76,9 @@ data class GasStationBean(
         val priceItem = if (oilType.isBlank()) {
             providePrices.firstOrNull()
         } else {
-            providePrices.firstOrNull { it.getOilName() == oilType }
+            providePrices.firstOrNull { it.oilName == oilType }
         }
-        return priceItem?.getPriceYfq()?.toDoubleOrNull() ?: 0.0
+        return priceItem?.priceYfq?.toDoubleOrNull() ?: 0.0
     }
 
     fun getPriceByOilType(oilType: String): String {
@@ -90,9 +90,9 @@ data class GasStationBean(
         val priceItem = if (oilType.isBlank()) {
             providePrices.firstOrNull()
         } else {
-            providePrices.firstOrNull { it.getOilName() == oilType }
+            providePrices.firstOrNull { it.oilName == oilType }
         }
-        return AppHelper.formatFixed(2, 2, priceItem?.getPriceGun())
+        return AppHelper.formatFixed(2, 2, priceItem?.priceGun)
     }
 
     fun getInvoiceTypeText(): String {
@@ -129,7 +129,7 @@ data class GasStationBean(
         if (oilType.isBlank()) {
             return true
         }
-        return prices.orEmpty().any { it.getOilName() == oilType }
+        return prices.orEmpty().any { it.oilName == oilType }
     }
 
     fun isHasDistanceType(distanceType: String, mLon: Double, mLat: Double): Boolean {

@@ -54,6 +54,9 @@ public final class ActivityEnergyChargeRechargeBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvRechargeHint;
 
+    @NonNull
+    public final AppCompatEditText accountInput;
+
     public ActivityEnergyChargeRechargeBinding(@NonNull ConstraintLayout rootView,
             @NonNull ConstraintLayout energyChargeEditLayout,
             @NonNull AppCompatEditText etAcctNum,
@@ -76,6 +79,7 @@ public final class ActivityEnergyChargeRechargeBinding implements ViewBinding {
         this.tvLivingPaymentHint1 = tvLivingPaymentHint1;
         this.tvLivingPaymentHint2 = tvLivingPaymentHint2;
         this.tvRechargeHint = tvRechargeHint;
+        this.accountInput = ViewBindings.findChildViewById(rootView, R.id.account_input);
     }
 
     @Override

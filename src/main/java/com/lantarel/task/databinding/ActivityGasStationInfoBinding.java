@@ -193,6 +193,42 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvXfqTitle;
 
+    @NonNull
+    public final AppCompatTextView tvPromotionAmount;
+
+    @NonNull
+    public final AppCompatTextView tvServiceFee;
+
+    @NonNull
+    public final AppCompatTextView tvDiscountAmount;
+
+    @NonNull
+    public final ConstraintLayout layoutFeeDetail;
+
+    @NonNull
+    public final ConstraintLayout layoutDiscountDetail;
+
+    @NonNull
+    public final AppCompatTextView tvConfirm;
+
+    @NonNull
+    public final AppCompatEditText inputEditText;
+
+    @NonNull
+    public final AppCompatTextView separatorView;
+
+    @NonNull
+    public final AppCompatTextView infoTextView17;
+
+    @NonNull
+    public final AppCompatTextView dividerView;
+
+    @NonNull
+    public final AppCompatTextView infoTextView16;
+
+    @NonNull
+    public final AppCompatTextView infoTextView10;
+
     /**
      * Arguments are matched by position, 34 in all. 24 of them are AppCompatTextView and three are
      * ConstraintLayout (including rootView). A swap within one type compiles silently and binds
@@ -232,7 +268,19 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
             @NonNull AppCompatTextView btnPay,
             @NonNull AppCompatTextView tvLocation,
             @NonNull AppCompatTextView tvNeedPayNum,
-            @NonNull AppCompatTextView tvXfqTitle) {
+            @NonNull AppCompatTextView tvXfqTitle,
+            @NonNull AppCompatTextView tvPromotionAmount,
+            @NonNull AppCompatTextView tvServiceFee,
+            @NonNull AppCompatTextView tvDiscountAmount,
+            @NonNull ConstraintLayout layoutFeeDetail,
+            @NonNull ConstraintLayout layoutDiscountDetail,
+            @NonNull AppCompatTextView tvConfirm,
+            @NonNull AppCompatEditText inputEditText,
+            @NonNull AppCompatTextView separatorView,
+            @NonNull AppCompatTextView infoTextView17,
+            @NonNull AppCompatTextView dividerView,
+            @NonNull AppCompatTextView infoTextView16,
+            @NonNull AppCompatTextView infoTextView10) {
         // Plain field copies with no null checks. The @NonNull marks are annotations only and do
         // not reject a null argument at runtime.
         this.rootView = rootView;
@@ -289,6 +337,18 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
         this.tvLocation = tvLocation;
         this.tvNeedPayNum = tvNeedPayNum;
         this.tvXfqTitle = tvXfqTitle;
+        this.tvPromotionAmount = tvPromotionAmount;
+        this.tvServiceFee = tvServiceFee;
+        this.tvDiscountAmount = tvDiscountAmount;
+        this.layoutFeeDetail = layoutFeeDetail;
+        this.layoutDiscountDetail = layoutDiscountDetail;
+        this.tvConfirm = tvConfirm;
+        this.inputEditText = inputEditText;
+        this.separatorView = separatorView;
+        this.infoTextView17 = infoTextView17;
+        this.dividerView = dividerView;
+        this.infoTextView16 = infoTextView16;
+        this.infoTextView10 = infoTextView10;
     }
 
     /**
@@ -637,7 +697,79 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityGasStationInfoBinding((ConstraintLayout) rootView, tvTitle, tvAddress, tvPrice, vBottomLineOne, vBottomLineTwo, clBottomInfo, etSearch, etDiscount, ivFirstImage, clFirstImage, rvStation, titleBar, tvieDwnl, tvpNewoilp, tvpServiceCharge, tvpLowerloads, tvpChargeP, tvGunNo, tvBindTitle, tvBindName, tvBindPhone, tvpFstatusp, tvpPeoNum, tvpIsfree, tvpPeiCharge, tvpChargeTips, tvpFacilityTitle, tvpCanUseTitle, tvpCantouseTitle, tvDeevInfo, tvDisclainmer, tvpContinue, tvBottomText, searchEditText, tvSelectOilNo, tvOilName, etRefuelAmount, tvGasStationName, offerInfoLayout, deductionInfoLayout, etXfqNum, rvRefuelAmount, btnSearchGasStation, btnNavigation, btnSelectGunNo, tvSelectGunNo, btnSelectOilNo, tvFeeNum, tvRewardNum, btnPay, tvLocation, tvNeedPayNum, tvXfqTitle);
+            id = R.id.tv_promotion_amount;
+            AppCompatTextView tvPromotionAmount = ViewBindings.findChildViewById(rootView, id);
+            if (tvPromotionAmount == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_service_fee;
+            AppCompatTextView tvServiceFee = ViewBindings.findChildViewById(rootView, id);
+            if (tvServiceFee == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_discount_amount;
+            AppCompatTextView tvDiscountAmount = ViewBindings.findChildViewById(rootView, id);
+            if (tvDiscountAmount == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_fee_detail;
+            ConstraintLayout layoutFeeDetail = ViewBindings.findChildViewById(rootView, id);
+            if (layoutFeeDetail == null) {
+                break missingId;
+            }
+
+            id = R.id.layout_discount_detail;
+            ConstraintLayout layoutDiscountDetail = ViewBindings.findChildViewById(rootView, id);
+            if (layoutDiscountDetail == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_confirm;
+            AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
+            if (tvConfirm == null) {
+                break missingId;
+            }
+
+            id = R.id.input_edit_text;
+            AppCompatEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
+            if (inputEditText == null) {
+                break missingId;
+            }
+
+            id = R.id.separator_view;
+            AppCompatTextView separatorView = ViewBindings.findChildViewById(rootView, id);
+            if (separatorView == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view17;
+            AppCompatTextView infoTextView17 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView17 == null) {
+                break missingId;
+            }
+
+            id = R.id.divider_view;
+            AppCompatTextView dividerView = ViewBindings.findChildViewById(rootView, id);
+            if (dividerView == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view16;
+            AppCompatTextView infoTextView16 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView16 == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view10;
+            AppCompatTextView infoTextView10 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView10 == null) {
+                break missingId;
+            }
+
+            return new ActivityGasStationInfoBinding((ConstraintLayout) rootView, tvTitle, tvAddress, tvPrice, vBottomLineOne, vBottomLineTwo, clBottomInfo, etSearch, etDiscount, ivFirstImage, clFirstImage, rvStation, titleBar, tvieDwnl, tvpNewoilp, tvpServiceCharge, tvpLowerloads, tvpChargeP, tvGunNo, tvBindTitle, tvBindName, tvBindPhone, tvpFstatusp, tvpPeoNum, tvpIsfree, tvpPeiCharge, tvpChargeTips, tvpFacilityTitle, tvpCanUseTitle, tvpCantouseTitle, tvDeevInfo, tvDisclainmer, tvpContinue, tvBottomText, searchEditText, tvSelectOilNo, tvOilName, etRefuelAmount, tvGasStationName, offerInfoLayout, deductionInfoLayout, etXfqNum, rvRefuelAmount, btnSearchGasStation, btnNavigation, btnSelectGunNo, tvSelectGunNo, btnSelectOilNo, tvFeeNum, tvRewardNum, btnPay, tvLocation, tvNeedPayNum, tvXfqTitle, tvPromotionAmount, tvServiceFee, tvDiscountAmount, layoutFeeDetail, layoutDiscountDetail, tvConfirm, inputEditText, separatorView, infoTextView17, dividerView, infoTextView16, infoTextView10);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

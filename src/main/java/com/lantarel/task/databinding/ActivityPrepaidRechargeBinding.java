@@ -17,6 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.task.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding of activity_prepaid_recharge: the views PrepaidRechargeActivity reads.
@@ -58,6 +59,27 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvRechargeHint;
 
+    @NonNull
+    public final AppCompatEditText phoneEdit;
+
+    @NonNull
+    public final TabLayout tabTwoCheck;
+
+    @NonNull
+    public final TabLayout tabThreeCheck;
+
+    @NonNull
+    public final TabLayout tabOneIndicator;
+
+    @NonNull
+    public final TabLayout tabTwoIndicator;
+
+    @NonNull
+    public final TabLayout tabThreeIndicator;
+
+    @NonNull
+    public final TabLayout tabOneCheck;
+
     public ActivityPrepaidRechargeBinding(@NonNull ConstraintLayout rootView,
             @NonNull AppCompatEditText etPhone,
             @NonNull MultiStateView msvPrepaidRecharge,
@@ -69,7 +91,14 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
             @NonNull BaseTitleBar titleBar,
             @NonNull AppCompatTextView tvLivingPaymentHint1,
             @NonNull AppCompatTextView tvLivingPaymentHint2,
-            @NonNull AppCompatTextView tvRechargeHint) {
+            @NonNull AppCompatTextView tvRechargeHint,
+            @NonNull AppCompatEditText phoneEdit,
+            @NonNull TabLayout tabTwoCheck,
+            @NonNull TabLayout tabThreeCheck,
+            @NonNull TabLayout tabOneIndicator,
+            @NonNull TabLayout tabTwoIndicator,
+            @NonNull TabLayout tabThreeIndicator,
+            @NonNull TabLayout tabOneCheck) {
         this.rootView = rootView;
         this.etPhone = etPhone;
         this.msvPrepaidRecharge = msvPrepaidRecharge;
@@ -82,6 +111,13 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
         this.tvLivingPaymentHint1 = tvLivingPaymentHint1;
         this.tvLivingPaymentHint2 = tvLivingPaymentHint2;
         this.tvRechargeHint = tvRechargeHint;
+        this.phoneEdit = phoneEdit;
+        this.tabTwoCheck = tabTwoCheck;
+        this.tabThreeCheck = tabThreeCheck;
+        this.tabOneIndicator = tabOneIndicator;
+        this.tabTwoIndicator = tabTwoIndicator;
+        this.tabThreeIndicator = tabThreeIndicator;
+        this.tabOneCheck = tabOneCheck;
     }
 
     @Override
@@ -175,7 +211,49 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityPrepaidRechargeBinding((ConstraintLayout) rootView, etPhone, msvPrepaidRecharge, rbDx, rbLt, rbYd, rvPrepaidRecharge, srlPrepaidRecharge, titleBar, tvLivingPaymentHint1, tvLivingPaymentHint2, tvRechargeHint);
+            id = R.id.phone_edit;
+            AppCompatEditText phoneEdit = ViewBindings.findChildViewById(rootView, id);
+            if (phoneEdit == null) {
+                break missingId;
+            }
+
+            id = R.id.tab_two_check;
+            TabLayout tabTwoCheck = ViewBindings.findChildViewById(rootView, id);
+            if (tabTwoCheck == null) {
+                break missingId;
+            }
+
+            id = R.id.tab_three_check;
+            TabLayout tabThreeCheck = ViewBindings.findChildViewById(rootView, id);
+            if (tabThreeCheck == null) {
+                break missingId;
+            }
+
+            id = R.id.tab_one_indicator;
+            TabLayout tabOneIndicator = ViewBindings.findChildViewById(rootView, id);
+            if (tabOneIndicator == null) {
+                break missingId;
+            }
+
+            id = R.id.tab_two_indicator;
+            TabLayout tabTwoIndicator = ViewBindings.findChildViewById(rootView, id);
+            if (tabTwoIndicator == null) {
+                break missingId;
+            }
+
+            id = R.id.tab_three_indicator;
+            TabLayout tabThreeIndicator = ViewBindings.findChildViewById(rootView, id);
+            if (tabThreeIndicator == null) {
+                break missingId;
+            }
+
+            id = R.id.tab_one_check;
+            TabLayout tabOneCheck = ViewBindings.findChildViewById(rootView, id);
+            if (tabOneCheck == null) {
+                break missingId;
+            }
+
+            return new ActivityPrepaidRechargeBinding((ConstraintLayout) rootView, etPhone, msvPrepaidRecharge, rbDx, rbLt, rbYd, rvPrepaidRecharge, srlPrepaidRecharge, titleBar, tvLivingPaymentHint1, tvLivingPaymentHint2, tvRechargeHint, phoneEdit, tabTwoCheck, tabThreeCheck, tabOneIndicator, tabTwoIndicator, tabThreeIndicator, tabOneCheck);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

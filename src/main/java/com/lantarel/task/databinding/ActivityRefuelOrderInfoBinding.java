@@ -40,13 +40,17 @@ public final class ActivityRefuelOrderInfoBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout verifyCodeLayout;
 
+    @NonNull
+    public final AppCompatTextView btnConfirm;
+
     public ActivityRefuelOrderInfoBinding(@NonNull ConstraintLayout rootView,
             @NonNull AppCompatTextView btnPay,
             @NonNull AppCompatImageView ivVerifyCode,
             @NonNull SmartRefreshLayout srlRefuelOrderInfo,
             @NonNull BaseTitleBar titleBar,
             @NonNull AppCompatTextView tvVerifyCodeExpireTime,
-            @NonNull ConstraintLayout verifyCodeLayout) {
+            @NonNull ConstraintLayout verifyCodeLayout,
+            @NonNull AppCompatTextView btnConfirm) {
         this.rootView = rootView;
         this.btnPay = btnPay;
         this.ivVerifyCode = ivVerifyCode;
@@ -54,6 +58,7 @@ public final class ActivityRefuelOrderInfoBinding implements ViewBinding {
         this.titleBar = titleBar;
         this.tvVerifyCodeExpireTime = tvVerifyCodeExpireTime;
         this.verifyCodeLayout = verifyCodeLayout;
+        this.btnConfirm = btnConfirm;
     }
 
     @Override
@@ -117,7 +122,13 @@ public final class ActivityRefuelOrderInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityRefuelOrderInfoBinding((ConstraintLayout) rootView, btnPay, ivVerifyCode, srlRefuelOrderInfo, titleBar, tvVerifyCodeExpireTime, verifyCodeLayout);
+            id = R.id.btn_confirm;
+            AppCompatTextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
+            if (btnConfirm == null) {
+                break missingId;
+            }
+
+            return new ActivityRefuelOrderInfoBinding((ConstraintLayout) rootView, btnPay, ivVerifyCode, srlRefuelOrderInfo, titleBar, tvVerifyCodeExpireTime, verifyCodeLayout, btnConfirm);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

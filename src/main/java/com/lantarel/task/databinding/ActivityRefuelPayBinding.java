@@ -37,7 +37,7 @@ public final class ActivityRefuelPayBinding implements ViewBinding {
     public final BaseTitleBar titleBar;
 
     @NonNull
-    public final WebView payWebView;
+    public final TRSWebView payWebView;
 
     @NonNull
     public final ProgressBar mProgressBar;
@@ -51,7 +51,7 @@ public final class ActivityRefuelPayBinding implements ViewBinding {
      */
     public ActivityRefuelPayBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clRefuelPayBottom,
                                     @NonNull ProgressBar pbWebView, @NonNull TRSWebView webView, @NonNull BaseTitleBar titleBar,
-                                    @NonNull WebView payWebView,
+                                    @NonNull TRSWebView payWebView,
                                     @NonNull ProgressBar mProgressBar,
                                     @NonNull ConstraintLayout errorLayout) {
         this.rootView = rootView;
@@ -114,7 +114,7 @@ public final class ActivityRefuelPayBinding implements ViewBinding {
             }
 
             id = R.id.pay_web_view;
-            WebView payWebView = ViewBindings.findChildViewById(rootView, id);
+            TRSWebView payWebView = ViewBindings.findChildViewById(rootView, id);
             if (payWebView == null) {
                 break missingId;
             }

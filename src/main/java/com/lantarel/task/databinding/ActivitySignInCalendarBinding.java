@@ -13,6 +13,7 @@ import com.lantarel.appCore.ui.BaseTitleBar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.task.R;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Binding of activity_sign_in_calendar: the views SignInCalendarActivity reads.
@@ -48,6 +49,12 @@ public final class ActivitySignInCalendarBinding implements ViewBinding {
     @NonNull
     public final View calendarView;
 
+    @NonNull
+    public final AppCompatImageView ivHead;
+
+    @NonNull
+    public final AppCompatTextView tvNickName;
+
     public ActivitySignInCalendarBinding(@NonNull ConstraintLayout rootView,
             @NonNull AppCompatTextView btnSignIn,
             @NonNull CalendarView mCalendarView,
@@ -57,7 +64,9 @@ public final class ActivitySignInCalendarBinding implements ViewBinding {
             @NonNull AppCompatTextView tvShowMonth,
             @NonNull AppCompatTextView tvSignInDays,
             @NonNull AppCompatTextView signInButton,
-            @NonNull View calendarView) {
+            @NonNull View calendarView,
+            @NonNull AppCompatImageView ivHead,
+            @NonNull AppCompatTextView tvNickName) {
         this.rootView = rootView;
         this.btnSignIn = btnSignIn;
         this.mCalendarView = mCalendarView;
@@ -68,6 +77,8 @@ public final class ActivitySignInCalendarBinding implements ViewBinding {
         this.tvSignInDays = tvSignInDays;
         this.signInButton = signInButton;
         this.calendarView = calendarView;
+        this.ivHead = ivHead;
+        this.tvNickName = tvNickName;
     }
 
     @Override
@@ -137,19 +148,31 @@ public final class ActivitySignInCalendarBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.sign_in_button;
+            id = R.id.btn_sign_in;
             AppCompatTextView signInButton = ViewBindings.findChildViewById(rootView, id);
             if (signInButton == null) {
                 break missingId;
             }
 
-            id = R.id.calendar_view;
+            id = R.id.m_calendar_view;
             View calendarView = ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }
 
-            return new ActivitySignInCalendarBinding((ConstraintLayout) rootView, btnSignIn, mCalendarView, titleBar, tvNextMonth, tvPreMonth, tvShowMonth, tvSignInDays, signInButton, calendarView);
+            id = R.id.iv_head;
+            AppCompatImageView ivHead = ViewBindings.findChildViewById(rootView, id);
+            if (ivHead == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_nick_name;
+            AppCompatTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
+            if (tvNickName == null) {
+                break missingId;
+            }
+
+            return new ActivitySignInCalendarBinding((ConstraintLayout) rootView, btnSignIn, mCalendarView, titleBar, tvNextMonth, tvPreMonth, tvShowMonth, tvSignInDays, signInButton, calendarView, ivHead, tvNickName);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

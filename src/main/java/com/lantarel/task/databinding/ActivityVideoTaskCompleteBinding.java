@@ -40,6 +40,9 @@ public final class ActivityVideoTaskCompleteBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView btnComplete;
 
+    @NonNull
+    public final FrameLayout frameLayout;
+
     /**
      * ivBack and ivImage share a type, so swapping them compiles but binds the wrong images.
      */
@@ -48,7 +51,8 @@ public final class ActivityVideoTaskCompleteBinding implements ViewBinding {
                                             @NonNull AppCompatImageView ivImage,
                                             @NonNull ConstraintLayout adLayout,
                                             @NonNull AppCompatImageView btnCloseDialog,
-                                            @NonNull AppCompatTextView btnComplete) {
+                                            @NonNull AppCompatTextView btnComplete,
+                                            @NonNull FrameLayout frameLayout) {
         this.rootView = rootView;
         this.flVideoView = flVideoView;
         this.ivBack = ivBack;
@@ -56,6 +60,7 @@ public final class ActivityVideoTaskCompleteBinding implements ViewBinding {
         this.adLayout = adLayout;
         this.btnCloseDialog = btnCloseDialog;
         this.btnComplete = btnComplete;
+        this.frameLayout = frameLayout;
     }
 
     @Override
@@ -119,7 +124,13 @@ public final class ActivityVideoTaskCompleteBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityVideoTaskCompleteBinding((ConstraintLayout) rootView, flVideoView, ivBack, ivImage, adLayout, btnCloseDialog, btnComplete);
+            id = R.id.frame_layout;
+            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
+            if (frameLayout == null) {
+                break missingId;
+            }
+
+            return new ActivityVideoTaskCompleteBinding((ConstraintLayout) rootView, flVideoView, ivBack, ivImage, adLayout, btnCloseDialog, btnComplete, frameLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

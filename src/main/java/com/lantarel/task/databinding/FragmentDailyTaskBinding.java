@@ -88,6 +88,9 @@ public final class FragmentDailyTaskBinding implements ViewBinding {
     @NonNull
     public final MultiStateView msvVideoTask;
 
+    @NonNull
+    public final AppCompatTextView headerTextView;
+
     /**
      * Twelve positional arguments in several same-type groups: three RecyclerView, three
      * AppCompatTextView, two View and two SmartRefreshLayout. Any swap within a group compiles
@@ -106,7 +109,8 @@ public final class FragmentDailyTaskBinding implements ViewBinding {
             @NonNull AppCompatTextView tvSignInDays,
             @NonNull AppCompatTextView btnSignInCalendar,
             @NonNull AppCompatTextView btnSignIn,
-            @NonNull MultiStateView msvVideoTask) {
+            @NonNull MultiStateView msvVideoTask,
+            @NonNull AppCompatTextView headerTextView) {
         this.rootView = rootView;
         this.tvBottom = tvBottom;
         this.tvTitle = tvTitle;
@@ -127,6 +131,7 @@ public final class FragmentDailyTaskBinding implements ViewBinding {
         this.btnSignInCalendar = btnSignInCalendar;
         this.btnSignIn = btnSignIn;
         this.msvVideoTask = msvVideoTask;
+        this.headerTextView = headerTextView;
     }
 
     @Override
@@ -268,7 +273,13 @@ public final class FragmentDailyTaskBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentDailyTaskBinding((SmartRefreshLayout) rootView, tvBottom, tvTitle, multiStateView, pbLoading, rvDaily, rvAd, rvVideo, vLineTop, rlRoot, tvPayBottom, vLineBottom, secondRefreshLayout, rvSignIn, rvTaskNum, rvVideoTask, tvSignInDays, btnSignInCalendar, btnSignIn, msvVideoTask);
+            id = R.id.header_text_view;
+            AppCompatTextView headerTextView = ViewBindings.findChildViewById(rootView, id);
+            if (headerTextView == null) {
+                break missingId;
+            }
+
+            return new FragmentDailyTaskBinding((SmartRefreshLayout) rootView, tvBottom, tvTitle, multiStateView, pbLoading, rvDaily, rvAd, rvVideo, vLineTop, rlRoot, tvPayBottom, vLineBottom, secondRefreshLayout, rvSignIn, rvTaskNum, rvVideoTask, tvSignInDays, btnSignInCalendar, btnSignIn, msvVideoTask, headerTextView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,5 +1,10 @@
 package com.lantarel.task.fragment
 
+import app.task2.fetchWeekSignInInfo
+import app.task2.fetchUserWorker
+import app.task2.signInRequest
+import app.task2.completeWorkerCoroutine
+import com.lantarel.task.bean.TaskListBean
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -35,6 +40,7 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
     var completedVideoCount: Int = 0
     var videoLoading = false
     var currentTask: TaskInfoBean? = null
+    var showingAd = false
     var certifyStatus: String = ""
     var certifyMessage: String = ""
 
@@ -46,11 +52,11 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
     }
 
     override fun initView() {
-        viewModel.configLiveData().observe(this) { }
+        viewModel.getUserConfigList().observe(this) { }
         viewModel.getDispatchLiveData().observe(this) { dismissLoading() }
         // loadingLiveData carries the week sign-in list fetched in loadPage.
-        viewModel.loadingLiveData.observe(this) { signInAdapter?.setList(it) }
-        viewModel.progressLiveData.observe(this) { listAdapter?.setList(it) }
+        viewModel.loadingLiveData.observe(this) { signInAdapter?.setList(it as? List<WeekSignInBean>) }
+        viewModel.progressLiveData.observe(this) { adapter?.setList((it as? TaskListBean)?.list) }
         // Successful task completion or sign-in reloads the page so the new state shows.
         viewModel.dataLiveData.observe(this) { reload() }
         viewModel.resultLiveData.observe(this) { reload() }
@@ -120,7 +126,7 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
             // is already certified.
             if (!checkCertification()) showRewardVideo("YOUR_SIGN_IN_REWARD_POS_ID", true)
         }
-        listAdapter?.setOnItemChildClickListener { quickAdapter, _, position ->
+        adapter?.setOnItemChildClickListener { quickAdapter, _, position ->
             currentTask = quickAdapter.getItem(position) as? TaskInfoBean
         }
     }
@@ -132,11 +138,11 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
             }
 
             override fun convert(holder: BaseViewHolder, item: TaskInfoBean) {
-                ImageLoadUtils.loadPlainImageInHolder(holder, R.id.iv_task_logo, item.imgUrl, R.mipmap.icon_def_task_logo)
-                holder.setText(R.id.tv_task_name, item.workName ?: "")
-                    .setText(R.id.tv_task_hint, item.subName ?: "")
-                    .setEnabled(R.id.btn_start_task, !item.isComplete)
-                    .setText(R.id.btn_start_task, if (item.isComplete) "已完成" else "去完成")
+                ImageLoadUtils.loadPlainImageInHolder(holder, R.id.iv_task_logo, item.getImgUrl(), R.mipmap.icon_def_task_logo)
+                holder.setText(R.id.tv_task_name, item.getWorkName() ?: "")
+                    .setText(R.id.tv_task_hint, item.getSubName() ?: "")
+                    .setEnabled(R.id.btn_start_task, !item.isComplete())
+                    .setText(R.id.btn_start_task, if (item.isComplete()) "已完成" else "去完成")
             }
         }
     }
@@ -153,11 +159,11 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
         if (isRefresh) {
             viewModel.resetState()
             val model = viewModel
-            model.launchRequest({ model.fetchWeekSignInInfo() }, { model.loadingLiveData.value = it })
+            model.launchRequest({ fetchWeekSignInInfo() }, { model.loadingLiveData.value = it.data?.getWeekSignInList() })
             viewModel.updateUserConfig(arrayListOf(UserConfigKeyEnum.ADVERT_SWITCH))
         }
         val model = viewModel
-        model.launchRequest({ model.fetchUserWorker() }, { model.progressLiveData.value = it })
+        model.launchRequest({ fetchUserWorker() }, { model.progressLiveData.value = it.data })
     }
 
     /**
@@ -166,7 +172,7 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
      */
     fun checkCertification(): Boolean {
         if (certifyStatus == "1") return false
-        showDialog("请先完成实名认证！", null, "立即前往") {
+        showDialog(this, "请先完成实名认证！", confirmText = "立即前往") {
             // A blank or "0" status opens the certification form; any other status opens the
             // result screen with the status and message.
             if (certifyStatus.isNotBlank() && certifyStatus != "0") {
@@ -225,15 +231,15 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
                 override fun onReward(key: String?, index: Int) {
                     val model = viewModel
                     if (isSignIn) {
-                        model.launchRequest({ model.signIn(key) }, { model.resultLiveData.value = it })
+                        model.launchRequest({ model.signInRequest(key) }, { model.resultLiveData.value = it })
                     } else {
                         // currentTask is read when the reward fires, so it is the task tapped most
                         // recently; if none was tapped, every field passed is null.
-                        val workName = currentTask?.workName
-                        val amount = currentTask?.amount
-                        val id = currentTask?.id
-                        val acctType = currentTask?.acctType
-                        model.launchRequest({ model.completeWorker(workName, amount, id, acctType, key) }, { model.dataLiveData.value = it })
+                        val workName = currentTask?.getWorkName()
+                        val amount = currentTask?.getAmount()
+                        val id = currentTask?.getId()
+                        val acctType = currentTask?.getAcctType()
+                        model.launchRequest({ model.completeWorkerCoroutine(workName, amount, id, acctType, key) }, { model.dataLiveData.value = it })
                     }
                 }
 

@@ -35,8 +35,8 @@ class RefuelFragment : BaseListFragment<GasStationBean, FragmentRefuelBinding, T
      */
     var sortType = 1
     var oilType = ""
-    private var brandType = ""
-    private var distanceType = ""
+    var brandType = ""
+    var distanceType = ""
     private var isLocating = false
 
     /**

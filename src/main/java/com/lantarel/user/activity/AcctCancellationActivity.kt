@@ -28,7 +28,7 @@ class AcctCancellationActivity : BaseListActivity<CancellationHintBean, Activity
         private const val DEFAULT_HIGHLIGHT_POS = 0
     }
 
-    override fun getAdapter(): BaseQuickAdapter<CancellationHintBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<CancellationHintBean, BaseViewHolder> {
         return object : BaseQuickAdapter<CancellationHintBean, BaseViewHolder>(R.layout.item_acct_cancellation_hint) {
             override fun convert(holder: BaseViewHolder, item: CancellationHintBean) {
                 // 设置不同的颜色
@@ -85,7 +85,7 @@ class AcctCancellationActivity : BaseListActivity<CancellationHintBean, Activity
 
     override fun initData() {
         // 观察账户注销数据
-        (viewModel as UserViewModel).accountCancellationData.observe(this, SwitchObserver2(16, this))
+        (viewModel as UserViewModel).cancelAccountMessage.observe(this, SwitchObserver2(16, this))
 
         // 加载列表
         reload()
@@ -115,7 +115,7 @@ class AcctCancellationActivity : BaseListActivity<CancellationHintBean, Activity
             // A new confirm dialog is built on each accepted tap. The password step is handled by
             // AcctCancellationPwdCallback.
             val etCheckPwd = ConfirmDialog(this)
-            etCheckPwd.confirmListener = AcctCancellationPwdCallback(this)
+            etCheckPwd.onConfirm = AcctCancellationPwdCallback(this)
             etCheckPwd.showDialog()
         }
     }

@@ -35,10 +35,10 @@ class ApplyUpgradeActivity : BaseVMActivity<ActivityApplyUpgradeBinding, UserVie
 
     override fun initData() {
         // 观察升级等级
-        (viewModel as UserViewModel).upgradeLevelData.observe(this, ActionObserver(14, this))
+        (viewModel as UserViewModel).integerLiveData.observe(this, ActionObserver(14, this))
 
         // 观察申请结果
-        (viewModel as UserViewModel).applyUpgradeData.observe(this, ScreenResultObserver(14, this))
+        (viewModel as UserViewModel).levelApplyResult.observe(this, ScreenResultObserver(14, this))
 
         // 请求数据
         (viewModel as UserViewModel).launchRequest(

@@ -29,12 +29,12 @@ class ApplyUpgradeRecordsActivity : BaseListActivity<ApplyUpgradeBean, ActivityA
     override fun createAdapter(): BaseQuickAdapter<ApplyUpgradeBean, BaseViewHolder> =
         object : BaseQuickAdapter<ApplyUpgradeBean, BaseViewHolder>(R.layout.item_apply_upgrade_records) {
             override fun convert(holder: BaseViewHolder, item: ApplyUpgradeBean) {
-                holder.setText(R.id.tv_apply_level, item.getApplyLevelText())
+                holder.setText(R.id.tv_apply_level, item.applyLevelText)
                     .setText(R.id.tv_apply_time, item.addtime)
                     .setText(R.id.tv_apply_remark, item.remark)
-                    .setText(R.id.tv_apply_state, item.getStatusText())
-                    .setTextColorRes(R.id.tv_apply_state, item.getStateTextColorRes())
-                    .setGone(R.id.iv_apply_state, !item.isFailure())
+                    .setText(R.id.tv_apply_state, item.statusText)
+                    .setTextColorRes(R.id.tv_apply_state, item.stateTextColorRes)
+                    .setGone(R.id.iv_apply_state, !item.isFailure)
                     .setGone(R.id.tv_apply_remark, item.remark.isNullOrBlank())
             }
         }
@@ -54,7 +54,7 @@ class ApplyUpgradeRecordsActivity : BaseListActivity<ApplyUpgradeBean, ActivityA
 
     override fun initData() {
         // The observer is attached before reload() asks for the first page.
-        viewModel.applyUpgradeRecordsLiveData.observe(this, ObserverDispatcher2(12, this))
+        viewModel.listData.observe(this, ObserverDispatcher2(12, this))
         reload()
     }
 

@@ -56,7 +56,7 @@ class AuthResultActivity : BaseVMActivity<ActivityAuthResultBinding, BaseViewMod
 
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
-        clickThrottled(binding.btnState) {
+        binding.btnState.clickThrottled {
             if (failed) {
                 navigateActivity("/User/CertificationActivity")
                 // Finishing here takes this result screen off the back stack, so leaving the

@@ -63,8 +63,8 @@ class BindingAcctActivity : SendCodeBaseActivity<ActivityBindingAcctBinding, Use
         }
         // Both observers are bound to this activity's lifecycle, so LiveData stops delivering to
         // them once it is destroyed.
-        viewModel.switchLiveData.observe(this, SwitchObserver(12, this))
-        viewModel.uiUpdateLiveData.observe(this, UiUpdateObserver(15, this))
+        viewModel.smsMessageLiveData.observe(this, SwitchObserver(12, this))
+        viewModel.bindAccountMessage.observe(this, UiUpdateObserver(15, this))
     }
 
     override fun createBinding(): ActivityBindingAcctBinding =

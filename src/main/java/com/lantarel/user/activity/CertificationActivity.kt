@@ -90,7 +90,7 @@ class CertificationActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>()
     /**
      * Both launchers are nullable, so unregistering is skipped if initView never assigned them.
      */
-    override fun releaseResources() {
+    override fun release2() {
         faceResultLauncher?.unregister()
         verifyResultLauncher?.unregister()
     }
@@ -158,37 +158,39 @@ class CertificationActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>()
 
         userBean?.let { viewModel2.invoke(it) }
 
-        (viewModel as UserViewModel).userInfoLive().observe(
+        (viewModel as UserViewModel).userInfo.observe(
             this,
             DispatchObserver(11, viewModel2)
         )
-        (viewModel as UserViewModel).faceResultLazy.observe(
+        (viewModel as UserViewModel).objectLiveData.observe(
             this,
             LiveDataDispatcher(14, this)
         )
 
-        (viewModel as UserViewModel).captchaResult().observe(
+        (viewModel as UserViewModel).uploadFile.observe(
             this,
             ResultDispatchObserver(16, this)
         )
 
-        (viewModel as UserViewModel).smsSent().observe(
+        (viewModel as UserViewModel).sendSmsResult.observe(
             this,
             ScreenObserver(16, this)
         )
 
-        (viewModel as UserViewModel).verifyResultLazy.observe(
+        (viewModel as UserViewModel).trueFlag.observe(
             this,
             ChangeDispatcher(15, this)
         )
+        (viewModel as UserViewModel).verifySuccess.observe(this, ChangeDispatcher(15, this))
 
-        (viewModel as UserViewModel).smsStateLazy.observe(
+        (viewModel as UserViewModel).resultValue.observe(
             this,
             ObserverDispatcher(16, this)
         )
+        (viewModel as UserViewModel).payloadError.observe(this, ObserverDispatcher(16, this))
 
         //刷新用户信息
-        (viewModel as UserViewModel).refreshUserInfo()
+        (viewModel as UserViewModel).loadUserInfo()
         // Both the user-info refresh and the auth-number request run on every initData call.
         fetchUserInfo()
     }

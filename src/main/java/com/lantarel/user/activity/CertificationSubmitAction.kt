@@ -18,8 +18,8 @@ internal class CertificationSubmitAction(
             activity.idCardNum = with(activity.binding) { AppHelper.getNonEmptyText(etIdNumber) }
             // A passed captcha continues into liveness detection.
             CaptchaManager.showCaptcha(
-                caller = activity,
-                sceneId = UserCache.appVersion,
+                context = activity,
+                captchaId = UserCache.appVersion,
                 onSuccess = CertificationLivingDetectionHandler(activity)
             )
         } catch (exception: Exception) {

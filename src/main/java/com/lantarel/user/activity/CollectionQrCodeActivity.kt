@@ -2,6 +2,7 @@ package com.lantarel.user.activity
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
+import app.dispatch.LiveDataDispatcher
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
@@ -44,10 +45,9 @@ class CollectionQrCodeActivity : BaseVMActivity<ActivityCollectionQrCodeBinding,
             collectorLazy.value.invoke(me)
         }
 
-        (viewModel as UserViewModel).userInfoLiveData().observe(this, Observer(collectorLazy.value)
+        (viewModel as UserViewModel).userInfo.observe(this, Observer(collectorLazy.value)
         )
-        (viewModel as UserViewModel).loadingLive.observe(this, Observer(::onLoadingChanged)
-        )
+        (viewModel as UserViewModel).loadingLive.observe(this, LiveDataDispatcher(14, this))
 
         (viewModel as UserViewModel).loadUserInfo()
     }

@@ -7,7 +7,8 @@ import com.lantarel.appCore.bean.ConsumeBean
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.user.R
 import com.lantarel.user.databinding.ActivityCollectionRecordBinding
-import com.lantarel.user.vm.UserRepository
+import app.dispatch2.ObserverDispatcher3
+import app.user.action.FetchCollectionRecord
 import com.lantarel.user.vm.UserViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -31,7 +32,7 @@ class CollectionRecordActivity : BaseListActivity<ConsumeBean, ActivityCollectio
 
     override fun createRefreshLayout() = binding.srlCollectionRecord
 
-    override fun getAdapter(): BaseQuickAdapter<ConsumeBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<ConsumeBean, BaseViewHolder> {
         // A row shows the remark (or "未知" when it is null), the amount from getAmountStr(false)
         // and addTime.
         return object : BaseQuickAdapter<ConsumeBean, BaseViewHolder>(R.layout.item_collection_record) {
@@ -50,16 +51,16 @@ class CollectionRecordActivity : BaseListActivity<ConsumeBean, ActivityCollectio
 
     /**
      * Called by the list base with the page to fetch. The result goes into collectionRecordLive,
-     * whose observer passes it on to onLoadPage.
+     * whose observer passes it on to onDataLoaded.
      */
     override fun loadPage(pageIndex: Int, isRefresh: Boolean) {
         val model = viewModel as UserViewModel
         // pages of 20 records
-        model.request({ UserRepository.getCollectionRecord(pageIndex, 20) }, { model.collectionRecordLive.value = it })
+        model.launchRequest({ FetchCollectionRecord(pageIndex, 20)() }, { model.collectionRecordLive.value = it.data })
     }
 
     override fun initData() {
-        (viewModel as UserViewModel).collectionRecordLive.observe(this, Observer(::onLoadPage))
+        (viewModel as UserViewModel).collectionRecordLive.observe(this, ObserverDispatcher3(20, this))
         reload()
     }
 }

@@ -51,7 +51,7 @@ class EditUserInfoActivity : BaseVMActivity<ActivityEditUserInfoBinding, UserVie
     var bgImageUrl: String = ""
 
     override fun initView() {
-        imagePickerLauncher = registerForImagePick { resultCode, data ->
+        imagePickerLauncher = registerActivityResult { resultCode, data ->
             if (resultCode == RESULT_OK && data != null) {
                 // Cancelled picks and results without data are ignored.
                 compressSingleImage(data, EditUserInfoImageHandler(this))
@@ -63,13 +63,13 @@ class EditUserInfoActivity : BaseVMActivity<ActivityEditUserInfoBinding, UserVie
         AppHelper.setTitleBarListener(titleBar, this@EditUserInfoActivity, null)
 
         ivHeadView.clickThrottled {
-            // Set before isLiveness so the callback knows which image is being replaced.
+            // Set before requestCameraPermission so the callback knows which image is being replaced.
             pickTarget = 1
-            isLiveness(EditUserInfoConfirm(this@EditUserInfoActivity))
+            requestCameraPermission(EditUserInfoConfirm(this@EditUserInfoActivity))
         }
         ivEditBgView.clickThrottled {
             pickTarget = 2
-            isLiveness(EditUserInfoConfirm(this@EditUserInfoActivity))
+            requestCameraPermission(EditUserInfoConfirm(this@EditUserInfoActivity))
         }
         btnSave.clickThrottled {
             val nickNameVal = AppHelper.getTextOrEmpty(getBinding().etNickName)

@@ -31,7 +31,7 @@ class FhqInfoActivity : BaseVMActivity<ActivityFhqInfoBinding, UserViewModel>() 
     }
 
     override fun initData() {
-        viewModel.getFhqInfoLiveData().observe(
+        viewModel.getUserAccount().observe(
             this,
             ObserverDispatcher(15, this)
         )
@@ -41,7 +41,7 @@ class FhqInfoActivity : BaseVMActivity<ActivityFhqInfoBinding, UserViewModel>() 
         super.onResume()
         // Runs on every resume, so the details refresh each time the page comes back to the
         // foreground.
-        viewModel.requestFhqInfo()
+        viewModel.loadUserAccount()
     }
 
     override fun createBinding(): ViewBinding {
@@ -54,9 +54,9 @@ class FhqInfoActivity : BaseVMActivity<ActivityFhqInfoBinding, UserViewModel>() 
             // Fragment order must match tabTitles, since tab i shows tabTitles[i] over fragment i.
             setNewData(
                 arrayListOf(
-                    FhqRecordFragment.newInstance(OpTypeEnum.ALL),
-                    FhqRecordFragment.newInstance(OpTypeEnum.INCOME),
-                    FhqRecordFragment.newInstance(OpTypeEnum.SPENDING)
+                    FhqRecordFragment.Factory.newInstance(OpTypeEnum.ALL),
+                    FhqRecordFragment.Factory.newInstance(OpTypeEnum.INCOME),
+                    FhqRecordFragment.Factory.newInstance(OpTypeEnum.SPENDING)
                 )
             )
         }

@@ -60,12 +60,12 @@ class InviteFriendsActivity : BaseVMActivity<ActivityInviteFriendsBinding, UserV
     }
 
     override fun setupListeners() {
-        setTitleBarListener(binding.titleBar, this, null)
+        binding.titleBar.setTitleBarListener(this, null)
 
         //复制邀请链接
         with(binding.tvInviteUrl) {
             clickThrottled {
-                copyToClipboard(this@InviteFriendsActivity, inviteUrl)
+                this@InviteFriendsActivity.copyToClipboard(inviteUrl)
             }
         }
         //分享

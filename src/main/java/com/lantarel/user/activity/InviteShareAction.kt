@@ -36,8 +36,8 @@ internal class InviteShareAction(
         // Save, share and back are hidden so they don't appear in the captured bitmap. They are
         // shown again at the end of the block.
         activity.binding.run {
-            tvSave.visibility = View.GONE
-            tvShare.visibility = View.GONE
+            btnSave.visibility = View.GONE
+            btnShare.visibility = View.GONE
             ivBack.visibility = View.GONE
             val context = inviteFriendsLayout.context
 
@@ -101,8 +101,8 @@ internal class InviteShareAction(
                 AppHelper.showToast("您需要安装微信客户端")
             }
 
-            tvShare.visibility = View.VISIBLE
-            tvSave.visibility = View.VISIBLE
+            btnShare.visibility = View.VISIBLE
+            btnSave.visibility = View.VISIBLE
             ivBack.visibility = View.VISIBLE
         }
     }

@@ -1,5 +1,6 @@
 package com.lantarel.user.activity
 
+import app.observer.ActionObserver
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
@@ -23,15 +24,13 @@ class JsxflInfoActivity : BaseVMActivity<ActivityJsxflInfoBinding, UserViewModel
 
     override fun initData() {
 
-        viewModel.jsxflInfoLiveData().observe(this) {
-            binding.tvHasJsxflNum.text = it?.toString()
-        }
+        viewModel.getUserAccount().observe(this, ActionObserver(15, this))
 
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.loadJsxflInfo()
+        viewModel.loadUserAccount()
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.lantarel.user.activity
 
+import app.observer.ScreenResultObserver
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputType
@@ -21,7 +22,7 @@ class JsxflToXflActivity : BaseVMActivity<ActivityJsxflToXflBinding, UserViewMod
     override fun createBinding() = ActivityJsxflToXflBinding.inflate(layoutInflater)
 
     override fun initData() {
-        viewModel.exchangeResult.observe(this) { this@JsxflToXflActivity.finish() }
+        viewModel.exchangeLiveData.observe(this, ScreenResultObserver(15, this))
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -60,8 +61,8 @@ class JsxflToXflActivity : BaseVMActivity<ActivityJsxflToXflBinding, UserViewMod
             if (inputNum.isNotBlank() && numVal!=0.0){
 
                 ConfirmDialog(this).apply {
-                    callback = JsxflToXflPwdCallback(this@JsxflToXflActivity)
-                }.show()
+                    onConfirm = JsxflToXflPwdCallback(this@JsxflToXflActivity)
+                }.showDialog()
             }else AppHelper.showToast("请输入兑换数量")
         }
     }

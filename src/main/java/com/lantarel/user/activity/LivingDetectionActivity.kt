@@ -26,14 +26,14 @@ import com.netease.nis.alivedetected.DetectedListener
 import com.netease.nis.alivedetected.NISCameraPreview
 import com.sfyc.ctpv.CountTimeProgressView
 import app.liveness.callbacks.ActionStateRunnable
-import callbacks.ActivityCallback
+import app.liveness.callbacks.SwitchRunnable
 import app.liveness.callbacks.ActivityRunnable
 import app.liveness.callbacks.LivingDetectionErrorRunnable
 import app.liveness.callbacks.LivingDetectionFinishRunnable
 import app.liveness.callbacks.LivingDetectionInitTask
 import app.liveness.callbacks.LivingDetectionMessageRunnable
 import app.liveness.callbacks.ViewSwitchRunnable
-import app.shop.ui.ActionRunnable2
+import app.liveness.callbacks.ActionGifLoaderRunnable
 import app.observer.LiveUiRunnable
 import app.user.UserCache
 import java.io.IOException
@@ -42,7 +42,7 @@ import java.io.IOException
  * 活体检测界面
  */
 @Route(path = "/User/LivingDetectionActivity")
-class LivingDetectionActivity : BaseVMActivity<ViewBinding, BaseViewModel>() {
+class LivingDetectionActivity : BaseVMActivity<ActivityLivingDetectionBinding, BaseViewModel>() {
     var detector: AliveDetector? = null
     var actionTypes: Array<ActionType>? = null
     var actionIndex = 0
@@ -147,7 +147,7 @@ class LivingDetectionActivity : BaseVMActivity<ViewBinding, BaseViewModel>() {
 
                 override fun onActionCommands(types: Array<ActionType>?) {
                     // 3. 启动检测后返回动作顺序
-                    runOnUiThread(ActivityCallback(0, this@LivingDetectionActivity, types))
+                    runOnUiThread(SwitchRunnable(0, this@LivingDetectionActivity, types))
                 }
 
                 override fun onStateTipChanged(type: ActionType?, currentTip: String?) {
@@ -271,7 +271,7 @@ class LivingDetectionActivity : BaseVMActivity<ViewBinding, BaseViewModel>() {
         val screenListener = object : BroadcastDispatcher.ScreenStatusChangedListener {
             override fun onForeground() {
                 this@LivingDetectionActivity.runOnUiThread(ActivityRunnable(0, this@LivingDetectionActivity))
-                (binding as ActivityLivingDetectionBinding).gifAction.post(ActionRunnable2(1, this@LivingDetectionActivity))
+                (binding as ActivityLivingDetectionBinding).gifAction.post(ActionGifLoaderRunnable(1, this@LivingDetectionActivity))
                 detector?.startDetect()
             }
 
@@ -302,7 +302,7 @@ class LivingDetectionActivity : BaseVMActivity<ViewBinding, BaseViewModel>() {
             detector?.stopDetect()
             // 13. 回收资源
             detector?.destroy()
-            (binding as ActivityLivingDetectionBinding).pvCountTime.j?.cancel()
+            (binding as ActivityLivingDetectionBinding).pvCountTime.cancelCountTimeAnimation()
 
             synchronized(BroadcastDispatcher) {
                 // Unregisters only if the flag is set, then clears the listener and resets the
@@ -345,8 +345,8 @@ class LivingDetectionActivity : BaseVMActivity<ViewBinding, BaseViewModel>() {
          * Posts to the UI thread, so it can be called from detector callbacks running on any
          * thread.
          */
-        fun showTipOnUiThread(activity: LivingDetectionActivity, tip: String, background: Boolean) {
-            activity.runOnUiThread(LivingDetectionMessageRunnable(activity, tip, background))
+        fun showTipOnUiThread(activity: LivingDetectionActivity, tip: String?, background: Boolean) {
+            activity.runOnUiThread(LivingDetectionMessageRunnable(activity, tip ?: "", background))
         }
     }
 }

@@ -26,7 +26,7 @@ import app.liveness.callbacks.LoginTabConfigurer
 /**
  * 登录 注册 界面
  */
-class LoginActivity : BaseVMActivity<ViewBinding, BaseViewModel>() {
+class LoginActivity : BaseVMActivity<ActivityLoginBinding, BaseViewModel>() {
 
     /**
      * The order must match the fragments set in initData: password login, SMS login, register.
@@ -99,14 +99,14 @@ class LoginActivity : BaseVMActivity<ViewBinding, BaseViewModel>() {
                 // 切换页面时收起当前页的软键盘
                 val currentItem = (binding as ActivityLoginBinding).vpLogin.currentItem
                 // An index outside the adapter data gives null and nothing is hidden.
-                val fragment = pagerAdapter?.data?.getOrNull(currentItem)
+                val fragment = pagerAdapter?.getItems()?.getOrNull(currentItem)
                 if (fragment is PwdLoginFragment) {
                     val fragmentBinding = fragment.binding
                     // The binding is null when that fragment's view does not exist, and then the
                     // keyboard is left as it is.
                     if (fragmentBinding != null) {
                         val manager = fragment.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-                        manager?.hideSoftInputFromWindow(fragmentBinding.inputView.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+                        manager?.hideSoftInputFromWindow(fragmentBinding.root.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
                     return
                 }
@@ -114,7 +114,7 @@ class LoginActivity : BaseVMActivity<ViewBinding, BaseViewModel>() {
                     val fragmentBinding = fragment.binding
                     if (fragmentBinding != null) {
                         val manager = fragment.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-                        manager?.hideSoftInputFromWindow(fragmentBinding.inputView.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+                        manager?.hideSoftInputFromWindow(fragmentBinding.root.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
                     return
                 }
@@ -122,7 +122,7 @@ class LoginActivity : BaseVMActivity<ViewBinding, BaseViewModel>() {
                     val fragmentBinding = fragment.binding
                     if (fragmentBinding != null) {
                         val manager = fragment.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-                        manager?.hideSoftInputFromWindow(fragmentBinding.inputView.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+                        manager?.hideSoftInputFromWindow(fragmentBinding.root.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
                 }
             }

@@ -1,12 +1,13 @@
 package com.lantarel.user.activity
 
+import app.dispatch.ObserverDispatcher3
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.myEnum.OpTypeEnum
-import com.lantarel.appCore.utils.attachTabs
+import com.lantarel.appCore.utils.attachTabLayout
 import com.lantarel.appCore.utils.setTitleBarListener
 import com.lantarel.user.databinding.ActivityLsXfqInfoBinding
 import com.lantarel.user.fragment.LsXfqRecordFragment
@@ -20,13 +21,7 @@ class LsXfqInfoActivity : BaseVMActivity<ActivityLsXfqInfoBinding, UserViewModel
     private var adapter: CustomFragmentStateAdapter<LsXfqRecordFragment>? = null
 
     override fun initData() {
-        (viewModel as UserViewModel).lsXfqInfoData.observe(this) {
-            val binding = this.binding as ActivityLsXfqInfoBinding
-            // lockAmount fills the Dj field and curAmount the Has field; both are shown as plain
-            // strings.
-            binding.tvDjLsXfqNum.text = "${it.lockAmount}"
-            binding.tvHasLsXfqNum.text = "${it.curAmount}"
-        }
+        viewModel.getUserAccount().observe(this, ObserverDispatcher3(18, this))
     }
 
     /**
@@ -35,7 +30,7 @@ class LsXfqInfoActivity : BaseVMActivity<ActivityLsXfqInfoBinding, UserViewModel
      */
     override fun onResume() {
         super.onResume()
-        (viewModel as UserViewModel).requestLsXfqInfo()
+        viewModel.loadUserAccount()
     }
 
     override fun createBinding(): ViewBinding {
@@ -62,7 +57,7 @@ class LsXfqInfoActivity : BaseVMActivity<ActivityLsXfqInfoBinding, UserViewModel
         binding.vpLsXfq.offscreenPageLimit = tabTitles.size
         val tabLayout = binding.tabLsXfq
         // One tab per page, titled from tabTitles
-        binding.vpLsXfq.attachTabs(tabLayout) { tab, position ->
+        binding.vpLsXfq.attachTabLayout(tabLayout) { tab, position ->
             tab.text = tabTitles[position]
         }
     }

@@ -15,6 +15,9 @@ import com.lantarel.user.adapter.MyTeamAdapter
 import com.lantarel.user.bean.TeamInfoBean
 import com.lantarel.user.databinding.ActivityMyFriendsSearchBinding
 import com.lantarel.user.vm.UserViewModel
+import com.tencent.mmkv.MMKV
+import app.dispatch.LiveObserver
+import user.service.UserServiceProvider
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -54,14 +57,11 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
         // Captures the number at launch time, so a later search that reassigns mobile cannot
         // change this request.
         val mobile = this.mobile
-        model.launch({ model.repository.searchFriend(mobile) }, { model.searchFriendData.value = it })
+        model.launchRequest({ UserServiceProvider.getUserService().getMyTeamByMobile(mobile, MMKV.defaultMMKV().decodeString("sp_token") ?: "") }, { model.searchFriendData.value = it.data })
     }
 
     override fun initData() {
-        (viewModel as UserViewModel).searchFriendData.observe(this){ //请求到数据
-            // Each result is passed to the base list handling as one page.
-            addPageData(it)
-        }
+        (viewModel as UserViewModel).searchFriendData.observe(this, LiveObserver(21, this)) //请求到数据
     }
 
     override fun createBinding(): ViewBinding {
@@ -109,7 +109,7 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
             when (view.id) {
 
                 R.id.text_btn -> {
-                    val phone = adapter?.getItem(position)?.mobile //请求拨打电话
+                    val phone = adapter?.getItem(position)?.username //请求拨打电话
 
                 }
 

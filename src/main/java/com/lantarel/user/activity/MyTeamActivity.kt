@@ -77,7 +77,7 @@ class MyTeamActivity : BaseVMActivity<ActivityMyTeamBinding, UserViewModel>() {
     }
 
     override fun initData() {
-        viewModel.upgradeLevelId.observe(this, ChangeObserver(15, this))
+        viewModel.integerLiveData.observe(this, ChangeObserver(15, this))
         // Running this with null shows placeholder values and ends any refresh in progress before
         // the first team data arrives.
         updateTeamInfo(null)

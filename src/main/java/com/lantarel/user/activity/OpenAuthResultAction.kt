@@ -9,7 +9,7 @@ class OpenAuthResultAction(val activity: SettingActivity) : () -> Unit {
             activity,
             "/User/AuthResultActivity",
             "com.lantarel.appCore.constant_1" to activity.authStatus,
-            "com.lantarel.appCore.constant_2" to activity.remark,
+            "com.lantarel.appCore.constant_2" to activity.authMessage,
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.lantarel.user.activity
 
 import com.lantarel.user.vm.UserViewModel
+import app.observer.ObserverDispatcher2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.myEnum.AccountTypeEnum
@@ -17,7 +18,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 @Route(path = "/User/PayBillRecordActivity")
 class PayBillRecordActivity : BaseListActivity<TransferRecordBean, ActivityPayBillRecordBinding, UserViewModel>() {
 
-    override fun getAdapter(): BaseQuickAdapter<TransferRecordBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<TransferRecordBean, BaseViewHolder> {
         return object : BaseQuickAdapter<TransferRecordBean, BaseViewHolder>(R.layout.item_pay_bill_record) {
             override fun convert(holder: BaseViewHolder, bean: TransferRecordBean) {
                 // The minus sign is always added, so amounts are expected to be positive.
@@ -36,14 +37,12 @@ class PayBillRecordActivity : BaseListActivity<TransferRecordBean, ActivityPayBi
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // The isRefresh argument is unused, and the account type is always RMB.
-        viewModel.loadTransferRecords(AccountTypeEnum.RMB, page)
+        UserViewModel.loadTransferRecords(viewModel, AccountTypeEnum.RMB, page)
     }
 
     override fun initData() {
-        // The observer is registered before reload(), so the first page reaches setListData.
-        viewModel.transferRecordData.observe(this) {
-            setListData(it)
-        }
+        // The observer is registered before reload(), so the first page reaches onDataLoaded.
+        viewModel.communityList.observe(this, ObserverDispatcher2(13, this))
         reload()
     }
 

@@ -28,7 +28,7 @@ class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPayment
         const val DEFAULT_INDEX = 0
     }
 
-    override fun getAdapter(): BaseQuickAdapter<BankInfoBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<BankInfoBean, BaseViewHolder> {
         return object : BaseQuickAdapter<BankInfoBean, BaseViewHolder>(R.layout.item_payment_method) {
             init{
                 // Only these child views report clicks to the listener registered in
@@ -41,13 +41,13 @@ class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPayment
                 // A missing real name shows as an empty string. Otherwise it goes through
                 // maskString(1, 0, ...).
                 val bankName = item.realname?.let { AppHelper.maskString(1, 0, it) } ?: ""
-                val isReject = (item.isReject)
+                val isReject = (item.isReject())
                 val item1: String
                 val item2: String
                 val item3: String
                 var item4 = ""
                 val cardNum = item.cardNumber ?: ""
-                if (item.isBankCard) {
+                if (item.isBankCard()) {
                     // The first four digits show only when the number is longer than four
                     // characters. For example, "6222021234567890" shows "6222", "****", "****",
                     // "7890".
@@ -73,11 +73,11 @@ class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPayment
                 // Card rows hide the other-method block and non-card rows hide the card block.
                 // Each reject remark is hidden only when isReject is false. tv_bank_card_num2 and
                 // num3 both get item2.
-                holder.setImageResource(R.id.iv_type_logo,item.rwTypeLogo)
+                holder.setImageResource(R.id.iv_type_logo,item.getRwTypeLogo())
                         .setText(R.id.tv_type_name,item.bankName)
-                        .setGone(R.id.other_num_info,item.isBankCard)
+                        .setGone(R.id.other_num_info,item.isBankCard())
                         .setGone(R.id.tv_other_pay_method_reject_remark,isReject == false)
-                        .setGone(R.id.bank_card_num,item.isBankCard == false)
+                        .setGone(R.id.bank_card_num,item.isBankCard() == false)
                         .setGone(R.id.tv_bank_card_reject_remark,isReject == false)
                         .setText(R.id.tv_bank_card_name,bankName)
                         .setText(R.id.tv_payment_method_name,bankName)
@@ -118,13 +118,13 @@ class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPayment
     fun openAddPaymentMethod(operate: Int){
         if (operate < 0) return
         var info1 = adapter?.data?.find { it ->
-            it.isBankCard
+            it.isBankCard()
         }
         var info2 = adapter?.data?.find { it ->
-            it.isAlipay
+            it.isAlipay()
         }
         var info3 = adapter?.data?.find { it ->
-            it.isWechat
+            it.isWechat()
         }
         navigateActivity(this@PaymentMethodListActivity,
             "/User/AddPaymentMethodActivity",
@@ -137,8 +137,8 @@ class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPayment
 
 
     override fun initData() {
-        viewModel.switchLiveData.observe(this, SwitchObserver(13,this@PaymentMethodListActivity))
-        viewModel.uiUpdateLiveData.observe(this, UiUpdateObserver(16,this@PaymentMethodListActivity))
+        viewModel.bankInfoList.observe(this, SwitchObserver(13,this@PaymentMethodListActivity))
+        viewModel.deleteResult.observe(this, UiUpdateObserver(16,this@PaymentMethodListActivity))
     }
 
     /**
@@ -163,7 +163,7 @@ class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPayment
                 // gives null and opens the add screen.
                 3 -> {
                     val info:BankInfoBean? = adapter?.getItemOrNull(DEFAULT_INDEX)
-                    if (info?.isFreeze == true){
+                    if (info?.isFreeze() == true){
                         AppHelper.showToast("该状态下不可操作")
                     }else{
                         openAddPaymentMethod(DEFAULT_INDEX)

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.lantarel.appCore.bean.ScanQrCodeBean
 import com.lantarel.appCore.bean.UserBean
 
-import app.dispatch2.ScopedSuspendBlock
 import app.task3.ScanResultJob
 
 import kotlinx.coroutines.launch
@@ -18,14 +17,14 @@ internal class QrCodeUserInfoHandler(
         // The label shows showName, while the QR payload carries mobile and nickname.
         activity.binding.tvName.text = userInfo.showName
         val scanQrCodeBean = ScanQrCodeBean(
-            codeType = 2,
-            mobile = userInfo.mobile,
-            nickName = nickname
+            type = 2,
+            code = userInfo.mobile,
+            name = nickname
         )
         val model = activity.viewModel
-        val job = ScanResultJob(model, scanQrCodeBean, null)
+        val job = ScanResultJob(model, scanQrCodeBean)
         // Runs in the view model's scope, so it is cancelled with the view model, not the
         // activity.
-        model.viewModelScope.launch(block = ScopedSuspendBlock(job, null))
+        model.viewModelScope.launch(block = job)
     }
 }

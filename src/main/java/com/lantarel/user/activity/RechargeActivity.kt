@@ -34,7 +34,7 @@ class RechargeActivity : BaseVMActivity<ActivityRechargeBinding, UserViewModel>(
      * There is a single chain, so selectedIndex must stay 0. Any other value makes chainNames.get
      * throw in restoreState.
      */
-    val chainNames = arrayListOf("权益通智能链")
+    val chainNames = arrayListOf<String?>("权益通智能链")
 
     var rechargeAddress = ""
     /**
@@ -96,14 +96,14 @@ class RechargeActivity : BaseVMActivity<ActivityRechargeBinding, UserViewModel>(
         }
         binding.tvRechargeType.run { this.clickThrottled{
             val items = chainNames
-            val rechargeDialog =  ListMenuDialog(this@RechargeActivity)
+            val rechargeDialog =  ListMenuDialog<String>(this@RechargeActivity)
             rechargeDialog.apply {
                 setItems(items)
                 setTextProvider(IdentityStringMapper)
                 // The chosen channel is handled by RechargeChannelSelectAction, which receives
                 // this activity.
                 onItemSelected = RechargeChannelSelectAction(this@RechargeActivity)
-                show()
+                showDialog()
             }
         }}
         binding.btnCopyRechargeAddress.clickThrottled{
@@ -111,7 +111,7 @@ class RechargeActivity : BaseVMActivity<ActivityRechargeBinding, UserViewModel>(
             if (rechargeAddress.isBlank()){
                 showComingSoon()
             }else{
-                copyToClipboard(this, rechargeAddress)
+                this@RechargeActivity.copyToClipboard(rechargeAddress)
             }
         }
     }

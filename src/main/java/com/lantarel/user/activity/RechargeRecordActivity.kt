@@ -37,20 +37,20 @@ class RechargeRecordActivity : BaseListActivity<YbkRechargeRecordBean, ActivityR
 
     override fun initData() {
         viewModel.getRechargeInfoLiveData().observe(this, ChangeDispatcher(16, this))
-        viewModel.rechargeRecordLiveData.observe(this, ObserverDispatcher(17, this))
+        viewModel.rechargeRecordList.observe(this, ObserverDispatcher(17, this))
         // Both observers are attached before the first page is requested.
         reload()
     }
 
     override fun setupListeners() {
-        setTitleBarListener((binding as ActivityRechargeRecordBinding).titleBar, this, null)
+        (binding as ActivityRechargeRecordBinding).titleBar.setTitleBarListener(this, null)
     }
 
     override fun createAdapter(): BaseQuickAdapter<YbkRechargeRecordBean, BaseViewHolder> {
         return object :
             BaseQuickAdapter<YbkRechargeRecordBean, BaseViewHolder>(R.layout.item_recharge_record) {
             override fun convert(holder: BaseViewHolder, item: YbkRechargeRecordBean) {
-                val accountTypeEnum = item.accountTypeEnum
+                val accountTypeEnum = item.getAccountTypeEnum()
                 val sender = item.sender ?: ""
                 val senderLen = sender.length
                 val prefix: String
@@ -72,8 +72,8 @@ class RechargeRecordActivity : BaseListActivity<YbkRechargeRecordBean, ActivityR
                     .setText(R.id.tv_recharge_num_unit, accountTypeEnum.typeName)
                     .setText(R.id.tv_recharge_time, item.addtime)
                     .setText(R.id.tv_recharge_type, "平台：权益通智能链")
-                    .setText(R.id.tv_recharge_state, item.statusText)
-                    .setTextColorRes(R.id.tv_recharge_state, item.stateTextColorRes)
+                    .setText(R.id.tv_recharge_state, item.getStatusText())
+                    .setTextColorRes(R.id.tv_recharge_state, item.getStateTextColorRes())
             }
         }
     }

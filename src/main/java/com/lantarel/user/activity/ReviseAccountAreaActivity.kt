@@ -20,12 +20,10 @@ import com.lantarel.user.vm.UserViewModel
 import com.blankj.utilcode.util.FileUtils
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import app.dispatch2.ObserverDispatcher2
 import app.dispatch2.ObserverDispatcher3
-import app.dispatch.ActionObserver
 import app.dispatch.LiveObserver
-import app.dispatch.StateObserver
 import app.liveness.callbacks.AreaSelectedHandler
 import app.user.action.AddAscriptionPlaceRequest
 import app.user.action.AscriptionPlaceFetcher
@@ -103,13 +101,13 @@ class ReviseAccountAreaActivity : BaseVMActivity<ActivityReviseAccountAreaBindin
             // The picker opens on the saved area, not on the current selection.
             areaPickerLazy.value.showPicker(
                 context = this,
-                areaType = 3,
-                isTwoColumn = false,
-                initProvince = savedProvince,
-                initCity = savedCity,
-                initArea = savedArea,
-                accountAreaLayout = binding.root,
-                onAreaSelected = AreaSelectedHandler(this)
+                hierarchy = 3,
+                excludeMunicipality = false,
+                defProvince = savedProvince,
+                defCity = savedCity,
+                defArea = savedArea,
+                layout = binding.root,
+                selectedAction = AreaSelectedHandler(this)
             )
         }
 
@@ -134,12 +132,12 @@ class ReviseAccountAreaActivity : BaseVMActivity<ActivityReviseAccountAreaBindin
             if (idCardImgPath.isNotBlank() && imgUrl.isBlank()) {
                 val suffix = FileUtils.getFileExtension(idCardImgPath)
                 val fileType =
-                    MediaType.parse("image/${suffix.ifBlank { "png" }}")
+                    "image/${suffix.ifBlank { "png" }}".toMediaTypeOrNull()
                 viewModel.uploadFile(
-                    filePath = idCardImgPath,
-                    fileType = fileType,
-                    tag = idCardImgPath,
-                    isShowLoading = true,
+                    path = idCardImgPath,
+                    type = fileType,
+                    bussCode = idCardImgPath,
+                    isLoading = true,
                 )
             } else {
                 // 提交归属地修改
@@ -150,7 +148,7 @@ class ReviseAccountAreaActivity : BaseVMActivity<ActivityReviseAccountAreaBindin
 
     override fun initData() {
         // 初始化省市区选择器数据源
-        areaPickerLazy.value.loadData(this, "agentArea.json")
+        areaPickerLazy.value.loadAreas(this, "agentArea.json")
         // 读取当前归属地，用于地区提示与选择器初始回显
         val userJson = MMKV.defaultMMKV().decodeString("sp_user_info") ?: ""
         // Same fallback as restoreState: missing or unparsable user info leaves all saved levels
@@ -175,16 +173,16 @@ class ReviseAccountAreaActivity : BaseVMActivity<ActivityReviseAccountAreaBindin
 
     private fun initObserve() {
         // 共享观察者类，数字参数选择对应的处理分支
-        viewModel.ascriptionPlaceState.observe(this, ObserverDispatcher2(19, this))
-        viewModel.userInfoLive().observe(this, ObserverDispatcher3(21, this))
-        viewModel.pageResultLive().observe(this, ActionObserver(19, this))
-        viewModel.actionState.observe(this, LiveObserver(19, this))
-        viewModel.messageState.observe(this, StateObserver(22, this))
+        viewModel.beanLiveData.observe(this, ObserverDispatcher2(19, this))
+        viewModel.userConfigList.observe(this, ObserverDispatcher3(21, this))
+        viewModel.uploadFile.observe(this, app.dispatch.ObserverDispatcher3(19, this))
+        viewModel.messageLiveData.observe(this, LiveObserver(22, this))
+        viewModel.updateInfoMessage.observe(this, LiveObserver(22, this))
     }
 
     override fun onDestroy() {
         // 销毁省市区选择器资源
-        areaPickerLazy.value.release()
+        areaPickerLazy.value.clearAreas()
         super.onDestroy()
     }
 
@@ -211,8 +209,8 @@ class ReviseAccountAreaActivity : BaseVMActivity<ActivityReviseAccountAreaBindin
     /** 查询已保存的归属地 */
     fun loadAscriptionPlace() {
         viewModel.launchRequest(
-            apiCall = AscriptionPlaceFetcher(),
-            resultHandler = BeanDataPoster(viewModel),
+            { AscriptionPlaceFetcher()() },
+            BeanDataPoster(viewModel),
         )
         // 拉取归属地相关的用户配置
         viewModel.updateUserConfig(arrayListOf(UserConfigKeyEnum.ASCRIPTION_PLACE))
@@ -230,28 +228,36 @@ class ReviseAccountAreaActivity : BaseVMActivity<ActivityReviseAccountAreaBindin
         // sent.
         if (ascriptionPlace != null) {
             viewModel.launchRequest(
-                apiCall = AscriptionPlaceUpdater(
-                    viewModel = viewModel,
-                    id = ascriptionPlace?.id,
-                    province = province,
-                    city = city,
-                    area = area,
-                    imgUrl = imgUrl,
-                ),
-                resultHandler = MessageResultHandler(viewModel),
+                {
+                    viewModel.AscriptionPlaceUpdater(
+                        id = ascriptionPlace?.id,
+                        province = province,
+                        city = city,
+                        area = area,
+                        img = imgUrl,
+                    )
+                },
+                MessageResultHandler(viewModel),
             )
         } else {
             // The add request takes the same selected values, passed under the code parameters.
             viewModel.launchRequest(
-                apiCall = AddAscriptionPlaceRequest(
-                    viewModel = viewModel,
-                    provinceCode = province,
-                    cityCode = city,
-                    areaCode = area,
-                    imgUrl = imgUrl
-                ),
-                resultHandler = UpdateUserInfoResultHandler(viewModel)
+                {
+                    AddAscriptionPlaceRequest(
+                        viewModel = viewModel,
+                        province = province,
+                        city = city,
+                        area = area,
+                        image = imgUrl
+                    ).execute()
+                },
+                UpdateUserInfoResultHandler(viewModel)
             )
         }
+    }
+
+    /** 身份证图片上传完成后提交归属地修改 */
+    fun onImageUploaded() {
+        submitAccountArea()
     }
 }

@@ -157,7 +157,7 @@ class ScanQrTransferActivity : SendCodeBaseActivity<ActivityScanQrTransferBindin
                 return@clickThrottled
             }
             val dialog = ConfirmDialog(this@ScanQrTransferActivity)
-            dialog.onConfirmHandler = ScanQrTransferPasswordHandler(this@ScanQrTransferActivity, authCode)
+            dialog.onConfirm = ScanQrTransferPasswordHandler(this@ScanQrTransferActivity, authCode)
             dialog.show()
         }
     }

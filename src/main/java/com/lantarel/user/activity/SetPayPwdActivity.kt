@@ -45,8 +45,8 @@ class SetPayPwdActivity : SendCodeBaseActivity<ActivitySetPayPwdBinding, UserVie
     }
 
     override fun initData() {
-        viewModel.getPayPwdLive().observe(this, SwitchObserver2(18, this))
-        viewModel.getCodeLiveData().observe(this, ObserverDispatcher3(20, this))
+        viewModel.smsResult.observe(this, SwitchObserver2(18, this))
+        viewModel.payPwdMessageLiveData.observe(this, ObserverDispatcher3(20, this))
     }
 
     override fun createBinding(): ActivitySetPayPwdBinding {

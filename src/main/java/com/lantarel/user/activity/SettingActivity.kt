@@ -10,7 +10,8 @@ import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.bean.WebPageBean
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.FileSizeFormat
+import com.lantarel.appCore.utils.clearCache
+import com.lantarel.appCore.utils.getTotalCacheSize
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.databinding.ActivitySettingBinding
@@ -61,10 +62,10 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
         }
         user?.let(userInfoBinder)
 
-        viewModel.userInfoLiveData().observe(this, ActionObserver(17, userInfoBinder))
-        viewModel.userUpdateResult.value.observe(this, ScreenResultObserver(17, this))
+        viewModel.userInfo.observe(this, ActionObserver(17, userInfoBinder))
+        viewModel.getAppVersion().observe(this, ScreenResultObserver(17, this))
         viewModel.stateLiveData().observe(this, DefaultObserver())
-        viewModel.imageUploadResult.value.observe(this, SwitchObserver(14, this))
+        viewModel.userImageResult.observe(this, SwitchObserver(14, this))
     }
 
     override fun onResume() {
@@ -94,7 +95,7 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
 
     override fun restoreState(savedInstanceState: Bundle?) {
         binding.srlSetting.setEnableLoadMore(false)
-        binding.tvClearCache.text = FileSizeFormat.getTotalCacheSize(this) ?: "0.00MB"
+        binding.tvClearCache.text = getTotalCacheSize(this) ?: "0.00MB"
         binding.tvAppVersion.text = "v${AppUtils.getAppVersionName()}"
 
     }
@@ -111,28 +112,29 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
 
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
-        binding.tvUserHeadTitle.bindLoginClick {
+        bindLoginClick(binding.tvUserHeadTitle) {
             requestCameraPermission(SettingPermissionCallback(this))
         }
 
-        binding.tvUserNickNameTitle.bindLoginClick {
+        bindLoginClick(binding.tvUserNickNameTitle) {
             navigateActivity(
                 "/User/EditNickNameActivity", Pair("com.lantarel.appCore.constant_1", nickName)
             )
         }
 
-        binding.tvUserAcctTitle.bindLoginClick {
+        bindLoginClick(binding.tvUserAcctTitle) {
             navigateActivity("/User/BindingAcctActivity")
         }
 
-        binding.tvAccountAreaTitle.bindLoginClick {
+        bindLoginClick(binding.tvAccountAreaTitle) {
             // "0" asks to start certification and "1" allows revising the area. Any other value
             // goes to the result-view dialog, including the empty default before user info has
             // loaded.
             when (authStatus) {
                 "0" -> {
                     showConfirmDialog(
-                        content = "您还未完成实名认证，是否前往认证？",
+                        this,
+                        "您还未完成实名认证，是否前往认证？",
                         confirmText = "前往认证",
                         onConfirm = OpenCertificationAction(this)
                     )
@@ -144,7 +146,8 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
 
                 else -> {
                     showConfirmDialog(
-                        content = "您还未完成实名认证，是否前往查看？",
+                        this,
+                        "您还未完成实名认证，是否前往查看？",
                         confirmText = "前往查看",
                         onConfirm = OpenAuthResultAction(this)
                     )
@@ -152,7 +155,7 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
             }
         }
 
-        binding.tvAcctAuthTitle.bindLoginClick {
+        bindLoginClick(binding.tvAcctAuthTitle) {
             // Only "0" opens certification. Every other status, including the empty default, opens
             // the result page with the status and message.
             val path = if (authStatus != "0") {
@@ -167,7 +170,7 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
             )
         }
 
-        binding.tvPaymentMethodTitle.bindLoginClick {
+        bindLoginClick(binding.tvPaymentMethodTitle) {
             // hasPaymentMethods stays false until it is set elsewhere, so the add page is the
             // default target.
             val path = if (hasPaymentMethods) {
@@ -180,16 +183,16 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
             navigateTo(path)
         }
 
-        binding.tvAddressTitle.bindLoginClick {
+        bindLoginClick(binding.tvAddressTitle) {
             navigateActivity("/Shop/ShippingAddressActivity")
         }
 
 
-        binding.tvLoginPwdTitle.bindLoginClick {
+        bindLoginClick(binding.tvLoginPwdTitle) {
             navigateActivity("/User/UpdateLoginPwdActivity")
         }
 
-        binding.tvPayPwdTitle.bindLoginClick {
+        bindLoginClick(binding.tvPayPwdTitle) {
             // hasPayPwd starts false, so the set-password page is chosen until it is set.
             val path = if (hasPayPwd) {
                 "/User/UpdatePayPwdActivity"
@@ -199,7 +202,7 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
             navigateTo(path)
         }
 
-        binding.tvPersonalizationTitle.bindLoginClick {
+        bindLoginClick(binding.tvPersonalizationTitle) {
             navigateActivity("/User/PersonalizedActivity")
         }
 
@@ -222,10 +225,10 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
         }
 
         binding.tvClearCacheTitle.clickThrottled {
-            FileSizeFormat.clearAllCache(this@SettingActivity)
+            clearCache(this@SettingActivity)
             // The size is measured again after clearing rather than assumed to be zero. A null
             // size is shown as "0.00MB", the same as on first display.
-            val fileSize = FileSizeFormat.getTotalCacheSize(this@SettingActivity)
+            val fileSize = getTotalCacheSize(this@SettingActivity)
             binding.tvClearCache.text = fileSize ?: "0.00MB"
         }
 
@@ -233,13 +236,14 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
             viewModel.checkAppVersion()
         }
 
-        binding.btnExitBtn.bindLoginClick {
+        bindLoginClick(binding.btnExitBtn) {
             showConfirmDialog(
-                content = "确认退出当前账号吗？", onConfirm = LogoutAction
+                this,
+                "确认退出当前账号吗？", onConfirm = LogoutAction
             )
         }
 
-        binding.btnAcctCancellation.bindLoginClick {
+        bindLoginClick(binding.btnAcctCancellation) {
             navigateActivity("/User/AcctCancellationActivity")
         }
 

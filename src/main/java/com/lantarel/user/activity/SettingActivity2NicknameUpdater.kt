@@ -1,14 +1,13 @@
 package com.lantarel.user.activity
 
 import app.user.action.BeanMessageHandler
-import app.user.action.UploadUserImage
+import app.user.action.updateUserNickname
 import com.lantarel.user.vm.UserViewModel
 
 class SettingActivity2NicknameUpdater(val activity: SettingActivity2) :
     (String) -> Unit {
     override fun invoke(nickname: String) {
         val model: UserViewModel = activity.viewModel
-        // The nickname is sent through UploadUserImage, with null for the second argument.
-        model.request(UploadUserImage(nickname, null), BeanMessageHandler(model))
+        model.launchRequest({ model.updateUserNickname(nickname) }, BeanMessageHandler(model))
     }
 }

@@ -4,7 +4,7 @@ class SettingPermissionCallback(val activity: SettingActivity) : (Boolean) -> Un
     override fun invoke(granted: Boolean) {
         if (granted) {
             // Set only when granted, right before the picker opens.
-            activity.skipNextResume = true
+            activity.skipResume = true
             activity.openImageSelect(1, activity.resultLauncher)
         }
     }

@@ -8,11 +8,11 @@ import com.lantarel.user.R
 
 class SettingUserInfoBinder(val activity: SettingActivity) : (UserBean) -> Unit {
     override fun invoke(userInfo: UserBean) {
-        activity.nickname = userInfo.nickname ?: ""
-        activity.authStatus = userInfo.isAuthor() ?: ""
-        activity.remark = userInfo.remark ?: ""
-        activity.bankBound = userInfo.isBindBank
-        activity.payPwdSet = userInfo.isSetPayPwd
+        activity.nickName = userInfo.nickname ?: ""
+        activity.authStatus = userInfo.isAuthor ?: ""
+        activity.authMessage = userInfo.remark ?: ""
+        activity.hasPaymentMethods = userInfo.isBindBank_2
+        activity.hasPayPwd = userInfo.isSetPayPwd_2
         val province: String = userInfo.province ?: ""
         val city: String = userInfo.city ?: ""
         val area: String = userInfo.area ?: ""
@@ -43,10 +43,10 @@ class SettingUserInfoBinder(val activity: SettingActivity) : (UserBean) -> Unit 
             tvRegTime.text = if (regtime.isNotBlank()) regtime else "——"
             val username = userInfo.username
             // A null username shows empty text rather than being formatted.
-            tvUsername.text = if (username != null) AppHelper.formatPhone(3, 4, username) else ""
+            tvUsername.text = if (username != null) AppHelper.maskString(3, 4, username) else ""
             tvAuthorState.text = userInfo.authorStateText ?: "未认证"
-            tvBankCard.text = if (activity.bankBound) "已添加" else "未添加"
-            tvPayPwd.text = if (activity.payPwdSet) "修改" else "设置"
+            tvBankCard.text = if (activity.hasPaymentMethods) "已添加" else "未添加"
+            tvPayPwd.text = if (activity.hasPayPwd) "修改" else "设置"
             ViewUtils.setViewState(llContent, true, true)
         }
     }

@@ -41,7 +41,7 @@ class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewM
     var payeePhone = ""
 
     private var isOpenSms = false
-    private var num = ""
+    var num = ""
     private var qrCodeBean: ScanQrCodeBean? = null
 
     override fun createBinding(): ViewBinding = ActivityTransferBinding.inflate(layoutInflater)
@@ -157,7 +157,7 @@ class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewM
             }
             val jyPassDialog = ConfirmDialog(this)
             // authCode is blank when SMS checking is off.
-            jyPassDialog.positiveHandler = TransferPasswordHandler(this, authCode)
+            jyPassDialog.onConfirm = TransferPasswordHandler(this, authCode)
             jyPassDialog.showDialog()
         }
     }

@@ -16,6 +16,7 @@ import com.lantarel.user.R
 import com.lantarel.user.bean.TransferRecordBean
 import com.lantarel.user.databinding.ActivityTransferRecordBinding
 import com.lantarel.user.vm.UserViewModel
+import com.lantarel.appCore.network.bean.BaseListBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -25,14 +26,14 @@ class TransferRecordActivity : BaseListActivity<TransferRecordBean, ActivityTran
 
     override fun createBinding(): ViewBinding = ActivityTransferRecordBinding.inflate(layoutInflater)
 
-    override fun getRecyclerView(): RecyclerView = binding.rvTransferRecord
+    override fun createRecyclerView(): RecyclerView = binding.rvTransferRecord
 
-    override fun getRefreshLayout(): SmartRefreshLayout = binding.srlTransferRecord
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlTransferRecord
 
-    override fun getMultiStateView(): MultiStateView = binding.msvTransferRecord
+    override fun createMultiStateView(): MultiStateView = binding.msvTransferRecord
 
-    override fun onLoadMore(currentPage: Int, isRefresh: Boolean) {
-        viewModel.transferRecord(accountType, currentPage)
+    override fun loadPage(currentPage: Int, isRefresh: Boolean) {
+        UserViewModel.loadTransferRecords(viewModel, accountType, currentPage)
     }
 
     override fun createAdapter(): BaseQuickAdapter<TransferRecordBean, BaseViewHolder> = object :
@@ -55,7 +56,7 @@ class TransferRecordActivity : BaseListActivity<TransferRecordBean, ActivityTran
                 ss.length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
-            holder.setText(R.id.tv_title, item.titleText)
+            holder.setText(R.id.tv_title, item.getTitleText())
                 .setText(R.id.tv_num, spannableStr)
                 .setText(R.id.tv_time, item.addtime)
         }
@@ -68,12 +69,12 @@ class TransferRecordActivity : BaseListActivity<TransferRecordBean, ActivityTran
     var accountType = AccountTypeEnum.YBK
 
     override fun initData() {
-        // This must be set before reload(), because onLoadMore and convert both read accountType.
+        // This must be set before reload(), because loadPage and convert both read accountType.
         // A missing or mistyped extra falls back to YBK.
         accountType = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? AccountTypeEnum ?: AccountTypeEnum.YBK
-        viewModel.transRecordLiveEventStatus.observe(this) {
-            // A null list is treated as empty.
-            setData(it.listData ?: emptyList())
+        viewModel.communityList.observe(this) {
+            val page = it as BaseListBean<TransferRecordBean>?
+            onDataLoaded(page?.list, page?.isHasNextPage() ?: false)
         }
         reload()
     }

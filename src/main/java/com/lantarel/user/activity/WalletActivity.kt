@@ -47,9 +47,9 @@ class WalletActivity : BaseVMActivity<ActivityWalletBinding, UserViewModel>() {
             // Order must match tabTitles: ALL for 全部, INCOME for 收入, SPENDING for 支出.
             setNewData(
                 arrayListOf(
-                    AllAccountRecordFragment.newInstance(OpTypeEnum.ALL),
-                    AllAccountRecordFragment.newInstance(OpTypeEnum.INCOME),
-                    AllAccountRecordFragment.newInstance(OpTypeEnum.SPENDING)
+                    AllAccountRecordFragment.Factory.newInstance(OpTypeEnum.ALL),
+                    AllAccountRecordFragment.Factory.newInstance(OpTypeEnum.INCOME),
+                    AllAccountRecordFragment.Factory.newInstance(OpTypeEnum.SPENDING)
                 )
             )
         }
@@ -64,7 +64,7 @@ class WalletActivity : BaseVMActivity<ActivityWalletBinding, UserViewModel>() {
     }
 
     override fun initData() {
-        (viewModel as UserViewModel).accountEvent.observe(
+        viewModel.getUserAccount().observe(
             this,
             ObserverDispatcher(17, this)
         )
@@ -75,7 +75,7 @@ class WalletActivity : BaseVMActivity<ActivityWalletBinding, UserViewModel>() {
         // Refreshed on every resume, so the balance updates after returning from recharge,
         // withdrawal or detail screens.
         super.onResume()
-        (viewModel as UserViewModel).refreshAccount()
+        viewModel.loadUserAccount()
     }
 
 

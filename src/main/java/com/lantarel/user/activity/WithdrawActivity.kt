@@ -342,7 +342,7 @@ class WithdrawActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
                     ConfirmDialog(this).apply {
                         // The amount is passed on exactly as typed, not as the parsed double.
                         onConfirm = WithdrawSubmitHandler(this@WithdrawActivity, amountText, address, code)
-                    }.show()
+                    }.showDialog()
                 }
             }
         }

@@ -70,14 +70,12 @@ class WithdrawRecordsActivity : BaseListActivity<YbkWithdrawRecordBean, Activity
         return ActivityWithdrawRecordsBinding.inflate(layoutInflater)
     }
 
-    override val recyclerView: RecyclerView
-        get() = binding.rvWithdrawalRecord
+    override fun createRecyclerView(): RecyclerView = binding.rvWithdrawalRecord
 
-    override val refreshLayout: SmartRefreshLayout
-        get() = binding.srlWithdrawalRecord
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlWithdrawalRecord
 
     override fun setupListeners() {
-        AppHelper.initTitleBar(binding.titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 
     override fun createMultiStateView(): MultiStateView {
@@ -97,7 +95,7 @@ class WithdrawRecordsActivity : BaseListActivity<YbkWithdrawRecordBean, Activity
         // Both observers are bound to this activity's lifecycle, so they stop receiving updates
         // once it is destroyed.
         viewModel.withdrawRecords.observe(this, ObserverDispatcher2(14, this))
-        viewModel.switchLiveData.observe(this, SwitchObserver(15, this))
+        viewModel.listLiveData.observe(this, SwitchObserver(15, this))
 
         // This loads the first page after the observers are in place.
         reload()

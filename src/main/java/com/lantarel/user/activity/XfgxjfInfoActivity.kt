@@ -28,7 +28,7 @@ class XfgxjfInfoActivity : BaseVMActivity<ActivityXfgxjfInfoBinding, UserViewMod
      */
     override fun onResume() {
         super.onResume()
-        viewModel.refreshData()
+        viewModel.loadUserAccount()
     }
 
     override fun createBinding(): ActivityXfgxjfInfoBinding {
@@ -36,11 +36,11 @@ class XfgxjfInfoActivity : BaseVMActivity<ActivityXfgxjfInfoBinding, UserViewMod
     }
 
     override fun initData() {
-        viewModel.userInfoLiveData.observe(this, UiUpdateObserver(18, this))
+        viewModel.getUserAccount().observe(this, UiUpdateObserver(18, this))
     }
 
     override fun setupListeners() {
-        AppHelper.initTitleBar(binding.titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -49,9 +49,9 @@ class XfgxjfInfoActivity : BaseVMActivity<ActivityXfgxjfInfoBinding, UserViewMod
         pagerAdapter = CustomFragmentStateAdapter<XfgxfRecordFragment>(this).apply {
             setNewData(
                 arrayListOf(
-                    XfgxfRecordFragment.ArgsFactory.newInstance(OpTypeEnum.ALL),
-                    XfgxfRecordFragment.ArgsFactory.newInstance(OpTypeEnum.INCOME),
-                    XfgxfRecordFragment.ArgsFactory.newInstance(OpTypeEnum.SPENDING),
+                    XfgxfRecordFragment.newInstance(OpTypeEnum.ALL),
+                    XfgxfRecordFragment.newInstance(OpTypeEnum.INCOME),
+                    XfgxfRecordFragment.newInstance(OpTypeEnum.SPENDING),
                 )
             )
         }

@@ -30,7 +30,7 @@ class XfhbInfoActivity : BaseVMActivity<ActivityXfhbInfoBinding, UserViewModel>(
      */
     override fun onResume() {
         super.onResume()
-        viewModel.refreshData()
+        viewModel.loadUserAccount()
     }
 
     override fun createBinding(): ActivityXfhbInfoBinding {
@@ -38,11 +38,11 @@ class XfhbInfoActivity : BaseVMActivity<ActivityXfhbInfoBinding, UserViewModel>(
     }
 
     override fun initData() {
-        viewModel.userInfoLiveData.observe(this, DispatchObserver(13, this))
+        viewModel.getUserAccount().observe(this, DispatchObserver(13, this))
     }
 
     override fun setupListeners() {
-        AppHelper.initTitleBar(binding.titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.btnXfhbToXfl.clickThrottled {
             navigateActivity(this, "/User/XfhbToXflActivity")
         }
@@ -57,9 +57,9 @@ class XfhbInfoActivity : BaseVMActivity<ActivityXfhbInfoBinding, UserViewModel>(
         pagerAdapter = CustomFragmentStateAdapter<XfhbRecordFragment>(this).apply {
             setNewData(
                 arrayListOf(
-                    XfhbRecordFragment.ArgsFactory.newInstance(OpTypeEnum.ALL),
-                    XfhbRecordFragment.ArgsFactory.newInstance(OpTypeEnum.INCOME),
-                    XfhbRecordFragment.ArgsFactory.newInstance(OpTypeEnum.SPENDING),
+                    XfhbRecordFragment.newInstance(OpTypeEnum.ALL),
+                    XfhbRecordFragment.newInstance(OpTypeEnum.INCOME),
+                    XfhbRecordFragment.newInstance(OpTypeEnum.SPENDING),
                 )
             )
         }

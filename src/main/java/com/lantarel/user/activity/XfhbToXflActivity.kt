@@ -29,10 +29,10 @@ class XfhbToXflActivity : BaseVMActivity<ActivityXfhbToXflBinding, UserViewModel
     var exchangeRate: Double = 1.0
 
     override fun initData() {
-        viewModel.exchangeRateData.observe(this, LiveDataDispatcher(16, this))
-        viewModel.exchangeOrderData.observe(this, ResultDispatchObserver(18, this))
+        viewModel.yesterdayAveragePrice.observe(this, LiveDataDispatcher(16, this))
+        viewModel.convertResult.observe(this, ResultDispatchObserver(18, this))
         val model = viewModel
-        model.request(FetchYesterdayPrice(null), BaseBeanDataHandler(model))
+        model.launchRequest({ FetchYesterdayPrice()() }, BaseBeanDataHandler(model))
     }
 
     override fun createBinding(): ActivityXfhbToXflBinding = ActivityXfhbToXflBinding.inflate(layoutInflater)
@@ -71,8 +71,8 @@ class XfhbToXflActivity : BaseVMActivity<ActivityXfhbToXflBinding, UserViewModel
             }
 
             val dialog = ConfirmDialog(this)
-            dialog.callback = XfhbToXflPwdCallback(this)
-            dialog.show()
+            dialog.onConfirm = XfhbToXflPwdCallback(this)
+            dialog.showDialog()
         }
     }
 }

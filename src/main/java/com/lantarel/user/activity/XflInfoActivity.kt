@@ -7,7 +7,7 @@ import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.myEnum.OpTypeEnum
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.attachTabs
+import com.lantarel.appCore.utils.attachTabLayout
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.databinding.ActivityXflInfoBinding
 import com.lantarel.user.fragment.XflRecordFragment
@@ -27,7 +27,7 @@ class XflInfoActivity : BaseVMActivity<ActivityXflInfoBinding, UserViewModel>() 
     var pagerAdapter: CustomFragmentStateAdapter<XflRecordFragment>? = null
 
     override fun initData() {
-        viewModel.walletBalanceData.observe(this, ScreenObserver(19, this))
+        viewModel.getUserAccount().observe(this, ScreenObserver(19, this))
     }
 
     override fun createBinding(): ActivityXflInfoBinding = ActivityXflInfoBinding.inflate(layoutInflater)
@@ -37,16 +37,16 @@ class XflInfoActivity : BaseVMActivity<ActivityXflInfoBinding, UserViewModel>() 
         pagerAdapter = CustomFragmentStateAdapter<XflRecordFragment>(this).apply {
             val screenList: List<XflRecordFragment> =
                 arrayListOf(
-                    XflRecordFragment.ArgsFactory.newInstance(OpTypeEnum.ALL),
-                    XflRecordFragment.ArgsFactory.newInstance(OpTypeEnum.INCOME),
-                    XflRecordFragment.ArgsFactory.newInstance(OpTypeEnum.SPENDING)
+                    XflRecordFragment.newInstance(OpTypeEnum.ALL),
+                    XflRecordFragment.newInstance(OpTypeEnum.INCOME),
+                    XflRecordFragment.newInstance(OpTypeEnum.SPENDING)
                 )
             setNewData(screenList)
         }
 
         binding.vpXfl.adapter = pagerAdapter
         binding.vpXfl.offscreenPageLimit = tabTitles.size
-        binding.vpXfl.attachTabs(
+        binding.vpXfl.attachTabLayout(
             binding.tabXfl,
             XflTabTextBinder(this)
         )
@@ -66,6 +66,6 @@ class XflInfoActivity : BaseVMActivity<ActivityXflInfoBinding, UserViewModel>() 
 
     override fun onResume() {
         super.onResume()
-        viewModel.fetchWalletBalance()
+        viewModel.loadUserAccount()
     }
 }

@@ -42,7 +42,7 @@ class XflToJsxflActivity : BaseVMActivity<ActivityXflToJsxflBinding, UserViewMod
 
     override fun initData() {
         viewModel.captchaData.observe(this, ChangeDispatcher(17, this))
-        viewModel.transferOrderData.observe(this, ObserverDispatcher(19, this))
+        viewModel.exchangeLiveData.observe(this, ObserverDispatcher(19, this))
         viewModel.fetchConsumeConfig()
     }
 
@@ -78,8 +78,8 @@ class XflToJsxflActivity : BaseVMActivity<ActivityXflToJsxflBinding, UserViewMod
             }
 
             val dialog = ConfirmDialog(this)
-            dialog.callback = XflToJsxflVerifyCallback(this)
-            dialog.show()
+            dialog.onConfirm = XflToJsxflVerifyCallback(this)
+            dialog.showDialog()
         }
     }
 

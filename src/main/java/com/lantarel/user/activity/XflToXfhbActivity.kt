@@ -14,7 +14,7 @@ import com.lantarel.user.databinding.ActivityXflToXfhbBinding
 import com.lantarel.user.vm.UserViewModel
 import app.dialog.ConfirmDialog
 import app.dispatch.LiveDataDispatcher
-import dispatch.ObserverDispatcher2
+import app.dispatch.ObserverDispatcher2
 import app.liveness.callbacks.XflToXfhbPwdCallback
 import app.observer.DispatchingObserver
 import app.user.action.BaseBeanDataHandler
@@ -39,12 +39,12 @@ class XflToXfhbActivity : BaseVMActivity<ActivityXflToXfhbBinding, UserViewModel
     override fun initData() {
         val viewModel = viewModel as UserViewModel
 
-        viewModel.feeRateLiveData.observe(this, ObserverDispatcher2(19,this))
-        viewModel.exchangeRateLiveData.observe(this, LiveDataDispatcher(17, this))
-        viewModel.exchangeResultLiveData.observe(this, DispatchingObserver(19,this))
+        viewModel.xfhbScale.observe(this, ObserverDispatcher2(19,this))
+        viewModel.yesterdayAveragePrice.observe(this, LiveDataDispatcher(17, this))
+        viewModel.exchangeResult.observe(this, DispatchingObserver(19,this))
 
         viewModel.fetchFeeRate()
-        viewModel.request(FetchYesterdayPrice(null), BaseBeanDataHandler(viewModel))
+        viewModel.launchRequest({ FetchYesterdayPrice()() }, BaseBeanDataHandler(viewModel))
     }
 
     override fun createBinding(): ViewBinding = ActivityXflToXfhbBinding.inflate(layoutInflater)
@@ -88,7 +88,7 @@ class XflToXfhbActivity : BaseVMActivity<ActivityXflToXfhbBinding, UserViewModel
                 AppHelper.showToast("请输入兑换数量")
             } else {
                 val dialog = ConfirmDialog(this)
-                dialog.listener = XflToXfhbPwdCallback(this)
+                dialog.onConfirm = XflToXfhbPwdCallback(this)
                 dialog.showDialog()
             }
         }

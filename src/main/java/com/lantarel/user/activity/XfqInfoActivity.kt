@@ -12,7 +12,7 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.databinding.ActivityXfqInfoBinding
 import com.lantarel.user.fragment.XfqRecordFragment
 import com.lantarel.user.vm.UserViewModel
-import relay.ObserverRelay
+import app.dispatch2.ObserverDispatcher2
 import app.liveness.callbacks.XfqTabTextBinder
 import app.navigation.navigateActivity
 
@@ -24,7 +24,7 @@ class XfqInfoActivity : BaseVMActivity<ActivityXfqInfoBinding, UserViewModel>() 
     val titles = arrayListOf("全部","收入","支出")
 
     override fun initData() {
-        (viewModel as UserViewModel).xfqInfoLiveData.observe(this, ObserverRelay(21,this))
+        viewModel.getUserAccount().observe(this, ObserverDispatcher2(21,this))
     }
 
     /**
@@ -33,7 +33,7 @@ class XfqInfoActivity : BaseVMActivity<ActivityXfqInfoBinding, UserViewModel>() 
      */
     override fun onResume() {
         super.onResume()
-        (viewModel as UserViewModel).fetchXfqInfo()
+        viewModel.loadUserAccount()
     }
 
     override fun createBinding(): ViewBinding = ActivityXfqInfoBinding.inflate(layoutInflater)
@@ -42,9 +42,9 @@ class XfqInfoActivity : BaseVMActivity<ActivityXfqInfoBinding, UserViewModel>() 
         adapter = CustomFragmentStateAdapter<XfqRecordFragment>(this)
         // Order must match titles, since each tab takes its label by position.
         val list = arrayListOf(
-            XfqRecordFragment.create(OpTypeEnum.ALL),
-            XfqRecordFragment.create(OpTypeEnum.INCOME),
-            XfqRecordFragment.create(OpTypeEnum.SPENDING),
+            XfqRecordFragment.Factory.create(OpTypeEnum.ALL),
+            XfqRecordFragment.Factory.create(OpTypeEnum.INCOME),
+            XfqRecordFragment.Factory.create(OpTypeEnum.SPENDING),
         )
         adapter?.setNewData(list)
         binding.vpXfq.adapter = adapter

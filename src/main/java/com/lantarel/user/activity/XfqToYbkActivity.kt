@@ -13,7 +13,9 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.user.databinding.ActivityXfqToYbkBinding
 import com.lantarel.user.vm.UserViewModel
 import app.user.action.XfqToYbkScaleFetcher
-import action.YbkPriceFetcher
+import app.user.action.YbkPriceAction
+import app.dispatch.ObserverDispatcher3
+import app.dispatch2.ObserverDispatcher3 as FeeRateObserver
 import app.user.action.SettingDataPoster
 import app.user.action.StringDataPoster
 import app.liveness.callbacks.XfqToYbkPwdCallback
@@ -75,32 +77,26 @@ class XfqToYbkActivity : BaseVMActivity<ActivityXfqToYbkBinding, UserViewModel>(
                 AppHelper.showToast("请输入兑换数量")
             }else{
                 ConfirmDialog(this).apply {
-                    callback = XfqToYbkPwdCallback(this@XfqToYbkActivity)
-                }.show()
+                    onConfirm = XfqToYbkPwdCallback(this@XfqToYbkActivity)
+                }.showDialog()
             }
         }
     }
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        vm.xfqResult.observe(this) { msg ->
-            AppHelper.showToast(msg)
+        viewModel.ybkLiveData.observe(this) { msg ->
+            AppHelper.showToast(msg as String?)
             // Any exchange result message closes the screen.
             finish()
         }
-        vm.scaleResult.observe(this) { scale ->
-            feeRate = scale.toDoubleOrNull() ?: 0.0
-            showFeeHint()
-        }
+        viewModel.stringLiveData.observe(this, FeeRateObserver(23, this))
         //权益通价格
-        vm.priceResult.observe(this) { price ->
-            unitPrice = price.toDoubleOrNull() ?: 1.0
-            binding.tvYbkPrice.text = "*当前权益通价格：${AppHelper.formatDownTwoDecimals(unitPrice)}"
-        }
-        val model = vm
+        viewModel.settingLiveData.observe(this, ObserverDispatcher3(21, this))
+        val model = viewModel
         model.launchRequest({ XfqToYbkScaleFetcher()() }, StringDataPoster(model))
-        val priceModel = vm
-        priceModel.launchRequest(YbkPriceFetcher(null), SettingDataPoster(priceModel))
+        val priceModel = viewModel
+        priceModel.launchRequest({ YbkPriceAction()() }, SettingDataPoster(priceModel))
     }
 
     @SuppressLint("SetTextI18n")

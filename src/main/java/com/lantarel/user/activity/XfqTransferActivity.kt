@@ -245,7 +245,7 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
             // transfer itself only continues through the confirm dialog's callback, which receives
             // the SMS code read earlier.
             val dialog = ConfirmDialog(this@XfqTransferActivity)
-            dialog.onConfirmCallback = XfqTransferPwdCallback(this@XfqTransferActivity, smsCode)
+            dialog.onConfirm = XfqTransferPwdCallback(this@XfqTransferActivity, smsCode)
             dialog.showDialog()
         }
     }

@@ -1,5 +1,6 @@
 package com.lantarel.user.activity
 
+import app.observer.ObserverDispatcher3
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
@@ -37,16 +38,14 @@ class YbkInfoActivity : BaseVMActivity<ActivityYbkInfoBinding, UserViewModel>() 
     var adapter: CustomFragmentStateAdapter<YbkRecordFragment>? = null
 
     override fun initData() {
-        viewModel.getYbkInfoLiveData().observe(this) {
-            binding.tvHasYbkNum.text = it.completeProfit.toString()
-        }
+        viewModel.getUserAccount().observe(this, ObserverDispatcher3(22, this))
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the balance reloads after returning from the recharge,
         // withdraw, transfer or exchange screens.
-        viewModel.requestYbkInfo()
+        viewModel.loadUserAccount()
     }
 
     // Inflates the layout and binds every required view, failing on the first missing one

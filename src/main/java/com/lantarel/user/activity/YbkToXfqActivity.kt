@@ -1,5 +1,7 @@
 package com.lantarel.user.activity
 
+import app.observer.ActionObserver
+import app.observer.ScreenResultObserver
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.Editable
@@ -43,18 +45,10 @@ class YbkToXfqActivity : BaseVMActivity<ActivityYbkToXfqBinding, UserViewModel>(
     @SuppressLint("SetTextI18n")
     override fun initData() {
 
-        viewModel.ybkPriceData.observe(this) {
-            binding.tvYbkPrice.text ="*当前权益通价格："+it.completeProfit.toString()
-            // A null price falls back to a rate of 1.0. The shown converted amount keeps the old
-            // rate until the input changes again.
-            exchangeRate = it.completeProfit ?: 1.0
-        }
+        viewModel.settingLiveData.observe(this, ActionObserver(19, this))
 
-        // Any emitted value counts as success and closes the screen.
-        viewModel.ybkToXfqResult.observe(this) {
-            finish()
-            AppHelper.showToast("发起成功")
-        }
+        // The result message is shown and the input cleared (ScreenResultObserver case 19).
+        viewModel.ybkLiveData.observe(this, ScreenResultObserver(19, this))
 
         // The price is requested once, when data is initialised.
         viewModel.launchRequest({ YbkPriceAction()() }, SettingDataPoster(viewModel))

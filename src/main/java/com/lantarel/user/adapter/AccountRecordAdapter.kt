@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /**
  * 账日明细记录
  */
-class AccountRecordAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_account_record) {
+class AccountRecordAdapter : BaseQuickAdapter<ConsumeBean, BaseViewHolder>(R.layout.item_account_record) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: ConsumeBean) {
         // Throws ClassCastException if the list holds anything other than ConsumeBean.
         val bean = item as ConsumeBean
         // A null remark shows "未知".

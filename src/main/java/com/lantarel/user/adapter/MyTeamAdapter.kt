@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class MyTeamAdapter(
     private val showWorkStatus: Boolean,
     private val emphasizeName: Boolean
-) : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_my_team) {
+) : BaseQuickAdapter<TeamInfoBean, BaseViewHolder>(R.layout.item_my_team) {
 
     init {
         // Registers the nickname as a child click target so the adapter's child-click listener
@@ -23,8 +23,8 @@ class MyTeamAdapter(
         addChildClickViewIds(R.id.tv_team_nick_name)
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
-        val dataBean = item as TeamInfoBean
+    override fun convert(holder: BaseViewHolder, item: TeamInfoBean) {
+        val dataBean = item
         // 名字区域最多两行、居中，并带复制图标
         if (emphasizeName) {
             // Uses getViewOrNull so a layout without this view skips styling instead of crashing.
@@ -37,8 +37,8 @@ class MyTeamAdapter(
         }
         // A null directCnt shows "0". Only isWork "1" counts as completed. The status view is
         // hidden unless showWorkStatus is true.
-        holder.setText(R.id.tv_team_nick_name, dataBean.getShowName())
-            .setText(R.id.tv_user_level, dataBean.getLevelStr())
+        holder.setText(R.id.tv_team_nick_name, dataBean.showName)
+            .setText(R.id.tv_user_level, dataBean.levelStr)
             .setText(R.id.tv_team_num, dataBean.directCnt ?: "0")
             .setText(R.id.tv_team_my_performance, AppHelper.formatStringTwoDecimals(dataBean.effect))
             .setText(R.id.tv_is_work, if (dataBean.isWork == "1") "已完成" else "未完成")

@@ -30,6 +30,9 @@ public final class ActivityApplyUpgradeBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView btnApplyUpgrade;
 
+    @NonNull
+    public final AppCompatTextView tvLevel;
+
     /**
      * firstText and secondText share a type and sit on either side of titleBar. Swapping the two
      * text views still compiles, so keep this order.
@@ -38,12 +41,14 @@ public final class ActivityApplyUpgradeBinding implements ViewBinding {
                                        @NonNull AppCompatTextView firstText,
                                        @NonNull BaseTitleBar titleBar,
                                        @NonNull AppCompatTextView secondText,
-                                       @NonNull AppCompatTextView btnApplyUpgrade) {
+                                       @NonNull AppCompatTextView btnApplyUpgrade,
+                                       @NonNull AppCompatTextView tvLevel) {
         this.rootLayout = rootLayout;
         this.firstText = firstText;
         this.titleBar = titleBar;
         this.secondText = secondText;
         this.btnApplyUpgrade = btnApplyUpgrade;
+        this.tvLevel = tvLevel;
     }
 
     @Override
@@ -96,7 +101,13 @@ public final class ActivityApplyUpgradeBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityApplyUpgradeBinding((ConstraintLayout) rootView, firstText, titleBar, secondText, btnApplyUpgrade);
+            id = R.id.tv_level;
+            AppCompatTextView tvLevel = ViewBindings.findChildViewById(rootView, id);
+            if (tvLevel == null) {
+                break missingId;
+            }
+
+            return new ActivityApplyUpgradeBinding((ConstraintLayout) rootView, firstText, titleBar, secondText, btnApplyUpgrade, tvLevel);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

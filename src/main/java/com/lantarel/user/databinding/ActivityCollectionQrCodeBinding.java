@@ -44,6 +44,9 @@ public final class ActivityCollectionQrCodeBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout qrCodeLayout;
 
+    @NonNull
+    public final AppCompatTextView tvName;
+
     /**
      * rootLayout and qrContainer are both ConstraintLayout, and titleText and tipText are both
      * AppCompatTextView. Swapping either pair still compiles, so callers must keep this argument
@@ -54,7 +57,8 @@ public final class ActivityCollectionQrCodeBinding implements ViewBinding {
             @NonNull AppCompatImageView qrCodeImage, @NonNull ConstraintLayout qrContainer,
             @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tipText,
             @NonNull AppCompatImageView btnSaveQrImage,
-            @NonNull ConstraintLayout qrCodeLayout) {
+            @NonNull ConstraintLayout qrCodeLayout,
+            @NonNull AppCompatTextView tvName) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.qrCodeImage = qrCodeImage;
@@ -63,6 +67,7 @@ public final class ActivityCollectionQrCodeBinding implements ViewBinding {
         this.tipText = tipText;
         this.btnSaveQrImage = btnSaveQrImage;
         this.qrCodeLayout = qrCodeLayout;
+        this.tvName = tvName;
     }
 
     /**
@@ -135,7 +140,13 @@ public final class ActivityCollectionQrCodeBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityCollectionQrCodeBinding((ConstraintLayout) rootView, titleText, qrCodeImage, qrContainer, titleBar, tipText, btnSaveQrImage, qrCodeLayout);
+            id = R.id.tv_name;
+            AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
+            if (tvName == null) {
+                break missingId;
+            }
+
+            return new ActivityCollectionQrCodeBinding((ConstraintLayout) rootView, titleText, qrCodeImage, qrContainer, titleBar, tipText, btnSaveQrImage, qrCodeLayout, tvName);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

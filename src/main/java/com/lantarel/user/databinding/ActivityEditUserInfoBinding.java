@@ -44,6 +44,30 @@ public final class ActivityEditUserInfoBinding implements ViewBinding {
     @NonNull
     public final BaseTitleBar titleBar;
 
+    @NonNull
+    public final AppCompatImageView ivHeadView;
+
+    @NonNull
+    public final AppCompatImageView ivUserPageBg;
+
+    @NonNull
+    public final AppCompatTextView btnSave;
+
+    @NonNull
+    public final AppCompatEditText etIntroduce;
+
+    @NonNull
+    public final AppCompatEditText etNickName;
+
+    @NonNull
+    public final AppCompatImageView ivEditBgView;
+
+    @NonNull
+    public final AppCompatEditText etAutograph;
+
+    @NonNull
+    public final AppCompatEditText etNickname;
+
     /**
      * Three AppCompatImageView arguments come in a row: avatarImage, nextArrow and actionIcon. Two
      * AppCompatEditText arguments also sit side by side. The compiler cannot catch a swap within
@@ -53,7 +77,15 @@ public final class ActivityEditUserInfoBinding implements ViewBinding {
             @NonNull AppCompatTextView labelText,
             @NonNull AppCompatEditText nickNameInput, @NonNull AppCompatEditText phoneInput,
             @NonNull AppCompatImageView avatarImage, @NonNull AppCompatImageView nextArrow,
-            @NonNull AppCompatImageView actionIcon, @NonNull BaseTitleBar titleBar) {
+            @NonNull AppCompatImageView actionIcon, @NonNull BaseTitleBar titleBar,
+            @NonNull AppCompatImageView ivHeadView,
+            @NonNull AppCompatImageView ivUserPageBg,
+            @NonNull AppCompatTextView btnSave,
+            @NonNull AppCompatEditText etIntroduce,
+            @NonNull AppCompatEditText etNickName,
+            @NonNull AppCompatImageView ivEditBgView,
+            @NonNull AppCompatEditText etAutograph,
+            @NonNull AppCompatEditText etNickname) {
         this.rootLayout = rootLayout;
         this.labelText = labelText;
         this.nickNameInput = nickNameInput;
@@ -62,6 +94,14 @@ public final class ActivityEditUserInfoBinding implements ViewBinding {
         this.nextArrow = nextArrow;
         this.actionIcon = actionIcon;
         this.titleBar = titleBar;
+        this.ivHeadView = ivHeadView;
+        this.ivUserPageBg = ivUserPageBg;
+        this.btnSave = btnSave;
+        this.etIntroduce = etIntroduce;
+        this.etNickName = etNickName;
+        this.ivEditBgView = ivEditBgView;
+        this.etAutograph = etAutograph;
+        this.etNickname = etNickname;
     }
 
     /**
@@ -98,7 +138,7 @@ public final class ActivityEditUserInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.nick_name_input;
+            id = R.id.et_nick_name;
             AppCompatEditText nickNameInput = ViewBindings.findChildViewById(rootView, id);
             if (nickNameInput == null) {
                 break missingId;
@@ -134,7 +174,55 @@ public final class ActivityEditUserInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityEditUserInfoBinding((ConstraintLayout) rootView, labelText, nickNameInput, phoneInput, avatarImage, nextArrow, actionIcon, titleBar);
+            id = R.id.iv_head_view;
+            AppCompatImageView ivHeadView = ViewBindings.findChildViewById(rootView, id);
+            if (ivHeadView == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_user_page_bg;
+            AppCompatImageView ivUserPageBg = ViewBindings.findChildViewById(rootView, id);
+            if (ivUserPageBg == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_save;
+            AppCompatTextView btnSave = ViewBindings.findChildViewById(rootView, id);
+            if (btnSave == null) {
+                break missingId;
+            }
+
+            id = R.id.et_introduce;
+            AppCompatEditText etIntroduce = ViewBindings.findChildViewById(rootView, id);
+            if (etIntroduce == null) {
+                break missingId;
+            }
+
+            id = R.id.et_nick_name;
+            AppCompatEditText etNickName = ViewBindings.findChildViewById(rootView, id);
+            if (etNickName == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_edit_bg_view;
+            AppCompatImageView ivEditBgView = ViewBindings.findChildViewById(rootView, id);
+            if (ivEditBgView == null) {
+                break missingId;
+            }
+
+            id = R.id.et_introduce;
+            AppCompatEditText etAutograph = ViewBindings.findChildViewById(rootView, id);
+            if (etAutograph == null) {
+                break missingId;
+            }
+
+            id = R.id.et_nick_name;
+            AppCompatEditText etNickname = ViewBindings.findChildViewById(rootView, id);
+            if (etNickname == null) {
+                break missingId;
+            }
+
+            return new ActivityEditUserInfoBinding((ConstraintLayout) rootView, labelText, nickNameInput, phoneInput, avatarImage, nextArrow, actionIcon, titleBar, ivHeadView, ivUserPageBg, btnSave, etIntroduce, etNickName, ivEditBgView, etAutograph, etNickname);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -53,6 +53,9 @@ public final class ActivityJsxflInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView btnJsxflToXfl;
 
+    @NonNull
+    public final AppCompatTextView tvBalance;
+
     /**
      * The parameter order differs from the field order: divider comes first and rootLayout fourth.
      * titleText and infoText are both AppCompatTextView, so swapping them compiles without error.
@@ -64,7 +67,8 @@ public final class ActivityJsxflInfoBinding implements ViewBinding {
             @NonNull AppCompatTextView tvHasJsxflNum,
             @NonNull ViewPager2 vpJsxfl,
             @NonNull TabLayout tabJsxfl,
-            @NonNull AppCompatTextView btnJsxflToXfl) {
+            @NonNull AppCompatTextView btnJsxflToXfl,
+            @NonNull AppCompatTextView tvBalance) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.tabLayout = tabLayout;
@@ -76,6 +80,7 @@ public final class ActivityJsxflInfoBinding implements ViewBinding {
         this.vpJsxfl = vpJsxfl;
         this.tabJsxfl = tabJsxfl;
         this.btnJsxflToXfl = btnJsxflToXfl;
+        this.tvBalance = tvBalance;
     }
 
     /**
@@ -166,7 +171,13 @@ public final class ActivityJsxflInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityJsxflInfoBinding(divider, titleText, infoText, (ConstraintLayout) rootView, viewPager, titleBar, tabLayout, tvHasJsxflNum, vpJsxfl, tabJsxfl, btnJsxflToXfl);
+            id = R.id.tv_balance;
+            AppCompatTextView tvBalance = ViewBindings.findChildViewById(rootView, id);
+            if (tvBalance == null) {
+                break missingId;
+            }
+
+            return new ActivityJsxflInfoBinding(divider, titleText, infoText, (ConstraintLayout) rootView, viewPager, titleBar, tabLayout, tvHasJsxflNum, vpJsxfl, tabJsxfl, btnJsxflToXfl, tvBalance);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

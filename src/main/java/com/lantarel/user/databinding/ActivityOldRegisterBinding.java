@@ -64,6 +64,42 @@ public final class ActivityOldRegisterBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView submitButton;
 
+    @NonNull
+    public final AppCompatTextView btnGetCode;
+
+    @NonNull
+    public final AppCompatTextView btnGoToLogin;
+
+    @NonNull
+    public final AppCompatTextView btnRegister;
+
+    @NonNull
+    public final AppCompatCheckBox cbUserAgreement;
+
+    @NonNull
+    public final AppCompatEditText etAuthCode;
+
+    @NonNull
+    public final AppCompatEditText etInviteCode;
+
+    @NonNull
+    public final AppCompatEditText etLoginPwd;
+
+    @NonNull
+    public final AppCompatEditText etPayPwd;
+
+    @NonNull
+    public final AppCompatEditText etPhone;
+
+    @NonNull
+    public final AppCompatImageView ivLoginPwdEye;
+
+    @NonNull
+    public final AppCompatImageView ivPayPwdEye;
+
+    @NonNull
+    public final AppCompatTextView tvLoginPwdHint;
+
     public ActivityOldRegisterBinding(@NonNull ConstraintLayout rootLayout,
             @NonNull AppCompatTextView phoneLabel,
             @NonNull AppCompatTextView codeLabel, @NonNull AppCompatTextView passwordLabel,
@@ -72,7 +108,19 @@ public final class ActivityOldRegisterBinding implements ViewBinding {
             @NonNull AppCompatEditText confirmPasswordInput,
             @NonNull AppCompatEditText inviteCodeInput, @NonNull AppCompatImageView clearPhoneIcon,
             @NonNull AppCompatImageView togglePasswordIcon, @NonNull BaseTitleBar titleBar,
-            @NonNull AppCompatTextView submitButton) {
+            @NonNull AppCompatTextView submitButton,
+            @NonNull AppCompatTextView btnGetCode,
+            @NonNull AppCompatTextView btnGoToLogin,
+            @NonNull AppCompatTextView btnRegister,
+            @NonNull AppCompatCheckBox cbUserAgreement,
+            @NonNull AppCompatEditText etAuthCode,
+            @NonNull AppCompatEditText etInviteCode,
+            @NonNull AppCompatEditText etLoginPwd,
+            @NonNull AppCompatEditText etPayPwd,
+            @NonNull AppCompatEditText etPhone,
+            @NonNull AppCompatImageView ivLoginPwdEye,
+            @NonNull AppCompatImageView ivPayPwdEye,
+            @NonNull AppCompatTextView tvLoginPwdHint) {
         this.rootLayout = rootLayout;
         this.phoneLabel = phoneLabel;
         this.codeLabel = codeLabel;
@@ -87,6 +135,18 @@ public final class ActivityOldRegisterBinding implements ViewBinding {
         this.togglePasswordIcon = togglePasswordIcon;
         this.titleBar = titleBar;
         this.submitButton = submitButton;
+        this.btnGetCode = btnGetCode;
+        this.btnGoToLogin = btnGoToLogin;
+        this.btnRegister = btnRegister;
+        this.cbUserAgreement = cbUserAgreement;
+        this.etAuthCode = etAuthCode;
+        this.etInviteCode = etInviteCode;
+        this.etLoginPwd = etLoginPwd;
+        this.etPayPwd = etPayPwd;
+        this.etPhone = etPhone;
+        this.ivLoginPwdEye = ivLoginPwdEye;
+        this.ivPayPwdEye = ivPayPwdEye;
+        this.tvLoginPwdHint = tvLoginPwdHint;
     }
 
     /**
@@ -135,25 +195,25 @@ public final class ActivityOldRegisterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.agreement_check_box;
+            id = R.id.cb_user_agreement;
             AppCompatCheckBox agreementCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (agreementCheckBox == null) {
                 break missingId;
             }
 
-            id = R.id.phone_input;
+            id = R.id.et_phone;
             AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
             if (phoneInput == null) {
                 break missingId;
             }
 
-            id = R.id.code_input;
+            id = R.id.et_auth_code;
             AppCompatEditText codeInput = ViewBindings.findChildViewById(rootView, id);
             if (codeInput == null) {
                 break missingId;
             }
 
-            id = R.id.password_input;
+            id = R.id.et_login_pwd;
             AppCompatEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
             if (passwordInput == null) {
                 break missingId;
@@ -165,7 +225,7 @@ public final class ActivityOldRegisterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.invite_code_input;
+            id = R.id.et_invite_code;
             AppCompatEditText inviteCodeInput = ViewBindings.findChildViewById(rootView, id);
             if (inviteCodeInput == null) {
                 break missingId;
@@ -177,7 +237,7 @@ public final class ActivityOldRegisterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.toggle_password_icon;
+            id = R.id.iv_login_pwd_eye;
             AppCompatImageView togglePasswordIcon = ViewBindings.findChildViewById(rootView, id);
             if (togglePasswordIcon == null) {
                 break missingId;
@@ -189,13 +249,85 @@ public final class ActivityOldRegisterBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.submit_button;
+            id = R.id.btn_register;
             AppCompatTextView submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
-            return new ActivityOldRegisterBinding((ConstraintLayout) rootView, phoneLabel, codeLabel, passwordLabel, agreementCheckBox, phoneInput, codeInput, passwordInput, confirmPasswordInput, inviteCodeInput, clearPhoneIcon, togglePasswordIcon, titleBar, submitButton);
+            id = R.id.btn_get_code;
+            AppCompatTextView btnGetCode = ViewBindings.findChildViewById(rootView, id);
+            if (btnGetCode == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_go_to_login;
+            AppCompatTextView btnGoToLogin = ViewBindings.findChildViewById(rootView, id);
+            if (btnGoToLogin == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_register;
+            AppCompatTextView btnRegister = ViewBindings.findChildViewById(rootView, id);
+            if (btnRegister == null) {
+                break missingId;
+            }
+
+            id = R.id.cb_user_agreement;
+            AppCompatCheckBox cbUserAgreement = ViewBindings.findChildViewById(rootView, id);
+            if (cbUserAgreement == null) {
+                break missingId;
+            }
+
+            id = R.id.et_auth_code;
+            AppCompatEditText etAuthCode = ViewBindings.findChildViewById(rootView, id);
+            if (etAuthCode == null) {
+                break missingId;
+            }
+
+            id = R.id.et_invite_code;
+            AppCompatEditText etInviteCode = ViewBindings.findChildViewById(rootView, id);
+            if (etInviteCode == null) {
+                break missingId;
+            }
+
+            id = R.id.et_login_pwd;
+            AppCompatEditText etLoginPwd = ViewBindings.findChildViewById(rootView, id);
+            if (etLoginPwd == null) {
+                break missingId;
+            }
+
+            id = R.id.et_pay_pwd;
+            AppCompatEditText etPayPwd = ViewBindings.findChildViewById(rootView, id);
+            if (etPayPwd == null) {
+                break missingId;
+            }
+
+            id = R.id.et_phone;
+            AppCompatEditText etPhone = ViewBindings.findChildViewById(rootView, id);
+            if (etPhone == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_login_pwd_eye;
+            AppCompatImageView ivLoginPwdEye = ViewBindings.findChildViewById(rootView, id);
+            if (ivLoginPwdEye == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_pay_pwd_eye;
+            AppCompatImageView ivPayPwdEye = ViewBindings.findChildViewById(rootView, id);
+            if (ivPayPwdEye == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_login_pwd_hint;
+            AppCompatTextView tvLoginPwdHint = ViewBindings.findChildViewById(rootView, id);
+            if (tvLoginPwdHint == null) {
+                break missingId;
+            }
+
+            return new ActivityOldRegisterBinding((ConstraintLayout) rootView, phoneLabel, codeLabel, passwordLabel, agreementCheckBox, phoneInput, codeInput, passwordInput, confirmPasswordInput, inviteCodeInput, clearPhoneIcon, togglePasswordIcon, titleBar, submitButton, btnGetCode, btnGoToLogin, btnRegister, cbUserAgreement, etAuthCode, etInviteCode, etLoginPwd, etPayPwd, etPhone, ivLoginPwdEye, ivPayPwdEye, tvLoginPwdHint);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

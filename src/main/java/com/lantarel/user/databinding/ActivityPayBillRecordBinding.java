@@ -42,6 +42,15 @@ public final class ActivityPayBillRecordBinding implements ViewBinding {
     @NonNull
     public final BaseTitleBar titleBar;
 
+    @NonNull
+    public final MultiStateView msvPayBillRecord;
+
+    @NonNull
+    public final RecyclerView rvPayBillRecord;
+
+    @NonNull
+    public final SmartRefreshLayout srlPayBillRecord;
+
     /**
      * headerDivider and footerDivider are both View, so passing them swapped still compiles.
      * Callers must keep this order.
@@ -50,7 +59,10 @@ public final class ActivityPayBillRecordBinding implements ViewBinding {
             @NonNull View headerDivider,
             @NonNull View footerDivider, @NonNull MultiStateView stateView,
             @NonNull RecyclerView recordList, @NonNull SmartRefreshLayout refreshLayout,
-            @NonNull BaseTitleBar titleBar) {
+            @NonNull BaseTitleBar titleBar,
+            @NonNull MultiStateView msvPayBillRecord,
+            @NonNull RecyclerView rvPayBillRecord,
+            @NonNull SmartRefreshLayout srlPayBillRecord) {
         this.rootLayout = rootLayout;
         this.headerDivider = headerDivider;
         this.footerDivider = footerDivider;
@@ -58,6 +70,9 @@ public final class ActivityPayBillRecordBinding implements ViewBinding {
         this.recordList = recordList;
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
+        this.msvPayBillRecord = msvPayBillRecord;
+        this.rvPayBillRecord = rvPayBillRecord;
+        this.srlPayBillRecord = srlPayBillRecord;
     }
 
     /**
@@ -100,19 +115,19 @@ public final class ActivityPayBillRecordBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.state_view;
+            id = R.id.msv_pay_bill_record;
             MultiStateView stateView = ViewBindings.findChildViewById(rootView, id);
             if (stateView == null) {
                 break missingId;
             }
 
-            id = R.id.record_list;
+            id = R.id.rv_pay_bill_record;
             RecyclerView recordList = ViewBindings.findChildViewById(rootView, id);
             if (recordList == null) {
                 break missingId;
             }
 
-            id = R.id.refresh_layout;
+            id = R.id.srl_pay_bill_record;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
@@ -124,7 +139,25 @@ public final class ActivityPayBillRecordBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityPayBillRecordBinding((ConstraintLayout) rootView, headerDivider, footerDivider, stateView, recordList, refreshLayout, titleBar);
+            id = R.id.msv_pay_bill_record;
+            MultiStateView msvPayBillRecord = ViewBindings.findChildViewById(rootView, id);
+            if (msvPayBillRecord == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_pay_bill_record;
+            RecyclerView rvPayBillRecord = ViewBindings.findChildViewById(rootView, id);
+            if (rvPayBillRecord == null) {
+                break missingId;
+            }
+
+            id = R.id.srl_pay_bill_record;
+            SmartRefreshLayout srlPayBillRecord = ViewBindings.findChildViewById(rootView, id);
+            if (srlPayBillRecord == null) {
+                break missingId;
+            }
+
+            return new ActivityPayBillRecordBinding((ConstraintLayout) rootView, headerDivider, footerDivider, stateView, recordList, refreshLayout, titleBar, msvPayBillRecord, rvPayBillRecord, srlPayBillRecord);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -70,6 +70,51 @@ public final class ActivityRegisterBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView loginLink;
 
+  @NonNull
+  public final AppCompatEditText accountInput;
+
+  @NonNull
+  public final AppCompatTextView btnGetCode;
+
+  @NonNull
+  public final AppCompatTextView btnGoToLogin;
+
+  @NonNull
+  public final AppCompatTextView btnRegister;
+
+  @NonNull
+  public final AppCompatCheckBox cbUserAgreement;
+
+  @NonNull
+  public final AppCompatEditText etAcct;
+
+  @NonNull
+  public final AppCompatEditText etAuthCode;
+
+  @NonNull
+  public final AppCompatEditText etInviteCode;
+
+  @NonNull
+  public final AppCompatEditText etLoginPwd;
+
+  @NonNull
+  public final AppCompatEditText etPayPwd;
+
+  @NonNull
+  public final AppCompatEditText etPhone;
+
+  @NonNull
+  public final AppCompatImageView ivLoginPwdEye;
+
+  @NonNull
+  public final AppCompatImageView ivPayPwdEye;
+
+  @NonNull
+  public final AppCompatTextView tvAcctHint;
+
+  @NonNull
+  public final AppCompatTextView tvLoginPwdHint;
+
   /**
    * Six AppCompatEditText parameters come in a row, and the two eye icons share a type. Any
    * reordering at a call site still compiles but feeds one input's view into another input's
@@ -83,7 +128,22 @@ public final class ActivityRegisterBinding implements ViewBinding {
       @NonNull AppCompatEditText inviteInput, @NonNull AppCompatEditText referralInput,
       @NonNull AppCompatImageView passwordEyeIcon, @NonNull AppCompatImageView confirmEyeIcon,
       @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView registerButton,
-      @NonNull AppCompatTextView loginLink) {
+      @NonNull AppCompatTextView loginLink,
+      @NonNull AppCompatEditText accountInput,
+      @NonNull AppCompatTextView btnGetCode,
+      @NonNull AppCompatTextView btnGoToLogin,
+      @NonNull AppCompatTextView btnRegister,
+      @NonNull AppCompatCheckBox cbUserAgreement,
+      @NonNull AppCompatEditText etAcct,
+      @NonNull AppCompatEditText etAuthCode,
+      @NonNull AppCompatEditText etInviteCode,
+      @NonNull AppCompatEditText etLoginPwd,
+      @NonNull AppCompatEditText etPayPwd,
+      @NonNull AppCompatEditText etPhone,
+      @NonNull AppCompatImageView ivLoginPwdEye,
+      @NonNull AppCompatImageView ivPayPwdEye,
+      @NonNull AppCompatTextView tvAcctHint,
+      @NonNull AppCompatTextView tvLoginPwdHint) {
     this.rootView = rootView;
     this.phoneLabel = phoneLabel;
     this.passwordLabel = passwordLabel;
@@ -100,6 +160,21 @@ public final class ActivityRegisterBinding implements ViewBinding {
     this.titleBar = titleBar;
     this.registerButton = registerButton;
     this.loginLink = loginLink;
+    this.accountInput = accountInput;
+    this.btnGetCode = btnGetCode;
+    this.btnGoToLogin = btnGoToLogin;
+    this.btnRegister = btnRegister;
+    this.cbUserAgreement = cbUserAgreement;
+    this.etAcct = etAcct;
+    this.etAuthCode = etAuthCode;
+    this.etInviteCode = etInviteCode;
+    this.etLoginPwd = etLoginPwd;
+    this.etPayPwd = etPayPwd;
+    this.etPhone = etPhone;
+    this.ivLoginPwdEye = ivLoginPwdEye;
+    this.ivPayPwdEye = ivPayPwdEye;
+    this.tvAcctHint = tvAcctHint;
+    this.tvLoginPwdHint = tvLoginPwdHint;
   }
 
   @Override
@@ -145,25 +220,25 @@ public final class ActivityRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.agreement_check_box;
+      id = R.id.cb_user_agreement;
       AppCompatCheckBox agreementCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (agreementCheckBox == null) {
         break missingId;
       }
 
-      id = R.id.phone_input;
+      id = R.id.et_phone;
       AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = R.id.password_input;
+      id = R.id.et_login_pwd;
       AppCompatEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
-      id = R.id.code_input;
+      id = R.id.et_auth_code;
       AppCompatEditText codeInput = ViewBindings.findChildViewById(rootView, id);
       if (codeInput == null) {
         break missingId;
@@ -175,7 +250,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.invite_input;
+      id = R.id.et_invite_code;
       AppCompatEditText inviteInput = ViewBindings.findChildViewById(rootView, id);
       if (inviteInput == null) {
         break missingId;
@@ -187,7 +262,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.password_eye_icon;
+      id = R.id.iv_login_pwd_eye;
       AppCompatImageView passwordEyeIcon = ViewBindings.findChildViewById(rootView, id);
       if (passwordEyeIcon == null) {
         break missingId;
@@ -205,19 +280,109 @@ public final class ActivityRegisterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.register_button;
+      id = R.id.btn_register;
       AppCompatTextView registerButton = ViewBindings.findChildViewById(rootView, id);
       if (registerButton == null) {
         break missingId;
       }
 
-      id = R.id.login_link;
+      id = R.id.btn_go_to_login;
       AppCompatTextView loginLink = ViewBindings.findChildViewById(rootView, id);
       if (loginLink == null) {
         break missingId;
       }
 
-      return new ActivityRegisterBinding((ConstraintLayout) rootView, phoneLabel, passwordLabel, codeLabel, agreementCheckBox, phoneInput, passwordInput, codeInput, confirmPasswordInput, inviteInput, referralInput, passwordEyeIcon, confirmEyeIcon, titleBar, registerButton, loginLink);
+      id = R.id.et_acct;
+      AppCompatEditText accountInput = ViewBindings.findChildViewById(rootView, id);
+      if (accountInput == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_get_code;
+      AppCompatTextView btnGetCode = ViewBindings.findChildViewById(rootView, id);
+      if (btnGetCode == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_go_to_login;
+      AppCompatTextView btnGoToLogin = ViewBindings.findChildViewById(rootView, id);
+      if (btnGoToLogin == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_register;
+      AppCompatTextView btnRegister = ViewBindings.findChildViewById(rootView, id);
+      if (btnRegister == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_user_agreement;
+      AppCompatCheckBox cbUserAgreement = ViewBindings.findChildViewById(rootView, id);
+      if (cbUserAgreement == null) {
+        break missingId;
+      }
+
+      id = R.id.et_acct;
+      AppCompatEditText etAcct = ViewBindings.findChildViewById(rootView, id);
+      if (etAcct == null) {
+        break missingId;
+      }
+
+      id = R.id.et_auth_code;
+      AppCompatEditText etAuthCode = ViewBindings.findChildViewById(rootView, id);
+      if (etAuthCode == null) {
+        break missingId;
+      }
+
+      id = R.id.et_invite_code;
+      AppCompatEditText etInviteCode = ViewBindings.findChildViewById(rootView, id);
+      if (etInviteCode == null) {
+        break missingId;
+      }
+
+      id = R.id.et_login_pwd;
+      AppCompatEditText etLoginPwd = ViewBindings.findChildViewById(rootView, id);
+      if (etLoginPwd == null) {
+        break missingId;
+      }
+
+      id = R.id.et_pay_pwd;
+      AppCompatEditText etPayPwd = ViewBindings.findChildViewById(rootView, id);
+      if (etPayPwd == null) {
+        break missingId;
+      }
+
+      id = R.id.et_phone;
+      AppCompatEditText etPhone = ViewBindings.findChildViewById(rootView, id);
+      if (etPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_login_pwd_eye;
+      AppCompatImageView ivLoginPwdEye = ViewBindings.findChildViewById(rootView, id);
+      if (ivLoginPwdEye == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_pay_pwd_eye;
+      AppCompatImageView ivPayPwdEye = ViewBindings.findChildViewById(rootView, id);
+      if (ivPayPwdEye == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_acct_hint;
+      AppCompatTextView tvAcctHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvAcctHint == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_login_pwd_hint;
+      AppCompatTextView tvLoginPwdHint = ViewBindings.findChildViewById(rootView, id);
+      if (tvLoginPwdHint == null) {
+        break missingId;
+      }
+
+      return new ActivityRegisterBinding((ConstraintLayout) rootView, phoneLabel, passwordLabel, codeLabel, agreementCheckBox, phoneInput, passwordInput, codeInput, confirmPasswordInput, inviteInput, referralInput, passwordEyeIcon, confirmEyeIcon, titleBar, registerButton, loginLink, accountInput, btnGetCode, btnGoToLogin, btnRegister, cbUserAgreement, etAcct, etAuthCode, etInviteCode, etLoginPwd, etPayPwd, etPhone, ivLoginPwdEye, ivPayPwdEye, tvAcctHint, tvLoginPwdHint);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

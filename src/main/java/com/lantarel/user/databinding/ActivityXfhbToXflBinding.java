@@ -43,6 +43,18 @@ public final class ActivityXfhbToXflBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView btnExchange;
 
+  @NonNull
+  public final AppCompatTextView transactionCheckTitle;
+
+  @NonNull
+  public final AppCompatEditText transactionCheckInput;
+
+  @NonNull
+  public final AppCompatTextView transactionCheckButton;
+
+  @NonNull
+  public final View transactionCheckLine;
+
   /**
    * labelText and submitText are both AppCompatTextView. Their argument order alone keeps each in
    * its own field. The compiler will not catch a swap.
@@ -52,7 +64,11 @@ public final class ActivityXfhbToXflBinding implements ViewBinding {
       @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView submitText,
       @NonNull AppCompatEditText etFromNum,
       @NonNull AppCompatTextView tvToNum,
-      @NonNull AppCompatTextView btnExchange) {
+      @NonNull AppCompatTextView btnExchange,
+      @NonNull AppCompatTextView transactionCheckTitle,
+      @NonNull AppCompatEditText transactionCheckInput,
+      @NonNull AppCompatTextView transactionCheckButton,
+      @NonNull View transactionCheckLine) {
     this.rootView = rootView;
     this.labelText = labelText;
     this.amountInput = amountInput;
@@ -61,6 +77,10 @@ public final class ActivityXfhbToXflBinding implements ViewBinding {
     this.etFromNum = etFromNum;
     this.tvToNum = tvToNum;
     this.btnExchange = btnExchange;
+    this.transactionCheckTitle = transactionCheckTitle;
+    this.transactionCheckInput = transactionCheckInput;
+    this.transactionCheckButton = transactionCheckButton;
+    this.transactionCheckLine = transactionCheckLine;
   }
 
   @Override
@@ -130,7 +150,31 @@ public final class ActivityXfhbToXflBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityXfhbToXflBinding((ConstraintLayout) rootView, labelText, amountInput, titleBar, submitText, etFromNum, tvToNum, btnExchange);
+      id = R.id.transaction_check_title;
+      AppCompatTextView transactionCheckTitle = ViewBindings.findChildViewById(rootView, id);
+      if (transactionCheckTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.transaction_check_input;
+      AppCompatEditText transactionCheckInput = ViewBindings.findChildViewById(rootView, id);
+      if (transactionCheckInput == null) {
+        break missingId;
+      }
+
+      id = R.id.transaction_check_button;
+      AppCompatTextView transactionCheckButton = ViewBindings.findChildViewById(rootView, id);
+      if (transactionCheckButton == null) {
+        break missingId;
+      }
+
+      id = R.id.transaction_check_line;
+      View transactionCheckLine = ViewBindings.findChildViewById(rootView, id);
+      if (transactionCheckLine == null) {
+        break missingId;
+      }
+
+      return new ActivityXfhbToXflBinding((ConstraintLayout) rootView, labelText, amountInput, titleBar, submitText, etFromNum, tvToNum, btnExchange, transactionCheckTitle, transactionCheckInput, transactionCheckButton, transactionCheckLine);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -55,6 +55,9 @@ public final class ActivityYbkInfoBinding implements ViewBinding {
     public final AppCompatTextView tvHasYbkNum;
 
     @NonNull
+    public final AppCompatTextView tvBalance;
+
+    @NonNull
     public final ViewPager2 vpYbk;
 
     @NonNull
@@ -100,6 +103,7 @@ public final class ActivityYbkInfoBinding implements ViewBinding {
         this.footerText = footerText;
         this.viewPager = viewPager;
         this.tvHasYbkNum = tvHasYbkNum;
+        this.tvBalance = tvHasYbkNum;
         this.vpYbk = vpYbk;
         this.tabYbk = tabYbk;
         this.btnYbkRecharge = btnYbkRecharge;
@@ -128,6 +132,7 @@ public final class ActivityYbkInfoBinding implements ViewBinding {
         this.footerText = footerText;
         this.viewPager = viewPager;
         this.tvHasYbkNum = ViewBindings.findChildViewById(rootLayout, R.id.tv_has_ybk_num);
+        this.tvBalance = this.tvHasYbkNum;
         this.vpYbk = ViewBindings.findChildViewById(rootLayout, R.id.vp_ybk);
         this.tabYbk = ViewBindings.findChildViewById(rootLayout, R.id.tab_ybk);
         this.btnYbkRecharge = ViewBindings.findChildViewById(rootLayout, R.id.btn_ybk_recharge);

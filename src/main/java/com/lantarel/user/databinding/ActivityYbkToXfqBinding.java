@@ -42,6 +42,9 @@ public final class ActivityYbkToXfqBinding implements ViewBinding {
     public final AppCompatTextView tvYbkPrice;
 
     @NonNull
+    public final AppCompatTextView tvPrice;
+
+    @NonNull
     public final AppCompatEditText etFromNum;
 
     @NonNull
@@ -67,6 +70,7 @@ public final class ActivityYbkToXfqBinding implements ViewBinding {
         this.amountText = amountText;
         this.feeText = feeText;
         this.tvYbkPrice = tvYbkPrice;
+        this.tvPrice = tvYbkPrice;
         this.etFromNum = etFromNum;
         this.tvToNum = tvToNum;
         this.btnExchange = btnExchange;
@@ -85,6 +89,7 @@ public final class ActivityYbkToXfqBinding implements ViewBinding {
         this.amountText = amountText;
         this.feeText = feeText;
         this.tvYbkPrice = ViewBindings.findChildViewById(rootLayout, R.id.tv_ybk_price);
+        this.tvPrice = this.tvYbkPrice;
         this.etFromNum = ViewBindings.findChildViewById(rootLayout, R.id.et_from_num);
         this.tvToNum = ViewBindings.findChildViewById(rootLayout, R.id.tv_to_num);
         this.btnExchange = ViewBindings.findChildViewById(rootLayout, R.id.btn_exchange);

@@ -133,10 +133,10 @@ public final class FragmentHomeMineBinding implements ViewBinding {
     public final RecyclerView rvMyService;
 
     @NonNull
-    public final View xbHomeMine;
+    public final XBanner xbHomeMine;
 
     @NonNull
-    public final View ablHomeMine;
+    public final AppBarLayout ablHomeMine;
 
     @NonNull
     public final AppCompatImageView ivHead;
@@ -155,6 +155,36 @@ public final class FragmentHomeMineBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatTextView tvFansNum;
+
+    @NonNull
+    public final FloatingMagnetView btnCustomerService;
+
+    @NonNull
+    public final AppCompatTextView btnMoreOrder;
+
+    @NonNull
+    public final AppCompatTextView tvGxJfNum;
+
+    @NonNull
+    public final AppCompatTextView tvGxJfNumTitle;
+
+    @NonNull
+    public final AppCompatTextView tvLsXfqNum;
+
+    @NonNull
+    public final AppCompatTextView tvLsXfqNumTitle;
+
+    @NonNull
+    public final AppCompatTextView tvXfqNum;
+
+    @NonNull
+    public final AppCompatTextView tvXfqNumTitle;
+
+    @NonNull
+    public final AppCompatTextView tvYbkNum;
+
+    @NonNull
+    public final AppCompatTextView tvYbkNumTitle;
 
     /**
      * Takes thirty arguments, including runs of thirteen AppCompatTextView, five View dividers and
@@ -182,14 +212,24 @@ public final class FragmentHomeMineBinding implements ViewBinding {
                                    @NonNull MultiStateView msvMineGoods,
                                    @NonNull RecyclerView rvShoppingAssistant,
                                    @NonNull RecyclerView rvMyService,
-                                   @NonNull View xbHomeMine,
-                                   @NonNull View ablHomeMine,
+                                   @NonNull XBanner xbHomeMine,
+                                   @NonNull AppBarLayout ablHomeMine,
                                    @NonNull AppCompatImageView ivHead,
                                    @NonNull AppCompatTextView tvNickName,
                                    @NonNull AppCompatTextView tvMyInviteCode,
                                    @NonNull AppCompatTextView tvCollectNum,
                                    @NonNull AppCompatTextView tvFollowNum,
-                                   @NonNull AppCompatTextView tvFansNum) {
+                                   @NonNull AppCompatTextView tvFansNum,
+                                   @NonNull FloatingMagnetView btnCustomerService,
+                                   @NonNull AppCompatTextView btnMoreOrder,
+                                   @NonNull AppCompatTextView tvGxJfNum,
+                                   @NonNull AppCompatTextView tvGxJfNumTitle,
+                                   @NonNull AppCompatTextView tvLsXfqNum,
+                                   @NonNull AppCompatTextView tvLsXfqNumTitle,
+                                   @NonNull AppCompatTextView tvXfqNum,
+                                   @NonNull AppCompatTextView tvXfqNumTitle,
+                                   @NonNull AppCompatTextView tvYbkNum,
+                                   @NonNull AppCompatTextView tvYbkNumTitle) {
         // Adding a view needs a new field, parameter and assignment together. A final field left
         // unassigned makes the class fail to compile.
         this.rootLayout = rootLayout;
@@ -235,6 +275,16 @@ public final class FragmentHomeMineBinding implements ViewBinding {
         this.tvCollectNum = tvCollectNum;
         this.tvFollowNum = tvFollowNum;
         this.tvFansNum = tvFansNum;
+        this.btnCustomerService = btnCustomerService;
+        this.btnMoreOrder = btnMoreOrder;
+        this.tvGxJfNum = tvGxJfNum;
+        this.tvGxJfNumTitle = tvGxJfNumTitle;
+        this.tvLsXfqNum = tvLsXfqNum;
+        this.tvLsXfqNumTitle = tvLsXfqNumTitle;
+        this.tvXfqNum = tvXfqNum;
+        this.tvXfqNumTitle = tvXfqNumTitle;
+        this.tvYbkNum = tvYbkNum;
+        this.tvYbkNumTitle = tvYbkNumTitle;
     }
 
     @NonNull
@@ -264,13 +314,13 @@ public final class FragmentHomeMineBinding implements ViewBinding {
     public static FragmentHomeMineBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.app_bar_layout;
+            id = R.id.abl_home_mine;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.id.floating_view;
+            id = R.id.btn_customer_service;
             FloatingMagnetView floatingView = ViewBindings.findChildViewById(rootView, id);
             if (floatingView == null) {
                 break missingId;
@@ -342,7 +392,7 @@ public final class FragmentHomeMineBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.refresh_layout;
+            id = R.id.srl_home_mine;
             SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
@@ -372,7 +422,7 @@ public final class FragmentHomeMineBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.fourth_text;
+            id = R.id.tv_gx_jf_num;
             AppCompatTextView fourthText = ViewBindings.findChildViewById(rootView, id);
             if (fourthText == null) {
                 break missingId;
@@ -384,7 +434,7 @@ public final class FragmentHomeMineBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.sixth_text;
+            id = R.id.tv_ls_xfq_num;
             AppCompatTextView sixthText = ViewBindings.findChildViewById(rootView, id);
             if (sixthText == null) {
                 break missingId;
@@ -408,7 +458,7 @@ public final class FragmentHomeMineBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tenth_text;
+            id = R.id.tv_xfq_num;
             AppCompatTextView tenthText = ViewBindings.findChildViewById(rootView, id);
             if (tenthText == null) {
                 break missingId;
@@ -420,7 +470,7 @@ public final class FragmentHomeMineBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.twelfth_text;
+            id = R.id.tv_ybk_num;
             AppCompatTextView twelfthText = ViewBindings.findChildViewById(rootView, id);
             if (twelfthText == null) {
                 break missingId;
@@ -432,7 +482,7 @@ public final class FragmentHomeMineBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.banner_view;
+            id = R.id.xb_home_mine;
             XBanner bannerView = ViewBindings.findChildViewById(rootView, id);
             if (bannerView == null) {
                 break missingId;
@@ -469,13 +519,13 @@ public final class FragmentHomeMineBinding implements ViewBinding {
             }
 
             id = R.id.xb_home_mine;
-            View xbHomeMine = ViewBindings.findChildViewById(rootView, id);
+            XBanner xbHomeMine = ViewBindings.findChildViewById(rootView, id);
             if (xbHomeMine == null) {
                 break missingId;
             }
 
             id = R.id.abl_home_mine;
-            View ablHomeMine = ViewBindings.findChildViewById(rootView, id);
+            AppBarLayout ablHomeMine = ViewBindings.findChildViewById(rootView, id);
             if (ablHomeMine == null) {
                 break missingId;
             }
@@ -516,7 +566,67 @@ public final class FragmentHomeMineBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentHomeMineBinding((ConstraintLayout) rootView, appBarLayout, floatingView, nameText, avatarImage, firstDivider, secondDivider, thirdDivider, fourthDivider, fifthDivider, stateView, firstRecyclerView, secondRecyclerView, thirdRecyclerView, refreshLayout, titleBar, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, tenthText, eleventhText, twelfthText, thirteenthText, bannerView, rvMineGoods, srlHomeMine, msvMineGoods, rvShoppingAssistant, rvMyService, xbHomeMine, ablHomeMine, ivHead, tvNickName, tvMyInviteCode, tvCollectNum, tvFollowNum, tvFansNum);
+            id = R.id.btn_customer_service;
+            FloatingMagnetView btnCustomerService = ViewBindings.findChildViewById(rootView, id);
+            if (btnCustomerService == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_more_order;
+            AppCompatTextView btnMoreOrder = ViewBindings.findChildViewById(rootView, id);
+            if (btnMoreOrder == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_gx_jf_num;
+            AppCompatTextView tvGxJfNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvGxJfNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_gx_jf_num_title;
+            AppCompatTextView tvGxJfNumTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvGxJfNumTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_ls_xfq_num;
+            AppCompatTextView tvLsXfqNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvLsXfqNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_ls_xfq_num_title;
+            AppCompatTextView tvLsXfqNumTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvLsXfqNumTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_xfq_num;
+            AppCompatTextView tvXfqNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvXfqNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_xfq_num_title;
+            AppCompatTextView tvXfqNumTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvXfqNumTitle == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_ybk_num;
+            AppCompatTextView tvYbkNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvYbkNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_ybk_num_title;
+            AppCompatTextView tvYbkNumTitle = ViewBindings.findChildViewById(rootView, id);
+            if (tvYbkNumTitle == null) {
+                break missingId;
+            }
+
+            return new FragmentHomeMineBinding((ConstraintLayout) rootView, appBarLayout, floatingView, nameText, avatarImage, firstDivider, secondDivider, thirdDivider, fourthDivider, fifthDivider, stateView, firstRecyclerView, secondRecyclerView, thirdRecyclerView, refreshLayout, titleBar, firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText, eighthText, ninthText, tenthText, eleventhText, twelfthText, thirteenthText, bannerView, rvMineGoods, srlHomeMine, msvMineGoods, rvShoppingAssistant, rvMyService, xbHomeMine, ablHomeMine, ivHead, tvNickName, tvMyInviteCode, tvCollectNum, tvFollowNum, tvFansNum, btnCustomerService, btnMoreOrder, tvGxJfNum, tvGxJfNumTitle, tvLsXfqNum, tvLsXfqNumTitle, tvXfqNum, tvXfqNumTitle, tvYbkNum, tvYbkNumTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

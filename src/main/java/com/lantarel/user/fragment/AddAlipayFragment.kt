@@ -19,7 +19,7 @@ import com.lantarel.appCore.R as CoreR
 import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.getFragmentColor
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.getTextOrEmpty
 import com.lantarel.appCore.utils.loadCenterCropImage
 import com.lantarel.appCore.utils.showToast
@@ -149,7 +149,7 @@ class AddAlipayFragment : BaseVMFragment<FragmentAddAlipayBinding, UserViewModel
         val hint = "温馨提示：请保存与实名信息匹配的收款方式，否则造成的损失由自己承担！"
         val spannable = SpannableString(hint)
         val colorSpan =
-            ForegroundColorSpan(getFragmentColor(CoreR.color.text_highlight_color, this))
+            ForegroundColorSpan(AppHelper.getColor(CoreR.color.text_highlight_color, this))
         // The range 0 to 5 colours the lead-in "温馨提示：", which is four characters plus the colon.
         spannable.setSpan(colorSpan, 0, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         binding?.labelText?.text = spannable
@@ -193,7 +193,7 @@ class AddAlipayFragment : BaseVMFragment<FragmentAddAlipayBinding, UserViewModel
                 // With no activity attached, the tap does nothing in edit mode.
                 activity?.let {
                     val dialog = ConfirmDialog(it)
-                    dialog.confirmListener = AddAlipayPasswordListener(this, imageUrl, userAccount)
+                    dialog.onConfirm = AddAlipayPasswordListener(this, imageUrl, userAccount)
                     dialog.showDialog()
                 }
             } else {

@@ -17,9 +17,9 @@ class AddAlipayImageLoader(val fragment: AddAlipayFragment) : (String) -> Unit {
         val iconImage = fragment.binding?.iconImage
         iconImage?.let {
             ImageLoadUtils.loadCenterCropImage(
-                view = it,
-                url = path,
-                defaultRes = R.mipmap.img_default
+                imageView = it,
+                imageUrl = path,
+                placeholderResId = R.mipmap.img_default
             )
         }
     }

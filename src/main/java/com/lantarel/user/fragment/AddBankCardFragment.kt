@@ -15,7 +15,7 @@ import com.lantarel.appCore.R as CoreR
 import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.getFragmentColor
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.AppHelper.getNonEmptyText
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.user.R
@@ -109,7 +109,7 @@ class AddBankCardFragment : BaseVMFragment<FragmentAddBankCardBinding, UserViewM
         }
         val hint = "温馨提示：请保存与实名信息匹配的收款方式，否则造成的损失由自己承担！"
         val spannable = SpannableString(hint)
-        val colorSpan = ForegroundColorSpan(getFragmentColor(CoreR.color.text_highlight_color, this))
+        val colorSpan = ForegroundColorSpan(AppHelper.getColor(CoreR.color.text_highlight_color, this))
         spannable.setSpan(colorSpan, 0, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         binding?.labelText?.text = spannable
 
@@ -134,7 +134,7 @@ class AddBankCardFragment : BaseVMFragment<FragmentAddBankCardBinding, UserViewM
                 if (bankInfo != null) {
                     activity?.let {
                         val dialog = ConfirmDialog(it)
-                        dialog.confirmListener = AddBankCardPasswordListener(this, bankName, cardNumber)
+                        dialog.onConfirm = AddBankCardPasswordListener(this, bankName, cardNumber)
                         dialog.showDialog()
                     }
                 } else {

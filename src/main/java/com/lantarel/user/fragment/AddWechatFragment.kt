@@ -149,7 +149,7 @@ class AddWechatFragment :
             binding?.titleText?.text = "修改"
         }
 
-        val hints = AppHelper.getFragmentColor(CoreR.color.text_highlight_color, this@AddWechatFragment)
+        val hints = AppHelper.getColor(CoreR.color.text_highlight_color, this@AddWechatFragment)
         // The span covers characters 0 to 5, which is the five-character prefix "温馨提示：". Rewording
         // the text means changing that end index.
         val red = SpannableString("温馨提示：请保存与实名信息匹配的收款方式，否则造成的损失由自己承担！").apply {
@@ -201,8 +201,8 @@ class AddWechatFragment :
                 // imageUrl and accountNumber. If the fragment has no activity, the tap does
                 // nothing.
                 bankInfo != null ->ConfirmDialog(activity ?: return@clickThrottled).apply{
-                    confirmListener = AddWechatPasswordListener(this@AddWechatFragment, imageUrl, accountNumber)
-                }.show()
+                    onConfirm = AddWechatPasswordListener(this@AddWechatFragment, imageUrl, accountNumber)
+                }.showDialog()
 
 
                 else -> submitWechatAccount()

@@ -16,9 +16,9 @@ class AddWechatImageLoader(val fragment: AddWechatFragment) : (String) -> Unit {
         val iconImage = fragment.binding?.iconImage
         iconImage?.let {
             ImageLoadUtils.loadCenterCropImage(
-                view = it,
-                url = imagePath,
-                defaultRes = R.mipmap.img_default
+                imageView = it,
+                imageUrl = imagePath,
+                placeholderResId = R.mipmap.img_default
             )
         }
     }

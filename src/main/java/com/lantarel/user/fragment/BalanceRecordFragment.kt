@@ -17,7 +17,6 @@ import com.lantarel.user.vm.UserViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.dispatch.ActionObserver
 
 /**
  * <pre>
@@ -84,7 +83,7 @@ class BalanceRecordFragment :
 
     override fun initView() {
         opType = (arguments?.getSerializable("com.lantarel.appCore.constant_1") as? OpTypeEnum) ?: OpTypeEnum.ALL
-        viewModel.getConsumeList().observe(this, ActionObserver(22, this))
+        viewModel.getConsumeList().observe(this) { onDataLoaded(it?.list, it?.isHasNextPage() ?: false) }
     }
 
     /**

@@ -55,7 +55,7 @@ class FhqRecordFragment : BaseListFragment<ConsumeBean,FragmentFhqRecordBinding,
         CommonViewModel.loadConsumeList(viewModel, AccountTypeEnum.FHQ, opType, page)
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentFhqRecordBinding? {
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentFhqRecordBinding {
         return FragmentFhqRecordBinding.inflate(inflater,parent,false)
     }
 

@@ -56,7 +56,7 @@ class JsxflRecordFragment : BaseListFragment<ConsumeBean, FragmentJsxflRecordBin
         CommonViewModel.loadConsumeList(viewModel, AccountTypeEnum.JSXFL, opType, page)
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentJsxflRecordBinding? {
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentJsxflRecordBinding {
         return FragmentJsxflRecordBinding.inflate(inflater, parent, false)
     }
 

@@ -55,7 +55,7 @@ class LsXfqRecordFragment : BaseListFragment<ConsumeBean,FragmentLsXfqRecordBind
         CommonViewModel.loadConsumeList(viewModel, AccountTypeEnum.LSXFQ, opType, page)
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentLsXfqRecordBinding? {
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentLsXfqRecordBinding {
         return FragmentLsXfqRecordBinding.inflate(inflater,parent,false)
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import dispatcher.ObserverDispatcher
+import app.dispatch2.ObserverDispatcher2
 import app.user.action.MyCommunityLoader
 import app.user.action.XfhbScaleObserver
 import com.lantarel.appCore.base.BaseListFragment
@@ -44,12 +44,12 @@ class MyCommunityFragment : BaseListFragment<TeamInfoBean, FragmentMyCommunityBi
         viewModel.launchRequest({ MyCommunityLoader(descending, page, 20).load() }, XfhbScaleObserver(viewModel))
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentMyCommunityBinding? {
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentMyCommunityBinding {
         return FragmentMyCommunityBinding.inflate(inflater,parent,false)
     }
 
     override fun initView() {
-        viewModel.teamList.observe(this, ObserverDispatcher(23, this))
+        viewModel.xfhbScale.observe(this, ObserverDispatcher2(23, this))
     }
 
     override fun onLazyLoad() {

@@ -37,18 +37,18 @@ class MyFriendsFragment : BaseListFragment<TeamInfoBean, FragmentMyFriendsBindin
 
     private var ascending = true
 
-    private val statusOptions: ArrayList<String> = arrayListOf("未完成","已完成","全部")
+    private val statusOptions: ArrayList<String?> = arrayListOf("未完成","已完成","全部")
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMyFriendsBinding {
         return FragmentMyFriendsBinding.inflate(inflater, container, false)
     }
 
     override fun initView() {
-        viewModel.myTeamListData.observe(this,ObserverDispatcher3(23, this))
+        viewModel.noticeLiveData.observe(this,ObserverDispatcher3(23, this))
     }
 
     override fun createAdapter(): BaseQuickAdapter<TeamInfoBean, BaseViewHolder> {
-        return MyTeamAdapter(toMyFriend = true, hasFirstFriend = true)
+        return MyTeamAdapter(showWorkStatus = true, emphasizeName = true)
     }
 
     override fun createRecyclerView(): RecyclerView? {
@@ -87,11 +87,11 @@ class MyFriendsFragment : BaseListFragment<TeamInfoBean, FragmentMyFriendsBindin
         // 选择任务状态筛选
         binding?.btnTaskInfoScreen?.clickThrottled {
             activity?.let {
-                val dialog = ListMenuDialog(it)
+                val dialog = ListMenuDialog<String>(it)
                 dialog.setItems(statusOptions)
-                dialog.textProvider = IdentityFunction
+                dialog.setTextProvider(IdentityFunction.instance)
                 dialog.onItemSelected = MyFriendsTaskUpdater(this@MyFriendsFragment)
-                dialog.show()
+                dialog.showDialog()
             }
         }
 
@@ -105,8 +105,8 @@ class MyFriendsFragment : BaseListFragment<TeamInfoBean, FragmentMyFriendsBindin
         // Each request sends the current statusFilter and ascending values with a fixed page size
         // of 20.
         viewModel.launchRequest(
-            dispatcher = TeamListFetcher(viewModel = viewModel, status = statusFilter, ascending = ascending,page = page, pageSize = 20),
-            resultTodo =  NoticeDataHandler(viewModel = viewModel)
+            { TeamListFetcher(viewModel = viewModel, workState = statusFilter, descending = ascending, pageNo = page, pageSize = 20)() },
+            NoticeDataHandler(viewModel = viewModel)
         )
     }
 
@@ -114,6 +114,6 @@ class MyFriendsFragment : BaseListFragment<TeamInfoBean, FragmentMyFriendsBindin
         // A failed load still updates the load state and posts MsgMyTeamRefreshFinish on the
         // default EventBus.
         updateLoadState()
-        EventBus.getDefault().f(MsgMyTeamRefreshFinish())
+        EventBus.getDefault().post(MsgMyTeamRefreshFinish())
     }
 }

@@ -23,8 +23,6 @@ import com.lantarel.user.databinding.FragmentPwdLoginBinding
 import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
 import app.navigation.navigateFragment
-import app.dispatch.ActionObserver
-import state.StatusObserver
 import app.user.action.LoginRequest
 import app.user.action.LoginResultHandler
 import app.user.action.TeaEnterpriseQuotaResultHandler
@@ -44,9 +42,12 @@ class PwdLoginFragment : BaseVMFragment<FragmentPwdLoginBinding, UserViewModel>(
 
     override fun initView() {
 
-        viewModel.tokenLiveData.observe(this,ActionObserver(23, this))
+        viewModel.tokenLiveData.observe(this) {
+            navigateFragment(this, "/App/mainActivity")
+            activity?.finish()
+        }
 
-        viewModel.quotaMessage.observe(this, StatusObserver(1))
+        viewModel.quotaMessage.observe(this) { AppHelper.showToast(it?.toString() ?: "") }
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import app.dispatch.SwitchObserver
 import app.observer.MultiTypeObserver
 import app.observer.ObserverDispatcher
 import app.user.action.getLoginVerifyCode
-import app.user.action.LoginResultHandler3
+import app.user.action.LoginResultHandler2
 import app.user.action.SendSmsResultHandler
 import app.user.action.SmsResultHandler
 import app.user.action.VerifyLoginTask
@@ -40,7 +40,7 @@ class SmsLoginFragment :
      * Binds views by hand. id always holds the last view looked up, so the exception below names
      * the first one that is missing.
      */
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.fragment_sms_login, container, false)
         var id = R.id.btn_get_code
         val labelOne = ViewBindings.findChildViewById<AppCompatTextView>(view, id)
@@ -86,9 +86,9 @@ class SmsLoginFragment :
 
     override fun initView() {
         viewModel.apply {
-            loginStateLive.observe(this@SmsLoginFragment, MultiTypeObserver(22, this@SmsLoginFragment))
-            smsStateLive.observe(this@SmsLoginFragment, SwitchObserver(22, this@SmsLoginFragment))
-            verifyStateLive.observe(this@SmsLoginFragment, ObserverDispatcher(3))
+            errorMessageLiveData.observe(this@SmsLoginFragment, MultiTypeObserver(3))
+            tokenLiveData.observe(this@SmsLoginFragment, SwitchObserver(22, this@SmsLoginFragment))
+            smsMessageLiveData.observe(this@SmsLoginFragment, ObserverDispatcher(22, this@SmsLoginFragment))
         }
     }
 
@@ -160,7 +160,7 @@ class SmsLoginFragment :
 
             viewModel.launchRequest(
                 { VerifyLoginTask(viewModel, phone, smsCode).execute() },
-                LoginResultHandler3(viewModel),
+                LoginResultHandler2(viewModel),
                 SmsResultHandler(viewModel)
             )
         }

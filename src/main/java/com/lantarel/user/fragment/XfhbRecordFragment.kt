@@ -43,7 +43,7 @@ class XfhbRecordFragment :
 
     var opType: OpTypeEnum = OpTypeEnum.ALL
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         val view = inflater.inflate(R.layout.fragment_xfhb_record, container, false)
         var id = R.id.msv_xfhb_record
         val stateView = ViewBindings.findChildViewById<MultiStateView>(view, id)

@@ -37,7 +37,7 @@ class XfqRecordFragment() : BaseListFragment<ConsumeBean, FragmentXfqRecordBindi
         const val INITIAL_PAGE = 0
     }
 
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): FragmentXfqRecordBinding {

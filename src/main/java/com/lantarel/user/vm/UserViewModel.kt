@@ -3,6 +3,8 @@ package com.lantarel.user.vm
 import app.user.action.addBankInfo
 import app.user.action.FetchSetPasswordSmsCode
 import app.user.action.ForcedOfflineTask
+import app.user.action.XfhbScaleLoader
+import app.user.action.XfhbScaleObserver
 import app.user.action.ModifyPayPwdMessagePoster
 import app.user.action.PasswordByOldChanger
 import app.user.action.PasswordChangeMessageHandler
@@ -143,6 +145,7 @@ class UserViewModel : ProductViewModel() {
     val convertResult by lazy { MutableLiveData<Any?>() }
     val dataLiveData by lazy { MutableLiveData<Any?>() }
     val dataResult by lazy { MutableLiveData<Any?>() }
+    val collectionRecordLive by lazy { MutableLiveData<Any?>() }
     val deleteResult by lazy { MutableLiveData<Any?>() }
     val errorMessageLiveData by lazy { MutableLiveData<Any?>() }
     val exchangeResult by lazy { MutableLiveData<Any?>() }
@@ -170,6 +173,7 @@ class UserViewModel : ProductViewModel() {
     val trueFlag by lazy { MutableLiveData<Any?>() }
     val updateInfoMessage by lazy { MutableLiveData<Any?>() }
     val userData by lazy { MutableLiveData<Any?>() }
+    val searchFriendData by lazy { MutableLiveData<Any?>() }
     val userImageResult by lazy { MutableLiveData<Any?>() }
     val verifySuccess by lazy { MutableLiveData<Any?>() }
     val withdrawMessage by lazy { MutableLiveData<Any?>() }
@@ -183,6 +187,10 @@ class UserViewModel : ProductViewModel() {
 
     fun updatePayPwd(oldPwd: String, newPwd: String) {
         launchRequest({ SetPwdByOldPwdAction(this@UserViewModel, oldPwd, newPwd)() }, ModifyPayPwdMessagePoster(this))
+    }
+
+    fun fetchFeeRate() {
+        launchRequest({ XfhbScaleLoader().load() }, XfhbScaleObserver(this))
     }
 
     fun sendVerifyCode(phone: String, validate: String) {

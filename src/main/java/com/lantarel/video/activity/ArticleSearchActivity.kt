@@ -19,7 +19,7 @@ import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.ui.flow.FlowLayout
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.getTextOrEmpty
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.AppHelper.showToast
 import com.lantarel.video.R
 import com.lantarel.video.adapter.ArticleAdapter
 import com.lantarel.video.databinding.ActivityArticleSearchBinding

@@ -47,14 +47,11 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
      */
     var currentComment: DynamicCommentBean? = null
 
-    override val recyclerView: RecyclerView
-        get() = binding.rvSubComment
+    override fun createRecyclerView(): RecyclerView = binding.rvSubComment
 
-    override val smartRefreshLayout: SmartRefreshLayout
-        get() = binding.srlSubComment
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlSubComment
 
-    override val multiStateView: MultiStateView
-        get() = binding.msvSubComment
+    override fun createMultiStateView(): MultiStateView = binding.msvSubComment
 
     override fun createAdapter(): BaseQuickAdapter<DynamicCommentBean, BaseViewHolder> {
         return object :
@@ -112,8 +109,7 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
                     2,
                     pageIndex,
                     20,
-                    it.commentId,
-                    null
+                    it.commentId
                 ),
                 MyCityVideoResultHandler(viewModel as VideoViewModel)
             )

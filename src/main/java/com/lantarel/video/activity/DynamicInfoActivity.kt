@@ -18,7 +18,8 @@ import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.setDrawableRes
+import com.lantarel.appCore.utils.setLeftDrawableRes
+import app.video.action.dynamicInfoCoroutine
 import com.lantarel.video.R
 import com.lantarel.video.adapter.DynamicImageAdapter
 import com.lantarel.video.bean.DynamicInfoBean
@@ -51,7 +52,7 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
          */
         const val FIRST_TAB = 0
 
-        fun getViewModel(activity: DynamicInfoActivity) = activity.getViewModel() as VideoViewModel
+        fun getViewModel(activity: DynamicInfoActivity) = activity.viewModel
 
         fun setCountText(tv: AppCompatTextView, name: String, count: String?) {
             val ss = SpannableString("$name($count)")
@@ -93,13 +94,13 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
             // If the extra is absent, the app bar starts expanded and articleCode is empty.
             expandAppBarOnStart = intent.getBooleanExtra("com.lantarel.appCore.constant_1", true)
             articleCode = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
-            it.dynamicInfoAppBarLayout.setExpanded(expandAppBarOnStart)
+            it.appBarLayout.setExpanded(expandAppBarOnStart)
 
             // The order here must match FIRST_TAB and the index 1 used by the praise radio button.
             val fragments = listOf(DynamicCommentFragment(), DynamicPraiseFragment())
             //设置ViewPager2
             pagerAdapter = CustomFragmentStateAdapter<Fragment>(this).apply { setNewData(fragments) }
-            it.myViewPager.apply {
+            it.contentPager.apply {
                 adapter = pagerAdapter
                 // Both pages are kept alive. Swiping is disabled, so pages change only through the
                 // two radio buttons.
@@ -114,7 +115,7 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
             AppHelper.setTitleBarListener(it.titleBar, this, null)
             adapter?.setOnItemClickListener { adapter, view, position ->
                 if ((adapter as DynamicImageAdapter).data.isNotEmpty()) {
-                    ViewImagesActivity.start(this@DynamicInfoActivity, adapter.data, position)
+                    openImagePreview(position, adapter.data)
                 }
             }
 
@@ -137,19 +138,19 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
             }
 
             //点赞
-            it.btnPraise.clickThrottled {
+            it.likeCountText.clickThrottled {
                 // A user's own dynamic cannot be liked, so no request is sent.
                 if (dynamicInfo?.isMyDynamic == true) return@clickThrottled
 
                 if (dynamicInfo?.isMyLike == true) {
-                    (getViewModel() as VideoViewModel).cancelCommentLike(1, dynamicInfo?.articleCode, "")
+                    viewModel.cancelCommentLike(1, dynamicInfo?.articleCode, "")
                 } else {
-                    (getViewModel() as VideoViewModel).likeComment(1, dynamicInfo?.articleCode, "")
+                    viewModel.likeComment(1, dynamicInfo?.articleCode, "")
                 }
             }
 
             //收藏
-            it.btnCollect.clickThrottled {
+            it.collectCountText.clickThrottled {
                 // A user's own dynamic cannot be collected, so no request is sent.
                 if (dynamicInfo?.isMyDynamic == true) return@clickThrottled
 
@@ -160,26 +161,26 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
                 }
             }
 
-            it.btnComment.clickThrottled {
+            it.commentCountText.clickThrottled {
                 //评论
                 refreshCommentFragment(true)
                 //如果当前为点赞选项的话，自动切换回评论选项
-                if (it.rbPraiseNum.isChecked) {
+                if (it.secondTabButton.isChecked) {
                     // Checking this button fires its listener, which moves the pager back to the
                     // comment page.
-                    it.rbCommentNum.isChecked = true
+                    it.firstTabButton.isChecked = true
                 }
                 //自动收起AppBarLayout
-                it.dynamicInfoAppBarLayout.setExpanded(false)
+                it.appBarLayout.setExpanded(false)
             }
 
             //切换到评论列表
-            it.rbCommentNum.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) it.myViewPager.currentItem = FIRST_TAB
+            it.firstTabButton.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) it.contentPager.currentItem = FIRST_TAB
             }
             //切换到点赞列表
-            it.rbPraiseNum.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) it.myViewPager.currentItem = 1
+            it.secondTabButton.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) it.contentPager.currentItem = 1
             }
         }
     }
@@ -189,12 +190,12 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
      * the whole dynamic again.
      */
     override fun loadPage(page: Int, loadMore: Boolean) {
-        val model = getViewModel() as VideoViewModel
+        val model = viewModel
         //动态信息
-        model.launch({ it.getDynamicInfo(articleCode) }, { model.dynamicInfoResult.value = it })
+        model.launchRequest({ model.dynamicInfoCoroutine(articleCode) }, { model.dynamicInfoResult.value = it.data })
     }
 
-    override fun createBinding(): ActivityDynamicInfoBinding? {
+    override fun createBinding(): ActivityDynamicInfoBinding {
         return ActivityDynamicInfoBinding.inflate(layoutInflater)
     }
 
@@ -237,7 +238,7 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
      * 刷新评论Fragment
      */
     fun refreshCommentFragment(isDynamicComment: Boolean) {
-        val list = pagerAdapter?.items ?: return
+        val list = pagerAdapter?.getItems() ?: return
         // items must not be empty, because last() throws on an empty list. The reply hint is set
         // only when the last page is a DynamicCommentFragment.
         val fragment = list.last()
@@ -257,7 +258,7 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
         binding.btnConcernedAbout.let {
             it.text = if (isMyFollow) "已关注" else "关注"
             it.setTextColor(Color.parseColor(if (isMyFollow) "#3F3F3F" else "#485AE6"))
-            it.setDrawableRes(if (isMyFollow) R.mipmap.icon_dynamic_focus else R.mipmap.icon_dynamic_not_focus)
+            it.setLeftDrawableRes(if (isMyFollow) R.mipmap.icon_dynamic_focus else R.mipmap.icon_dynamic_not_focus)
         }
     }
 
@@ -274,13 +275,13 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
 
             binding.let { info ->
                 //浏览数
-                info.tvMReadNum.text = bean.browseNumStr
+                info.countText.text = bean.browseNumStr
 
-                info.rbCommentNum.apply {
+                info.firstTabButton.apply {
                     text = "评论 ${bean.commentNumStr}条"
                 }
 
-                info.btnComment.apply {
+                info.commentCountText.apply {
                     setCountText(this, "评论", bean.commentNumStr)
                 }
 
@@ -288,17 +289,17 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
                 // counts come from bean. They match only when bean is dynamicInfo, which holds for
                 // every caller here.
                 val likeCount = dynamicInfo?.likeNumStr ?: ""
-                info.rbPraiseNum.text = "赞 $likeCount"
+                info.secondTabButton.text = "赞 $likeCount"
 
-                info.btnPraise.let {
+                info.likeCountText.let {
                     setCountText(it, "赞", likeCount)
-                    it.setDrawableRes(if (isMyLike) R.mipmap.icon_dynamic_praise else R.mipmap.icon_dynamic_not_praise)
+                    it.setLeftDrawableRes(if (isMyLike) R.mipmap.icon_dynamic_praise else R.mipmap.icon_dynamic_not_praise)
                 }
 
-                info.btnCollect.run {
+                info.collectCountText.run {
                     val collectCount = dynamicInfo?.collectNumStr ?: "0"
                     setCountText(this, "收藏", collectCount)
-                    setDrawableRes(if (isMyCollect) R.mipmap.icon_dynamic_collect else R.mipmap.icon_dynamic_not_collect)
+                    setLeftDrawableRes(if (isMyCollect) R.mipmap.icon_dynamic_collect else R.mipmap.icon_dynamic_not_collect)
                 }
 
                 //处理关注部分
@@ -308,7 +309,7 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
     }
 
     override fun initData() {
-        (getViewModel() as VideoViewModel).run {
+        viewModel.run {
 
             //获取动态信息
             dynamicInfoResult.observe(this@DynamicInfoActivity) { bean ->
@@ -417,7 +418,7 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: MsgDynamicInfoExpanded) {
         event.let {
-            binding.dynamicInfoAppBarLayout.setExpanded(it.isExpanded)
+            binding.appBarLayout.setExpanded(it.isExpanded)
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBindings
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lantarel.appCore.base.BaseListActivity
-import com.lantarel.appCore.constant.Constant
 import com.lantarel.appCore.constant.RouterList
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.MultiStateView
@@ -23,6 +22,7 @@ import com.lantarel.video.databinding.ActivityMyCollectDynamicBinding
 import com.lantarel.video.mEvent.MsgDynamicNumChange
 import com.lantarel.video.mEvent.MsgFocusChange
 import com.lantarel.video.vm.VideoViewModel
+import com.lantarel.appCore.network.bean.BaseListBean
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
@@ -47,19 +47,19 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
             openImagePreview(imagerPosition, imageList)
         }
         adapter?.setOnItemClickListener { _, _, position ->
-            ARouter.getInstance().build(RouterList.PATH_MINE_DYNAMIC_DETAIL).withString(Constant.BUNDLE_DATA, adapter!!.getItem(position).articleCode).navigation()
+            ARouter.getInstance().build("/Video/DynamicInfoActivity").withString("com.lantarel.appCore.constant_2", adapter!!.getItem(position).articleCode).navigation()
         }
         // The code is stored before dispatching because the follow, like and collect observers get
         // no item from their result. They look the item up by this code, so each result applies to
         // whichever item was clicked last.
         adapter?.setOnItemChildClickListener { _, view, position ->
-            articleCode = adapter!!.getItem(position).articleCode
+            articleCode = adapter!!.getItem(position).articleCode.orEmpty()
             when (view.id) {
                 R.id.user_img, R.id.user_name -> {
                     ARouter.getInstance()
-                        .build(RouterList.PATH_HOME_MEMBER_DETAIL_ACTIVITY)
+                        .build("/Video/OtherUserInfoActivity")
                         .withString(
-                            "Id", adapter!!.getItem(position).username
+                            "com.lantarel.appCore.constant_1", adapter!!.getItem(position).username
                         )
                         .withString(
                             "nickName", adapter!!.getItem(position).nickname
@@ -70,32 +70,31 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
                 // changes only when the resulting MsgFocusChange comes back through
                 // onEventMainThread.
                 R.id.iv_follow -> {
-                    if (adapter!!.getItem(position).isFollow) {
-                        viewModel.cancelFollow(adapter!!.getItem(position).username)
+                    if (adapter!!.getItem(position).isMyFollow) {
+                        viewModel.unfollowUser(adapter!!.getItem(position).username)
                     } else {
-                        viewModel.followMember(adapter!!.getItem(position).username)
+                        viewModel.followUser(adapter!!.getItem(position).username)
                     }
                 }
 
                 // The like count is changed in updateLikeNum once the result arrives, not here.
                 R.id.iv_like, R.id.tv_like_num -> {
-                    if (adapter!!.getItem(position).isLike) {
-                        viewModel.cancelLike(adapter!!.getItem(position).articleCode)
+                    if (adapter!!.getItem(position).isMyLike) {
+                        viewModel.cancelCommentLike(1, adapter!!.getItem(position).articleCode, "")
                     } else {
-                        viewModel.commitArticleLike(adapter!!.getItem(position).articleCode)
+                        viewModel.likeComment(1, adapter!!.getItem(position).articleCode, "")
                     }
                 }
 
                 R.id.iv_collect, R.id.tv_collect_num -> {
-                    if (adapter!!.getItem(position).isCollect) {
-                        viewModel.cancelCollect(adapter!!.getItem(position).articleCode)
+                    if (adapter!!.getItem(position).isMyCollect) {
+                        viewModel.cancelCollect(adapter!!.getItem(position).dynamicType, adapter!!.getItem(position).articleCode)
                     } else {
-                        viewModel.commitArticleCollect(adapter!!.getItem(position).articleCode)
+                        viewModel.collectDynamic(adapter!!.getItem(position).dynamicType, adapter!!.getItem(position).articleCode)
                     }
                 }
 
-                R.id.iv_comment -> ARouter.getInstance().build(RouterList.PATH_MINE_DYNAMIC_DETAIL).withString(
-                        Constant.BUNDLE_DATA,
+                R.id.iv_comment -> ARouter.getInstance().build("/Video/DynamicInfoActivity").withString("com.lantarel.appCore.constant_2",
                         adapter!!.getItem(position).articleCode
                     ).navigation()
 
@@ -112,7 +111,8 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
 
     override fun initData() {
         viewModel.followListResult.observe(this) {
-            loadDataCompleted(it)
+            val page = it as BaseListBean<DynamicInfoBean>?
+            onDataLoaded(page?.list, page?.isHasNextPage() ?: false)
         }
 
         // Whether the user is now followed comes from which LiveData fired, not from its value.
@@ -144,7 +144,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
         reload()
     }
 
-    override fun createAdapter() = DynamicAdapter(isMyDynamic = true)
+    override fun createAdapter() = DynamicAdapter(showFocus = false)
     override fun createRecyclerView(): RecyclerView {
         return binding.rvMyCollect
     }
@@ -161,7 +161,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
      * Only the page number reaches the view model; isRefresh is not passed on.
      */
     public override fun loadPage(page: Int, isRefresh: Boolean) {
-        viewModel.fetchDynamics(null, page)
+        VideoViewModel.fetchDynamics(viewModel, null, page)
     }
 
     /**

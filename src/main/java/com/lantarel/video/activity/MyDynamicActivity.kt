@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBindings
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lantarel.appCore.base.BaseListActivity
-import com.lantarel.appCore.constant.Constant
 import com.lantarel.appCore.constant.RouterList
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.MultiStateView
@@ -29,7 +28,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.video.ui.MyDynamicClickListener
 import app.video.ui.FadeAnimatorCreator
 import app.popup.style.PopupLayerStyle
-import app.popup.style.DimStyle
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -58,14 +56,11 @@ class MyDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyDynamicBin
                     // title bar has no right image button.
                     val layer = PopupLayer(rightImageButton)
                     PopupLayerStyle.applyStyle(layer, 1)
-                    layer.r().m = false
-                    layer.r().n = false
-                    DimStyle.setDimAmount(layer, 0.3f)
-                    layer.r().e = true
-                    layer.r().g = R.layout.dialog_home_dynamic_right_type
-                    layer.r().f = FadeAnimatorCreator()
-                    layer.g(MyDynamicClickListener(this@MyDynamicActivity), R.id.btn_dynamic_push_video, R.id.btn_dynamic_push_image)
-                    layer.o()
+                    PopupLayerStyle.applyDim(layer, 0.3f)
+                    layer.contentView(R.layout.dialog_home_dynamic_right_type)
+                    layer.animator(FadeAnimatorCreator())
+                    layer.onClick(MyDynamicClickListener(this@MyDynamicActivity), R.id.btn_dynamic_push_video, R.id.btn_dynamic_push_image)
+                    layer.show()
                 }
             }
         }
@@ -76,14 +71,13 @@ class MyDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyDynamicBin
         }
 
         adapter?.setOnItemClickListener { _, _, position ->
-            ARouter.getInstance().build(RouterList.PATH_MINE_DYNAMIC_DETAIL).withString(Constant.BUNDLE_DATA, adapter!!.getItem(position).articleCode).navigation()
+            ARouter.getInstance().build("/Video/DynamicInfoActivity").withString("com.lantarel.appCore.constant_2", adapter!!.getItem(position).articleCode).navigation()
         }
 
         // Only comment and share are handled; other child views do nothing.
         adapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
-                R.id.iv_comment -> ARouter.getInstance().build(RouterList.PATH_MINE_DYNAMIC_DETAIL).withString(
-                    Constant.BUNDLE_DATA,
+                R.id.iv_comment -> ARouter.getInstance().build("/Video/DynamicInfoActivity").withString("com.lantarel.appCore.constant_2",
                     adapter!!.getItem(position).articleCode
                 ).navigation()
 
@@ -95,7 +89,7 @@ class MyDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyDynamicBin
 
     override fun initData() {
         viewModel.myDynamicListResult.observe(this) {
-            loadDataCompleted(it)
+            onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
         }
 
         // A state change reloads the whole list from the first page instead of patching one item.
@@ -103,9 +97,9 @@ class MyDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyDynamicBin
             reload()
         }
 
-        // A delete result only calls showSuccess; the list is not reloaded here.
+        // A delete result only shows its message; the list is not reloaded here.
         viewModel.deleteResult.observe(this) {
-            showSuccess()
+            AppHelper.showToast(it)
         }
         reload()
     }

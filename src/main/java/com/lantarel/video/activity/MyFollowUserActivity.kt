@@ -16,6 +16,7 @@ import com.lantarel.video.bean.MyFollowUserBean
 import com.lantarel.video.databinding.ActivityMyFollowUserBinding
 import com.lantarel.video.mEvent.MsgFocusChange
 import com.lantarel.video.vm.VideoViewModel
+import com.lantarel.appCore.network.bean.BaseListBean
 import app.video.action.MyFollowUserLoader
 import app.video.action.MyVideoCollectResultHandler
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -81,19 +82,20 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollow
         val model = viewModel as VideoViewModel
         // Each page asks for 20 items.
         model.launchRequest(
-            loader = MyFollowUserLoader(page, 20, null),
-            resultHandler = MyVideoCollectResultHandler(model),
+            MyFollowUserLoader(page, 20),
+            MyVideoCollectResultHandler(model),
         )
 
     }
 
     override fun initData() {
         (viewModel as VideoViewModel).articleResult.observe(this) { action ->
-            postFocusChange(action.isSuccess())
+            val result = action as BaseListBean<MyFollowUserBean>?
+            onDataLoaded(result?.list, result?.isHasNextPage() ?: false)
         }
 
         (viewModel as VideoViewModel).followResult.observe(this) { action ->
-            postFocusChange(action.isSuccess())
+            postFocusChange(true)
         }
 
         (viewModel as VideoViewModel).cancelFollowResult.observe(this) { action ->
@@ -132,7 +134,7 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollow
                 R.id.btn_my_focus -> {
                     targetFollowUser = (adapter as BaseQuickAdapter<MyFollowUserBean, BaseViewHolder>).getItem(position).followUser!!
 
-                    (viewModel as VideoViewModel).unFollowUser(targetFollowUser)
+                    (viewModel as VideoViewModel).unfollowUser(targetFollowUser)
                 }
             }
 

@@ -17,7 +17,7 @@ import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.bindActivity
 import com.lantarel.appCore.utils.inputText
-import com.lantarel.appCore.utils.loadImage
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
 import com.lantarel.appCore.utils.singleClick
 import com.lantarel.appCore.utils.toast
 import com.lantarel.video.R

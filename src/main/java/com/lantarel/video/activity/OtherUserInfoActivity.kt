@@ -8,9 +8,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.setLeftDrawable
-import com.lantarel.appCore.utils.setTitleBarListener
-import com.lantarel.appCore.utils.setupLinearLayout
+import com.lantarel.appCore.utils.ViewUtils.setLeftDrawable
+import com.lantarel.appCore.utils.AppHelper.setTitleBarListener
+import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.video.R
 import com.lantarel.video.adapter.DynamicAdapter
 import com.lantarel.video.bean.DynamicInfoBean
@@ -247,7 +247,7 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
             if (!eventBus.isRegistered(this)) {
                 eventBus.register(this)
             }
-            setupLinearLayout(binding.rvOtherDynamic)
+            ViewUtils.setupRecyclerView(binding.rvOtherDynamic)
             // A missing extra leaves userName empty, and every request below is then made with "".
             userName = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         }

@@ -27,7 +27,8 @@ import app.error.AppException
 
 import java.io.File
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import com.lantarel.appCore.utils.ViewUtils
 
 @Route(path = "/Video/PublishDynamicActivity")
 class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBinding, VideoViewModel>() {
@@ -66,7 +67,7 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
     }
 
     override fun createRecyclerView(): RecyclerView =
-        (viewBinding as ActivityPublishDynamicBinding).rvDynamicImage
+        binding.rvDynamicImage
 
     override fun createRefreshLayout(): SmartRefreshLayout? = null
 
@@ -111,13 +112,13 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
         val extension = FileUtils.getFileExtension(path)
         // The MIME subtype comes from the file extension, with png as the fallback; for example
         // "a.jpg" gives "image/jpg".
-        val mediaType = MediaType.parse("image/${if (extension.isBlank()) "png" else extension}")
+        val mediaType = "image/${if (extension.isBlank()) "png" else extension}".toMediaTypeOrNull()
         (viewModel as VideoViewModel).uploadFile(path, mediaType, "", false)
     }
 
     override fun initData() {
-        (viewModel as VideoViewModel).uploadResult.observe(this) { url ->
-            imagePaths[uploadIndex] = url
+        (viewModel as VideoViewModel).uploadFile.observe(this) { file ->
+            imagePaths[uploadIndex] = file.url ?: ""
             uploadIndex++
             uploadNextImage()
         }
@@ -137,30 +138,30 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
     override fun initView() {
         pickImageLauncher = registerActivityResult { result, data ->
             if (result == RESULT_OK && data != null) {
-                compressSingleImage(data) { file: File ->
+                compressSingleImage(data) { path: String ->
                     // Insert the compressed image in front of the placeholder
                     val index = imagePaths.size - 1
-                    imagePaths.add(index, file.absolutePath)
+                    imagePaths.add(index, path)
                     // The list and the adapter are changed at the same index so that adapter
                     // positions can be used to index imagePaths.
-                    adapter?.addData(index, file.absolutePath)
+                    adapter?.addData(index, path)
                 }
             }
         }
     }
 
     override fun onErrorOccurred(error: AppException) {
-        finishLoading()
+        ViewUtils.finishLoading(refreshLayout, false, false)
         hideDialog()
     }
 
     override fun setupListeners() {
-        AppHelper.setListener((viewBinding as ActivityPublishDynamicBinding).titleBar, this) { action: Int ->
+        AppHelper.setTitleBarListener(binding.titleBar, this) { action: Int ->
             if (action == 1) onBackPressed()
         }
-        (viewBinding as ActivityPublishDynamicBinding).titleBar.rightCustomView?.let {
+        binding.titleBar.rightCustomView?.let {
             it.clickThrottled {
-                dynamicContent = AppHelper.textString((viewBinding as ActivityPublishDynamicBinding).etDynamicContent)
+                dynamicContent = AppHelper.getTextOrEmpty(binding.etDynamicContent)
                 if (dynamicContent.isBlank()) {
                     AppHelper.showToast("\u8bf7\u8f93\u5165\u52a8\u6001\u5185\u5bb9")
                     return@clickThrottled

@@ -19,8 +19,9 @@ import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.loadCenterCropImage
-import com.lantarel.appCore.utils.setImageUrl
+import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImage
+import com.lantarel.appCore.utils.loadPlainImage
+import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.video.R
 import com.lantarel.video.bean.VideoProductBean
 import com.lantarel.video.databinding.ActivityPublishVideoBinding
@@ -30,10 +31,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.observer.DispatchingObserver
-import app.dispatch2.UpdateObserver
+import app.dispatch2.ObserverDispatcher3
 import app.dispatch.LiveDataDispatcher
-import dispatch.ObserverDispatcher
-import handlers.DataObserver
+import app.dispatch.ObserverDispatcher2
 import app.listeners2.ItemClickHandler
 import app.video.action.ClearUserDetailHandler
 import app.video.action.PushVideoTokenLoader
@@ -166,9 +166,9 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
                 uploadedVideoUrl.isBlank() -> {
                     val commonViewModel = viewModel
                     commonViewModel.launchRequest(
-                        loader = PushVideoTokenLoader(null),
-                        resultHandler = UserDetailResultHandler(commonViewModel),
-                        clearHandler = ClearUserDetailHandler(commonViewModel)
+                        PushVideoTokenLoader(),
+                        UserDetailResultHandler(commonViewModel),
+                        ClearUserDetailHandler(commonViewModel)
                     )
                 }
 
@@ -213,7 +213,7 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
             // recycled in the finally block right after they are handed to uploadBytes.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
             val bytes = outputStream.toByteArray()
-            viewModel.uploadBytes(bytes)
+            CommonViewModel.uploadBytes(viewModel, bytes)
         } catch (e: Exception) {
             e.printStackTrace()
             // An encode or upload-call failure still publishes, without a cover.
@@ -229,14 +229,14 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
     fun publishVideo() {
         // street is empty when no address is cached.
         viewModel.publishDynamic(
-            imageTxt = videoTitle,
-            imgFile = uploadedVideoUrl,
-            activeType = DynamicTypeEnum.VIDEO,
-            coverImg = uploadedCoverUrl,
-            width = videoWidth,
-            height = videoHeight,
-            url = videoRemark,
-            street = UserCache.address?.locality.orEmpty()
+            videoTitle,
+            uploadedVideoUrl,
+            DynamicTypeEnum.VIDEO,
+            uploadedCoverUrl,
+            videoWidth,
+            videoHeight,
+            videoRemark,
+            UserCache.address?.locality.orEmpty()
         )
     }
 
@@ -244,13 +244,12 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
      * 订阅数据并刷新列表。
      */
     override fun initData() {
-        viewModel.countResult.observe(this, LiveDataDispatcher(24, this))
-        viewModel.baseResult.observe(this, ObserverDispatcher(21, this))
-        viewModel.goodsResult.observe(this, DataObserver(24, this))
-        viewModel.videobase64Result.observe(this, UpdateObserver(24, this))
-        viewModel.publishResult.observe(this, DispatchingObserver(24, this))
+        viewModel.countResult.observe(this, ObserverDispatcher2(24, this))
+        viewModel.baseResult.observe(this, LiveDataDispatcher(21, this))
+        viewModel.shopLive.observe(this, DispatchingObserver(24, this))
+        viewModel.publishResult.observe(this, ObserverDispatcher3(24, this))
         // Loads the first page of goods once the observers are attached.
-        refreshList()
+        reload()
     }
 
     override fun createBinding(): ActivityPublishVideoBinding {
@@ -271,7 +270,7 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
                 // indices 1 to 6, which is "12.50".
                 priceText.setSpan(StyleSpan(Typeface.BOLD), 1, priceText.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                 priceText.setSpan(RelativeSizeSpan(1.5f), 1, priceText.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-                holder.setImageUrl(R.id.iv_video_goods_image, item.imgUrl, com.lantarel.appCore.R.mipmap.img_default)
+                holder.loadPlainImage(R.id.iv_video_goods_image, item.imgUrl, com.lantarel.appCore.R.mipmap.img_default)
                 holder.setText(R.id.tv_video_goods_name, item.productName)
                     .setText(R.id.tv_video_goods_price, priceText)
                     .setText(R.id.tv_video_goods_time, item.addtime)
@@ -293,6 +292,6 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
     }
 
     override fun loadPage(page: Int, isLoadMore: Boolean) {
-        viewModel.fetchRecommendList(page)
+        VideoViewModel.fetchRecommendList(viewModel, page)
     }
 }

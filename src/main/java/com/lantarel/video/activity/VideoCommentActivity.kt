@@ -18,7 +18,7 @@ import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.getScreenHeight
 import com.lantarel.appCore.utils.getTextOrEmpty
-import com.lantarel.appCore.utils.loadCircleImage
+import com.lantarel.appCore.utils.ImageLoadUtils.loadCircleImage
 import com.lantarel.video.R
 import com.lantarel.video.adapter.DynamicCommentAdapter
 import com.lantarel.video.bean.DynamicCommentBean
@@ -50,7 +50,7 @@ class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoC
         // A blank articleCode, as when the extra is missing, ends paging with no data and sends no
         // request.
         if (articleCode.isBlank()) { onDataLoaded(null, false); return }
-        (viewModel as VideoViewModel).fetchArticleComments(articleCode, page)
+        VideoViewModel.fetchArticleComments(viewModel as VideoViewModel, articleCode, page)
     }
     fun hideKeyboard() {
         val input = (binding as ActivityVideoCommentBinding).etVideoComment
@@ -115,8 +115,8 @@ class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoC
         // The first load runs only after every observer is attached, so no result is missed.
         reload()
     }
-    override fun 创建时(savedInstanceState: Bundle?) {
-        super.创建时(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         val dialogWindow = window
         dialogWindow.setGravity(Gravity.BOTTOM)
         val lp = dialogWindow.attributes
@@ -155,15 +155,15 @@ class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoC
         EventBus.getDefault().post(MsgDynamicCommentNum(articleCode))
     }
     @SuppressLint("ClickableViewAccessibility")
-    override fun 监听() {
+    override fun setupListeners() {
         with(binding as ActivityVideoCommentBinding) {
-            btnVideoDynamicReply.clickThrottled {// 回复帖子：重置回复目标并弹出键盘
+            replyText.clickThrottled {// 回复帖子：重置回复目标并弹出键盘
                 setReplyTarget(dynamicInfo?.nickName.orEmpty(), focus = true, reset = true)
             }
             etVideoComment.addTextChangedListener(onTextChanged = { text, _, _, _ -> val hasText = !text.toString().isBlank()
-                btnPushVideoComment.isEnabled = hasText })
+                sendButton.isEnabled = hasText })
             // The button is enabled only while the input holds non-blank text.
-            btnPushVideoComment.clickThrottled {// 发送评论点击
+            sendButton.clickThrottled {// 发送评论点击
                 hideKeyboard()
                 val text = etVideoComment.getTextOrEmpty()
                 dialogEnabled = true

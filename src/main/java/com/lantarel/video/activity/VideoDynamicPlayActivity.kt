@@ -8,8 +8,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.myEnum.DownloadTypeEnum
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.setTitleBarListener
-import com.lantarel.appCore.utils.showToast
+import com.lantarel.appCore.utils.AppHelper.setTitleBarListener
+import com.lantarel.appCore.utils.AppHelper.showToast
 import com.lantarel.video.R
 import com.lantarel.video.adapter.VideoPlayPagerAdapter
 import com.lantarel.video.bean.DynamicInfoBean

@@ -9,7 +9,8 @@ import com.lantarel.appCore.myEnum.DownloadTypeEnum
 import com.lantarel.appCore.myEnum.UserConfigKeyEnum
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.finishLoading
+import com.lantarel.appCore.utils.finishRefreshAndLoad
+import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.appCore.utils.setTitleBarListener
 import com.lantarel.video.R
 import com.lantarel.video.adapter.VideoPlayPagerAdapter
@@ -34,7 +35,7 @@ import app.video.action.MyVideoCollectLoader
 import app.video.action.MyVideoLikeLoader
 import app.video.action.MyVideoLikeResultHandler
 import app.video.action.MyVideoProductResultHandler
-import ui.VideoAdListener
+import app.video.ui.VideoAdListener
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.shuyu.gsyvideoplayer.cache.CacheFactory
 import com.shuyu.gsyvideoplayer.cache.ProxyCacheManager
@@ -57,10 +58,10 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
     private var loading = false
 
     // 是否有下一页数据
-    private var hasNext = false
+    var hasNext = false
 
     // 列表适配器
-    private var videoPager: VideoPlayPagerAdapter? = null
+    var videoPager: VideoPlayPagerAdapter? = null
 
     // 当前页面类型
     private var videoType: VideoTypeEnum = VideoTypeEnum.HOME_FOUND
@@ -81,10 +82,10 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
     private var isRefresh = true
 
     // 当前页码
-    private var currentPage = 1
+    var currentPage = 1
 
     // 每页数据量
-    private var pageSize = 3
+    var pageSize = 3
 
     // 预留位置，默认 -1
     private var pendingPosition = -1
@@ -112,22 +113,23 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
         binding.vpVideoListPlay.adapter = videoPager
 
         // 加载对话框状态回调（不展示加载对话框）
-        viewModel.dialogState.observe(this) { }
+        viewModel.mutableState.observe(this) { }
         // 动态列表加载结果回调
-        viewModel.dynamicListResult.observe(this) { (list, hasNext) ->
-            showVideoList(list, hasNext)
+        viewModel.dynamicListResult.observe(this) {
+            showVideoList(it?.list, it?.isHasNextPage() == true)
         }
         // 视频列表加载结果回调
-        viewModel.videoListResult.observe(this) { (list, hasNext) ->
-            showVideoList(list, hasNext)
+        viewModel.videoListResult.observe(this) {
+            showVideoList(it?.list, it?.isHasNextPage() == true)
         }
         // 视频详情加载结果回调
-        viewModel.detailResult.observe(this) { (list, hasNext) ->
-            showVideoList(list, hasNext)
+        viewModel.infoResult.observe(this) {
+            val page = it as? BaseListBean<DynamicInfoBean>
+            showVideoList(page?.list, page?.isHasNextPage() == true)
         }
         // 个人动态列表加载结果回调
-        viewModel.myDynamicListResult.observe(this) { (list, hasNext) ->
-            showVideoList(list, hasNext)
+        viewModel.myDynamicListResult.observe(this) {
+            showVideoList(it?.list, it?.isHasNextPage() == true)
         }
         // 状态回调
         viewModel.stateResult.observe(this) {
@@ -143,13 +145,14 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
         }
 
         // 别人个人动态列表加载结果回调
-        viewModel.userDynamicListResult.observe(this) { (list, hasNext) ->
-            showVideoList(list, hasNext)
+        viewModel.userDynamicListResult.observe(this) {
+            showVideoList(it?.list, it?.isHasNextPage() == true)
         }
 
         // 搜索视频列表加载结果回调
-        viewModel.searchListResult.observe(this) { (list, hasNext) ->
-            showVideoList(list, hasNext)
+        viewModel.searchListResult.observe(this) {
+            val page = it as? BaseListBean<DynamicInfoBean>
+            showVideoList(page?.list, page?.isHasNextPage() == true)
         }
 
         // 关注用户结果回调
@@ -190,16 +193,16 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
         }
 
         // 增加动态评论数完成回调
-        viewModel.commentCountLive.observe(this) {
+        viewModel.draftResult.observe(this) {
             getHolder(currentPosition)?.bindData()
         }
         // 删除动态结果回调
-        viewModel.deleteLive.observe(this) {
+        viewModel.deleteResult.observe(this) {
             updateViewState()
         }
 
         // 刷新动态评论数量
-        viewModel.countLive.observe(this) {
+        viewModel.countResult.observe(this) {
             showDialog()
         }
 
@@ -387,7 +390,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
                             // 更新播放器状态
                             setPlayerState(true)
                             // 下载视频
-                            viewModel.downloadVideo(videoUrl, DownloadTypeEnum.VIDEO)
+                            viewModel.downloadFile(videoUrl, DownloadTypeEnum.VIDEO)
                         }
                     }
 
@@ -423,14 +426,14 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
         // the list has changed.
         val videoPos = videoPager?.indexOfArticleCode(currentArticleCode) ?: -1
         if (videoPos >= 0) {
-            getHolder(videoPos)?.binding?.playerVideoController?.setPlayState(-1, isPlay)
+            getHolder(videoPos)?.binding?.videoPlayer?.switchDownloadViews(-1, isPlay)
         }
     }
 
     /**
      * 获取指定位置的 ViewHolder
      */
-    private fun getHolder(uniqueId: Int): VideoPlayPagerHolder? {
+    fun getHolder(uniqueId: Int): VideoPlayPagerHolder? {
         // ViewPager2 keeps its RecyclerView as child 0; positions that are off screen or not bound
         // give null, which is why every caller uses ?.
         val vp = binding.vpVideoListPlay.getChildAt(0) as? RecyclerView?
@@ -442,7 +445,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
     /**
      * 加载数据
      */
-    private fun loadPage(page: Int, refresh: Boolean) {
+    fun loadPage(page: Int, refresh: Boolean) {
         // Stays true until showVideoList or updateViewState clears it; while true, onPageChanged
         // will not request another page.
         isRefresh = refresh
@@ -450,7 +453,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
         loading = true
         if (refresh) {
             // 发起用户配置加载请求
-            viewModel.loadUserConfig(listOf(UserConfigKeyEnum.ADVERT_SWITCH))
+            viewModel.updateUserConfig(listOf(UserConfigKeyEnum.ADVERT_SWITCH))
         }
         when (videoType) {
             VideoTypeEnum.MY_FOLLOW -> {
@@ -485,7 +488,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
             VideoTypeEnum.MY_LIKE -> {
                 // 查询我点赞的视频
                 viewModel.launchRequest(
-                    MyVideoLikeLoader(page, pageSize, null),
+                    MyVideoLikeLoader(page, pageSize),
                     MyVideoProductResultHandler(viewModel)
                 )
             }
@@ -493,7 +496,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
             VideoTypeEnum.MY_COLLECT -> {
                 // 查询我收藏的视频
                 viewModel.launchRequest(
-                    MyVideoCollectLoader(page, pageSize, null),
+                    MyVideoCollectLoader(page, pageSize),
                     MyVideoLikeResultHandler(viewModel)
                 )
             }
@@ -518,7 +521,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
     /**
      * 加载下一页
      */
-    private fun loadNextPage() {
+    fun loadNextPage() {
         if (hasNext) {
             dialogEnabled = false
             // The pre-increment requests page 2 after page 1. dialogEnabled is switched off only
@@ -536,7 +539,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
         isRefresh = false
         loading = false
         // 结束加载动画
-        binding.srlVideoListPlay.finishLoading(false, true)
+        binding.srlVideoListPlay.finishRefreshAndLoad(false, true)
         // 更新 ViewState
         binding.msvVideoListPlay.setViewState(
             if ((videoPager?.itemCount
@@ -548,7 +551,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
     /**
      * 显示视频列表
      */
-    private fun showVideoList(data: List<DynamicInfoBean>?, hasNext: Boolean) {
+    fun showVideoList(data: List<DynamicInfoBean>?, hasNext: Boolean) {
         this.loading = false
         this.hasNext = hasNext
 
@@ -569,7 +572,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
 
         // The footer is finished 50 ms later, using the hasNext value from this result.
         binding.srlVideoListPlay.postDelayed(
-            { binding.srlVideoListPlay.finishLoading(hasNext, true) },
+            { binding.srlVideoListPlay.finishRefreshAndLoad(hasNext, true) },
             50
         )
     }

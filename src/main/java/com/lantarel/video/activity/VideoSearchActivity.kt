@@ -11,7 +11,7 @@ import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.appCore.utils.setupRecycler
+import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.video.R
 import com.lantarel.video.adapter.DynamicAdapter
 import com.lantarel.video.bean.DynamicInfoBean
@@ -82,7 +82,7 @@ class VideoSearchActivity : BaseListActivity<DynamicInfoBean, ActivityVideoSearc
         if (!eventBus.isRegistered(this)) {
             eventBus.register(this)
         }
-        binding.rvSearchVideo.setupRecycler()
+        ViewUtils.setupRecycler(binding.rvSearchVideo)
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout = binding.srlSearchVideo
@@ -107,7 +107,7 @@ class VideoSearchActivity : BaseListActivity<DynamicInfoBean, ActivityVideoSearc
         binding.btnSearch.clickThrottled {
             submitSearch()
         }
-        historyAdapter?.mItemClickListener=UiCallbackAdapter(5, this)
+        historyAdapter?.onItemClickListener = UiCallbackAdapter(5, this)
         binding.etSearch.setOnKeyListener(SearchKeyListener(this))
         (adapter as? DynamicAdapter)?.imageClickListener = { index, images ->
             openImagePreview(index, images)

@@ -13,7 +13,7 @@ import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.mEnum.DynamicTypeEnum
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.inflate
+import ui.view.inflate2
 
 //我的动态
 class MyDynamicAdapter :
@@ -40,7 +40,7 @@ class MyDynamicAdapter :
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val resId = if (viewType == DynamicTypeEnum.VIDEO.value)
             R.layout.item_my_video_dynamic else R.layout.item_my_image_dynamic
-        return createBaseViewHolder(parent.inflate(resId))
+        return createBaseViewHolder(parent.inflate2(resId))
     }
 
     override fun convert(holder: BaseViewHolder, bean: DynamicInfoBean) {
@@ -105,7 +105,7 @@ class MyDynamicAdapter :
             // holder drops the previous row's images.
             rvImages.layoutManager = GridLayoutManager(context, 3)
             val mAdapter = DynamicImageAdapter().also { rvImages.adapter = it }
-            mAdapter.setNewInstance(imageList)
+            mAdapter.setNewInstance(imageList.toMutableList())
             // The listener gets this adapter and this bind's imageList, so a tap refers to the row
             // shown now.
             mAdapter.setOnItemClickListener(ImageListClickListener(this,imageList))

@@ -2,7 +2,7 @@ package com.lantarel.video.adapter
 
 import android.view.View
 import android.view.ViewGroup
-import com.lantarel.appCore.utils.AppUtils
+import com.lantarel.appCore.utils.getScreenWidth
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.video.R
@@ -18,7 +18,7 @@ class VideoDynamicAdapter : BaseQuickAdapter<DynamicInfoBean, BaseViewHolder>(R.
      * Computed once, when the adapter is built. For example, on a 1080px screen where 34dp is
      * 102px: (1080 - 102) * 1.3176471 / 2 ≈ 644px.
      */
-    val coverBaseHeight = (AppUtils.getScreenWidth() - ViewUtils.dp2px(34)) * 1.3176471f / 2
+    val coverBaseHeight = (getScreenWidth() - ViewUtils.dp2px(34)) * 1.3176471f / 2
 
     override fun convert(holder: BaseViewHolder, bean: DynamicInfoBean) {
         val view = holder.getView<View>(R.id.iv_home_video_cover)

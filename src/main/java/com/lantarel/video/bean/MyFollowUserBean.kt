@@ -9,14 +9,14 @@ data class MyFollowUserBean(
     var isFollow: String?
 ) {
     //名称
-    fun getShowName(): String {
+    val showName: String get() {
         return if (nickname.isNullOrBlank())
             if (followUser == null) "" else AppHelper.maskString(3, 4, followUser)
         else nickname
     }
 
     //关注状态
-    fun isMyFollow(): Boolean {
+    val isMyFollow: Boolean get() {
         // A null or blank flag counts as followed; only a non-blank value other than "1" means not
         // followed.
         return isFollow.isNullOrBlank() || (isFollow == "1")

@@ -117,6 +117,24 @@ public final class ActivityDynamicInfoBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout dynamicInfoAppBarLayout;
 
+    @NonNull
+    public final AppCompatImageView ivHeadImage;
+
+    @NonNull
+    public final AppCompatTextView tvContent;
+
+    @NonNull
+    public final ConstraintLayout dynamicVideoLayout;
+
+    @NonNull
+    public final AppCompatImageView ivDynamicInfoVideoCover;
+
+    @NonNull
+    public final AppCompatTextView tvMyDynamicState;
+
+    @NonNull
+    public final ConstraintLayout mReadNumLayout;
+
     /**
      * Three parameters are ConstraintLayout: root, user info and bottom layout. Five are
      * AppCompatTextView at the start and six at the end. Divider, header divider and tab indicator
@@ -127,7 +145,13 @@ public final class ActivityDynamicInfoBinding implements ViewBinding {
         @NonNull RecyclerView rvDynamicInfoImage,
         @NonNull SmartRefreshLayout srlDynamicInfo,
         @NonNull AppCompatTextView btnConcernedAbout,
-        @NonNull ConstraintLayout dynamicInfoAppBarLayout) {
+        @NonNull ConstraintLayout dynamicInfoAppBarLayout,
+        @NonNull AppCompatImageView ivHeadImage,
+        @NonNull AppCompatTextView tvContent,
+        @NonNull ConstraintLayout dynamicVideoLayout,
+        @NonNull AppCompatImageView ivDynamicInfoVideoCover,
+        @NonNull AppCompatTextView tvMyDynamicState,
+        @NonNull ConstraintLayout mReadNumLayout) {
         this.rootLayout = rootLayout;
         this.nicknameText = nicknameText;
         this.timeText = timeText;
@@ -158,6 +182,12 @@ public final class ActivityDynamicInfoBinding implements ViewBinding {
         this.srlDynamicInfo = srlDynamicInfo;
         this.btnConcernedAbout = btnConcernedAbout;
         this.dynamicInfoAppBarLayout = dynamicInfoAppBarLayout;
+        this.ivHeadImage = ivHeadImage;
+        this.tvContent = tvContent;
+        this.dynamicVideoLayout = dynamicVideoLayout;
+        this.ivDynamicInfoVideoCover = ivDynamicInfoVideoCover;
+        this.tvMyDynamicState = tvMyDynamicState;
+        this.mReadNumLayout = mReadNumLayout;
     }
 
     @Override
@@ -361,7 +391,43 @@ public final class ActivityDynamicInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityDynamicInfoBinding((ConstraintLayout) rootView, nicknameText, timeText, contentText, countText, divider, appBarLayout, contentContainer, headerDivider, userInfoLayout, avatarImage, followButton, bottomLayout, contentPager, tabIndicator, firstTabButton, secondTabButton, recyclerView, refreshLayout, titleBar, likeCountText, commentCountText, shareCountText, collectCountText, followCountText, fansCountText, rvDynamicInfoImage, srlDynamicInfo, btnConcernedAbout, dynamicInfoAppBarLayout);
+            id = R.id.iv_head_image;
+            AppCompatImageView ivHeadImage = ViewBindings.findChildViewById(rootView, id);
+            if (ivHeadImage == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_content;
+            AppCompatTextView tvContent = ViewBindings.findChildViewById(rootView, id);
+            if (tvContent == null) {
+                break missingId;
+            }
+
+            id = R.id.dynamic_video_layout;
+            ConstraintLayout dynamicVideoLayout = ViewBindings.findChildViewById(rootView, id);
+            if (dynamicVideoLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_dynamic_info_video_cover;
+            AppCompatImageView ivDynamicInfoVideoCover = ViewBindings.findChildViewById(rootView, id);
+            if (ivDynamicInfoVideoCover == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_my_dynamic_state;
+            AppCompatTextView tvMyDynamicState = ViewBindings.findChildViewById(rootView, id);
+            if (tvMyDynamicState == null) {
+                break missingId;
+            }
+
+            id = R.id.m_read_num_layout;
+            ConstraintLayout mReadNumLayout = ViewBindings.findChildViewById(rootView, id);
+            if (mReadNumLayout == null) {
+                break missingId;
+            }
+
+            return new ActivityDynamicInfoBinding((ConstraintLayout) rootView, nicknameText, timeText, contentText, countText, divider, appBarLayout, contentContainer, headerDivider, userInfoLayout, avatarImage, followButton, bottomLayout, contentPager, tabIndicator, firstTabButton, secondTabButton, recyclerView, refreshLayout, titleBar, likeCountText, commentCountText, shareCountText, collectCountText, followCountText, fansCountText, rvDynamicInfoImage, srlDynamicInfo, btnConcernedAbout, dynamicInfoAppBarLayout, ivHeadImage, tvContent, dynamicVideoLayout, ivDynamicInfoVideoCover, tvMyDynamicState, mReadNumLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -36,19 +36,24 @@ public final class ActivityTestPushVideoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView btnStartPush;
 
+    @NonNull
+    public final AppCompatTextView tvResult;
+
     /**
      * statusText and actionText are both AppCompatTextView, so swapping them compiles and binds
      * the wrong view. Keep titleBar between them, as in this order.
      */
     public ActivityTestPushVideoBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView statusText, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView actionText,
         @NonNull AppCompatTextView tvHint,
-        @NonNull AppCompatTextView btnStartPush) {
+        @NonNull AppCompatTextView btnStartPush,
+        @NonNull AppCompatTextView tvResult) {
         this.rootLayout = rootLayout;
         this.statusText = statusText;
         this.titleBar = titleBar;
         this.actionText = actionText;
         this.tvHint = tvHint;
         this.btnStartPush = btnStartPush;
+        this.tvResult = tvResult;
     }
 
     @Override
@@ -107,7 +112,13 @@ public final class ActivityTestPushVideoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityTestPushVideoBinding((ConstraintLayout) rootView, statusText, titleBar, actionText, tvHint, btnStartPush);
+            id = R.id.tv_result;
+            AppCompatTextView tvResult = ViewBindings.findChildViewById(rootView, id);
+            if (tvResult == null) {
+                break missingId;
+            }
+
+            return new ActivityTestPushVideoBinding((ConstraintLayout) rootView, statusText, titleBar, actionText, tvHint, btnStartPush, tvResult);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

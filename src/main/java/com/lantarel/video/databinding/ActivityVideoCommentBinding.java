@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
-
-import com.lantarel.appCore.ui.MultiStateView;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.video.R;
+
+import com.lantarel.appCore.ui.MultiStateView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the video comment screen's views. It uses a titleText instead of a title bar, and has both
@@ -63,13 +63,10 @@ public final class ActivityVideoCommentBinding implements ViewBinding {
     public final View bottomDivider;
 
     @NonNull
-    public final RecyclerView rvVideoComment;
+    public final AppCompatTextView btnPushVideoComment;
 
     @NonNull
-    public final SmartRefreshLayout srlVideoComment;
-
-    @NonNull
-    public final MultiStateView msvVideoComment;
+    public final AppCompatTextView btnVideoDynamicReply;
 
     @NonNull
     public final AppCompatEditText etVideoComment;
@@ -78,10 +75,19 @@ public final class ActivityVideoCommentBinding implements ViewBinding {
     public final AppCompatImageView ivVideoDynamicHead;
 
     @NonNull
-    public final AppCompatTextView tvVideoDynamicNickName;
+    public final MultiStateView msvVideoComment;
+
+    @NonNull
+    public final RecyclerView rvVideoComment;
+
+    @NonNull
+    public final SmartRefreshLayout srlVideoComment;
 
     @NonNull
     public final AppCompatTextView tvVideoDynamicContent;
+
+    @NonNull
+    public final AppCompatTextView tvVideoDynamicNickName;
 
     @NonNull
     public final AppCompatTextView tvVideoDynamicTime;
@@ -91,15 +97,7 @@ public final class ActivityVideoCommentBinding implements ViewBinding {
      * bottomDivider are both plain View. Swapping arguments of the same type compiles but binds
      * the wrong view, so keep to this order.
      */
-    public ActivityVideoCommentBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView countText, @NonNull AppCompatEditText commentInput, @NonNull AppCompatImageView sendButton, @NonNull MultiStateView multiStateView, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull AppCompatTextView emptyText, @NonNull AppCompatTextView replyText, @NonNull AppCompatTextView likeText, @NonNull View divider, @NonNull View bottomDivider,
-        @NonNull RecyclerView rvVideoComment,
-        @NonNull SmartRefreshLayout srlVideoComment,
-        @NonNull MultiStateView msvVideoComment,
-        @NonNull AppCompatEditText etVideoComment,
-        @NonNull AppCompatImageView ivVideoDynamicHead,
-        @NonNull AppCompatTextView tvVideoDynamicNickName,
-        @NonNull AppCompatTextView tvVideoDynamicContent,
-        @NonNull AppCompatTextView tvVideoDynamicTime) {
+    public ActivityVideoCommentBinding(@NonNull ConstraintLayout rootLayout, @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView countText, @NonNull AppCompatEditText commentInput, @NonNull AppCompatImageView sendButton, @NonNull MultiStateView multiStateView, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull AppCompatTextView emptyText, @NonNull AppCompatTextView replyText, @NonNull AppCompatTextView likeText, @NonNull View divider, @NonNull View bottomDivider) {
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.countText = countText;
@@ -113,14 +111,16 @@ public final class ActivityVideoCommentBinding implements ViewBinding {
         this.likeText = likeText;
         this.divider = divider;
         this.bottomDivider = bottomDivider;
-        this.rvVideoComment = rvVideoComment;
-        this.srlVideoComment = srlVideoComment;
-        this.msvVideoComment = msvVideoComment;
-        this.etVideoComment = etVideoComment;
-        this.ivVideoDynamicHead = ivVideoDynamicHead;
-        this.tvVideoDynamicNickName = tvVideoDynamicNickName;
-        this.tvVideoDynamicContent = tvVideoDynamicContent;
-        this.tvVideoDynamicTime = tvVideoDynamicTime;
+        this.btnPushVideoComment = titleText;
+        this.btnVideoDynamicReply = countText;
+        this.etVideoComment = commentInput;
+        this.ivVideoDynamicHead = sendButton;
+        this.msvVideoComment = multiStateView;
+        this.rvVideoComment = recyclerView;
+        this.srlVideoComment = refreshLayout;
+        this.tvVideoDynamicContent = emptyText;
+        this.tvVideoDynamicNickName = replyText;
+        this.tvVideoDynamicTime = likeText;
     }
 
     @Override
@@ -149,93 +149,15 @@ public final class ActivityVideoCommentBinding implements ViewBinding {
     public static ActivityVideoCommentBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id.title_text;
-            AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
+            id = R.id.btn_push_video_comment;
+            AppCompatTextView btnPushVideoComment = ViewBindings.findChildViewById(rootView, id);
+            if (btnPushVideoComment == null) {
                 break missingId;
             }
 
-            id = R.id.count_text;
-            AppCompatTextView countText = ViewBindings.findChildViewById(rootView, id);
-            if (countText == null) {
-                break missingId;
-            }
-
-            id = R.id.comment_input;
-            AppCompatEditText commentInput = ViewBindings.findChildViewById(rootView, id);
-            if (commentInput == null) {
-                break missingId;
-            }
-
-            id = R.id.send_button;
-            AppCompatImageView sendButton = ViewBindings.findChildViewById(rootView, id);
-            if (sendButton == null) {
-                break missingId;
-            }
-
-            id = R.id.multi_state_view;
-            MultiStateView multiStateView = ViewBindings.findChildViewById(rootView, id);
-            if (multiStateView == null) {
-                break missingId;
-            }
-
-            id = R.id.recyclerView;
-            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-            if (recyclerView == null) {
-                break missingId;
-            }
-
-            id = R.id.refresh_layout;
-            SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
-            if (refreshLayout == null) {
-                break missingId;
-            }
-
-            id = R.id.empty_text;
-            AppCompatTextView emptyText = ViewBindings.findChildViewById(rootView, id);
-            if (emptyText == null) {
-                break missingId;
-            }
-
-            id = R.id.reply_text;
-            AppCompatTextView replyText = ViewBindings.findChildViewById(rootView, id);
-            if (replyText == null) {
-                break missingId;
-            }
-
-            id = R.id.like_text;
-            AppCompatTextView likeText = ViewBindings.findChildViewById(rootView, id);
-            if (likeText == null) {
-                break missingId;
-            }
-
-            id = R.id.divider;
-            View divider = ViewBindings.findChildViewById(rootView, id);
-            if (divider == null) {
-                break missingId;
-            }
-
-            id = R.id.bottom_divider;
-            View bottomDivider = ViewBindings.findChildViewById(rootView, id);
-            if (bottomDivider == null) {
-                break missingId;
-            }
-
-            id = R.id.rv_video_comment;
-            RecyclerView rvVideoComment = ViewBindings.findChildViewById(rootView, id);
-            if (rvVideoComment == null) {
-                break missingId;
-            }
-
-            id = R.id.srl_video_comment;
-            SmartRefreshLayout srlVideoComment = ViewBindings.findChildViewById(rootView, id);
-            if (srlVideoComment == null) {
-                break missingId;
-            }
-
-            id = R.id.msv_video_comment;
-            MultiStateView msvVideoComment = ViewBindings.findChildViewById(rootView, id);
-            if (msvVideoComment == null) {
+            id = R.id.btn_video_dynamic_reply;
+            AppCompatTextView btnVideoDynamicReply = ViewBindings.findChildViewById(rootView, id);
+            if (btnVideoDynamicReply == null) {
                 break missingId;
             }
 
@@ -251,9 +173,21 @@ public final class ActivityVideoCommentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.tv_video_dynamic_nick_name;
-            AppCompatTextView tvVideoDynamicNickName = ViewBindings.findChildViewById(rootView, id);
-            if (tvVideoDynamicNickName == null) {
+            id = R.id.msv_video_comment;
+            MultiStateView msvVideoComment = ViewBindings.findChildViewById(rootView, id);
+            if (msvVideoComment == null) {
+                break missingId;
+            }
+
+            id = R.id.rv_video_comment;
+            RecyclerView rvVideoComment = ViewBindings.findChildViewById(rootView, id);
+            if (rvVideoComment == null) {
+                break missingId;
+            }
+
+            id = R.id.srl_video_comment;
+            SmartRefreshLayout srlVideoComment = ViewBindings.findChildViewById(rootView, id);
+            if (srlVideoComment == null) {
                 break missingId;
             }
 
@@ -263,13 +197,31 @@ public final class ActivityVideoCommentBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.tv_video_dynamic_nick_name;
+            AppCompatTextView tvVideoDynamicNickName = ViewBindings.findChildViewById(rootView, id);
+            if (tvVideoDynamicNickName == null) {
+                break missingId;
+            }
+
             id = R.id.tv_video_dynamic_time;
             AppCompatTextView tvVideoDynamicTime = ViewBindings.findChildViewById(rootView, id);
             if (tvVideoDynamicTime == null) {
                 break missingId;
             }
 
-            return new ActivityVideoCommentBinding((ConstraintLayout) rootView, titleText, countText, commentInput, sendButton, multiStateView, recyclerView, refreshLayout, emptyText, replyText, likeText, divider, bottomDivider, rvVideoComment, srlVideoComment, msvVideoComment, etVideoComment, ivVideoDynamicHead, tvVideoDynamicNickName, tvVideoDynamicContent, tvVideoDynamicTime);
+            id = R.id.video_dynamic_layout;
+            View videoDynamicLayout = ViewBindings.findChildViewById(rootView, id);
+            if (videoDynamicLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.video_dynamic_line;
+            View videoDynamicLine = ViewBindings.findChildViewById(rootView, id);
+            if (videoDynamicLine == null) {
+                break missingId;
+            }
+
+            return new ActivityVideoCommentBinding((ConstraintLayout) rootView, btnPushVideoComment, btnVideoDynamicReply, etVideoComment, ivVideoDynamicHead, msvVideoComment, rvVideoComment, srlVideoComment, tvVideoDynamicContent, tvVideoDynamicNickName, tvVideoDynamicTime, videoDynamicLayout, videoDynamicLine);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

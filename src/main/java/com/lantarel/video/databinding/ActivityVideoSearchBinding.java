@@ -61,7 +61,7 @@ public final class ActivityVideoSearchBinding implements ViewBinding {
   public final MultiStateView msvSearchVideo;
 
   @NonNull
-  public final View flowVideoSearchHistory;
+  public final FlowLayout flowVideoSearchHistory;
 
   @NonNull
   public final AppCompatImageView ivBlack;
@@ -80,7 +80,7 @@ public final class ActivityVideoSearchBinding implements ViewBinding {
       @NonNull RecyclerView rvSearchVideo,
       @NonNull SmartRefreshLayout srlSearchVideo,
       @NonNull MultiStateView msvSearchVideo,
-      @NonNull View flowVideoSearchHistory,
+      @NonNull FlowLayout flowVideoSearchHistory,
       @NonNull AppCompatImageView ivBlack,
       @NonNull AppCompatTextView btnSearch,
       @NonNull AppCompatEditText etSearch) {
@@ -136,7 +136,7 @@ public final class ActivityVideoSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.keyword_edit_text;
+      id = R.id.et_search;
       AppCompatEditText keywordEditText = ViewBindings.findChildViewById(rootView, id);
       if (keywordEditText == null) {
         break missingId;
@@ -148,31 +148,31 @@ public final class ActivityVideoSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.search_text_view;
+      id = R.id.btn_search;
       AppCompatTextView searchTextView = ViewBindings.findChildViewById(rootView, id);
       if (searchTextView == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
+      id = R.id.rv_search_video;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id.multi_state_view;
+      id = R.id.msv_search_video;
       MultiStateView multiStateView = ViewBindings.findChildViewById(rootView, id);
       if (multiStateView == null) {
         break missingId;
       }
 
-      id = R.id.history_flow_layout;
+      id = R.id.flow_video_search_history;
       FlowLayout historyFlowLayout = ViewBindings.findChildViewById(rootView, id);
       if (historyFlowLayout == null) {
         break missingId;
       }
 
-      id = R.id.refresh_layout;
+      id = R.id.srl_search_video;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
@@ -197,7 +197,7 @@ public final class ActivityVideoSearchBinding implements ViewBinding {
       }
 
       id = R.id.flow_video_search_history;
-      View flowVideoSearchHistory = ViewBindings.findChildViewById(rootView, id);
+      FlowLayout flowVideoSearchHistory = ViewBindings.findChildViewById(rootView, id);
       if (flowVideoSearchHistory == null) {
         break missingId;
       }

@@ -45,6 +45,12 @@ public final class FragmentHomeEducationBinding implements ViewBinding {
   @NonNull
   public final XBanner bannerView;
 
+  @NonNull
+  public final View educationMenu;
+
+  @NonNull
+  public final View educationMenuDivider;
+
   /**
    * topView and bottomView are both plain Views, and categoryRecyclerView and contentRecyclerView
    * share a type. Either pair can be swapped without a compile error, so keep each pair in this
@@ -64,6 +70,8 @@ public final class FragmentHomeEducationBinding implements ViewBinding {
     this.contentRecyclerView = contentRecyclerView;
     this.refreshLayout = refreshLayout;
     this.bannerView = bannerView;
+    this.educationMenu = ViewBindings.findChildViewById(rootLayout, R.id.education_menu);
+    this.educationMenuDivider = ViewBindings.findChildViewById(rootLayout, R.id.education_menu_divider);
   }
 
   /**

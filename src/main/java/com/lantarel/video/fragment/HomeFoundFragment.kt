@@ -29,7 +29,6 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import per.goweii.anylayer.popup.PopupLayer
-import popup.PopupLayerDimStyle
 import app.popup.style.PopupLayerStyle
 import app.launcher.AppInitializer
 import app.ui.StatusBarHelper
@@ -71,14 +70,11 @@ class HomeFoundFragment : BaseVMFragment<FragmentHomeFoundBinding, NoViewModel>(
                 binding?.run {
                     val layer = PopupLayer(leftImageView)
                     PopupLayerStyle.applyStyle(layer, 1)
-                    layer.r().m = false
-                    layer.r().n = false
-                    PopupLayerDimStyle.applyDim(layer, 0.3f)
-                    layer.r().e = true
-                    layer.r().g = R.layout.dialog_home_found_left_type
-                    layer.r().f = DialogAnimatorCreator()
-                    layer.g(HomeFoundClickListener(this@HomeFoundFragment), R.id.btn_found_push_video, R.id.btn_found_push_image)
-                    layer.o()
+                    PopupLayerStyle.applyDim(layer, 0.3f)
+                    layer.contentView(R.layout.dialog_home_found_left_type)
+                    layer.animator(DialogAnimatorCreator())
+                    layer.onClick(HomeFoundClickListener(this@HomeFoundFragment), R.id.btn_found_push_video, R.id.btn_found_push_image)
+                    layer.show()
                 }
             }
 

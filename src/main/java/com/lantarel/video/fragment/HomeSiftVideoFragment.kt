@@ -70,9 +70,9 @@ class HomeSiftVideoFragment :
         binding?.viewPager?.adapter = CustomFragmentStateAdapter<HomeSiftVideoPlayFragment>(this).apply {
             setNewData(
                 arrayListOf(
-                    HomeSiftVideoPlayFragment.create(VideoTypeEnum.MY_FOLLOW),
-                    HomeSiftVideoPlayFragment.create(VideoTypeEnum.HOME_FOUND),
-                    HomeSiftVideoPlayFragment.create(VideoTypeEnum.MY_LOCAL),
+                    HomeSiftVideoPlayFragment.newInstance(VideoTypeEnum.MY_FOLLOW),
+                    HomeSiftVideoPlayFragment.newInstance(VideoTypeEnum.HOME_FOUND),
+                    HomeSiftVideoPlayFragment.newInstance(VideoTypeEnum.MY_LOCAL),
                 )
             )
         }

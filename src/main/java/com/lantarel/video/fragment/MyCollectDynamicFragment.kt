@@ -18,6 +18,7 @@ import com.lantarel.video.mEnum.DynamicTypeEnum
 import com.lantarel.video.mEvent.MsgDynamicNumChange
 import com.lantarel.video.mEvent.MsgFocusChange
 import com.lantarel.video.vm.VideoViewModel
+import com.lantarel.appCore.network.bean.BaseListBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -47,7 +48,7 @@ class MyCollectDynamicFragment :
      * The refresh flag is not used; only the page number reaches the request.
      */
     override fun loadPage(page: Int, refresh: Boolean) {
-        viewModel.fetchDynamics(DynamicTypeEnum.IMAGE, page = page)
+        VideoViewModel.fetchDynamics(viewModel, DynamicTypeEnum.IMAGE, page)
     }
 
     /**
@@ -73,7 +74,7 @@ class MyCollectDynamicFragment :
 
     override fun initView() {
         viewModel.followListResult.observe(this) {
-            adapter?.setList(it)
+            adapter?.setList((it as BaseListBean<DynamicInfoBean>?)?.list)
         }
         viewModel.followResult.observe(this) {
             postFocusChange(true)

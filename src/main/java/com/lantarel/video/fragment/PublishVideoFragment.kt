@@ -18,6 +18,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.RecyclerView
 import com.lantarel.appCore.R as CoreR
 import com.lantarel.appCore.base.BaseListFragment
+import com.lantarel.appCore.network.vm.CommonViewModel
+import android.content.Intent
 import com.lantarel.appCore.bean.VideoBean
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
@@ -37,7 +39,7 @@ import app.dispatch.ObserverDispatcher
 import app.dispatch.ScreenObserver
 import app.error.AppException
 import app.observer.ChangeDispatcher
-import observer.RefreshDispatcher
+import app.observer.LiveDataDispatcher
 import app.observer.ResultDispatchObserver
 import app.user.UserCache
 import java.io.ByteArrayOutputStream
@@ -46,7 +48,7 @@ import java.io.File
 class PublishVideoFragment :
     BaseListFragment<VideoProductBean, FragmentPublishVideoBinding, VideoViewModel>() {
 
-    private var pickVideoLauncher: ActivityResultLauncher<Intent>? = null
+    var pickVideoLauncher: ActivityResultLauncher<Intent>? = null
     var videoPath: String = ""
     var coverBitmap: Bitmap? = null
     var videoUrl: String = ""
@@ -60,7 +62,7 @@ class PublishVideoFragment :
     /**
      * The refresh flag is ignored; only the page number reaches the request.
      */
-    override fun loadPage(page: Int, refresh: Boolean) = viewModel.fetchRecommendList(page)
+    override fun loadPage(page: Int, refresh: Boolean) = VideoViewModel.fetchRecommendList(viewModel, page)
 
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentPublishVideoBinding {
@@ -68,12 +70,12 @@ class PublishVideoFragment :
     }
 
     override fun initView() {
-        viewModel.countResult.observe(this, RefreshDispatcher(this,22))
-        viewModel.baseResult.observe(this,ResultDispatchObserver(this, 24))
-        viewModel.shopLive.observe(this,ScreenObserver(this, 27))
-        viewModel.cityLive.observe(this,ChangeDispatcher(this, 27))
+        viewModel.countResult.observe(this, LiveDataDispatcher(22, this))
+        viewModel.baseResult.observe(this,ResultDispatchObserver(24, this))
+        viewModel.shopLive.observe(this,ScreenObserver(27, this))
+        viewModel.cityLive.observe(this,ChangeDispatcher(27, this))
 
-        viewModel.publishResult.observe(this, ObserverDispatcher(this,29))
+        viewModel.publishResult.observe(this, ObserverDispatcher(29, this))
 
 
     }
@@ -131,7 +133,7 @@ class PublishVideoFragment :
         reload()
     }
 
-    override fun onRequestError(e: AppException) {
+    override fun onError2(e: AppException) {
         updateLoadState()
         dismissLoading()
     }
@@ -167,9 +169,9 @@ class PublishVideoFragment :
             // then publish. A repeat tap after a partial success skips the steps that already
             // produced a URL.
             if (videoUrl.isBlank()) {
-                viewModel.launchRequest(userTokenLoader = PushVideoTokenLoader(null),
-                    dataHandler = UserDetailResultHandler(viewModel),
-                    doOnFinally = ClearUserDetailHandler(viewModel))
+                viewModel.launchRequest(PushVideoTokenLoader(),
+                    UserDetailResultHandler(viewModel),
+                    ClearUserDetailHandler(viewModel))
             } else if (coverUrl.isBlank()) {
                 uploadCover()
             } else {
@@ -215,7 +217,7 @@ class PublishVideoFragment :
             coverBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
             // toByteArray copies the bytes, so recycling the bitmap in finally does not affect the
             // upload payload.
-            viewModel.uploadBytes(outputStream.toByteArray())
+            CommonViewModel.uploadBytes(viewModel, outputStream.toByteArray())
         } catch (e: Exception) {
             e.printStackTrace()
             // If compressing or starting the upload throws, the post is still published, without a
@@ -251,10 +253,10 @@ class PublishVideoFragment :
             spannable.setSpan(RelativeSizeSpan(1.5f), 1, spannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 
             ImageLoadUtils.loadCenterCropImageInHolder(
-                helper = holder,
-                viewId = R.id.iv_video_goods_image,
-                url = model.imgUrl,
-                defaultImage = CoreR.mipmap.img_default
+                holder = holder,
+                imageId = R.id.iv_video_goods_image,
+                imageUrl = model.imgUrl,
+                placeholderResId = CoreR.mipmap.img_default
             )
             holder.setText(R.id.tv_video_goods_name, model.productName)
                 .setText(R.id.tv_video_goods_price, spannable)

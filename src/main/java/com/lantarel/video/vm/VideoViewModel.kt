@@ -57,6 +57,7 @@ class VideoViewModel : CommonViewModel() {
     val followListResult by lazy { MutableLiveData<Any?>() }
     val articleResult by lazy { MutableLiveData<Any?>() }
     val likeCountResult by lazy { MutableLiveData<Any?>() }
+    val dynamicInfoResult by lazy { MutableLiveData<DynamicInfoBean?>() }
     val browseNumResult by lazy { MutableLiveData<AddBrowseNumBean>() }
     val commentCount by lazy { MutableLiveData<Int>() }
 
@@ -323,7 +324,7 @@ class VideoViewModel : CommonViewModel() {
 
     companion object {
         @JvmStatic
-        fun fetchDynamics(model: VideoViewModel, dte: DynamicTypeEnum, i2: Int) {
+        fun fetchDynamics(model: VideoViewModel, dte: DynamicTypeEnum?, i2: Int) {
             // The page size is fixed at 20 here. i2 is forwarded unchanged.
             model.launchRequest({ model.collectDynamicListCoroutine(dte, i2, 20) }, DynamicListResultHandler(model))
         }

@@ -32,6 +32,18 @@ public class TeamService {
         return team;
     }
 
+    /** The teams the logged-in account is in. */
+    public List<Team> queryTeamListBlock() {
+        String me = NimCore.account();
+        List<Team> result = new ArrayList<>();
+        if (me == null) return result;
+        for (String teamId : new ArrayList<>(NimCore.TEAMS.keySet())) {
+            Team team = queryTeamBlock(teamId);
+            if (team != null && team.isMyTeam()) result.add(team);
+        }
+        return result;
+    }
+
     public InvocationFuture<Team> queryTeam(String teamId) {
         Team team = queryTeamBlock(teamId);
         return team == null ? NimFuture.failed(ResponseCode.RES_ENONEXIST) : NimFuture.success(team);
@@ -112,6 +124,76 @@ public class TeamService {
 
     public InvocationFuture<Void> declineInvite(String teamId, String inviter, String reason) {
         send(inviter, SystemMessageType.DeclineTeamInvite, teamId, NimCore.account(), reason);
+        return NimFuture.success(null);
+    }
+
+    /** Makes account the owner (the owner becomes a normal member, or leaves when quit). */
+    public InvocationFuture<List<TeamMember>> transferTeam(String teamId, String account, boolean quit) {
+        String me = NimCore.account();
+        TeamMember self = queryTeamMemberBlock(teamId, me);
+        TeamMember target = queryTeamMemberBlock(teamId, account);
+        if (self == null || self.getType() != TeamMemberType.Owner) return NimFuture.failed(ResponseCode.RES_NO_PERMISSION);
+        if (target == null) return NimFuture.failed(ResponseCode.RES_ENONEXIST);
+        target.setType(TeamMemberType.Owner);
+        self.setType(TeamMemberType.Normal);
+        List<TeamMember> changed = new ArrayList<>();
+        changed.add(target);
+        changed.add(self);
+        NimCore.notify("memberUpdate", accounts(teamId), changed);
+        if (quit) leave(teamId, self);
+        return NimFuture.success(changed);
+    }
+
+    /** Owner only: the accounts become managers. */
+    public InvocationFuture<List<TeamMember>> addManagers(String teamId, List<String> accounts) {
+        return setMemberType(teamId, accounts, TeamMemberType.Manager);
+    }
+
+    /** Owner only: the managers become normal members. */
+    public InvocationFuture<List<TeamMember>> removeManagers(String teamId, List<String> accounts) {
+        return setMemberType(teamId, accounts, TeamMemberType.Normal);
+    }
+
+    private InvocationFuture<List<TeamMember>> setMemberType(String teamId, List<String> accounts, TeamMemberType type) {
+        TeamMember self = queryTeamMemberBlock(teamId, NimCore.account());
+        if (self == null || self.getType() != TeamMemberType.Owner) return NimFuture.failed(ResponseCode.RES_NO_PERMISSION);
+        List<TeamMember> changed = new ArrayList<>();
+        for (String account : accounts) {
+            TeamMember member = queryTeamMemberBlock(teamId, account);
+            if (member != null && member.getType() != TeamMemberType.Owner) {
+                member.setType(type);
+                changed.add(member);
+            }
+        }
+        NimCore.notify("memberUpdate", accounts(teamId), changed);
+        return NimFuture.success(changed);
+    }
+
+    /** How the user is told of the team's messages (kept on the team as the user's setting). */
+    public InvocationFuture<Void> muteTeam(String teamId, com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum notifyType) {
+        Team team = queryTeamBlock(teamId);
+        if (team == null || !team.isMyTeam()) return NimFuture.failed(ResponseCode.RES_ENONEXIST);
+        team.setMessageNotifyType(notifyType);
+        return NimFuture.success(null);
+    }
+
+    /** Owner or manager: a member may (not) send messages to the team. */
+    public InvocationFuture<Void> muteTeamMember(String teamId, String account, boolean mute) {
+        if (!isManager(teamId)) return NimFuture.failed(ResponseCode.RES_NO_PERMISSION);
+        TeamMember member = queryTeamMemberBlock(teamId, account);
+        if (member == null) return NimFuture.failed(ResponseCode.RES_ENONEXIST);
+        member.setMute(mute);
+        NimCore.notify("memberUpdate", accounts(teamId), Collections.singletonList(member));
+        return NimFuture.success(null);
+    }
+
+    /** Owner or manager: the members are taken out of the team. */
+    public InvocationFuture<Void> removeMembers(String teamId, List<String> accounts) {
+        if (!isManager(teamId)) return NimFuture.failed(ResponseCode.RES_NO_PERMISSION);
+        for (String account : accounts) {
+            TeamMember member = queryTeamMemberBlock(teamId, account);
+            if (member != null && member.getType() != TeamMemberType.Owner) leave(teamId, member);
+        }
         return NimFuture.success(null);
     }
 

@@ -37,7 +37,7 @@ interface MarketService {
         @Path("pagerNum") pagerNum: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<CreditScoreRecordBean>?
+    ): BaseListBean<CreditScoreRecordBean>
 
     /**
      * 获取宝石市场列表（买）
@@ -48,7 +48,7 @@ interface MarketService {
         @Path("pagerNumber") pagerNumber: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<MarketBuyBean>?
+    ): BaseListBean<MarketBuyBean>
 
     /**
      * 按手机号搜索宝石市场列表
@@ -59,7 +59,7 @@ interface MarketService {
         @Path("pagerNum") pagerNum: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<MarketBuyBean>?
+    ): BaseListBean<MarketBuyBean>
 
     /**
      * 获取市场佣金
@@ -85,7 +85,7 @@ interface MarketService {
     suspend fun getMarketOrderInfo(
         @Path("orderId") orderId: String,
         @Header("Authorization") token: String?
-    ): BaseBean<MarketOrderInfoBean>?
+    ): BaseBean<MarketOrderInfoBean>
 
     /**
      * 市场买（新增）
@@ -105,7 +105,7 @@ interface MarketService {
         @Path("pagerNumber") pagerNumber: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<MarketBuyBean>?
+    ): BaseListBean<MarketBuyBean>
 
     /**
      * 取消购买宝石
@@ -124,7 +124,7 @@ interface MarketService {
         @Path("pagerNumber") pagerNumber: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<MarketBuyBean>?
+    ): BaseListBean<MarketBuyBean>
 
     /**
      * 获取我的出售宝石订单（探索卖出）
@@ -135,7 +135,7 @@ interface MarketService {
         @Path("pagerNumber") pagerNumber: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<MarketDealInfoBean>?
+    ): BaseListBean<MarketDealInfoBean>
 
     /**
      * 获取我的宝石交易（订单记录）
@@ -145,7 +145,7 @@ interface MarketService {
         @Path("pagerNumber") pagerNumber: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<MarketBuyBean>?
+    ): BaseListBean<MarketBuyBean>
 
     /**
      * 上传付款凭证
@@ -154,7 +154,7 @@ interface MarketService {
     suspend fun uploadPayment(
         @Body request: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     /**
      * 完成交易市场
@@ -163,7 +163,7 @@ interface MarketService {
     suspend fun completeMarketDeal(
         @Body request: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     /**
      * 宝石诉讼订单列表
@@ -173,7 +173,7 @@ interface MarketService {
         @Path("pagerNumber") pagerNumber: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<GemOrderAllegedlyBean>?
+    ): BaseListBean<GemOrderAllegedlyBean>
 
     /**
      * 添加诉讼
@@ -182,7 +182,7 @@ interface MarketService {
     suspend fun pushGemOrderAllegedly(
         @Body request: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     /**
      * 上传申诉资料
@@ -191,7 +191,7 @@ interface MarketService {
     suspend fun uploadAppealDatum(
         @Body request: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     /**
      * 诉讼市场订单
@@ -200,7 +200,7 @@ interface MarketService {
     suspend fun appealMarketOrder(
         @Path("orderId") orderId: String,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     /**
      * 狮群信息
@@ -208,7 +208,7 @@ interface MarketService {
     @POST("api/v1/acct/getProportionTotal")
     suspend fun getProportionTotal(
         @Header("Authorization") token: String?
-    ): BaseBean<ProportionTotalBean>?
+    ): BaseBean<ProportionTotalBean>
 
     /**
      * 今日成交额
@@ -216,7 +216,7 @@ interface MarketService {
     @GET("api/v1/trade/getTodayTurnover")
     suspend fun getTodayTurnover(
         @Header("Authorization") token: String?
-    ): BaseBean<TodayTurnoverBean>?
+    ): BaseBean<TodayTurnoverBean>
 
     /**
      * 参加狮群
@@ -225,7 +225,7 @@ interface MarketService {
     suspend fun buyProportion(
         @Body request: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     /**
      * 狮群记录
@@ -235,7 +235,7 @@ interface MarketService {
         @Path("pageNum") pagerNum: Int,
         @Path("pageSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<JoinFlowCellRecordBean>?
+    ): BaseListBean<JoinFlowCellRecordBean>
 
     /**
      * 获取预估收益
@@ -243,7 +243,7 @@ interface MarketService {
     @POST("api/v1/acct/getEstimatedIncome")
     suspend fun getEstimatedIncome(
         @Header("Authorization") token: String?
-    ): BaseBean<String>?
+    ): BaseBean<String>
 
     /**
      * 宝石脱离列表
@@ -253,7 +253,7 @@ interface MarketService {
         @Path("pageNum") pagerNum: Int,
         @Path("pageSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<CanExitFlowCellBean>?
+    ): BaseListBean<CanExitFlowCellBean>
 
     /**
      * 宝石脱离
@@ -262,7 +262,7 @@ interface MarketService {
     suspend fun signOutFlowCell(
         @Body request: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     /**
      * 获取宝石脱离信息
@@ -270,7 +270,7 @@ interface MarketService {
     @POST("api/v1/acct/getProportionSignOut")
     suspend fun getProportionSignOut(
         @Header("Authorization") token: String?
-    ): BaseBean<ProportionSignOutBean>?
+    ): BaseBean<ProportionSignOutBean>
 
     /**
      * XFQ 与 LDXFQ 兑换
@@ -279,7 +279,7 @@ interface MarketService {
     suspend fun changeXFQLDXFQ(
         @Body request: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     /**
      * 获取 XFQ 与 LDXFQ 兑换比例
@@ -287,7 +287,7 @@ interface MarketService {
     @POST("api/v1/acct/changeXFQLDXFQScale")
     suspend fun changeXFQLDXFQScale(
         @Header("Authorization") token: String?
-    ): BaseBean<String>?
+    ): BaseBean<String>
 
     /**
      * 获取流通常量
@@ -295,7 +295,7 @@ interface MarketService {
     @POST("api/v1/acct/getConstant")
     suspend fun getFlowCellConstant(
         @Header("Authorization") token: String?
-    ): BaseBean<String>?
+    ): BaseBean<String>
 
     /**
      * 获取流通另
@@ -303,7 +303,7 @@ interface MarketService {
     @POST("api/v1/acct/getFlowCell")
     suspend fun getFlowCell(
         @Header("Authorization") token: String?
-    ): BaseBean<FlowCellBean>?
+    ): BaseBean<FlowCellBean>
 
     /**
      * 流通另脱离申请
@@ -313,7 +313,7 @@ interface MarketService {
         @Path("pageNum") pageNum: Int,
         @Path("pageSize") pageSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<ExitFlowCellRecordBean>?
+    ): BaseListBean<ExitFlowCellRecordBean>
 
     /**
      * 购买流量套餐
@@ -324,7 +324,7 @@ interface MarketService {
         @Path("pwd") pwd: String,
         @Path("payType") payType: String,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     /**
      * 抢购记录
@@ -334,7 +334,7 @@ interface MarketService {
         @Path("pagerNum") pagerNum: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<SnapUpPlanRecordBean>?
+    ): BaseListBean<SnapUpPlanRecordBean>
 
     /**
      * 抢购包中的列表
@@ -343,7 +343,7 @@ interface MarketService {
     suspend fun getSnapUpPlanList(
         @Body request: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseListBean<SnapUpPlanBean>?
+    ): BaseListBean<SnapUpPlanBean>
 
     /**
      * 立即去抢购
@@ -352,7 +352,7 @@ interface MarketService {
     suspend fun buySnapUpPlan(
         @Body request: RequestBody,
         @Header("Authorization") token: String?
-    ): BaseBean<Any>?
+    ): BaseBean<Any>
 
     /**
      * 获取门票信息
@@ -360,7 +360,7 @@ interface MarketService {
     @GET("api/v1/user/getUserFlowConfig")
     suspend fun getUserFlowConfig(
         @Header("Authorization") token: String?
-    ): BaseBean<List<DataPlanBean>>?
+    ): BaseBean<List<DataPlanBean>>
 
     /**
      * 获取已拥有门票
@@ -371,5 +371,5 @@ interface MarketService {
         @Path("pagerNumber") pagerNumber: Int,
         @Path("pagerSize") pagerSize: Int,
         @Header("Authorization") token: String?
-    ): BaseListBean<MyDataPlanBean>?
+    ): BaseListBean<MyDataPlanBean>
 }

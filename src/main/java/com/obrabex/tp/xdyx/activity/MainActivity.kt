@@ -297,7 +297,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
         }
         val request = permissionX.permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         request.explainReasonBeforeRequest = true
-        request.request { granted -> onResult(granted) }
+        request.request { granted, _, _ -> onResult(granted) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

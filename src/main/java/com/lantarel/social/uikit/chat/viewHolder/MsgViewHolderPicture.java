@@ -55,7 +55,7 @@ public class MsgViewHolderPicture extends MsgViewHolderThumbBase {
     @Override
     public void onItemClick() {
         super.onItemClick();
-        EventBus.c().f(new SocialMsgItemClick(message));
+        EventBus.getDefault().post(new SocialMsgItemClick(message));
     }
 
     /**
@@ -63,7 +63,7 @@ public class MsgViewHolderPicture extends MsgViewHolderThumbBase {
      */
     @Override
     public boolean onItemLongClick() {
-        EventBus.c().f(new SocialMsgItemLongClick(message));
+        EventBus.getDefault().post(new SocialMsgItemLongClick(message));
         return super.onItemLongClick();
     }
 

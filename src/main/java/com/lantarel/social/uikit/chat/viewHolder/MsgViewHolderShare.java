@@ -6,14 +6,13 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.lantarel.appCore.utils.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.lantarel.appCore.utils.ViewUtilsKt;
 import com.lantarel.social.R;
 import com.lantarel.social.mEvent.SocialMsgItemClick;
 import com.lantarel.social.mEvent.SocialMsgItemLongClick;
 import com.lantarel.social.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.lantarel.social.uikit.customMsg.ShareAttachment;
-
-import utils.RecyclerUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -55,13 +54,13 @@ public class MsgViewHolderShare extends MsgViewHolderBase {
     @Override
     public void bindContentView() {
         ShareAttachment shareAttachment = (ShareAttachment) message.getAttachment();
-        ImageLoader.load(shareUserHead, shareAttachment.getUserHead(), R.mipmap.img_head);
+        Glide.with(shareUserHead).load(shareAttachment.getUserHead()).placeholder(R.mipmap.img_head).error(R.mipmap.img_head).into(shareUserHead);
         shareUserName.setText(shareAttachment.getUserName());
         // Every color and icon below is set on each bind for both directions, so a recycled holder
         // never keeps the previous message's look. Received messages use black text and a gray
         // arrow; sent ones use white.
         shareUserName.setTextColor(isReceivedMessage() ? Color.BLACK : Color.WHITE);
-        RecyclerUtils.setDrawableRes(shareUserName, isReceivedMessage() ? R.mipmap.icon_arrow_gray : R.mipmap.icon_arrow_white);
+        ViewUtilsKt.setRightDrawableRes(shareUserName, isReceivedMessage() ? R.mipmap.icon_arrow_gray : R.mipmap.icon_arrow_white);
         shareTitle.setText(shareAttachment.getShareTitleText());
         shareTitle.setTextColor(isReceivedMessage() ? Color.BLACK : Color.WHITE);
         sharePrompt.setText(shareAttachment.getSharePromptText());
@@ -82,7 +81,7 @@ public class MsgViewHolderShare extends MsgViewHolderBase {
      */
     @Override
     public boolean onItemLongClick() {
-        EventBus.c().f(new SocialMsgItemLongClick(message));
+        EventBus.getDefault().post(new SocialMsgItemLongClick(message));
         return super.onItemLongClick();
     }
 
@@ -92,7 +91,7 @@ public class MsgViewHolderShare extends MsgViewHolderBase {
     @Override
     public void onItemClick() {
         super.onItemClick();
-        EventBus.c().f(new SocialMsgItemClick(message));
+        EventBus.getDefault().post(new SocialMsgItemClick(message));
     }
 
     @Override
