@@ -172,7 +172,11 @@ def open_aars(directory, classes_dest, skip=()):
             with zipfile.ZipFile(os.path.join(directory, name)) as z:
                 z.extractall(aar_dir)
             aapt1_values(os.path.join(aar_dir, "res"))
-        os.makedirs(classes_dest, exist_ok=True)
+        found.append(aar_dir)
+        # A marker beside the classes: an AAR already opened into this folder is not opened again.
+        marker = os.path.join(classes_dest, "META-INF", "aars", name)
+        if os.path.isfile(marker):
+            continue
         jars = [os.path.join(aar_dir, "classes.jar")]
         libs = os.path.join(aar_dir, "libs")
         if os.path.isdir(libs):
@@ -180,7 +184,8 @@ def open_aars(directory, classes_dest, skip=()):
         for jar in jars:
             if os.path.isfile(jar):
                 unpack_jar(jar, classes_dest)
-        found.append(aar_dir)
+        os.makedirs(os.path.dirname(marker), exist_ok=True)
+        open(marker, "w").close()
     return found
 
 
