@@ -75,7 +75,7 @@ class BoundCompletionListener(
         // item of another type throws.
         val item = productAdapter.getItemOrNull(position) as EnergyChargeBean?
         if (item != null) {
-            rechargeAdapter.onProductChildClick?.invoke(item)
+            rechargeAdapter.itemChildClickListener?.invoke(item)
         }
     }
 

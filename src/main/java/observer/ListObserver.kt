@@ -19,6 +19,22 @@ class ListObserver(private val target: Any) : Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
         when (target) {
+            // Chat room info: the room's details (RoomInfoBean) or a page of its members; a short page
+            // of guests ends the list.
+            // Chat room: the room's details fill the online count and the notice bar.
+            is com.lantarel.social.activity.ChatRoomActivity -> {
+                val info = value as com.lantarel.social.bean.RoomInfoBean?
+                target.binding.tvOnLineNum.text = (info?.onLineUserCount ?: "0") + "人在线"
+                val notice = info?.announcement
+                target.binding.roomNoticeLayout.visibility = if (notice.isNullOrBlank()) android.view.View.GONE else android.view.View.VISIBLE
+                target.binding.tvRoomNotice.text = notice ?: ""
+            }
+            is com.lantarel.social.activity.ChatRoomInfoActivity -> {
+                if (value is com.lantarel.social.bean.RoomInfoBean?) target.bindRoomInfo(value)
+                else (value as List<com.netease.nimlib.sdk.chatroom.model.ChatRoomMember>).let {
+                    target.updateList(it, !target.guestQuery || it.size >= target.pageSize)
+                }
+            }
             // Invite friends into a team: the friends who can be invited, filtered by the search box.
             is InviteFriendsJoinTeamActivity -> {
                 target.allFriends = value as? List<SocialFriendBean> ?: emptyList()

@@ -12,19 +12,19 @@ class CountdownObserver(val activity: ConfirmProductActivity) : Observer<Any> {
             previous.dispose()
         }
         this.activity.countdownDisposable = disposable
-        ConfirmProductActivity.updateCountdown(this.activity, this.activity.countdownSeconds)
-        this.activity.setPayInfoVisible(true)
+        this.activity.updateCountdown(this.activity.countdownSeconds)
+        this.activity.setPaySubmitVisible(true)
     }
 
     override fun onNext(obj: Any) {
         val number: Long = (obj as Number).toLong()
         val confirmProductActivity: ConfirmProductActivity = this.activity
         // Shows countdownSeconds minus the emitted value, e.g. 900 - 5 shows 895.
-        ConfirmProductActivity.updateCountdown(confirmProductActivity, confirmProductActivity.countdownSeconds - number)
+        confirmProductActivity.updateCountdown(confirmProductActivity.countdownSeconds - number)
     }
 
     override fun onComplete() {
-        ConfirmProductActivity.updateCountdown(this.activity, 0L)
+        this.activity.updateCountdown(0L)
     }
 
     /**

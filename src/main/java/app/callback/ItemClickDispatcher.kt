@@ -85,7 +85,7 @@ class ItemClickDispatcher(
                 dialog.syncSelection()
                 dialog.oilTypeAdapter?.notifyItemChanged(position)
                 // 更新枪号列表
-                dialog.gunNoAdapter?.setNewInstance(bean.gunNos)
+                dialog.gunNoAdapter?.setNewInstance(bean.gunNos?.toMutableList())
             }
 
             5 -> {
@@ -95,7 +95,7 @@ class ItemClickDispatcher(
                 // The count is bumped and redrawn before the report, so the list updates at once.
                 bean.addBrowseNum()
                 activity.adapter?.notifyItemChanged(position)
-                activity.viewModel.reportBrowse(bean.id)
+                activity.viewModel.loadOrderInfo(bean.id)
                 // 跳详情
                 if (bean.isVideoArticle) {
                     val url = bean.video

@@ -10,7 +10,7 @@ class OrderManageInfoRefreshListener(private val activity: OrderManageInfoActivi
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Pull-to-refresh always restarts at page 1 for this orderId and the cached user.
         activity.apply {
-            (viewModel as ProductViewModel).loadOrderList(orderId = orderId, userId = UserCache.userId, page = 1)
+            (viewModel as ProductViewModel).loadOrderList(orderNum = orderId, userId = UserCache.userId, pageNo = 1)
         }
     }
 }

@@ -18,10 +18,9 @@ class OrderPayCountdownObserver(val activity: ProductOrderInfoActivity) : Observ
         val orderBean: ProductOrderBean? = this.activity.orderBean
         if (orderBean != null) {
             val orderState: ProductOrderStateEnum? = this.activity.orderState
-            // Text is rebuilt only when the state maps to 1 in switchMap; a null state maps to -1
-            // and is skipped.
-            if ((if (orderState == null) -1 else ProductOrderInfoActivity.OrderStateSwitchMap.switchMap.get(orderState.ordinal)) == 1) {
-                (this.activity.getBinding() as ActivityProductOrderInfoBinding).completeTimeText.setText(ProductOrderInfoActivity.buildPayAmountSpan(orderBean.orderPrice, orderBean.payExpireTimeText))
+            // Text is rebuilt only while the order waits for payment; a null state is skipped.
+            if (orderState == ProductOrderStateEnum.WAITING_PAY) {
+                (this.activity.getBinding() as ActivityProductOrderInfoBinding).completeTimeText.setText(ProductOrderInfoActivity.buildPayPriceText(orderBean.orderPrice, orderBean.payExpireTimeText))
             }
         }
     }

@@ -10,8 +10,8 @@ import com.lantarel.appCore.utils.ViewUtils
  */
 object RedLargeTextStyle : Function1<FastTextStyle, Unit> {
     override fun invoke(fastTextStyle: FastTextStyle) {
-        fastTextStyle.color = Color.parseColor("#D71C1B")
-        fastTextStyle.size = ViewUtils.dpToPx(16)
-        fastTextStyle.type = Typeface.BOLD
+        fastTextStyle.foregroundColor = Color.parseColor("#D71C1B")
+        fastTextStyle.absoluteSize = ViewUtils.dpToPx(16)
+        fastTextStyle.styleType = Typeface.BOLD
     }
 }

@@ -10,8 +10,8 @@ import com.lantarel.appCore.utils.ViewUtils
  */
 object RedSmallTextStyle : Function1<FastTextStyle, Unit> {
     override fun invoke(fastTextStyle: FastTextStyle) {
-        fastTextStyle.color = Color.parseColor("#D71C1B")
-        fastTextStyle.size = ViewUtils.dpToPx(11)
-        fastTextStyle.type = Typeface.NORMAL
+        fastTextStyle.foregroundColor = Color.parseColor("#D71C1B")
+        fastTextStyle.absoluteSize = ViewUtils.dpToPx(11)
+        fastTextStyle.styleType = Typeface.NORMAL
     }
 }

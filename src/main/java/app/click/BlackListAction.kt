@@ -6,12 +6,12 @@ import com.lantarel.live.fragment.LiveRoomBlackFragment
 class BlackListAction(
     private val fragment: LiveRoomBlackFragment,
     private val bean: LiveSpecialUserBean
-) : (String, Int) -> Unit {
+) : (String?, Int) -> Unit {
     /**
      * Both arguments are ignored. It passes false with the fragment's searchKeyword and roomId as
      * they are at invoke time.
      */
-    override fun invoke(str: String, int: Int) {
+    override fun invoke(str: String?, int: Int) {
         fragment.viewModel.blacklistLoading(
             false,
             fragment.searchKeyword,

@@ -71,13 +71,13 @@ class ItemClickHandler(private val kind: Int, private val target: Any) : OnItemC
         flowLayout: BaseFlowLayoutAdapter<*, *>,
         view: View,
         position: Int
-    ) {
+    ): Boolean {
         // The cast throws unless target is an ApplyShelvesActivity. Positions past the tag list
-        // and blank labels are ignored.
+        // and blank labels are ignored; every long press is consumed.
         val activity = target as ApplyShelvesActivity
         with(activity) {
             val labelName = labelAdapter?.datas?.getOrNull(position) as String?
-            if (labelName.isNullOrBlank()) return
+            if (labelName.isNullOrBlank()) return true
             // Removal is handed to ApplyShelvesRemoveTagAction by position, not by label.
             BaseVMActivity.showConfirmDialog(
                 activity, "是否要删除“${labelName}”标签？",
@@ -85,6 +85,7 @@ class ItemClickHandler(private val kind: Int, private val target: Any) : OnItemC
                 onConfirm = ApplyShelvesRemoveTagAction(activity,position))
 
         }
+        return true
     }
 
     override fun onItemChildClick(

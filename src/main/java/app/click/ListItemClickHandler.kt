@@ -166,7 +166,7 @@ class ListItemClickHandler(
                     // does nothing.
                     val productBean = adapter.getItemOrNull(position) as ProductBean?
                     if (productBean != null) {
-                        SelectGoodsConfigActivity.launch(activity, productBean.productType, productBean.productTypeSub, productBean.productNumber)
+                        NavigationExtensions.navigateActivity(activity, "/Shop/SelectGoodsConfigActivity", "com.lantarel.appCore.constant_1" to productBean.productType, "com.lantarel.appCore.constant_2" to productBean.productTypeSub, "com.lantarel.appCore.constant_3" to productBean.productNumber)
                     }
                 }
             }
@@ -198,7 +198,7 @@ class ListItemClickHandler(
                             }
                             com.lantarel.shop.R.id.btn_edit -> NavigationExtensions.navigateForResult(activity, "/Shop/EditAddressActivity", activity.editAddressLauncher, "com.lantarel.appCore.constant_1" to bean)
                             com.lantarel.shop.R.id.btn_delete -> BaseVMActivity.showConfirmDialog(activity, "是否删除该收货地址？", onConfirm = ShippingAddressDeleteAction(activity, bean))
-                            com.lantarel.shop.R.id.btn_copy -> activity.copyToClipboard(bean.addressText)
+                            com.lantarel.shop.R.id.btn_copy -> activity.copyToClipboard(bean.getAddressText())
                             com.lantarel.shop.R.id.btn_to_top -> {
                                 val viewModel = activity.viewModel
                                 val addressId = bean.addressId ?: ""

@@ -6,12 +6,12 @@ import com.lantarel.live.fragment.LiveRoomProhibitionFragment
 class ProhibitionAction(
     private val fragment: LiveRoomProhibitionFragment,
     private val bean: LiveSpecialUserBean
-) : (String, Int) -> Unit {
+) : (String?, Int) -> Unit {
     /**
      * Both arguments are unused. searchKeyword and roomId are read from the fragment when invoked,
      * not when this action was built.
      */
-    override fun invoke(str: String, int: Int) {
+    override fun invoke(str: String?, int: Int) {
         fragment.viewModel.setProhibition(
             false,
             fragment.searchKeyword,

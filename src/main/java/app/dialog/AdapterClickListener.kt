@@ -1,6 +1,7 @@
 package app.dialog
 
 import android.view.View
+import com.lantarel.appCore.base.BaseVMFragment
 import app.navigation.navigateActivity
 import app.video.MyVideoSelectAction
 import com.lantarel.appCore.bean.AlbumInfoBean
@@ -31,7 +32,7 @@ OnItemClickListener, OnItemChildClickListener, OnItemLongClickListener {
         when (kind) {
             1 -> {
                 (target as AreaAgentInfoActivity).run {
-                    listAdapter?.getItemOrNull(position)
+                    adapter.getItemOrNull(position)
                         ?.let { it as AreaAgentBean }
                         ?.let { data -> navigateActivity("/Shop/AreaAgentDeclareActivity"
                         , "com.lantarel.appCore.constant_1" to data
@@ -43,7 +44,7 @@ OnItemClickListener, OnItemChildClickListener, OnItemLongClickListener {
 
                 val activity = target as ConfirmOrderActivity
                 with(activity){
-                    val item = orderAdapter?.getItemOrNull(position) ?: return
+                    val item = this.adapter?.getItemOrNull(position) ?: return
                     // A missing or non-numeric quantity counts as 0, so plus then gives 1.
                     var count:Int = item.quantity?.toIntOrNull() ?: 0;
                     val id: Int = view.id;
@@ -56,13 +57,13 @@ OnItemClickListener, OnItemChildClickListener, OnItemLongClickListener {
                                 return
                             };
                             count -= 1
-                            updateQuantity(position,count);
+                            updateItemQuantity(position,count);
                         }
                         // 数量加
                         R.id.iv_plus -> {
 
                             count += 1
-                            updateQuantity(position,count)
+                            updateItemQuantity(position,count)
                         }
                     }
 
@@ -95,7 +96,7 @@ OnItemClickListener, OnItemChildClickListener, OnItemLongClickListener {
             }
             3 -> {
                 (target as GoodsSearchActivity).run {
-                    listAdapter?.getItemOrNull(position)
+                    adapter.getItemOrNull(position)
                         ?.let {
                             it as ProductBean
                         }?.let {
@@ -134,7 +135,7 @@ OnItemClickListener, OnItemChildClickListener, OnItemLongClickListener {
 
             else -> {
                 (target as VideoSearchActivity).run {
-                    listAdapter?.getItemOrNull(position)
+                    adapter.getItemOrNull(position)
                         ?.let { it as DynamicInfoBean }
                         ?.let { data ->
                             val dynamicCode = data.articleCode
@@ -149,10 +150,10 @@ OnItemClickListener, OnItemChildClickListener, OnItemLongClickListener {
      */
     override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         val activity = target as MyVideoListFragment
-        val data = activity.videoAdapter?.getItemOrNull(position)
+        val data = activity.adapter?.getItemOrNull(position)
         activity.run{
             data?.let{
-                 showDialog("确定要删除该视频吗？", action = MyVideoSelectAction(activity,data))
+                 BaseVMFragment.showDialog(activity, "确定要删除该视频吗？", onOk = MyVideoSelectAction(activity,data))
             }
         }
         // The long click is always consumed, even when no item exists at position.

@@ -30,7 +30,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The dialog is dismissed even when no cancel listener is set, and always before
                 // the callback runs.
                 appUpdateDialog.dismiss();
-                AppUpdateDialog.CancelUpdateListener cancelUpdateListener = appUpdateDialog.cancelUpdateListener;
+                AppUpdateDialog.CancelUpdateListener cancelUpdateListener = appUpdateDialog.cancelListener;
                 if (cancelUpdateListener != null) {
                     cancelUpdateListener.cancelUpdate();
                     return;

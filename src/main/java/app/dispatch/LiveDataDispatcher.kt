@@ -82,7 +82,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                 // The list jumps back to the top before the new items are handed on, so a
                 // refreshed gallery never opens mid-scroll.
                 safeTarget.binding.rvImages.scrollToPosition(0)
-                safeTarget.handleResponseList(newImages, false)
+                safeTarget.onDataLoaded(newImages, false)
                 
                 // The camera icon follows the current selection, not the new image list.
                 if (safeTarget.selectedImages.isEmpty()) {
@@ -114,7 +114,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                 
                 val dayLookLiveTaskBean = value as LookLiveTaskBean?
                 
-                AudienceContentView.onLookLiveTaskChanged(safeTarget, dayLookLiveTaskBean)
+                dayLookLiveTaskBean?.let { safeTarget.dayLookLiveTaskInfoObserver.onChanged(it) }
             }
             3 -> { 
                 val safeTarget = this.host as FlowCellActivity
@@ -139,9 +139,9 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
             5 -> { 
                 val safeTarget = this.host as ProductTypeFragment
                 
-                val data = value as BqwResultListBean<*>?
+                val data = value as BqwResultListBean<Nothing>?
                 
-                safeTarget.handleResponseList(data?.data, data?.isHasNext()?:false)
+                safeTarget.onDataLoaded(data?.data, data?.isHasNext()?:false)
             }
             6 -> { 
                 val safeTarget = this.host as AgentApplyActivity
@@ -179,8 +179,8 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                     // Progress and percent share storeRate. For example, 5 shows "超过90%同行".
                     safeTarget.binding.tvCommentPercent.text = "超过${storeRate*18}%同行"
                     // Null or blank contact fields show "暂无" instead of an empty line.
-                    safeTarget.binding.tvServiceMobile.text = if(data.serviceMobile.isNullOrBlank())"暂无"else data.serviceMobile
-                    safeTarget.binding.tvServiceWx.text = if(data.serviceWx.isNullOrBlank())"暂无"else data.serviceWx
+                    safeTarget.binding.tvServiceMobile.text = if(data.serviceMobile.isNullOrBlank())"暂无" else data.serviceMobile
+                    safeTarget.binding.tvServiceWx.text = if(data.serviceWx.isNullOrBlank())"暂无" else data.serviceWx
                 }
             }
             9 -> { 
@@ -205,7 +205,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                 
                 val data = value as AddressBean?
                 
-                safeTarget.binding.quarterText.text = data?.recipient+","+data?.recipientMobile?.let { AppHelper.maskString(3,4,it) }+","+data?.addressText
+                safeTarget.binding.quarterText.text = data?.recipient+","+data?.recipientMobile?.let { AppHelper.maskString(3,4,it) }+","+data?.getAddressText()
             }
             12 -> { 
                 val safeTarget = this.host as MerchantGoodsFragment
@@ -217,9 +217,9 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
             13 -> { 
                 val safeTarget = this.host as RefuelOrderActivity
                 
-                val list = value as BaseListBean<*>?
+                val list = value as BaseListBean<Nothing>?
                 
-                safeTarget.handleResponseList(list?.list, list?.isHasNextPage()?:false)
+                safeTarget.onDataLoaded(list?.list, list?.isHasNextPage()?:false)
             }
             14 -> { 
                 val safeTarget = this.host as CollectionQrCodeActivity
@@ -232,7 +232,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                     // QR mapping runs on the io scheduler and the consumer gets the result on the
                     // main thread. The subscription is kept in disposable on the activity.
                     safeTarget.disposable = Observable.just(code)
-                        .map(QrCodeMapper())
+                        .map(QrCodeMapper() as io.reactivex.functions.Function<String, Any>)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(CollectionQrCodeConsumer(safeTarget))
@@ -277,8 +277,8 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
             18 -> { 
                 val safeTarget = this.host as JsxflRecordFragment
                 
-                val bean = value as BaseListBean<*>?
-                safeTarget.handleResponseList(bean?.list, bean?.isHasNextPage() ?: false)
+                val bean = value as BaseListBean<Nothing>?
+                safeTarget.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
             }
             19 -> { 
                 val safeTarget = this.host as DynamicCommentInfoActivity
@@ -309,11 +309,10 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                 } else {
                     // The upload result is reported through PublishVideoUploadCallback bound to
                     // this activity.
-                    VideoUploader.upload(
+                    VideoUploader.uploadVideo(
                         safeTarget.videoPath,
-                        token,
-                        PublishVideoUploadCallback(safeTarget)
-                    )
+                        token
+                    ) { url, success -> PublishVideoUploadCallback(safeTarget)(url.orEmpty(), success) }
                 }
             }
             22 -> { 
@@ -326,9 +325,9 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
             23 -> { 
                 val safeTarget = this.host as VideoListPlayActivity
                 
-                val bean = value as BaseListBean<*>?
+                val bean = value as BaseListBean<Nothing>?
                 
-                safeTarget.onVideoListLoaded(bean?.list, bean?.isHasNextPage()?:false)
+                safeTarget.showVideoList(bean?.list, bean?.isHasNextPage()?:false)
             }
             24 -> { 
                 val safeTarget = this.host as HomeSiftVideoPlayFragment
@@ -336,7 +335,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                 val bizResult = value as Boolean
                 
                 // The play state is reset whether the download succeeded or failed.
-                safeTarget.currentPlayState = false
+                safeTarget.setCurrentPlayState(false)
                 
                 AppHelper.showToast("下载视频${if (bizResult) "成功" else "失败"}")
                 safeTarget.dismissLoading()
@@ -356,7 +355,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                     if (safeTarget.dialog?.isShowing != true) {
                         // 标记已阅读
                         (safeTarget.viewModel as CommonViewModel).launchRequestWithError(
-                            BrowseLogJob(firstUnread.id, null),
+                            BrowseLogJob(firstUnread.id),
                             BrowseLogCallback
                         )
                         // The article is marked read before the dialog is built, so a later update

@@ -78,8 +78,9 @@ class LiveObserver(
                 val success = value as Boolean
                 val binding = activity.binding
                 val isDowning = false
-                binding.videoPlayer.setDowning(isDowning)
-                binding.videoPlayer.resetPlayer(-1, false)
+                binding.videoPlayer.downing = isDowning
+                // A negative progress resets the download bar to 0 and hides it.
+                binding.videoPlayer.setDownProgress(-1)
                 val info = if (success) "成功" else "失败"
                 AppHelper.showToast("下载视频$info")
                 // The dialog is hidden only after the player is reset and the result toast is
@@ -133,7 +134,7 @@ class LiveObserver(
                 // AudienceContentView (onAddOrDelLiveAdmin)
                 val view = target as AudienceContentView
                 val bean = value as AddOrDelLiveManageBean?
-                AudienceContentView.onAddOrDelLiveAdmin(view, bean)
+                bean?.let { view.addOrDelLiveAdminObserver.onChanged(it) }
             }
             6 -> {
                 // DataPlanListFragment
@@ -165,13 +166,13 @@ class LiveObserver(
                 // ConfirmProductActivity
                 val activity = target as ConfirmProductActivity
                 val freightList = value as List<FreightBean>?
-                // 清空之前的freightMessage
-                activity.freightMessage = ""
+                // 清空之前的freightMsg
+                activity.freightMsg = ""
                 // A null or unparsable freight counts as 0, so "5", "abc" and null sum to 5.0. A
                 // null list gives 0.0.
                 val totalFreight = freightList?.sumOf { (it.freight?.toDoubleOrNull() ?: 0.0) } ?: 0.0
                 activity.freightAmount = totalFreight
-                activity.refreshFreight()
+                activity.updateAmounts()
             }
             8 -> {
                 // HomeChooseProductsFragment
@@ -229,7 +230,7 @@ class LiveObserver(
                 // ConfirmOrderActivity
                 val activity = target as ConfirmOrderActivity
                 val address = value as AddressBean?
-                activity.applyAddress(address)
+                activity.onAddressSelected(address)
             }
             12 -> {
                 // FeedbackActivity
@@ -249,10 +250,10 @@ class LiveObserver(
                 // MerchantCenterActivity
                 val activity = target as MerchantCenterActivity
                 val productsNumbr = value as String?
-                val index = activity.productAdapter?.data?.indexOfFirst { it.productNumber == activity.storeName } ?: -1
+                val index = activity.adapter?.data?.indexOfFirst { it.productNumber == activity.storeName } ?: -1
                 if (index >= 0) {
-                    activity.productAdapter?.data?.getOrNull(index)?.setIsHotValue()
-                    activity.productAdapter?.notifyItemChanged(index)
+                    activity.adapter?.data?.getOrNull(index)?.setIsHotValue()
+                    activity.adapter?.notifyItemChanged(index)
                 }
             }
             15 -> {
@@ -289,7 +290,7 @@ class LiveObserver(
                 // EnergyChargeRechargeActivity
                 val activity = target as EnergyChargeRechargeActivity
                 val list = value as List<EnergyChargeBean>?
-                val rr = list?.filter(EnergyChargeShowFilter)?.sortedWith(SpecNumComparator())?.groupBy { it.pro_name }?.map { EnergyChargeProductBean(it.key, it.value.toList()) }?.filter { it.list.isNotEmpty() }?.toList()
+                val rr = list?.filter(EnergyChargeShowFilter)?.sortedWith(SpecNumComparator<EnergyChargeBean>())?.groupBy { it.pro_name }?.map { EnergyChargeProductBean(it.key, it.value.toList()) }?.filter { it.list.isNotEmpty() }?.toList()
                 activity.onDataLoaded(rr, false)
             }
             19 -> {

@@ -34,7 +34,7 @@ import app.pay.listener.RecordReleaseAction
 import app.shop.ui.CancelOrderAction
 import app.shop.ui.OrderDeliveryAction
 import app.task.refuel.RefuelConfirmLambda
-import app.task.refuel.IdentityStringLambda
+import app.click.PassthroughStringFunction
 import app.dialog.ListMenuDialog
 import java.io.File
 
@@ -144,7 +144,7 @@ class MultiEventListener(private val type: Int, private val target: Any) : OnIte
                             if (orderBean.isAlipayOrWechatPay() && amount > 0.0) {
                                 // The paying flag is set before the query is sent.
                                 target.paying = true
-                                target.getViewModel().queryOrder(
+                                target.viewModel.queryOrder(
                                     orderBean.unifiedOrder,
                                     orderBean.orderNumber
                                 )
@@ -175,8 +175,9 @@ class MultiEventListener(private val type: Int, private val target: Any) : OnIte
                     // lng to RefuelConfirmLambda.
                     ListMenuDialog<String>(activity).apply {
                         setItems(arrayListOf("高德地图"))
-                        textProvider = IdentityStringLambda.INSTANCE
-                        onItemSelected = RefuelConfirmLambda(target, lat = lat.orEmpty(), lng = lng.orEmpty(), address = name.orEmpty())
+                        setTextProvider(PassthroughStringFunction)
+                        val confirm = RefuelConfirmLambda(target, lat = lat.orEmpty(), lng = lng.orEmpty(), address = name.orEmpty())
+                        onItemSelected = { text, which -> confirm(text.orEmpty(), which) }
                     }.showDialog()
                 }
             }

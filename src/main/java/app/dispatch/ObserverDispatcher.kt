@@ -51,6 +51,7 @@ import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.appCore.utils.ViewUtils
+import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.live.activity.LivePlayListActivity
 import com.lantarel.live.adapter.LivePlayPageAdapter
 import com.lantarel.live.databinding.ActivityLivePlayListBinding
@@ -129,7 +130,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
         val viewModel: CommonViewModel = activity.viewModel as ShopViewModel
         // The address lookup runs before the null check, so a null order still requests it, with
         // an empty id.
-        viewModel.getAddressDetail(bean?.addressId ?: "")
+        viewModel.loadAddressDetail(bean?.addressId ?: "")
         if (bean == null) {
             return
         }
@@ -195,7 +196,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
         var priceText: String
         if (rmbPrice != null) {
             rmbAmount = rmbPrice.price
-            priceText = "¥" + rmbPrice.priceStr
+            priceText = "¥" + rmbPrice.getPriceStr()
         } else {
             rmbAmount = 0.0
             priceText = ""
@@ -206,7 +207,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
         // no RMB entry, the first other type becomes the lead text without a "+". For example, RMB
         // 15 with types A and B gives "¥15<A><remarkA>+<B><remarkB>".
         for (other in otherPrices) {
-            val text = other.priceStr + other.remarkStr
+            val text = other.getPriceStr() + other.remarkStr
             if (priceText.isBlank()) {
                 priceText = text
                 continue
@@ -220,7 +221,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
         // left out. For example, RMB 100 + freight 8 - deduction 20 = 88.00. Zero or a negative
         // result shows "0.00", so deductions above the cash part never print a negative sum.
         val actualPay = rmbAmount + freight - deductionTotal
-        val actualPayText = if (actualPay <= 0.0) "0.00" else AppHelper.formatDecimal(actualPay, 4, 2)
+        val actualPayText = if (actualPay <= 0.0) "0.00" else AppHelper.formatFixed(4, 2, actualPay.toString())
         val actualPayLabel = SpannableString("实付款：¥$actualPayText")
         // The text before the currency sign is four characters long. Index 4 is the ¥ sign, scaled
         // 1.167x, and index 5 to the end is the amount, scaled 1.5x. The colour covers both.
@@ -241,7 +242,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
             binding.tvDeduction.visibility = View.GONE
             binding.tvDeductionUnit.visibility = View.GONE
         } else {
-            binding.tvDeduction.text = AppHelper.formatDecimal(deductionTotal, 4, 2)
+            binding.tvDeduction.text = AppHelper.formatFixed(4, 2, deductionTotal.toString())
             binding.tvDeductionTitle.visibility = View.VISIBLE
             binding.tvDeduction.visibility = View.VISIBLE
             binding.tvDeductionUnit.visibility = View.VISIBLE
@@ -276,12 +277,12 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                 binding.tvFee.visibility = View.VISIBLE
             }
             val feeText = if (xfqCommissionTotal > 0.0 && lsxfqCommissionTotal > 0.0) {
-                AppHelper.formatAmount(xfqCommissionTotal) + "消费券+" +
-                    AppHelper.formatAmount(lsxfqCommissionTotal) + "绿色消费券"
+                AppHelper.formatFixed(4, 2, xfqCommissionTotal.toString()) + "消费券+" +
+                    AppHelper.formatFixed(4, 2, lsxfqCommissionTotal.toString()) + "绿色消费券"
             } else if (xfqCommissionTotal > 0.0) {
-                AppHelper.formatAmount(xfqCommissionTotal) + "消费券"
+                AppHelper.formatFixed(4, 2, xfqCommissionTotal.toString()) + "消费券"
             } else {
-                AppHelper.formatAmount(lsxfqCommissionTotal) + "绿色消费券"
+                AppHelper.formatFixed(4, 2, lsxfqCommissionTotal.toString()) + "绿色消费券"
             }
             binding.tvFee.text = feeText
         }
@@ -315,7 +316,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                 binding.tvCountdown.visibility = View.VISIBLE
                 // The current countdown is stopped before a new interval is subscribed, each time
                 // status 1 is rendered.
-                activity.stopCountdown()
+                activity.cancelPayExpireCountdown()
                 activity.updateBottomLayout()
                 // ticks once a second to refresh the payment countdown
                 Observable.interval(1L, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
@@ -470,8 +471,8 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
 
     private fun _refreshCollectDynamic(t: Any?) {
         val activity = target as MyCollectDynamicActivity
-        // false is passed through to loadData on every change.
-        activity.loadData(false)
+        // Every change reloads the list from page 1.
+        activity.reload()
     }
 
     private fun _onPublishSuccess(t: Any?) {
@@ -496,12 +497,12 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
         val activity = target as VideoListPlayActivity
         // When the bean is null, the list is passed as null and hasNextPage as false.
         val listBean = t as BaseListBean<Nothing>?
-        activity.onDataLoaded(listBean?.list, listBean?.isHasNextPage() ?: false)
+        activity.showVideoList(listBean?.list, listBean?.isHasNextPage() ?: false)
     }
 
     private fun _onCommentRefresh(t: Any?) {
         val fragment = target as DynamicCommentFragment
-        fragment.loadData(true)
+        fragment.reload()
     }
 
     private fun _onBrowseNumAdded(t: Any?) {
@@ -510,19 +511,19 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
         val articleCode = bean.articleCode
         // The position is -1 when the adapter is missing or the article is not listed; nothing
         // changes then.
-        val position = fragment.videoAdapter?.indexOfArticle(articleCode) ?: -1
+        val position = fragment.adapter?.indexOfArticleCode(articleCode) ?: -1
         if (position >= 0) {
-            val dynamic = fragment.videoAdapter?.getDynamicAt(position)
+            val dynamic = fragment.adapter?.getItem(position)
             if (dynamic != null) {
                 dynamic.changeBrowseNum()
-                fragment.notifyNumChanged(dynamic.dynamicNumChangeMsg)
+                EventBus.getDefault().post(dynamic.dynamicNumChangeMsg)
             }
         }
     }
 
     private fun _onCollectRefresh(t: Any?) {
         val fragment = target as MyCollectDynamicFragment
-        fragment.loadData(true)
+        fragment.reload()
     }
 
     private fun _onVideoPublished(t: Any?) {
@@ -582,7 +583,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
             3 -> {
                 val view = target as AudienceContentView
                 val canSpeak = t as Boolean?
-                AudienceContentView.onCanSpeakChanged(view, canSpeak)
+                view.isCanSpeak = canSpeak ?: false
             }
 
             4 -> {
@@ -605,7 +606,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                 val bean = t as ProductDetailInfoBean?
                 val binding = activity.binding as ActivityProductInfoBinding
                 val merchant = bean?.marketMerchant
-                val sellOutMerchant = bean?.getSellOutMerchant()
+                val sellOutMerchant = bean?.sellOutMerchant
                 // The merchant block is hidden when the screen was opened from the shelf, or when
                 // the merchant or its id is missing or blank.
                 if (activity.isFromShelf || null == merchant || null == merchant.id || merchant.id!!.isBlank()) {
@@ -621,7 +622,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     binding.textView18.text =
                         "已有" + AppHelper.formatMoneyShort(sellOutMerchant) + "人购买过"
                 }
-                val productDetail = bean?.getProductDetail()
+                val productDetail = bean?.productDetail
                 if (productDetail != null) {
                     activity.productName = productDetail.productName ?: ""
                     activity.shareSubtitle = productDetail.remark ?: ""
@@ -635,7 +636,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                         binding.xBanner.stopAutoPlay()
                     }
                     binding.textView12.text = "商品码" + productDetail.productNumber
-                    val price = productDetail.getFirstDirectPriceStr()
+                    val price = productDetail.firstDirectPriceStr
                     val strikePrice = SpannableString("原价：¥$price")
                     strikePrice.setSpan(StrikethroughSpan(), 0, strikePrice.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     binding.textView16.text = strikePrice
@@ -644,16 +645,16 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                         ?: 0) + "种规格可选"
                     // Postage-free products skip the freight lookup. A blank freight number writes
                     // null to the state LiveData instead of starting a request.
-                    if (productDetail.isPostage) {
+                    if (productDetail.isPostageEnabled) {
                         binding.textView11.text = "全国包邮"
                     } else {
                         val viewModel = activity.viewModel as ProductViewModel
-                        val code = productDetail.getFreightNumber()
+                        val code = productDetail.freightNumber
                         if (code.isNullOrBlank()) {
                             (viewModel.stateLiveData.value as MutableLiveData<Any?>).setValue(null)
                         } else {
                             viewModel.launchRequest(
-                                FetchProductFreightInfo(viewModel, code, null),
+                                { FetchProductFreightInfo(viewModel, code)() },
                                 FreightInfoHandler(viewModel),
                                 ClearFreightInfoHandler(viewModel)
                             )
@@ -662,8 +663,8 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     // From the shelf the first price is shown; otherwise the first sub price is
                     // shown. The ¥ sign and the amount get separate styles.
                     activity.placeholderText =
-                        if (activity.isFromShelf) productDetail.getFirstPriceStr() else productDetail.getFirstSubPriceStr()
-                    val costPriceText = productDetail.getFirstCostPriceStr()
+                        if (activity.isFromShelf) productDetail.firstPriceStr else productDetail.firstSubPriceStr
+                    val costPriceText = productDetail.firstCostPriceStr
                     val placeholderText = activity.placeholderText
                     val priceLabel = SpannableStringBuilder()
                     priceLabel.applyStyles("¥", FastTextStyleInitializer)
@@ -686,22 +687,22 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     )
                     FastImageStyleInitializer.invoke(tagStyle)
                     val tagSpans = ArrayList<Any>()
-                    val tagWidth = tagStyle.width
+                    val tagWidth = tagStyle.optionalStyle
                     var tagDrawable: Drawable = tagStyle.drawable
                     // Bounds are set only when the style has both width and height. Equal padding
                     // on all sides enlarges them. For example, 40x16 with padding 2 becomes an
                     // inset drawable of 44x20.
-                    if (tagWidth != null && tagStyle.height != null) {
-                        val tagHeight = tagStyle.height!!
+                    if (tagWidth != null && tagStyle.optionalColor != null) {
+                        val tagHeight = tagStyle.optionalColor!!
                         tagDrawable.setBounds(0, 0, tagWidth, tagHeight)
-                        val paddingLeft = tagStyle.padding ?: 0
-                        val paddingRight = tagStyle.padding ?: 0
-                        val paddingTop = tagStyle.padding ?: 0
-                        val paddingBottom = tagStyle.padding ?: 0
+                        val paddingLeft = tagStyle.optionalSize ?: 0
+                        val paddingRight = tagStyle.optionalSize ?: 0
+                        val paddingTop = tagStyle.optionalSize ?: 0
+                        val paddingBottom = tagStyle.optionalSize ?: 0
                         if (paddingLeft != 0 || paddingRight != 0 || paddingTop != 0 || paddingBottom != 0) {
                             tagDrawable = InsetDrawable(tagDrawable, paddingLeft, paddingTop, paddingRight, paddingBottom)
-                            val insetWidth = tagStyle.width!! + paddingLeft + paddingRight
-                            tagDrawable.setBounds(0, 0, insetWidth, tagStyle.height!! + paddingTop + paddingBottom)
+                            val insetWidth = tagStyle.optionalStyle!! + paddingLeft + paddingRight
+                            tagDrawable.setBounds(0, 0, insetWidth, tagStyle.optionalColor!! + paddingTop + paddingBottom)
                         }
                     }
                     val centered: Boolean? = null
@@ -741,8 +742,8 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     // show detail images in multiStateView instead.
                     val isOverseas = productDetail.isHaiBuyProduct
                     if (isOverseas) {
-                        val html = productDetail.getDetailInfo()
-                        activity.showDetailImages(null, false)
+                        val html = productDetail.detailInfo
+                        activity.onDataLoaded(null, false)
                         // Each branch calls updateViewState exactly once and returns, so the call
                         // at the end of kind 6 is reached only for non-overseas products and for a
                         // missing detail.
@@ -886,7 +887,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     }
                     binding.textView9.visibility = View.GONE
                     binding.multiStateView.visibility = View.VISIBLE
-                    activity.showDetailImages(productDetail.getDetailInfoImg(), false)
+                    activity.onDataLoaded(productDetail.detailInfoImg, false)
                 } else {
                     // Without product detail, a timed dialog is shown and the finisher runs when
                     // it ends.
@@ -899,10 +900,10 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                 val fragment = target as ProductOrderFragment
                 // The row is updated only when selectedPosition points at an existing item. It is
                 // then reset to -1, so a repeated result does not change the same row again.
-                val item = fragment.defaultPositionaAdapter?.getItemOrNull(fragment.selectedPosition)
+                val item = fragment.adapter?.getItemOrNull(fragment.selectedPosition)
                 if (item != null) {
                     item.status = ProductOrderStateEnum.WAITING_DELIVERY.statusCode
-                    fragment.defaultPositionaAdapter?.notifyItemChanged(fragment.selectedPosition)
+                    fragment.adapter?.notifyItemChanged(fragment.selectedPosition)
                     fragment.selectedPosition = -1
                     fragment.navigateFragment("/Shop/PayResultActivity")
                 }
@@ -970,8 +971,8 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
             10 -> {
                 val fragment = target as GoodsTypeInfoActivity
                 val bean = t as ProductByTypeBean
-                val data = bean.getData()
-                fragment.onDataLoaded(data?.list, data?.isHasNextPage ?: false)
+                val data = bean.data
+                fragment.onDataLoaded(data?.list, data?.isHasNextPage() ?: false)
             }
 
             11 -> {
@@ -990,8 +991,8 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     activity.editable = storesInfo.isCanEdit()
                     val binding = activity.binding as ActivityOfflineStoresApplyBinding
                     binding.footerLayout.visibility = View.VISIBLE
-                    binding.confirmText.text = storesInfo.statusText
-                    binding.confirmText.setTextColor(storesInfo.stateColor)
+                    binding.confirmText.text = storesInfo.getStatusText()
+                    binding.confirmText.setTextColor(storesInfo.getStateColor())
                     if (isShow) {
                         binding.cancelText.text = "原因：$content"
                         binding.cancelText.visibility = View.VISIBLE
@@ -1086,39 +1087,39 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                 val bean = t as TaskShortVideoBean
                 // Five watched videos complete the task. Progress is count / 5 * 100, truncated,
                 // so 3 gives 60. Any count of 5 or more shows 100.
-                val completed = bean.getTaskNum() >= 5
-                val amountText = bean.getTaskNum().toString()
+                val completed = bean.taskNum >= 5
+                val amountText = bean.taskNum.toString()
                 val label = "已观看$amountText" + "条短视频广告"
                 val spannable = SpannableString(label)
                 val colorSpan = ForegroundColorSpan(Color.parseColor("#FF5B20"))
                 // The text before the count is three characters long, so the colour starts at the
                 // count and runs to the end.
                 spannable.setSpan(colorSpan, 3, spannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                (fragment.binding as FragmentAdvanceTaskBinding?)?.emptyTextView?.setText(spannable)
+                (fragment.binding as FragmentAdvanceTaskBinding?)?.tvVideoTaskNum?.setText(spannable)
                 if (completed) {
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.progressBar?.progress = 100
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.footerTextView?.setTextColor(
+                    (fragment.binding as FragmentAdvanceTaskBinding?)?.pbVideoTask?.progress = 100
+                    (fragment.binding as FragmentAdvanceTaskBinding?)?.tvVideoTaskReward?.setTextColor(
                         Color.parseColor("#CC390E")
                     )
                     ViewUtils.setDrawableRes(
-                        (fragment.binding as FragmentAdvanceTaskBinding?)?.footerTextView,
+                        (fragment.binding as FragmentAdvanceTaskBinding?)?.tvVideoTaskReward,
                         com.lantarel.task.R.mipmap.icon_complete_task
                     )
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.iconImageView?.setBackgroundResource(
+                    (fragment.binding as FragmentAdvanceTaskBinding?)?.ivVideoTaskRewardBg?.setBackgroundResource(
                         com.lantarel.task.R.mipmap.icon_complete_task_reward_bg
                     )
                 } else {
-                    val progress = bean.getTaskNum() * 1.0 / 5 * 100
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.progressBar?.progress =
+                    val progress = bean.taskNum * 1.0 / 5 * 100
+                    (fragment.binding as FragmentAdvanceTaskBinding?)?.pbVideoTask?.progress =
                         progress.toInt()
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.footerTextView?.setTextColor(
+                    (fragment.binding as FragmentAdvanceTaskBinding?)?.tvVideoTaskReward?.setTextColor(
                         Color.parseColor("#919191")
                     )
                     ViewUtils.setDrawableRes(
-                        (fragment.binding as FragmentAdvanceTaskBinding?)?.footerTextView,
+                        (fragment.binding as FragmentAdvanceTaskBinding?)?.tvVideoTaskReward,
                         com.lantarel.task.R.mipmap.icon_not_complete_task
                     )
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.iconImageView?.setBackgroundResource(
+                    (fragment.binding as FragmentAdvanceTaskBinding?)?.ivVideoTaskRewardBg?.setBackgroundResource(
                         com.lantarel.task.R.mipmap.icon_not_complete_task_reward_bg
                     )
                 }
@@ -1195,4 +1196,24 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
             else -> _onVideoPublished(t)
         }
     }
+}
+
+/**
+ * The bottom bar of the trading info screen shows only while one of its buttons is visible.
+ */
+private fun TradingInfoActivity.updateBottomLayout() {
+    val b = binding as ActivityTradingInfoBinding
+    val anyButton = listOf(b.btnPay, b.btnCancelOrder, b.btnRefund, b.btnConfirmReceipt, b.btnViewLogistics, b.btnDeleteOrder, b.btnEvaluate)
+        .any { it.visibility == View.VISIBLE }
+    b.layoutBottom.visibility = if (anyButton) View.VISIBLE else View.GONE
+}
+
+/**
+ * Ends the product detail refresh and shows the detail images, or the empty state when there are none.
+ */
+private fun ProductInfoActivity.updateViewState() {
+    ViewUtils.finishRefreshLayout(refreshLayout, true, true)
+    multiStateView?.setViewState(
+        if ((adapter?.itemCount ?: 0) > 0) MultiStateView.ViewState.CONTENT else MultiStateView.ViewState.EMPTY
+    )
 }

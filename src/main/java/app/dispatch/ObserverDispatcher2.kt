@@ -123,7 +123,7 @@ class ObserverDispatcher2(
                     return
                 }
             }
-            3 -> (target as AudienceContentView).apply { onGiveGiftListChanged((it as BaseListBean<*>?).uncheckedCast()) }
+            3 -> (target as AudienceContentView).apply { giveGiftListObserver.onChanged((it as BaseListBean<Nothing>?).uncheckedCast()) }
             4 -> { val self = target as FlowCellActivity
                 val diff = it as String?
                 self.binding.tvExpectedDividend.text = "本时段预计分红：" + diff + "消费券"
@@ -143,12 +143,12 @@ class ObserverDispatcher2(
                 // netAreas is already cleared when the elvis falls back to it, so a null list
                 // leaves netAreas empty.
                 self.netAreas.addAll((list ?: self.netAreas).uncheckedCast())
-                self.refreshNetAreaView()
+                self.updateDeliveryArea()
                 return
             }
             7 -> { val self = target as AgentApplyActivity
                 val bean = it as ApplyAgentPriceBean?
-                self.showCouponAmount(bean?.price)
+                self.showCouponAmount(bean?.price ?: "")
             }
             8 -> { val self = target as ConfirmGroupActivity
                 val freightVal = it as String?
@@ -174,11 +174,11 @@ class ObserverDispatcher2(
             }
             12 -> { val self = target as OfflineStoresApplyActivity
                 val msg = it as String?
-                (self.viewModel as ShopViewModel).requestApplyInfo()
+                (self.viewModel as ShopViewModel).loadOfflineStores()
                 return
             }
             13 -> { val self = target as TradingInfoActivity
-                val list = it as BqwResultListBean<*>?
+                val list = it as BqwResultListBean<Nothing>?
                 self.onDataLoaded(list?.data, list?.isHasNext()?:false)
                 return
             }
@@ -189,7 +189,7 @@ class ObserverDispatcher2(
                 return
             }
             15 -> { val self = target as MerchantGoodsFragment
-                val bean = it as BaseListBean<*>?
+                val bean = it as BaseListBean<Nothing>?
                 self.onDataLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage()?:false)
                 return
             }
@@ -205,7 +205,7 @@ class ObserverDispatcher2(
                 val bean = it as CheckUserIsExistBean
                 when{
                     bean.isLogOff() -> AppHelper.showToast("该账户已注销，请使用其他手机号注册")
-                    bean.isExistValue -> AppHelper.showToast("用户已存在")
+                    bean.getIsExistValue() -> AppHelper.showToast("用户已存在")
                     else -> self.verifyCaptcha()
                 }
                 return
@@ -236,7 +236,7 @@ class ObserverDispatcher2(
                     if (bean.tag == "MyShelves"){
                         self.navigateFragment("/Product/MyShelvesActivity", "com.lantarel.appCore.constant_1" to data.goodsShelfId)
                     }else if (bean.tag == "SelectionCenter"){
-                        (self.viewModel as UserViewModel).requestUserConfig(arrayListOf(UserConfigKeyEnum.PREMIUM_PATIO))
+                        (self.viewModel as UserViewModel).updateUserConfig(arrayListOf(UserConfigKeyEnum.PREMIUM_PATIO))
                     }
                 }else{
                     self.navigateFragment("/Product/ApplyShelvesActivity")
@@ -246,19 +246,19 @@ class ObserverDispatcher2(
             22 -> { val self = target as DynamicCommentInfoActivity
                 val commentId = it as String?
                 self.binding.etComment.setText("")
-                self.refreshCommentList()
+                self.reload()
                 // The event carries the id of currentComment, not the emitted value, and is null
                 // when no comment is current.
                 EventBus.getDefault().post(MsgSubCommentChange(self.currentComment?.commentId))
                 return
             }
             23 -> { val self = target as MyDynamicActivity
-                val bean = it as BaseListBean<*>?
+                val bean = it as BaseListBean<Nothing>?
                 self.onDataLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage() ?: false)
                 return
             }
             24 -> { val self = target as PublishVideoActivity
-                val bean = it as BaseListBean<*>?
+                val bean = it as BaseListBean<Nothing>?
                 self.onDataLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage()?:false)
                 return
             }
@@ -267,8 +267,8 @@ class ObserverDispatcher2(
                 self.updateLikeNum(self.currentArticleCode, true)
             }
             26 -> { val self = target as VideoListPlayActivity
-                val bean = it as BaseListBean<*>?
-                self.onVideoListLoaded((bean?.list).uncheckedCast(), bean?.isHasNextPage()?:false)
+                val bean = it as BaseListBean<Nothing>?
+                self.showVideoList((bean?.list).uncheckedCast(), bean?.isHasNextPage()?:false)
             }
             27 -> { val self = target as DynamicCommentFragment
                 val msg = it as String?
@@ -281,8 +281,8 @@ class ObserverDispatcher2(
                 // or view makes the progress update a no-op.
                 val index = self.adapter?.indexOfArticleCode(self.currentArticleCode)?:-1
                 if (index >= 0){
-                    val holder = self.getHolderAt(index)
-                    holder?.binding?.videoView?.setDownProgress(percentage)
+                    val holder = self.getPlayHolderHot(index)
+                    holder?.binding?.videoPlayer?.setDownProgress(percentage)
                     return
                 }
             }

@@ -129,7 +129,7 @@ class ObserverDispatcher3(
                         )
                     } else if (liveBean.isRenewToken) {
                         // Renewal targets the activity's current liveRoomId, not oldRoomId.
-                        LiveSdkManager.renewToken(activity.liveRoomId, token)
+                        LiveSdkManager.renewToken2(activity.liveRoomId, token)
                     } else if (!liveBean.oldRoomId.isBlank()) {
                         activity.startLive(liveBean.liveToken, liveBean.oldRoomId)
                     } else {
@@ -146,27 +146,27 @@ class ObserverDispatcher3(
             4 -> {
                 val fragment = receiver as LiveSalesRecordFragment
                 val salesData = t as AnchorCommerceBean?
-                val binding = fragment.salesBinding
+                val binding = fragment.binding
                 if (binding != null) {
                     // "0" is shown when the data or its field is missing.
-                    binding.tvBuyAmountTotal.text = salesData?.buyAmountTotal ?: "0"
+                    binding.textTwo.text = salesData?.buyAmountTotal ?: "0"
                 }
-                val binding2 = fragment.salesBinding
+                val binding2 = fragment.binding
                 if (binding2 != null) {
-                    binding2.tvMarriedPriceTotal.text = "¥" + salesData?.marriedPriceTotal?.let { AppHelper.formatStringTwoDecimals(it) }
+                    binding2.textOne.text = "¥" + salesData?.marriedPriceTotal?.let { AppHelper.formatStringTwoDecimals(it) }
                 }
                 fragment.onDataLoaded(salesData?.anchorCidGroup, false)
             }
 
             5 -> {
                 val content = receiver as AudienceContentView
-                AudienceContentView.onBrushGifts(content, t as BrushGiftsBean?)
+                content.brushGiftsObserver.onChanged(t as BrushGiftsBean?)
             }
 
             6 -> {
                 val fragment = receiver as SnapUpDataPlanFragment
                 // A null page is passed on as a null list with no next page.
-                val snapUpData = t as BaseListBean<*>?
+                val snapUpData = t as BaseListBean<Nothing>?
                 fragment.onDataLoaded(snapUpData?.list, snapUpData?.isHasNextPage() ?: false)
             }
 
@@ -178,7 +178,7 @@ class ObserverDispatcher3(
             8 -> {
                 val fragment = receiver as ProductWarehouseFragment
                 // A null result is reported as a null list with no next page.
-                val bean = t as BqwResultListBean<*>?
+                val bean = t as BqwResultListBean<Nothing>?
                 fragment.onDataLoaded(bean?.data, bean?.isHasNext() ?: false)
             }
 
@@ -203,13 +203,13 @@ class ObserverDispatcher3(
                 val activity = receiver as EditMerchantBasicInfoActivity
                 val bean = t as UploadFileBean
                 // A null url is stored as the empty string before refreshImage runs.
-                activity.imageUrl = bean.url ?: ""
+                activity.headUrl = bean.url ?: ""
                 activity.refreshImage()
             }
 
             12 -> {
                 val activity = receiver as MerchantCenterActivity
-                activity.refreshInfo(null, null)
+                activity.updateStatistics(null, null)
             }
 
             13 -> {
@@ -314,7 +314,7 @@ class ObserverDispatcher3(
 
             22 -> {
                 val fragment = receiver as AllAccountRecordFragment
-                val bean = t as BaseListBean<*>?
+                val bean = t as BaseListBean<Nothing>?
                 fragment.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
             }
 
@@ -335,21 +335,21 @@ class ObserverDispatcher3(
                 if (pos >= 0) {
                     val holder = activity.getHolderAt(pos)
                     if (holder != null) {
-                        holder.binding.playerView.setDownProgress(progress)
+                        holder.binding.videoPlayer.setDownProgress(progress)
                     }
                 }
             }
 
             25 -> {
                 val activity = receiver as VideoListPlayActivity
-                val bean = t as BaseListBean<Any>?
-                activity.onVideoListLoaded(bean?.list, bean?.isHasNextPage() ?: false)
+                val bean = t as BaseListBean<Nothing>?
+                activity.showVideoList(bean?.list, bean?.isHasNextPage() ?: false)
             }
 
             26 -> {
                 val fragment = receiver as HomeSiftVideoPlayFragment
-                val bean = t as BaseListBean<Any>?
-                fragment.onVideoListLoaded(bean?.list, bean?.isHasNextPage() ?: false)
+                val bean = t as BaseListBean<Nothing>?
+                fragment.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
             }
 
             else -> {

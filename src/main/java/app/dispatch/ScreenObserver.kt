@@ -127,7 +127,7 @@ class ScreenObserver(val kind: Int, val target: Any) :
                 }
             }
             3 -> {
-                (target as AudienceContentView).onAddOrDelLiveProhibition(value as AddOrDelLiveManageBean)
+                (target as AudienceContentView).addOrDelLiveProhibitionObserver.onChanged(value as AddOrDelLiveManageBean)
             }
             4 -> {
                 val activity = target as FlowCellActivity
@@ -230,7 +230,7 @@ class ScreenObserver(val kind: Int, val target: Any) :
             }
             13 -> {
                 val state = target as MerchantOrderInfoActivity
-                val bean = value as BaseListBean<*>?
+                val bean = value as BaseListBean<Nothing>?
                 val orderInfo: OrderInfoBean = bean?.list?.firstOrNull() as OrderInfoBean?
                     ?: run {
                         AppHelper.showToast("未获取到订单数据")
@@ -299,14 +299,14 @@ class ScreenObserver(val kind: Int, val target: Any) :
                 // follows joined by "+". With no RMB entry, the first other type starts the text
                 // without "+", and payPrice is 0.0.
                 val payPrice = rmbItem?.run {
-                    otherText.append("¥${rmbItem.priceStr}")
+                    otherText.append("¥${rmbItem.getPriceStr()}")
                     rmbItem.price
                 } ?: 0.0
                 // 其他类型支付
                 allPayList.filter {
                     it.type != PayTypeEnum.RMB.typeValue
                 }.forEachIndexed { index, item ->
-                    val text = item.priceStr + item.remarkStr
+                    val text = item.getPriceStr() + item.remarkStr
                     if (otherText.isBlank()) {
                         otherText.append(text)
                     } else {
@@ -463,7 +463,7 @@ class ScreenObserver(val kind: Int, val target: Any) :
             }
             14 -> {
                 val activity = target as OfflineStoresActivity
-                val bean = value as BaseListBean<*>?
+                val bean = value as BaseListBean<Nothing>?
                 val pageList = bean?.list
                 // Paging is always reported as finished here, regardless of the bean's contents.
                 activity.onDataLoaded(pageList, false)
@@ -512,7 +512,7 @@ class ScreenObserver(val kind: Int, val target: Any) :
                         fragment.activity?.run {
                             ConfirmDialog(this)
                                 .apply {
-                                    listener = AddAlipayPasswordListener(fragment, img, num)
+                                    onConfirm = AddAlipayPasswordListener(fragment, img, num)
                                 }
                                 .showDialog()
                         }
@@ -537,7 +537,7 @@ class ScreenObserver(val kind: Int, val target: Any) :
             }
             22 -> {
                 val activity = target as MyCollectDynamicActivity
-                activity.updateFocusState(false)
+                activity.postFocusChange(false)
             }
             23 -> {
                 val activity = target as VideoDynamicPlayActivity
@@ -545,22 +545,22 @@ class ScreenObserver(val kind: Int, val target: Any) :
             }
             24 -> {
                 val activity = target as VideoListPlayActivity
-                val bean = value as BaseListBean<*>?
+                val bean = value as BaseListBean<Nothing>?
                 val pageList = bean?.list
                 // A null bean yields a null list and no next page, so paging stops.
                 val hasNextPage = bean?.isHasNextPage() ?: false
-                activity.onListLoaded(pageList, hasNextPage)
+                activity.showVideoList(pageList, hasNextPage)
             }
             25 -> {
                 val fragment = target as DynamicCommentFragment
-                val bean = value as BaseListBean<*>?
+                val bean = value as BaseListBean<Nothing>?
                 val pageList = bean?.list
                 val hasNextPage = bean?.isHasNextPage() ?: false
                 fragment.onDataLoaded(pageList, hasNextPage)
             }
             26 -> {
                 val fragment = target as MyCollectDynamicFragment
-                fragment.updateLikeNum(true)
+                fragment.updateFeedsLikeNum(true)
             }
             27 -> {
                 val fragment = target as PublishVideoFragment

@@ -30,7 +30,7 @@ import java.io.File
  */
 class SwitchEventListener(private val type: Int, private val target: Any) : OnItemChildClickListener, LiveGiveLikeListener, OnItemClickListener, XBanner.OnItemClickListener, ListenerSet.Event<Player.Listener>, ActivityResultCallback<ActivityResult> {
     override fun onGiveLike(num: Int, endX: Float, endY: Float) {
-        AudienceContentView.onLiveGiveLike(target as AudienceContentView, num, endX, endY)
+        (target as AudienceContentView).liveGiveLike(num, endX, endY)
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -105,7 +105,7 @@ class SwitchEventListener(private val type: Int, private val target: Any) : OnIt
      */
     override fun onItemClick(banner: XBanner?, model: Any?, view: View?, position: Int) {
         target as HomeMineFragment
-        (target.viewModel as UserViewModel).jumpTo("SelectionCenter")
+        (target.viewModel as UserViewModel).loadAnchorState("SelectionCenter")
     }
 
     override fun invoke(listener: Player.Listener) {

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import com.lantarel.product.bean.OnChainProductBean
 import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.Spanned
@@ -25,6 +26,7 @@ import com.lantarel.appCore.network.bean.StringBannerBean
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.loadPlainImage
+import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.live.activity.ApplyAnchorActivity
 import com.lantarel.live.activity.MyLiveActivity
 import com.lantarel.live.bean.AddOrDelLiveManageBean
@@ -194,7 +196,7 @@ class SwitchObserver(
 
             9 -> {
                 val host = target as ConfirmOrderActivity
-                host.updateText(value as String)
+                AppHelper.showToast(value as String?)
             }
 
             10 -> {
@@ -210,36 +212,36 @@ class SwitchObserver(
                         host.updateFreightText()
                     }
                     val binding = host.binding
-                    binding.productNameText.text = item.productName
+                    binding.tvGoodsName.text = item.productName
                     if (item.merchantName.isNullOrBlank()) {
                         // Visibility is written only when it changes.
-                        if (binding.merchantNameText.visibility != View.GONE) {
-                            binding.merchantNameText.visibility = View.GONE
+                        if (binding.tvStoreName.visibility != View.GONE) {
+                            binding.tvStoreName.visibility = View.GONE
                         }
                     } else {
-                        if (binding.merchantNameText.visibility != View.VISIBLE) {
-                            binding.merchantNameText.visibility = View.VISIBLE
+                        if (binding.tvStoreName.visibility != View.VISIBLE) {
+                            binding.tvStoreName.visibility = View.VISIBLE
                         }
-                        binding.merchantNameText.text = item.merchantName
+                        binding.tvStoreName.text = item.merchantName
                     }
                     val deliverTime = item.firstDeliveryTime
-                    binding.deliveryText.text = if (deliverTime.isBlank()) "预售中…" else "预售中…\u3000" + "预计发货时间：$deliverTime"
+                    binding.tvGoodsDeliveryTime.text = if (deliverTime.isBlank()) "预售中…" else "预售中…\u3000" + "预计发货时间：$deliverTime"
                     binding.salesText.text = "销量:${item.snapNumberStr}"
                     if (item.remark.isNullOrBlank()) {
                         binding.remarkLayout.visibility = View.GONE
                     } else {
                         binding.remarkLayout.visibility = View.VISIBLE
-                        binding.remarkText.text = item.remark
+                        binding.tvRemark.text = item.remark
                     }
                     val banners = mutableListOf<StringBannerBean>()
                     // Banner URLs arrive comma-separated. Autoplay runs only when there is more
                     // than one image.
                     item.bannerImgUrl?.split(",")?.forEach { banners.add(StringBannerBean(it)) }
-                    binding.bannerView.setBannerData(banners)
+                    binding.myBannerView.setBannerData(banners)
                     if (banners.size > 1) {
-                        binding.bannerView.startAutoPlay()
+                        binding.myBannerView.startAutoPlay()
                     } else {
-                        binding.bannerView.stopAutoPlay()
+                        binding.myBannerView.stopAutoPlay()
                     }
                     // The selection line is written only when a detail number was passed in and
                     // matches one of the product's details. Otherwise the previous text stays.
@@ -248,7 +250,7 @@ class SwitchObserver(
                             it.productDetailNumber == host.productDetailNumber
                         }
                         matched?.let {
-                            binding.selectedText.text = "已选：${it.subTitle}，${host.quantity}件"
+                            binding.tvSelectGoodsInfo.text = "已选：${it.subTitle}，${host.quantity}件"
                         }
                     }
                     val otherPrices = item.firstDetailOtherPrice
@@ -283,8 +285,9 @@ class SwitchObserver(
                     binding.otherPriceText.text = extraText
                     binding.otherPriceText.visibility = if (extraText.isBlank()) View.GONE else View.VISIBLE
 
+                    val finalMainPrice = mainPrice
                     val spannable: SpannableString
-                    if (mainPrice == null) {
+                    if (finalMainPrice == null) {
                         spannable = SpannableString("¥$displayPrice  原价：¥$originalPrice")
                         // For displayPrice "12.5" the text is "¥12.5  原价：¥20". Indices 1..5 (the
                         // digits, not the ¥) are bold and 1.43x, and everything from 5 to the end
@@ -307,8 +310,8 @@ class SwitchObserver(
                             spannable.length,
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
-                    } else if (mainPrice.isRmbPayType()) {
-                        val money = mainPrice.priceStr ?: ""
+                    } else if (finalMainPrice.isRmbPayType()) {
+                        val money = finalMainPrice.priceStr ?: ""
                         spannable = SpannableString("¥$money  原价：¥$originalPrice")
                         spannable.setSpan(StyleSpan(Typeface.BOLD), 1, money.length + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         spannable.setSpan(RelativeSizeSpan(1.43f), 1, money.length + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -326,8 +329,8 @@ class SwitchObserver(
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                         )
                     } else {
-                        val currency = mainPrice.priceStr ?: ""
-                        val money = mainPrice.remarkStr ?: ""
+                        val currency = finalMainPrice.priceStr ?: ""
+                        val money = finalMainPrice.remarkStr ?: ""
                         spannable = SpannableString("$currency$money  原价：¥$originalPrice")
                         // Only the currency part is enlarged and bold. The 0.86x span starts at
                         // currency.length, but the colour starts after money, so money is shrunk
@@ -349,7 +352,7 @@ class SwitchObserver(
                         )
                     }
                     binding.priceText.text = spannable
-                    host.loadDetailImages(item.detailImgUrl, false)
+                    host.onDataLoaded(item.detailImgUrl, false)
                 } else {
                     AppHelper.showToast("未找到商品信息")
                     host.finish()
@@ -369,7 +372,7 @@ class SwitchObserver(
 
             13 -> {
                 val host = target as HomeMallFragment
-                val list = (value as BqwResultListBean<*>?)?.data
+                val list = (value as BqwResultListBean<OnChainProductBean>?)?.data
                 // An empty or null result leaves the adapter's current items in place. Only the
                 // empty layout's visibility changes.
                 if (list.isNullOrEmpty()) {
@@ -380,7 +383,7 @@ class SwitchObserver(
                     if (host.binding?.emptyLayout?.visibility == View.GONE) {
                         host.binding?.emptyLayout?.visibility = View.VISIBLE
                     }
-                    host.selectedListAdapter?.setNewInstance(list)
+                    host.selectedListAdapter?.setNewInstance(list.toMutableList())
                 }
             }
 
@@ -401,7 +404,7 @@ class SwitchObserver(
                 host.gasStation = station
                 if (station != null) {
                     val binding = host.binding
-                    binding.stationImageView.loadPlainImage(station.coverImg, R.mipmap.img_default)
+                    ImageLoadUtils.loadPlainImage(binding.stationImageView, station.getCoverImg(), R.mipmap.img_default)
                     binding.infoTextView4.text = station.name
                     binding.infoTextView3.text = station.getDistanceInfo(host.latitude, host.longitude)
                     binding.infoTextView2.text = station.address
@@ -412,9 +415,9 @@ class SwitchObserver(
                     priceSpan.setSpan(StyleSpan(Typeface.BOLD), 0, priceStr.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     binding.infoTextView11.text = priceSpan
                     binding.infoTextView5.text = "油站价：¥" + station.getPriceGunByOilType(host.oilType)
-                    binding.infoTextView7.text = station.invoiceTypeText
-                    binding.infoTextView6.text = station.statusText
-                    binding.infoTextView20.text = station.verificationTypeText
+                    binding.infoTextView7.text = station.getInvoiceTypeText()
+                    binding.infoTextView6.text = station.getStatusText()
+                    binding.infoTextView20.text = station.getVerificationTypeText()
                     host.updateGunNoText()
 
                     // Type "3" offers only preset amounts from couponQuota. The first one is
@@ -431,7 +434,7 @@ class SwitchObserver(
                             ?.map { BrandTypeBean(it, "${it}元") }
                             ?.toMutableList()
                         val firstBrand = brands?.firstOrNull()
-                        firstBrand?.checked = true
+                        firstBrand?.isChecked = true
                         binding.searchEditText.setText(firstBrand?.type ?: "")
                         host.refuelAmountAdapter?.setNewInstance(brands)
                     } else {
@@ -478,14 +481,14 @@ class SwitchObserver(
                 val list = value as MutableList<GasStationBean?>?
                 host.gasStations.clear()
                 // A null list clears the stations before the filtered list is rebuilt.
-                host.gasStations.addAll(list ?: mutableListOf())
+                host.gasStations.addAll(list?.filterNotNull() ?: mutableListOf())
                 host.refreshFilteredList()
             }
 
             18 -> {
                 val host = target as OldLoginActivity
-                MMKV.defaultMMKV().h("sp_login_account", host.account)
-                MMKV.defaultMMKV().h("sp_phone", host.account)
+                MMKV.defaultMMKV().h("sp_login_account", host.phone)
+                MMKV.defaultMMKV().h("sp_phone", host.phone)
                 // The login screen is closed after opening the main screen, so Back does not
                 // return to it.
                 host.navigateActivity("/App/mainActivity")
@@ -508,8 +511,8 @@ class SwitchObserver(
             20 -> {
                 val host = target as WithdrawActivity
                 val maxAmount = value as UserAccountBean?
-                host.availableBalance = AppHelper.formatStringTwoDecimals(maxAmount?.acct?.ybk?.balance)
-                val balance = maxAmount?.acct?.ybk?.balance?.toDoubleOrNull() ?: 0.0
+                host.availableBalance = AppHelper.formatStringTwoDecimals(maxAmount?.acct?.YBK?.balance)
+                val balance = maxAmount?.acct?.YBK?.balance?.toDoubleOrNull() ?: 0.0
                 val max = host.maxAmount.toDoubleOrNull() ?: 0.0
                 // host.maxAmount is read before it is overwritten, so repeated emissions can only
                 // keep or lower it. With balance "150.5" and maxAmount "100" the result is 100. An

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import com.lantarel.appCore.bean.VideoBean
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -9,7 +10,7 @@ import app.shop.ui.CategoryTabTextSetter
 import app.user.action.ForcedOfflineTask
 import app.user.action.StringDataHandler2
 import app.liveness.callbacks.LogoutAction
-import app.product.action.ClearLiveDataOnFailureI
+import app.product.action.ClearPayMessageOnFailure
 import app.product.action.FetchShelvesApplyRecord
 import app.product.action.ShelvesApplyRecordHandler
 import com.lantarel.appCore.activity.VideoSelectActivity
@@ -72,7 +73,8 @@ class SwitchObserver2(
                 val activity = target as VideoSelectActivity
                 // The old map is cleared before being replaced. A null value therefore leaves
                 // albumMap as the emptied old map rather than keeping stale entries.
-                val data = value as HashMap<Any?, Any?>?
+                @Suppress("UNCHECKED_CAST")
+                val data = value as HashMap<String, MutableList<VideoBean>>?
                 activity.albumMap.clear()
                 if (data != null) {
                     activity.albumMap = data
@@ -113,7 +115,7 @@ class SwitchObserver2(
                 val model = activity.viewModel
                 // After a successful application, the apply record is fetched again so the screen
                 // reflects the new state.
-                model.launchRequest({ FetchShelvesApplyRecord().invoke() }, ShelvesApplyRecordHandler(model), ClearLiveDataOnFailureI(model))
+                model.launchRequest({ FetchShelvesApplyRecord().invoke() }, ShelvesApplyRecordHandler(model), ClearPayMessageOnFailure(model))
             }
             5 -> {
                 // 删除上架产品
@@ -257,7 +259,7 @@ class SwitchObserver2(
                     bList.add(MenuBannerBean(menuDataList = ArrayList(nBannerList ?: emptyList())))
                 }
 
-                fragment.binding?.bannerView?.setBannerData(R.layout.item_mall_menu_banner, bList)
+                fragment.binding?.banner?.setBannerData(R.layout.item_mall_menu_banner, bList)
 
                 // 添加全部分类子列表数据
                 val cList = ArrayList<CategoryMarketBean>()
@@ -301,11 +303,11 @@ class SwitchObserver2(
                 val fragment = target as OrderRecordFragment
                 val bean = value as String?
                 AppHelper.showToast("订单已取消")
-                // An out-of-range selectPosition finds no item, and nothing changes. The status is
+                // An out-of-range selectedPosition finds no item, and nothing changes. The status is
                 // updated locally and only that row is redrawn.
-                fragment.adapter?.getItemOrNull(fragment.selectPosition)?.let {
+                fragment.adapter?.getItemOrNull(fragment.selectedPosition)?.let {
                     it.orderStatus = "6"
-                    fragment.adapter?.notifyItemChanged(fragment.selectPosition)
+                    fragment.adapter?.notifyItemChanged(fragment.selectedPosition)
                 }
             }
             15 -> {
@@ -367,7 +369,7 @@ class SwitchObserver2(
                 // 设置余额
                 val activity = target as WithdrawActivity
                 val userConfig = value as UserConfigBean?
-                activity.showAvailableBalance(userConfig?.confValue)
+                activity.showAvailableBalance(userConfig?.confValue ?: "")
             }
             20 -> {
                 // 是否需要验证码
@@ -387,7 +389,7 @@ class SwitchObserver2(
                 val activity = target as DynamicInfoActivity
                 val bean = value as String?
                 activity.dynamicInfo?.changeLikeNum(true)
-                activity.updateLikeView()
+                activity.updateDynamicInfo(activity.dynamicInfo)
             }
             22 -> {
                 val activity = target as OtherUserInfoActivity
@@ -397,7 +399,7 @@ class SwitchObserver2(
             23 -> {
                 val activity = target as VideoListPlayActivity
                 val bean = value as String?
-                activity.playAt(activity.currentIndex, true)
+                activity.scrollTo(activity.currentPosition)
             }
             24 -> {
                 val activity = target as VideoSearchActivity

@@ -19,7 +19,6 @@ import com.lantarel.shop.activity.GoodsTypeInfoActivity
 import com.lantarel.shop.activity.SelectGoodsConfigActivity
 import com.lantarel.shop.bean.MenuBannerBean
 import com.lantarel.shop.fragment.HomeMallFragment
-import com.lantarel.shop.fragment.MallBannerMenuAdapter
 import com.lantarel.task.activity.RefuelOrderActivity
 import com.lantarel.video.fragment.MyCollectDynamicFragment
 import com.lantarel.video.fragment.UserImageDynamicFragment
@@ -134,15 +133,15 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
     fragment.articleCode = item.articleCode ?: ""
     when (view.id) {
         com.lantarel.video.R.id.btn_dynamic_focus -> {
-            if (item.isMyFollow) fragment.viewModel.cancelFollow(item.username) else fragment.viewModel.follow(item.username)
+            if (item.isMyFollow) fragment.viewModel.unfollowUser(item.username) else fragment.viewModel.followUser(item.username)
         }
         // The profile, like and collect actions are skipped for the user's own dynamics.
         com.lantarel.video.R.id.iv_dynamic_head, com.lantarel.video.R.id.tv_dynamic_name -> if (!item.isMyDynamic) {
             fragment.navigateFragment("/Video/OtherUserInfoActivity", "com.lantarel.appCore.constant_1" to item.username)
         }
         com.lantarel.video.R.id.tv_dynamic_praise_num -> if (!item.isMyDynamic) {
-            if (item.isMyLike) fragment.viewModel.cancelLike(1, item.articleCode, "")
-            else fragment.viewModel.like(1, item.articleCode, "")
+            if (item.isMyLike) fragment.viewModel.cancelCommentLike(1, item.articleCode, "")
+            else fragment.viewModel.likeComment(1, item.articleCode, "")
         }
         com.lantarel.video.R.id.tv_dynamic_comment_num -> fragment.navigateFragment(
             "/Video/DynamicInfoActivity",
@@ -153,7 +152,7 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
             if (item.isMyCollect) {
                 fragment.viewModel.cancelCollect(DynamicTypeEnum.IMAGE, item.articleCode)
             } else {
-                fragment.viewModel.collect(DynamicTypeEnum.IMAGE, item.articleCode)
+                fragment.viewModel.collectDynamic(DynamicTypeEnum.IMAGE, item.articleCode)
             }
         }
     }
@@ -162,13 +161,13 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
     val item = fragment.adapter?.getItemOrNull(position) ?: return
     // The item id is stored before the button branch, empty when null; unlike kind 8, no branch
     // here checks isMyDynamic.
-    fragment.mDynamicId = item.id ?: ""
+    fragment.dynamicId = item.id ?: ""
     when (view.id) {
-        com.lantarel.video.R.id.tv_dynamic_praise_num -> if (item.isMyLike) fragment.viewModel.cancelLike(
+        com.lantarel.video.R.id.tv_dynamic_praise_num -> if (item.isMyLike) fragment.viewModel.cancelCommentLike(
             1,
             item.articleCode,
             ""
-        ) else fragment.viewModel.like(1, item.articleCode, "")
+        ) else fragment.viewModel.likeComment(1, item.articleCode, "")
         com.lantarel.video.R.id.tv_dynamic_comment_num -> fragment.navigateFragment(
             "/Video/DynamicInfoActivity",
             "com.lantarel.appCore.constant_1" to false,
@@ -177,7 +176,7 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
         com.lantarel.video.R.id.tv_dynamic_collect_num -> if (item.isMyCollect) {
             fragment.viewModel.cancelCollect(DynamicTypeEnum.IMAGE, item.articleCode)
         } else {
-            fragment.viewModel.collect(DynamicTypeEnum.IMAGE, item.articleCode)
+            fragment.viewModel.collectDynamic(DynamicTypeEnum.IMAGE, item.articleCode)
         }
     }
 }
@@ -193,14 +192,14 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
     ) {
     // Every banner page needs target to be a HomeMallFragment, whatever the kind.
     val fragment = target as HomeMallFragment
-    val rvMenu = view.findViewById<RecyclerView>(R.id.rv_mall_menu_banner)
+    val rvMenu = view.findViewById<RecyclerView>(R.id.rv_mall_menu_banner) ?: return
     // A model that is not a MenuBannerBean gives a null list, so the page shows no menu items.
     val bean = model as? MenuBannerBean
     val menuDataList = bean?.menuDataList
     // Menu entries are laid out five per row; each page binding builds a fresh manager and
     // adapter.
     rvMenu.layoutManager = GridLayoutManager(fragment.context, 5)
-    val adapter = MallBannerMenuAdapter(R.layout.item_home_banner_menu)
+    val adapter = HomeMallFragment.BannerMenuAdapter(R.layout.item_home_banner_menu)
     rvMenu.adapter = adapter
     adapter.setOnItemClickListener(ItemClickDispatcher(0, adapter, fragment))
     adapter.setNewInstance(menuDataList)

@@ -14,7 +14,8 @@ import com.lantarel.appCore.bean.WebPageBean
 import com.lantarel.appCore.dialog.AppUpdateDialog
 import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.FileSizeFormat
+import com.lantarel.appCore.utils.clearCache
+import com.lantarel.appCore.utils.getTotalCacheSize
 import com.lantarel.appCore.utils.UpdateCheckerUtils
 import com.lantarel.live.fragment.LiveRoomProhibitionFragment
 import com.lantarel.market.fragment.MarketTypeFragment
@@ -80,7 +81,7 @@ class CallbackDispatcher(
                             sellNum = numberStr,
                             sellPrice = unitPriceStr,
                             sumAmount = amountStr,
-                            feeScale = it.platformCommissionRate
+                            feeScale = it.defaultRate
                         )
                         // The confirm action keeps both the fragment and the row, so it can act on
                         // that row after the dialog closes.
@@ -162,14 +163,14 @@ class CallbackDispatcher(
                     if (item.isOpenPage) {
                         when(item.type){
                             1-> {
-                                FileSizeFormat.clearCache(it)
+                                clearCache(it)
                                 // The size is measured again after clearing, and "0.00MB" is shown
                                 // when the formatter returns null. Only this row is redrawn.
-                                item.hint = FileSizeFormat.formatCacheSize(it) ?: "0.00MB"
+                                item.hint = getTotalCacheSize(it) ?: "0.00MB"
                                 it.adapter?.notifyItemChanged(position)
                             }
                             2-> {
-                                (it.viewModel as UserViewModel).logout()
+                                (it.viewModel as UserViewModel).checkAppVersion()
                             }
                             3-> {
                                 //用户协议

@@ -5,6 +5,7 @@ import app.error.AppException
 import app.market.dialog.DataPlanBuySucceedDialog
 import app.navigation.NavigationExtensions
 import app.product.ui.LogisticsAcceptTimeComparator
+import com.lantarel.product.bean.LogisticsInfoBean
 import app.support.CaptchaManager
 import app.user.UserCache
 import com.lantarel.appCore.bean.AddressBean
@@ -60,15 +61,15 @@ class ChangeObserver(
                 }
             }
             3 -> with(target as AnchorShelvesProductFragment) {
-                val state = t as com.lantarel.appCore.network.bean.BaseListBean<Any>?
+                val state = t as com.lantarel.appCore.network.bean.BaseListBean<Nothing>?
                 com.lantarel.live.fragment.AnchorShelvesProductFragment.DEFAULT_PAGE
                 // A null page maps to a null list and no next page.
                 onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage() else false)
             }
-            4 -> AudienceContentView.onSuperAdminInterdiction(
-                target as AudienceContentView,
-                t as com.lantarel.live.bean.msgBean.BaseMsgBean?,
-            )
+            // A null message opens no dialog.
+            4 -> (t as com.lantarel.live.bean.msgBean.BaseMsgBean?)?.let {
+                (target as AudienceContentView).showBanUserCauseDialog(it)
+            }
             5 -> with(target as com.lantarel.market.activity.MarketDealInfoActivity) {
                 val state = t as MarketOrderInfoBean?
                 com.lantarel.market.activity.MarketDealInfoActivity.DEFAULT_INDEX
@@ -85,7 +86,7 @@ class ChangeObserver(
                     org.greenrobot.eventbus.EventBus.getDefault().post(
                         MsgMarketDeal(orderId, dealState),
                     )
-                    binding.tvOrderState.setText(dealState.getTypeName())
+                    binding.tvOrderState.setText(dealState.typeName)
                     binding.ivOrderType.setImageResource(state.getOrderTypeImage())
                     binding.tvUserName.setText(state.getShowUserName())
                     binding.tvNumber.setText(state.getNumberStr())
@@ -95,33 +96,33 @@ class ChangeObserver(
                     binding.tvPaidAmount.setText(
                         buildPriceText("实付：", state.getAmountStr()),
                     )
-                    binding.tvOrderId.setText(state.getOrderId() ?: "")
+                    binding.tvOrderId.setText(state.orderId ?: "")
                     binding.tvTotalAmount.setText("¥" + state.getAmountStr())
                     setRowText(
-                        binding.tvBuyUserTitle, binding.tvBuyUser, binding.lineBuyUser, state.getUsername(),
+                        binding.tvBuyUserTitle, binding.tvBuyUser, binding.lineBuyUser, state.username,
                     )
                     setRowText(
-                        binding.tvSellUserTitle, binding.tvSellUser, binding.lineSellUser, state.getSeller(),
+                        binding.tvSellUserTitle, binding.tvSellUser, binding.lineSellUser, state.seller,
                     )
                     setRowText(
-                        binding.tvNamePayeeTitle, binding.tvNamePayee, binding.lineNamePayee, state.getPayee(),
+                        binding.tvNamePayeeTitle, binding.tvNamePayee, binding.lineNamePayee, state.payee,
                     )
                     setRowText(
-                        binding.tvBankAccountNameTitle, binding.tvBankAccountName, binding.lineBankAccountName, state.getBankPayee(),
+                        binding.tvBankAccountNameTitle, binding.tvBankAccountName, binding.lineBankAccountName, state.bankPayee,
                     )
                     setRowText(
-                        binding.tvBankNameTitle, binding.tvBankName, binding.lineBankName, state.getBank(),
+                        binding.tvBankNameTitle, binding.tvBankName, binding.lineBankName, state.bank,
                     )
                     setRowText(
-                        binding.tvBankAccountTitle, binding.tvBankAccount, binding.lineBankAccount, state.getBankCard(),
+                        binding.tvBankAccountTitle, binding.tvBankAccount, binding.lineBankAccount, state.bankCard,
                     )
                     setRowText(
-                        binding.tvAlipayAccountTitle, binding.tvAlipayAccount, binding.lineAlipayAccount, state.getCollectionCode(),
+                        binding.tvAlipayAccountTitle, binding.tvAlipayAccount, binding.lineAlipayAccount, state.collectionCode,
                     )
                     // Any locally picked payment image is dropped, so the server's picture, or the
                     // placeholder, is what shows.
                     localPayImagePath = ""
-                    payImageUrl = state.getPayPicture() ?: ""
+                    payImageUrl = state.payPicture ?: ""
                     // A null or blank picture URL shows the add-image placeholder instead of
                     // loading anything.
                     if (payImageUrl.isBlank()) {
@@ -136,9 +137,9 @@ class ChangeObserver(
                     // The appeal JSON is chosen by role. isBuyer reads the user representations,
                     // and the other side reads the seller representations.
                     val json = if (isBuyer) {
-                        state.getUserRepresentations()
+                        state.userRepresentations
                     } else {
-                        state.getSellerRepresentations()
+                        state.sellerRepresentations
                     }
                     // A null or blank string means there is no appeal, so the content shows empty
                     // and no images load. Malformed JSON makes Gson throw here, which stops the
@@ -151,20 +152,20 @@ class ChangeObserver(
                             com.lantarel.market.bean.MarketAppealBean::class.java,
                         )
                     }
-                    binding.tvAppealContent.setText(appeal?.getContent() ?: "")
+                    binding.tvAppealContent.setText(appeal?.content ?: "")
                     val savedImages = ArrayList<String>()
-                    appeal?.getImageList()?.forEach {
+                    appeal?.imageList?.forEach {
                         if (!it.isBlank()) {
                             savedImages.add(it)
                         }
                     }
-                    val images = ArrayList<String?>()
+                    val images = ArrayList<String>()
                     images.addAll(savedImages)
-                    // A trailing null slot is appended only while fewer than 6 images are saved.
+                    // A trailing empty slot is appended only while fewer than 6 images are saved.
                     // For example, 3 saved images give 4 entries, and 6 saved images give 6
                     // entries.
                     if (savedImages.size < 6) {
-                        images.add(null)
+                        images.add("")
                     }
                     onDataLoaded(images, false)
                     // The local picks are dropped, and the uploaded list is reset to exactly the
@@ -178,7 +179,7 @@ class ChangeObserver(
                     // WAITING_COLLECTION.
                     when (dealState) {
                         com.lantarel.market.mEnum.MarketDealStateEnum.WAITING_MATCHING -> {
-                            setAppealContent(state.getCompletetime(), false)
+                            setAppealContent(state.completetime, false)
                             setImageLayoutVisible(false)
                             startCountdown(false)
                             setPayInfoVisible(false)
@@ -187,7 +188,7 @@ class ChangeObserver(
                             setStatusText("取消", false)
                         }
                         com.lantarel.market.mEnum.MarketDealStateEnum.WAITING_PAY -> {
-                            setAppealContent(state.getCompletetime(), false)
+                            setAppealContent(state.completetime, false)
                             setImageLayoutVisible(true)
                             startCountdown(true)
                             setPayInfoVisible(true)
@@ -198,7 +199,7 @@ class ChangeObserver(
                             setStatusText("确认支付", isBuyer)
                         }
                         com.lantarel.market.mEnum.MarketDealStateEnum.WAITING_COLLECTION -> {
-                            setAppealContent(state.getCompletetime(), false)
+                            setAppealContent(state.completetime, false)
                             setImageLayoutVisible(true)
                             startCountdown(false)
                             setPayInfoVisible(true)
@@ -209,7 +210,7 @@ class ChangeObserver(
                             setStatusText("确认收款", !isBuyer)
                         }
                         com.lantarel.market.mEnum.MarketDealStateEnum.TIME_OUT -> {
-                            setAppealContent(state.getCompletetime(), false)
+                            setAppealContent(state.completetime, false)
                             setImageLayoutVisible(true)
                             startCountdown(false)
                             setPayInfoVisible(true)
@@ -219,7 +220,7 @@ class ChangeObserver(
                         }
                         com.lantarel.market.mEnum.MarketDealStateEnum.DEAL_COMPLETE -> {
                             // Only a completed deal passes true for the appeal content.
-                            setAppealContent(state.getCompletetime(), true)
+                            setAppealContent(state.completetime, true)
                             setImageLayoutVisible(false)
                             startCountdown(false)
                             setPayInfoVisible(false)
@@ -228,7 +229,7 @@ class ChangeObserver(
                             setStatusText("", false)
                         }
                         else -> {
-                            setAppealContent(state.getCompletetime(), false)
+                            setAppealContent(state.completetime, false)
                             setImageLayoutVisible(false)
                             startCountdown(false)
                             setPayInfoVisible(false)
@@ -256,17 +257,17 @@ class ChangeObserver(
                 // This is a non-null cast, so a null payload throws.
                 val state = t as AppException
                 ConfirmProductActivity.ZERO_VALUE
-                freightMessage = state.errorMessage
-                com.lantarel.appCore.utils.AppHelper.showToast(freightMessage)
+                freightMsg = state.errorMessage
+                com.lantarel.appCore.utils.AppHelper.showToast(freightMsg)
             }
             8 -> with(target as com.lantarel.product.fragment.LogisticsInfoFragment) {
-                val state = t as MutableList<Any>?
+                val state = t as MutableList<LogisticsInfoBean>?
                 com.lantarel.product.fragment.LogisticsInfoFragment.INITIAL_VALUE
                 // Sorting is skipped for fewer than 2 entries. sortWith reorders the same list
                 // object the LiveData holds, so both see the sorted order.
                 if (state != null && state.size > 1) {
                     state.sortWith(
-                        LogisticsAcceptTimeComparator<Any>(),
+                        LogisticsAcceptTimeComparator(),
                     )
                 }
                 onDataLoaded(state, false)
@@ -280,7 +281,7 @@ class ChangeObserver(
             10 -> with(target as ConfirmOrderActivity) {
                 val state = t as AddressBean
                 ConfirmOrderActivity.DEFAULT_VALUE
-                showAddress(state)
+                onAddressSelected(state)
             }
             11 -> with(target as GroupOrderInfoActivity) {
                 val state = t as String?
@@ -294,11 +295,11 @@ class ChangeObserver(
                 com.lantarel.shop.activity.MerchantPayActivity.DEFAULT_INDEX
                 com.lantarel.appCore.utils.AppHelper.showToast(state)
                 // The amount field is cleared before the data reloads.
-                binding.amountInput.setText("")
-                viewModel.loadData()
+                binding.etNum.setText("")
+                viewModel.loadUserAccount()
             }
             13 -> with(target as com.lantarel.task.fragment.PrepaidRecordFragment) {
-                val state = t as com.lantarel.appCore.network.bean.BaseListBean<Any>?
+                val state = t as com.lantarel.appCore.network.bean.BaseListBean<Nothing>?
                 com.lantarel.task.fragment.PrepaidRecordFragment.DEFAULT_CODE12
                 onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage() else false)
             }
@@ -352,14 +353,14 @@ class ChangeObserver(
                 }
             }
             20 -> with(target as com.lantarel.video.activity.MyFollowUserActivity) {
-                val state = t as com.lantarel.appCore.network.bean.BaseListBean<Any>?
+                val state = t as com.lantarel.appCore.network.bean.BaseListBean<Nothing>?
                 com.lantarel.video.activity.MyFollowUserActivity.INITIAL_PAGE
                 onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage() else false)
             }
             21 -> with(target as com.lantarel.video.activity.VideoSearchActivity) {
                 val state = t as String?
                 com.lantarel.video.activity.VideoSearchActivity.DEFAULT_CODE14
-                setSearchButtonVisible(true)
+                binding.btnSearch.visibility = android.view.View.VISIBLE
             }
             22 -> with(target as HomeDynamicFragment) {
                 val state = t as String?
@@ -370,7 +371,7 @@ class ChangeObserver(
                 val state = t as String?
                 HomeSiftVideoPlayFragment.PAGE_ZERO
                 // Updates whose kind is not handled above also end up here.
-                postFocusChange(
+                updateFollowState(
                     currentArticleCode,
                     false,
                 )

@@ -71,11 +71,12 @@ class ClickDispatcher2(
         when (kind) {
             1 -> {
                 // 数据列表弹窗
-                val dialog = this.target as ListMenuDialog<*>
+                @Suppress("UNCHECKED_CAST")
+                val dialog = this.target as ListMenuDialog<Any?>
                 // 取消对话框显示
                 if (dialog.cancelable) dialog.dismiss()
                 // 获取到选中数据项内容
-                val selected = dialog.menuAdapter.getItem(position)
+                val selected = dialog.adapter.getItem(position)
                 // The dialog is dismissed only when it is cancelable. The selection callback is
                 // skipped when the item is null.
                 if (selected != null) {

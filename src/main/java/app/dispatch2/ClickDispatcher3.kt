@@ -258,7 +258,7 @@ class ClickDispatcher3(
                 // A missing or blank URL opens no preview. The preview gets a copy of storePhotos
                 // plus the clicked position.
                 val imageUrl = storePhotoAdapter?.getItem(position) ?: ""
-                if (imageUrl.isNotBlank()) openImagePreview(position, storePhotos.toMutableList())
+                if (imageUrl.isNotBlank()) openImagePreview(position, storePhotos.map { it.orEmpty() })
             }
 
             10 -> (target as GasStationScreenDialog).apply {
@@ -281,7 +281,7 @@ class ClickDispatcher3(
                 this.adapter?.getItemOrNull(position)?.let { article ->
                     article.addBrowseNum()
                     this.adapter?.notifyItemChanged(position)
-                    viewModel.recordArticleView(article.id)
+                    viewModel.addBrowseNum(article.id, article.id)
                     if (article.isVideoArticle) {
                         val video = article.video
                         if (video.isNullOrBlank()) {
@@ -383,7 +383,7 @@ class ClickDispatcher3(
                     val dialog = ListMenuDialog<String>(it)
                     dialog.setTitle("确认需要对 ${adminUser.toUserName} 进行操作吗？", -1)
                     dialog.setItems(arrayListOf("取消管理员身份"))
-                    dialog.setTextProvider(PassthroughStringFunction.instance)
+                    dialog.setTextProvider(PassthroughStringFunction)
                     dialog.onItemSelected = AdminUserAction(this, adminUser)
                     dialog.showDialog()
                 }

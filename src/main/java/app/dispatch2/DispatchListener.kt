@@ -139,9 +139,9 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
                         com.lantarel.video.R.id.btn_comment_praise ->{
                             // isMyLike picks the call, so each tap flips the praise state.
                             if (item.isMyLike){
-                                t0.viewModel.cancelPraise(2, item.articleCode, item.commentId)
+                                t0.viewModel.cancelCommentLike(2, item.articleCode, item.commentId)
                             }else{
-                                t0.viewModel.praise(2, item.articleCode, item.commentId)
+                                t0.viewModel.likeComment(2, item.articleCode, item.commentId)
                             }
                         }
                         com.lantarel.video.R.id.btn_comment_reply ->{
@@ -209,11 +209,11 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
         adapter: BaseFlowLayoutAdapter<*, *>,
         view: View,
         position: Int
-    ) {
+    ): Boolean {
         val t0 = target as ShelvesSettingActivity
         // If the position is out of range or the list or adapter is null, this gives null and the
         // long-click does nothing.
-        val item = t0.labelAdapter?.dataList?.getOrNull(position) as String?
+        val item = t0.labelAdapter?.datas?.getOrNull(position) as String?
         if (item != null) {
             // Blank tags never offer a delete prompt.
             if (item.isBlank())
@@ -230,5 +230,6 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
                 Unit
             }
         }
+        return true
     }
 }

@@ -7,7 +7,7 @@ import com.lantarel.appCore.base.SendCodeBaseFragment
 /**
  * Lets sendCode be passed wherever a (String) -> Unit callback is expected.
  */
-class FragmentTextCallback(val fragment: SendCodeBaseFragment<ViewBinding, BaseViewModel>) :
+class FragmentTextCallback(val fragment: SendCodeBaseFragment<*, *>) :
     (String) -> Unit {
     override fun invoke(text: String) {
         fragment.sendCode(text)

@@ -199,7 +199,7 @@ class ItemClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
      */
     override fun onTimeSelect(date: Date?, v: View?) {
         val cl = target as OfflineStoresRecordActivity
-        cl.startCalendar.value.setTime(date)
+        cl.startCalendar.setTime(date)
         cl.binding.tvDate.text = date?.let {
             SimpleDateFormat("MM月/yyyy年", Locale.getDefault()).format(it)
         }.orEmpty()

@@ -8,7 +8,7 @@ import com.lantarel.appCore.base.BaseViewModel
 import com.tencent.mmkv.MMKV
 
 class LoginGateAction(
-    private val fragment: BaseVMFragment<ViewBinding, BaseViewModel>,
+    private val fragment: BaseVMFragment<*, *>,
     private val onLoggedIn: (() -> Unit)?,
     private val view: View
 ) : () -> Unit {

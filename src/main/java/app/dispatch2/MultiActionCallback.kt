@@ -136,9 +136,9 @@ class MultiActionCallback(@JvmField val kind: Int, @JvmField val target: Any) : 
                 }
                 val adapterCount = activity.adapter?.itemCount ?: 0
                 // Restores one empty slot after a removal. With a maximum of 3 and three images,
-                // removing one leaves two and no blank, so a null slot is appended.
+                // removing one leaves two and no blank, so an empty slot is appended.
                 if (adapterCount < activity.maxImageCount && getLastEmptyImagePosition() < 0) activity.adapter?.addData(
-                    null as String?
+                    ""
                 )
                 activity.localAppealImages.removeAll(ItemMatcher(uri))
                 activity.uploadedAppealImages.removeAll(ValueMatcher(uri))
@@ -149,7 +149,7 @@ class MultiActionCallback(@JvmField val kind: Int, @JvmField val target: Any) : 
                 val item = fragment.adapter?.getItemOrNull(position) ?: return
                 // With no attached activity the click does nothing.
                 val confirmDialog = ConfirmDialog(fragment.activity ?: return)
-                confirmDialog.confirmAction = SnapUpPayAction(fragment, item)
+                confirmDialog.onConfirm = SnapUpPayAction(fragment, item)
                 confirmDialog.showDialog()
             }
 
@@ -157,8 +157,8 @@ class MultiActionCallback(@JvmField val kind: Int, @JvmField val target: Any) : 
                 val activity = target as MyFollowUserActivity
                 val item = activity.adapter?.getItem(position) ?: return
                 // A missing user becomes an empty string rather than null.
-                activity.targetFollowUser = item.getFollowUser() ?: ""
-                if (item.isMyFollow()) {
+                activity.targetFollowUser = item.followUser ?: ""
+                if (item.isMyFollow) {
                     (activity.viewModel as VideoViewModel).unfollowUser(activity.targetFollowUser)
                 } else (activity.viewModel as VideoViewModel).followUser(activity.targetFollowUser)
             }
@@ -193,7 +193,7 @@ class MultiActionCallback(@JvmField val kind: Int, @JvmField val target: Any) : 
                 // A click on a missing or non-DynamicInfoBean item is ignored.
                 val item = fragment.adapter?.getItemOrNull(position) as DynamicInfoBean? ?: return
                 fragment.navigateFragment(
-                    "/Video/DynamicInfoActivity", Pair("com.lantarel.appCore.constant_2", item.getArticleCode())
+                    "/Video/DynamicInfoActivity", Pair("com.lantarel.appCore.constant_2", item.articleCode)
                 )
             }
         }

@@ -69,7 +69,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
                     if (productNumber.isNullOrBlank()) {
                         AppHelper.showToast("未获取到商品编码")
                     } else {
-                        val liveViewModel = fragment.fragmentViewModels
+                        val liveViewModel = fragment.viewModel
                         liveViewModel.launchRequest(
                             { liveViewModel.AddProductCall(productNumber) },
                             ForwardStringToLiveData(liveViewModel, productNumber)
@@ -90,7 +90,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
                     R.id.btn_gone_goods -> {
                         val viewModel = activity.viewModel as ShopViewModel
                         viewModel.launchRequest(
-                            ProductIsShowTask(activity.storeName, activity.storeId, false, null),
+                            { ProductIsShowTask(activity.storeName, activity.storeId, false).execute() },
                             ShopMessageHandler(viewModel)
                         )
                     }
@@ -100,7 +100,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
                     R.id.btn_recommend_goods -> {
                         val shopViewModel = activity.viewModel as ShopViewModel
                         shopViewModel.launchRequest(
-                            HotZoneUpdateTask(activity.storeName, activity.storeId, true, null),
+                            { HotZoneUpdateTask(activity.storeName, activity.storeId, true).execute() },
                             ProductStatusCallback(shopViewModel)
                         )
                     }
@@ -108,7 +108,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
                     R.id.btn_cancel_recommend_goods -> {
                         val shopViewModel = activity.viewModel as ShopViewModel
                         shopViewModel.launchRequest(
-                            HotZoneUpdateTask(activity.storeName, activity.storeId, false, null),
+                            { HotZoneUpdateTask(activity.storeName, activity.storeId, false).execute() },
                             ProductStatusCallback(shopViewModel)
                         )
                     }
@@ -116,7 +116,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
                     R.id.btn_show_goods -> {
                         val viewModel = activity.viewModel as ShopViewModel
                         viewModel.launchRequest(
-                            ProductIsShowTask(activity.storeName, activity.storeId, true, null),
+                            { ProductIsShowTask(activity.storeName, activity.storeId, true).execute() },
                             ShopMessageHandler(viewModel)
                         )
                     }
@@ -157,11 +157,11 @@ import live.viewmodel.actions.ForwardStringToLiveData
                 if (item.isNullOrBlank()) {
                     // an empty slot was tapped: pick as many images as are still free
                     val count = activity.adapter?.data?.filter { !it.isNullOrBlank() }?.size ?: 0
-                    activity.checkPermissions(ApplyRefundResultHandler(activity, activity.maxImageCount - count))
+                    activity.requestCameraPermission(ApplyRefundResultHandler(activity, activity.spanCount - count))
                 } else {
                     val images = activity.adapter?.data?.filterNotNull()?.filter { !it.isBlank() }
                         ?: arrayListOf(item)
-                    activity.previewImages(position, images.toMutableList())
+                    activity.openImagePreview(position, images)
                 }
             }
             3 -> {
@@ -182,7 +182,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
             }
             4 -> {
                 val activity = target as GoodsInfoActivity
-                activity.previewImages(position, activity.adapter?.data ?: ArrayList())
+                activity.openImagePreview(position, activity.adapter?.data ?: ArrayList())
             }
             6 -> {
                 val activity = target as TradingInfoActivity
@@ -196,8 +196,8 @@ import live.viewmodel.actions.ForwardStringToLiveData
             }
             7 -> {
                 val fragment = target as HomeMallFragment
-                fragment.productAdapter?.getItemOrNull(position)?.let { item ->
-                    fragment.openProductInfo(item)
+                fragment.selectedListAdapter?.getItemOrNull(position)?.let { item ->
+                    fragment.navigateToProductInfo(item)
                 }
             }
             8 -> {
@@ -214,7 +214,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
             10 -> {
                 val fragment = target as HomeMineFragment
                 // A null item is passed through unchanged.
-                fragment.onMenuItemClick(fragment.menuAdapter?.getItemOrNull(position))
+                fragment.onMenuClick(fragment.menuAdapter?.getItemOrNull(position))
             }
             else -> {
                 val fragment = target as UserVideoDynamicFragment
@@ -232,8 +232,8 @@ import live.viewmodel.actions.ForwardStringToLiveData
     override fun onMonthChange(year: Int, month: Int) {
         val activity = target as SignInCalendarActivity
         // Only the month is shown, but records are loaded for both year and month.
-        activity.showMonth(month)
-        activity.loadSignInRecords(year, month)
+        activity.showMonthLabels(month)
+        activity.loadSignInData(year, month)
     }
     /**
      * Runs once per listener after a ListenerSet iteration. The flags gathered in that iteration

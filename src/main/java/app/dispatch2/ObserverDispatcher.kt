@@ -13,12 +13,11 @@ import app.callback.CountdownObserver
 import app.live.LiveMessageFormatter
 import app.live.LiveSdkManager
 import app.pay.listener.ConfirmOrderCountdownObserver
-import app.task2.GasStationDetailRequest
+import app.task2.gasStationDetailRequest
 import app.task2.GasStationPayUrlCallback
-import app.task2.GasStationPayUrlFetch
+import app.task2.gasStationPayUrlFetch
 import app.task2.GasStationPriceCallback
-import app.task2.GasStationPriceFetch
-import app.task2.LiveDataUSetter
+import app.task2.gasStationPriceFetch
 import app.user.UserCache
 import com.lantarel.appCore.R
 import com.lantarel.appCore.base.BaseVMFragment
@@ -109,7 +108,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
             4 -> {
                 val target = this.target as DataPlanUseFragment
                 // A null result passes a null list and no next page.
-                val baseListBean = value as BaseListBean<*>?
+                val baseListBean = value as BaseListBean<Nothing>?
                 target.onDataLoaded(baseListBean?.list, baseListBean?.isHasNextPage() ?: false)
             }
             5 -> {
@@ -126,12 +125,12 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
 
                     // Missing order fields become empty strings before branching, so both the
                     // payment launch and submitOrder read non-null values.
-                    target.orderNo = bean.marketOrder ?: ""
-                    target.hcOrderNo = bean.orderNumber ?: ""
-                    target.payTypeValue = bean.payType ?: ""
+                    target.orderNumber = bean.marketOrder ?: ""
+                    target.hcOrderNumber = bean.orderNumber ?: ""
+                    target.originalPayType = bean.payType ?: ""
                     // External payment starts only for Alipay or WeChat with a positive total. A
                     // zero total, or any other pay method, goes straight to submitOrder below.
-                    if (bean.isAlipayOrWechatPay() && target.totalAmount > 0.00) {
+                    if (bean.isAlipayOrWechatPay() && target.payAmount > 0.00) {
                         val payType = bean.payType
                         val payHtml = bean.payUrl
                         // A blank pay type returns here, so submitOrder is not called and the
@@ -145,8 +144,8 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                         when (payType) {
                             PayTypeEnum.ALIPAY.typeValue -> {
                                 val payUrl = AppHelper.buildAlipayUrl(
-                                    target.orderNo,
-                                    AppHelper.formatDownTwoDecimals(target.totalAmount),
+                                    target.orderNumber,
+                                    AppHelper.formatDownTwoDecimals(target.payAmount),
                                     true
                                 )
                                 if (payUrl.isBlank()) {
@@ -155,7 +154,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                                 }
                                 // payRefreshPending is set only on paths that hand off to an
                                 // external payer; early returns on blank URLs leave it unchanged.
-                                target.payRefreshPending = true
+                                target.shouldRefreshOnReturn = true
                                 AppHelper.openUrl(target, payUrl)
                                 return
                             }
@@ -163,28 +162,28 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                             PayTypeEnum.WE_CHAT.typeValue -> {
                                 // Orders with hasHaiBuyProduct pay through the web URL from the
                                 // bean instead of the mini program.
-                                if (target.hasHaiBuyProduct) {
+                                if (target.isHc) {
                                     if (payHtml.isNullOrBlank()) {
                                         AppHelper.showToast("未获取到支付链接")
                                         return
                                     }
                                     target.submitClickGuard?.showWebUrl(payHtml)
-                                    target.payRefreshPending = true
+                                    target.shouldRefreshOnReturn = true
                                     return
                                 }
 
                                 val req = WXLaunchMiniProgram.Req()
                                 req.userName = UserCache.osVersion //微信小程序ID
                                 req.path = AppHelper.buildPaymentUrl(
-                                    target.orderNo,
-                                    AppHelper.formatDownTwoDecimals(target.totalAmount),
+                                    target.orderNumber,
+                                    AppHelper.formatDownTwoDecimals(target.payAmount),
                                     true
                                 ) //拉起小程序页面的可带参路径，不填默认拉起小程序首页
                                 req.miniprogramType =
-                                    WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_PREVIEW //可选打开 开发版，体验版和正式版
+                                    WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW //可选打开 开发版，体验版和正式版
 
                                 target.wxApi?.sendReq(req) //发送请求
-                                target.payRefreshPending = true
+                                target.shouldRefreshOnReturn = true
                                 return
                             }
                             else -> {
@@ -195,14 +194,14 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                     }
                     // Reached only when no external payment was launched, because every payment
                     // path above returns.
-                    target.submitOrder(goToPay = true)
+                    target.confirmJumpPay(true)
                 } else {
                     AppHelper.showToast("未获取到订单信息")
                 }
             }
             6 -> {
                 val target = this.target as OrderManageFragment
-                val baseListBean = value as BqwResultListBean<*>?
+                val baseListBean = value as BqwResultListBean<Nothing>?
                 target.onDataLoaded(baseListBean?.data, baseListBean?.isHasNext() ?: false)
             }
             7 -> {
@@ -214,18 +213,18 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                 val target = this.target as ConfirmOrderActivity
                 val bean = value as PreBuyBean?
                 Observable.interval(1, TimeUnit.SECONDS)
-                    .take(target.countdownSeconds)
+                    .take(target.timeoutSeconds)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ConfirmOrderCountdownObserver(target))
                 bean?.let {
-                    target.orderNo = it.orderNumber ?: ""
+                    target.orderId = it.orderNumber ?: ""
                     target.rechargeNumber = it.rechargeNumber ?: ""
-                    target.payType = it.payType ?: ""
+                    target.selectedPayType = it.payType ?: ""
                     // Same rule as type 5: only Alipay or WeChat with a positive total goes to
                     // payByType, and the return skips submitOrder.
                     if (it.isAlipayOrWechatPay() && target.totalAmount > 0.00) {
                         // 发起支付
-                        target.payByType(it.payType)
+                        target.launchPay(it.payType)
                         return
                     }
                     target.submitOrder(true)
@@ -234,9 +233,9 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
             9 -> {
                 val target = this.target as GoodsInfoActivity
                 val collectBean = value as IsCollectedBean?
-                target.collected = collectBean?.isCollected ?: false
+                target.collected = collectBean?.getIsCollected() ?: false
                 target.collectId = collectBean?.collectId ?: ""
-                target.updateCollectView()
+                target.updateCollectButton()
             }
             10 -> {
                 val target = this.target as GroupOrderInfoActivity
@@ -310,24 +309,29 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                             AppHelper.getTextOrEmpty(target.binding.inputEditText)
                         )
                         target.viewModel.launchRequest(
-                            GasStationPayUrlFetch(
-                                target.viewModel, target.stationId,
-                                target.gasStation?.name ?: "", target.gasStation?.verificationType ?: "",
-                                target.gunNo,target.oilType,
-                                price, oilPrice, payWd,
-                                tokenBean.token, null
-                            ),
+                            {
+                                gasStationPayUrlFetch(
+                                    target.viewModel, target.stationId,
+                                    target.gasStation?.name ?: "", target.gasStation?.verificationType ?: "",
+                                    target.gunNo, target.oilType,
+                                    price, oilPrice, payWd,
+                                    tokenBean.token
+                                )
+                            },
                             GasStationPayUrlCallback(target.viewModel)
                         )
                     }
                     tokenBean.type == "LoadGasStation" -> {
                         target.viewModel.launchRequest(
-                            GasStationDetailRequest(
-                                target.viewModel, target.stationId,
-                                target.oilType, target.latitude, target.longitude,
-                                tokenBean.token, null
-                            ),
-                            LiveDataUSetter(target.viewModel)
+                            {
+                                target.viewModel.gasStationDetailRequest(
+                                    target.stationId, target.oilType,
+                                    lng = target.longitude, lat = target.latitude,
+                                    token = tokenBean.token
+                                )
+                            },
+                            // The station detail feeds stationLiveData, which fills the screen.
+                            { target.viewModel.stationLiveData.value = it.data }
                         )
                     }
                     tokenBean.type == "CalculatePrice" -> {
@@ -338,11 +342,13 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                         )
                         //调用接口计算金额
                         target.viewModel.launchRequest(
-                            GasStationPriceFetch(
-                                target.viewModel, target.stationId,
-                                target.oilType, price,
-                                tokenBean.token, null
-                            ),
+                            {
+                                gasStationPriceFetch(
+                                    target.viewModel, target.stationId,
+                                    target.oilType, price,
+                                    tokenBean.token
+                                )
+                            },
                             GasStationPriceCallback(target.viewModel)
                         )
                     }
@@ -544,7 +550,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                 target.jsonText = token
                 target.showParseResult()
             }
-            23 -> {(target as VideoSearchActivity).updateFollowNum(false)}
+            23 -> {(target as VideoSearchActivity).postFocusChange(false)}
             24 -> {(target as HomeDynamicFragment).postFocusChange(false)}
             25 -> {
                 val target = this.target as HomeSiftVideoPlayFragment
@@ -554,7 +560,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
             }
             26 -> {
                 val target = this.target as MyDynamicFragment
-                val baseListBean = value as BaseListBean<*>?
+                val baseListBean = value as BaseListBean<Nothing>?
                 target.onDataLoaded(baseListBean?.list, baseListBean?.isHasNextPage() ?: false)
             }
             else -> {
@@ -562,7 +568,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                 // UserVideoDynamicFragment. isMyVideo takes the hasNextPage value, and that same
                 // value is passed as the next-page flag.
                 val target = this.target as UserVideoDynamicFragment
-                val baseListBean = value as BaseListBean<*>?
+                val baseListBean = value as BaseListBean<Nothing>?
                 target.isMyVideo = baseListBean?.isHasNextPage() ?: false
                 target.onDataLoaded(baseListBean?.list, target.isMyVideo)
             }

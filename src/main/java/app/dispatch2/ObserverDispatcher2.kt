@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import app.error.AppException
 import app.navigation.navigateFragment
-import app.task2.RefuelOrderInfoCoroutine
+import app.task2.refuelOrderInfoCoroutine
 import app.task2.TaskDataObserver
 import com.lantarel.appCore.R
 import com.lantarel.appCore.base.BaseVMActivity
@@ -78,7 +78,7 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             1 -> with(owner as LivePlayListActivity) { val msg = value as String; EventBus.getDefault().post(LiveRemoveMsg(roomId)); AppHelper.showToast(msg); finish() }
             // A null bean reaches onDataLoaded as a null list with no next page.
             2 -> with(owner as LiveRoomShelvesFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }
-            3 -> AudienceContentView.onAddLiveMinute(owner as AudienceContentView, value as Boolean)
+            3 -> (owner as AudienceContentView).addLiveMinuteObserver.onChanged(value as Boolean)
             4 -> with(owner as FlowCellActivity) { val msg = value as String; requestData(); binding.etInput.setText(""); binding.etExtraInput.setText(""); AppHelper.showToast(msg) }
             5 -> with(owner as AllegedlyRecordFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }
             6 -> with(owner as MySellOrderFragment) {
@@ -92,7 +92,7 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             }
             // The countdown and both order numbers are cleared before createOrder(), so the new
             // order does not carry the old numbers.
-            7 -> with(owner as ConfirmProductActivity) { val list = value as List<*>?; orderExpired = false; setPayInfoVisible(false); cancelCountdown(); orderNo = ""; hcOrderNo = ""; createOrder() }
+            7 -> with(owner as ConfirmProductActivity) { val list = value as List<*>?; hasTimeOut = false; setPaySubmitVisible(false); cancelCountdown(); orderNumber = ""; hcOrderNumber = ""; createOrder() }
             8 -> with(owner as ProductInfoActivity) { val addr = value as AddressBean?; setAddress(addr) }
             // Uploads chain: HeadImage first, then BgImage only if a new background path is set.
             // submitShelves() runs once, after the last upload. Any other tag is ignored, and a
@@ -100,23 +100,23 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             9 -> with(owner as ShelvesSettingActivity) { val bean = value as UploadFileBean; when (bean.tag) { "HeadImage" -> { headImageUrl = bean.url ?: ""; if (newBgImagePath.isBlank()) submitShelves() else uploadImage(newBgImagePath, "BgImage") }; "BgImage" -> { bgImageUrl = bean.url ?: ""; submitShelves() } } }
             // A null or empty list shows the default banners with autoplay stopped. Autoplay
             // starts only with two or more banners, so a single banner stays still.
-            10 -> with(owner as ProductWarehouseFragment) { val result = value as BannerInfoBean; val banners = result.bannerList; isBannerLoading = false; if (banners == null || banners.isEmpty()) { binding?.banner?.setBannerData(defaultBannerList); binding?.banner?.stopAutoPlay() } else { binding?.banner?.setBannerData(banners); if (banners.size > 1) binding?.banner?.startAutoPlay() else binding?.banner?.stopAutoPlay() } }
+            10 -> with(owner as ProductWarehouseFragment) { val result = value as BannerInfoBean; val banners = result.bannerList; bannerEnabled = false; if (banners == null || banners.isEmpty()) { binding?.banner?.setBannerData(bannerList); binding?.banner?.stopAutoPlay() } else { binding?.banner?.setBannerData(banners); if (banners.size > 1) binding?.banner?.startAutoPlay() else binding?.banner?.stopAutoPlay() } }
             // The single record becomes a one-item list. A null record or a blank id shows an
             // empty list, and there is never a next page.
             11 -> with(owner as AgentApplyRecordActivity) { val b = value as AgentApplyRecordBean?; if (b != null && !b.id.isNullOrBlank()) onDataLoaded(mutableListOf(b), false) else onDataLoaded(null, false) }
             12 -> with(owner as EditAddressActivity) { val msg = value as String?; address?.let { EventBus.getDefault().post(EditAddressMsg(it.addressId)) }; setResult(Activity.RESULT_OK); finish() }
             // The fixed first entry is built with its last flag true and always sits at index 0. A
             // null list leaves only that entry.
-            13 -> with(owner as GroupBuyProductActivity) { val types = value as List<EcologyConfigBean>?; val newList = ArrayList<EcologyConfigBean>(); newList.add(EcologyConfigBean("", "", "", "全部", true)); if (types != null) newList.addAll(types); typeAdapter?.setNewInstance(newList) }
+            13 -> with(owner as GroupBuyProductActivity) { val types = value as List<EcologyConfigBean>?; val newList = ArrayList<EcologyConfigBean>(); newList.add(EcologyConfigBean("", "", "", "全部", true)); if (types != null) newList.addAll(types); typeAdapter?.setNewInstance(ArrayList<Any>(newList)) }
             14 -> with(owner as OfflineStoresPayActivity) { val msg = value as String; AppHelper.showToast(msg); startCountdown() }
             15 -> with(owner as TradingInfoActivity) { val msg = value as String?; AppHelper.showToast("修改收货地址成功"); reload() }
             16 -> with(owner as StoreCommentFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }
             // With a blank token no request is sent. The confirm button is disabled and a toast is
             // shown instead.
-            17 -> with(owner as RefuelOrderInfoActivity) { val t = value as ShenXinTokenBean; val token = t.token; if (token.isNullOrBlank()) { ViewUtils.setViewState(binding.btnConfirm, false, true); AppHelper.showToast("未获取到Token") } else viewModel.launchRequest(RefuelOrderInfoCoroutine(viewModel, orderId, token, null), TaskDataObserver(viewModel)) }
+            17 -> with(owner as RefuelOrderInfoActivity) { val t = value as ShenXinTokenBean; val token = t.token; if (token.isNullOrBlank()) { ViewUtils.setViewState(binding.btnConfirm, false, true); AppHelper.showToast("未获取到Token") } else viewModel.launchRequest({ viewModel.refuelOrderInfoCoroutine(orderId, token) }, TaskDataObserver(viewModel)) }
             // A null value falls back to a bean built from "0" strings. The header is disabled
             // once the sign-in flag is set.
-            18 -> with(owner as DailyTaskFragment) { val info = value as WeekSignInInfoBean? ?: WeekSignInInfoBean("0", "0", "0"); videoLoading = info.isSignInValue(); binding?.headerTextView?.text = if (videoLoading) "今日已签到" else "立即签到"; binding?.headerTextView?.isEnabled = !videoLoading; setSignInDays(info.signInDay.toString()); signInAdapter?.setNewInstance(info.weekSignInList) }
+            18 -> with(owner as DailyTaskFragment) { val info = value as WeekSignInInfoBean? ?: WeekSignInInfoBean("0", "0", "0"); videoLoading = info.isSignInValue(); binding?.headerTextView?.text = if (videoLoading) "今日已签到" else "立即签到"; binding?.headerTextView?.isEnabled = !videoLoading; setSignInDays(info.getSignInDay().toString()); signInAdapter?.setNewInstance(info.getWeekSignInList().toMutableList()) }
             // The form is filled only for a record with a non-blank id. Editing, resubmission and
             // the refusal remark are available only when isFailure is true, and the remark also
             // needs to be non-blank.
@@ -129,7 +129,7 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             // The cover URL is cleared before publishVideo() runs again.
             24 -> with(owner as PublishVideoActivity) { val e = value as AppException?; uploadedCoverUrl = ""; publishVideo() }
             25 -> with(owner as VideoDynamicPlayActivity) { val msg = value as String?; updateCollectNum(currentArticleCode, false) }
-            26 -> with(owner as VideoListPlayActivity) { val data = value as BaseListBean<Nothing>?; onVideoListLoaded(data?.list, data?.isHasNextPage() ?: false) }
+            26 -> with(owner as VideoListPlayActivity) { val data = value as BaseListBean<Nothing>?; showVideoList(data?.list, data?.isHasNextPage() ?: false) }
             27 -> with(owner as HomeSiftVideoPlayFragment) { val p = value as Int; pendingPosition = p }
             // hasMore is stored first, so the field and onDataLoaded get the same value.
             28 -> with(owner as MyCollectVideoFragment) { val b = value as BaseListBean<Nothing>?; hasMore = b?.isHasNextPage() ?: false; onDataLoaded(b?.list, hasMore) }

@@ -100,7 +100,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 if (it != null) {
                     val liveRoomId = activity.liveRoomId
                     activity.viewModel
-                        .loadLiveRoom("", liveRoomId, true, false)
+                        .fetchPushUrl(liveRoomId, false)
                 } else {
                     BaseVMActivity.showConfirmDialog(
                         activity,
@@ -115,7 +115,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
             4 -> { val view = target as AudienceContentView
 
                 val bool = value as Boolean?
-                view.onFollowAnchorChanged(bool) }
+                view.followAnchorObserver.onChanged(bool == true) }
             5 -> { val activity = target as FlowCellActivity
 
                 val any = value as String?
@@ -123,26 +123,26 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 AppHelper.showToast(any) }
             6 -> { val fragment = target as DataPlanExpireFragment
 
-                val bean = value as BaseListBean<*>?
+                val bean = value as BaseListBean<Nothing>?
                 fragment.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false) }
             7 -> { val activity = target as ConfirmProductActivity
 
                 val it = value as UserAccountBean?
                 val acctBean = it?.acct
-                activity.acctBean = acctBean
+                activity.mAcctBean = acctBean
                 // A missing account or balance shows "0.00" instead of an empty label.
-                val xfqValue = acctBean?.getXFQ()?.getBalanceStr("#,##0.00") ?: "0.00"
-                val fhqValue = acctBean?.getFHQ()?.getBalanceStr("#,##0.00") ?: "0.00"
-                val xjqValue = acctBean?.getXJQ()?.getBalanceStr("#,##0.00") ?: "0.00"
-                val hbValue = acctBean?.getSZHB()?.getBalanceStr("#,##0.00") ?: "0.00"
-                val xfgxjfValue = acctBean?.getXFGXJF()?.getBalanceStr("#,##0.00") ?: "0.00"
-                val ljxfValue = acctBean?.getJSQB()?.getBalanceStr("#,##0.00") ?: "0.00"
-                activity.setRemainingText(activity.getBinding().cbXfl, "消费力支付", xfqValue)
-                activity.setRemainingText(activity.getBinding().cbFhq, "分红券支付", fhqValue)
-                activity.setRemainingText(activity.getBinding().rbXfq, "消费券支付", xjqValue)
-                activity.setRemainingText(activity.getBinding().cbXfhb, "消费红包支付", hbValue)
-                activity.setRemainingText(activity.getBinding().cbXfgxf, "消费贡献分支付", xfgxjfValue)
-                activity.setRemainingText(activity.getBinding().cbJsxfl, "流动消费力支付", ljxfValue) }
+                val xfqValue = acctBean?.XFQ?.getBalanceStr("#,##0.00") ?: "0.00"
+                val fhqValue = acctBean?.FHQ?.getBalanceStr("#,##0.00") ?: "0.00"
+                val xjqValue = acctBean?.XJQ?.getBalanceStr("#,##0.00") ?: "0.00"
+                val hbValue = acctBean?.SZHB?.getBalanceStr("#,##0.00") ?: "0.00"
+                val xfgxjfValue = acctBean?.XFGXJF?.getBalanceStr("#,##0.00") ?: "0.00"
+                val ljxfValue = acctBean?.JSQB?.getBalanceStr("#,##0.00") ?: "0.00"
+                activity.setRemainText(activity.getBinding().cbXfl, "消费力支付", xfqValue)
+                activity.setRemainText(activity.getBinding().cbFhq, "分红券支付", fhqValue)
+                activity.setRemainText(activity.getBinding().rbXfq, "消费券支付", xjqValue)
+                activity.setRemainText(activity.getBinding().cbXfhb, "消费红包支付", hbValue)
+                activity.setRemainText(activity.getBinding().cbXfgxf, "消费贡献分支付", xfgxjfValue)
+                activity.setRemainText(activity.getBinding().cbJsxfl, "流动消费力支付", ljxfValue) }
             8 -> { val activity = target as ProductInfoActivity
 
                 val it = value as ResultShelvesStateBean
@@ -213,7 +213,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 if (checkedIndex <= 0) checkedIndex = 0
 
                 val data1 = data.getOrNull(checkedIndex)
-                data1?.setChecked(true) }
+                data1?.isChecked = true }
             11 -> { val activity = target as AgentInfoActivity
 
                 val bean = value as AgentShopkeeperBean?
@@ -224,7 +224,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 activity.offlineScale = list?.firstOrNull {
                     it.confKey == UserConfigKeyEnum.OFF_INE_SCALE.typeKey
                 }?.confValue?.toDoubleOrNull() ?: 0.0
-                activity.refreshPrices() }
+                activity.refreshPriceInfo() }
             13 -> { val activity = target as EditMerchantBasicInfoActivity
 
                 val data = value as List<MerchantInfoBean>?
@@ -233,7 +233,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 activity.headUrl = merchantInfo?.headPortrait ?: ""
                 activity.merchantName = merchantInfo?.merchantName ?: ""
                 activity.notice = merchantInfo?.notice ?: ""
-                activity.serviceMobile = merchantInfo?.serviceMobile ?: ""
+                activity.serviceTel = merchantInfo?.serviceMobile ?: ""
                 activity.serviceWx = merchantInfo?.serviceWx ?: ""
                 val merchantHead = merchantInfo?.merchantHead
                 val binding = activity.getBinding()
@@ -255,7 +255,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 binding.secondEditText
                     .setHint(if (activity.notice.isBlank()) "请输入店铺公告" else activity.notice)
                 binding.thirdEditText
-                    .setHint(if (activity.serviceMobile.isBlank()) "请输入客服电话" else activity.serviceMobile)
+                    .setHint(if (activity.serviceTel.isBlank()) "请输入客服电话" else activity.serviceTel)
                 binding.fourthEditText
                     .setHint(if (activity.serviceWx.isBlank()) "请输入客服微信" else activity.serviceWx) }
             14 -> { val activity = target as MerchantCenterActivity
@@ -289,7 +289,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     merchant?.merchantHead,
                     com.lantarel.appCore.R.mipmap.img_head
                 )
-                binding2.text.setText(merchant?.merchantName)
+                binding2.tvMerchantName.setText(merchant?.merchantName)
                 activity.updateStatistics(
                     merchantDayLog,
                     it?.merchantStatistics
@@ -305,16 +305,16 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 // The amount, coupon and code inputs are cleared after the configs are reloaded.
                 activity.loadConfigs()
                 val binding3 = activity.getBinding()
-                binding3.amountInput.setText("")
-                binding3.greenCouponInput.setText("")
-                binding3.codeInput.setText("") }
+                binding3.etXfqNum.setText("")
+                binding3.etLsXfqNum.setText("")
+                binding3.etAuthCode.setText("") }
             16 -> { val activity = target as TradingInfoActivity
 
                 AppHelper.showToast("订单已取消")
                 activity.reload() }
             17 -> { val fragment = target as MerchantOrderFragment
 
-                val bean = value as BaseListBean<*>?
+                val bean = value as BaseListBean<Nothing>?
                 fragment.onDataLoaded(
                     bean?.list,
                     bean?.isHasNextPage() ?: false
@@ -344,7 +344,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                         val createTime = it.createTime
                         var createTimestamp = 0L
                         if (createTime != null) {
-                            createTimestamp = TimeUtils.parseTimestamp(
+                            createTimestamp = com.blankj.utilcode.util.TimeUtils.string2Millis(
                                 createTime,
                                 "yyyy-MM-dd HH:mm:ss"
                             )
@@ -380,16 +380,16 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                         binding4.tvExpireTip.setVisibility(View.GONE)
                         binding4.payLayout.setVisibility(View.GONE)
                     }
-                    binding4.tvOrderState.setText(it.getOrderStateText())
+                    binding4.tvOrderState.setText(it.orderStateText)
                     ViewUtils.setStateLogo(
                         binding4.tvOrderState,
-                        it.getOrderStateLogo()
+                        it.orderStateLogo
                     )
-                    binding4.tvOrderState.setTextColor(it.getOrderStateColor())
+                    binding4.tvOrderState.setTextColor(it.orderStateColor)
                     val realMoney = AppHelper.formatFixed(
                         2,
                         2,
-                        it.getRealMoney()
+                        it.realMoney
                     )
                     val realMoneyText = "¥ $realMoney"
                     val spannableString = SpannableString(realMoneyText)
@@ -403,42 +403,42 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     )
                     binding4.tvRealMoney.setText(spannableString)
                     binding4.tvPayTime.setText(
-                        if (it.getPayTime().isNullOrBlank()) it.getCreateTime() else it.getPayTime()
+                        if (it.payTime.isNullOrBlank()) it.createTime else it.payTime
                     )
-                    val verifyCodeType = it.getVerifyCodeType()
+                    val verifyCodeType = it.verifyCodeType
                     // Only verify code types "1" and "2" show the QR code. Any other type,
                     // including null, hides it.
                     if (verifyCodeType == "1" || verifyCodeType == "2") {
                         activity.showQrCode(
-                            it.getVerifyCode(),
-                            it.getVerifyExpireTime(),
+                            it.verifyCode,
+                            it.verifyExpireTime,
                             true
                         )
                     } else {
                         activity.showQrCode(null, null, false)
                     }
-                    binding4.tvInvoiceInfo.setText(it.getInvoiceInfoText())
+                    binding4.tvInvoiceInfo.setText(it.invoiceInfoText)
                     binding4.tvTotalMoney.setText(
                         "¥" + AppHelper.formatFixed(
                             2,
                             2,
-                            it.getTotalMoney()
+                            it.totalMoney
                         )
                     )
-                    binding4.tvUnitPrice.setText(it.getUnitPrice())
-                    binding4.tvReliefPrice.setText(it.getReliefPrice())
+                    binding4.tvUnitPrice.setText(it.unitPrice)
+                    binding4.tvReliefPrice.setText(it.reliefPrice)
                     binding4.tvPointsDeduct.setText(
                         "-" + AppHelper.formatFixed(
                             2,
                             2,
-                            it.getPoints()?.use_point
+                            it.points?.use_point
                         )
                     )
                     binding4.tvServiceFee.setText(
                         "-¥" + AppHelper.formatFixed(
                             2,
                             2,
-                            it.getServiceFee()
+                            it.serviceFee
                         )
                     )
                     // This reuses realMoney, so tvRealMoney and tvPayMoney always show the same
@@ -455,9 +455,9 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     val units = AppHelper.formatFixed(
                         2,
                         2,
-                        it.getUnits()
+                        it.units
                     )
-                    val unitsText = "≈$units升（实际以加油站加油机为准）"
+                    val unitsText = "≈${units}升（实际以加油站加油机为准）"
                     val spannableString3 = SpannableString(unitsText)
                     val relativeSizeSpan2 =
                         RelativeSizeSpan(1.17f)
@@ -473,10 +473,10 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                         17
                     )
                     binding4.tvLiters.setText(spannableString3)
-                    binding4.tvOrderId.setText(it.getId())
-                    binding4.tvCreateTime.setText(it.getCreateTime())
-                    binding4.tvGunInfo.setText("${it.getGunId()}号枪  ${it.getOilName()}")
-                    binding4.tvStationName.setText(it.getStationName())
+                    binding4.tvOrderId.setText(it.id)
+                    binding4.tvCreateTime.setText(it.createTime)
+                    binding4.tvGunInfo.setText("${it.gunId}号枪  ${it.oilName}")
+                    binding4.tvStationName.setText(it.stationName)
                 } else {
                     activity.showTimedDialog("未获取到订单信息", FinishActivityAction(activity))
                 }
@@ -523,7 +523,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 fragment.onDataLoaded(taskList, false) }
             20 -> { val activity = target as CollectionRecordActivity
 
-                val it = value as BaseListBean<*>?
+                val it = value as BaseListBean<Nothing>?
                 activity.onDataLoaded(
                     it?.list,
                     it?.isHasNextPage() ?: false
@@ -609,21 +609,21 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 } }
             26 -> { val activity = target as VideoListPlayActivity
 
-                val bean = value as BaseListBean<*>?
-                activity.onDataLoaded(
+                val bean = value as BaseListBean<Nothing>?
+                activity.showVideoList(
                     bean?.list,
                     bean?.isHasNextPage() ?: false
                 ) }
             27 -> { val fragment = target as DynamicPraiseFragment
 
-                val bean = value as BaseListBean<*>?
+                val bean = value as BaseListBean<Nothing>?
                 fragment.onDataLoaded(
                     bean?.list,
                     bean?.isHasNextPage() ?: false
                 ) }
             else -> { val fragment = target as HomeSiftVideoPlayFragment
 
-                val bean = value as BaseListBean<*>?
+                val bean = value as BaseListBean<Nothing>?
                 fragment.onDataLoaded(
                     bean?.list,
                     bean?.isHasNextPage() ?: false

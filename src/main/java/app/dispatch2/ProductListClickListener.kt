@@ -74,8 +74,8 @@ class ProductListRecordClickListener(val kind: Int, val target: Any?) : OnItemCl
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
             4 -> (target as GroupProductInfoActivity).apply {
-                // A null image adapter passes an empty list instead.
-                openImagePreview(position, imageAdapter?.data ?: ArrayList())
+                // A null adapter passes an empty list instead.
+                openImagePreview(position, this.adapter?.data ?: ArrayList())
             }
 
             3 -> (target as OpenLiveFragment).apply fragment@{
@@ -127,7 +127,7 @@ class ProductListRecordClickListener(val kind: Int, val target: Any?) : OnItemCl
 
             else -> (target as MerchantGoodsActivity).apply {
                 // A missing item still navigates, with null extras.
-                val item = goodsAdapter?.getItemOrNull(position) as ProductBean?
+                val item = this.adapter?.getItemOrNull(position)
                 navigateActivity(
                     "/Shop/GoodsInfoActivity",
                     "com.lantarel.appCore.constant_1" to item?.productNumber,
@@ -140,7 +140,7 @@ class ProductListRecordClickListener(val kind: Int, val target: Any?) : OnItemCl
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         (target as AnchorShelvesProductFragment).apply {
-            productAdapter?.getItemOrNull(position)?.let { item ->
+            this.adapter?.getItemOrNull(position)?.let { item ->
                 val productNumber = item.productNumber
                 // A null or blank product number blocks every button below, including delete.
                 if (productNumber.isNullOrBlank()) {
@@ -149,9 +149,9 @@ class ProductListRecordClickListener(val kind: Int, val target: Any?) : OnItemCl
                     when (view.id) {
                         // Sold out passes false, shelves passes true; both send an empty second
                         // argument.
-                        R.id.btn_sold_out -> viewModel.changeShelvesState(productNumber, "", false)
+                        R.id.btn_sold_out -> viewModel.updateProductSort(productNumber, "", false)
 
-                        R.id.btn_shelves -> viewModel.changeShelvesState(productNumber, "", true)
+                        R.id.btn_shelves -> viewModel.updateProductSort(productNumber, "", true)
 
                         // Deletion waits for confirmation.
                         R.id.btn_delete_product -> BaseVMFragment.showDialog(

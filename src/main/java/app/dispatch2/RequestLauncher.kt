@@ -2,9 +2,10 @@ package app.dispatch2
 
 import app.error.AppException
 import com.lantarel.appCore.base.BaseViewModel
-import com.lantarel.appCore.base.SingleLiveEvent
 import com.lantarel.appCore.network.bean.BaseBean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -30,14 +31,14 @@ class RequestLauncher(
         val responseHandler = ResponseHandler(model, onSuccess, onError)
         val resultPoster = ResultPoster(onError, model)
 
-        w7.a0_2.a(
-            SafeRunSuspendLambda(
-                onBlock = ioRunner,
-                onFinally = loadingUpdater,
-                onSuccess = responseHandler,
-                onError = resultPoster
+        coroutineScope {
+            safeRun(
+                { ioRunner.run() },
+                { responseHandler(it as BaseBean<*>) },
+                { resultPoster(it) },
+                { loadingUpdater(this) }
             )
-        )
+        }
     }
 
     class IoBlockRunner(
@@ -46,7 +47,7 @@ class RequestLauncher(
         suspend fun run(): Any? {
             val invoker = IoBlockInvoker(block)
             // the block runs on the library's background dispatcher
-            return withContext(w7.j0_2.b) {
+            return withContext(Dispatchers.IO) {
                 invoker(this)
             }
         }
@@ -69,7 +70,9 @@ class RequestLauncher(
             val dispatcher = SuccessDispatcher(onSuccess)
             // The third argument is always null here. onSuccess is reached only through
             // SuccessDispatcher.
-            w7.a0_2.a(ResponseStatusHandler(model, bean, null, onError, dispatcher))
+            coroutineScope {
+                handleResponseStatus(bean, model, onError) { dispatcher(this, it) }
+            }
         }
 
         class SuccessDispatcher(
@@ -91,13 +94,14 @@ class RequestLauncher(
         operator fun invoke(error: AppException) {
             // A caller-supplied onError replaces the default reporting. When one is set, nothing
             // is posted to the message or error LiveData.
-            if (onError != null) {
-                onError(error)
+            val handler = onError
+            if (handler != null) {
+                handler(error)
             } else {
                 // postValue lets this run off the main thread. The message is posted before the
                 // exception itself.
-                model.uiEvents.messageLiveData().postValue(error.errorMessage)
-                model.uiEvents.errorLiveData().postValue(error)
+                model.uiEvents.toastEvent.postValue(error.errorMessage)
+                model.uiEvents.errorEvent.postValue(error)
             }
         }
     }
@@ -107,12 +111,9 @@ class RequestLauncher(
         private val model: BaseViewModel,
         private val onFinally: suspend CoroutineScope.() -> Unit
     ) {
-        @Suppress("UNCHECKED_CAST")
         suspend operator fun invoke(scope: CoroutineScope) {
-            // The cast throws if the current state is not a SingleLiveEvent. If the value is null,
-            // it throws as well.
             if (showLoading) {
-                (model.uiEvents.stateLiveData.value as SingleLiveEvent<Any?>).setValue(null)
+                model.uiEvents.dismissLoadingEvent.setValue(null)
             }
             // onFinally runs whether or not loading was shown, and only after any loading state is
             // cleared.

@@ -1,7 +1,7 @@
 package app.dispatch2
 
 import app.error.AppException
-import app.error.fromThrowable
+import app.error.ErrorMapper
 import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun <T> CoroutineScope.safeRun(
@@ -15,7 +15,7 @@ suspend inline fun <T> CoroutineScope.safeRun(
             // onResult sits inside the inner try, so its exceptions also reach onError.
             onResult(block())
         } catch (throwable: Throwable) {
-            onError(throwable.fromThrowable())
+            onError(ErrorMapper.fromThrowable(throwable))
         }
     } finally {
         // Runs after success or error, even if onError throws.

@@ -75,9 +75,9 @@ class UiCallbackAdapter(
                 val activity = target as ApplyShelvesActivity
                 val label = activity.labelAdapter?.datas?.getOrNull(position)
                 // An out-of-range position gives a null label, and nothing happens.
-                if (label != null && kotlin.text.m_2.e(label)) {
+                if (label != null && label.isBlank()) {
                     val dialog = AddShelvesLabelDialog(activity)
-                    dialog.action = ApplyShelvesAddTagAction(activity)
+                    dialog.onConfirm = ApplyShelvesAddTagAction(activity)
                     dialog.create()
                 }
             }

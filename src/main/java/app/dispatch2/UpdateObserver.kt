@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import com.lantarel.product.bean.OnChainProductBean
 import android.text.SpannableString
 import android.view.View
 import androidx.lifecycle.Observer
@@ -183,7 +184,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         val activity = owner as ConfirmProductActivity
         // Only the exact string "1" passes true. Null or any other value passes false.
         val it = value as String?
-        activity.submitOrder(it == "1")
+        activity.confirmJumpPay(it == "1")
       }
       8 -> {
         val activity = owner as ProductOrderInfoActivity
@@ -218,7 +219,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
                   rightButtonText = "取消订单"
                   // The waiting-payment span is built from the order price and the payment expiry
                   // text.
-                  ProductOrderInfoActivity.buildPayAmountSpan(bean.orderPrice, bean.payExpireTimeText)
+                  ProductOrderInfoActivity.buildPayPriceText(bean.orderPrice, bean.payExpireTimeText)
                 }
                 2 -> {
                   activity.binding.statusIcon.setImageResource(
@@ -398,7 +399,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         if (it?.collectId != null) {
           activity.collectId = it!!.collectId!!
           activity.collected = true
-          activity.updateCollectState()
+          activity.updateCollectButton()
           AppHelper.showToast("添加收藏成功")
         }
       }
@@ -410,7 +411,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       12 -> {
         val fragment = owner as HomeMallFragment
-        val it = value as BqwResultListBean<*>?
+        val it = value as BqwResultListBean<OnChainProductBean>?
         val items = it?.data
         // The super-hit layout is hidden for null or empty data. Its visibility is written only
         // when it differs from the wanted state.
@@ -427,7 +428,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
           }
           // A null entry is put at position 0 ahead of the items, so the adapter list is one
           // longer than the data. For example, 3 items give a list of 4 with null first.
-          val finalList = ArrayList<Any?>().apply {
+          val finalList = ArrayList<OnChainProductBean?>().apply {
             add(null)
             addAll(items)
           }
@@ -437,20 +438,20 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       13 -> {
         val activity = owner as GasStationInfoActivity
         val it = value as UserAccountBean?
-        AppHelper.formatFixed(2, 2, it?.acct?.getXJQ()?.balance)
+        AppHelper.formatFixed(2, 2, it?.acct?.XJQ?.balance)
             .let { balance -> activity.updateCouponText(balance) }
       }
       14 -> {
         val activity = owner as SignInCalendarActivity
         val it = value as SignInInfoBean?
-        val signInDayText = it?.signInDay?.toString() ?: "0"
+        val signInDayText = it?.getSignInDay()?.toString() ?: "0"
         activity.showSignDays(signInDayText)
         (activity.binding as ActivitySignInCalendarBinding).signInButton.isEnabled =
             !(it?.isSignInValue() ?: false)
         val map = hashMapOf<String, com.haibin.calendarview.Calendar>()
         // Entries are seconds since the epoch, and those equal to 0 are dropped. Multiplying by
         // 1000 gives the millisecond value Date expects, so 60 becomes 60000.
-        it?.signInTimeList?.filter { s -> s.toLongOrNull() != 0L }?.let { items ->
+        it?.getSignInTimeList()?.filter { s -> s.toLongOrNull() != 0L }?.let { items ->
           for (item in items) {
             val mode = item.toLongOrNull() ?: 0L
             val scheme =
@@ -529,7 +530,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         val activity = owner as DynamicInfoActivity
         val it = value as AddBrowseNumBean?
         activity.dynamicInfo?.changeBrowseNum()
-        activity.updateBrowseNum()
+        activity.updateDynamicInfo(activity.dynamicInfo)
       }
       21 -> {
         val activity = owner as MyFollowUserActivity

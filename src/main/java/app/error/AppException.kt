@@ -21,4 +21,16 @@ class AppException : Exception {
     constructor(message: String) {
         errorMessage = message
     }
+
+    /**
+     * 服务端状态码与文案
+     */
+    constructor(code: Int, message: String) {
+        errorCode = code
+        errorMessage = message
+    }
+
+    /** The server status code; 0 unless the error came from a response. */
+    @JvmField
+    var errorCode: Int = 0
 }

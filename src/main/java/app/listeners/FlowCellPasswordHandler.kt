@@ -2,7 +2,7 @@ package app.listeners
 
 import com.lantarel.market.activity.FlowCellActivity
 import app.market.request.buyProportion
-import app.market.request.FlowCellTransferBlock
+import app.market.request.flowCellTransferBlock
 import app.market.request.JoinFlowPoolResultHandler
 import app.market.request.MessageResultHandler
 
@@ -14,7 +14,7 @@ internal class FlowCellPasswordHandler(private val expectedMode: Int, private va
         // inputAmount, anything else buys count.
         if (expectedMode == activity.mode) {
             val model = activity.viewModel
-            model.launchRequest(FlowCellTransferBlock(model, activity.fromType, activity.toType, activity.inputAmount, pwd), MessageResultHandler(model))
+            model.launchRequest({ flowCellTransferBlock(model, activity.fromType, activity.toType, activity.inputAmount, pwd) }, MessageResultHandler(model))
         } else {
             val model = activity.viewModel
             model.launchRequest({ buyProportion(model, activity.count, pwd) }, JoinFlowPoolResultHandler(model))

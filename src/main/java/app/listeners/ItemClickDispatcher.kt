@@ -5,7 +5,6 @@ import app.dialog.ListMenuDialog
 import app.navigation.navigateActivity
 import app.navigation.navigateFragment
 import app.task.SearchPayConfirmFunction
-import app.task.StringIdentityFunction
 import com.lantarel.appCore.ui.flow.BaseFlowLayoutAdapter
 import com.lantarel.market.activity.MarketSellSearchActivity
 import com.lantarel.product.activity.ProductSearchActivity
@@ -117,7 +116,7 @@ class ItemClickDispatcher(private val kind: Int, private val target: Any) :
             }
             else -> {
                 val fragment = target as HomeEducationFragment
-                val menu = fragment.menuAdapter?.getItemOrNull(position) ?: return
+                val menu = fragment.menuAdapter?.getItemOrNull(position) as com.lantarel.appCore.bean.PageMenuBean? ?: return
                 // A blank path (empty or only whitespace) shows the coming-soon message instead of
                 // navigating.
                 if (menu.path.isBlank()) {
@@ -151,13 +150,13 @@ class ItemClickDispatcher(private val kind: Int, private val target: Any) :
                 val longitude = item.lng
                 ListMenuDialog<String>(activity).apply {
                     setItems(arrayListOf("高德地图"))
-                    setTextProvider(StringIdentityFunction)
-                    onItemSelected = SearchPayConfirmFunction(
+                    setTextProvider(app.click.PassthroughStringFunction2)
+                    onItemSelected = { content, which -> SearchPayConfirmFunction(
                         activity,
                         stationName.orEmpty(),
                         latitude.orEmpty(),
                         longitude.orEmpty(),
-                    )
+                    )(content.orEmpty(), which) }
                     showDialog()
                 }
             }

@@ -1,7 +1,7 @@
 package app.listeners
 
 import app.market.request.ConfirmBuyErrorHandler
-import app.market.request.MarketSell
+import app.market.request.marketSell
 import com.lantarel.appCore.base.BaseViewModel
 import com.lantarel.market.activity.MarketSellSearchActivity
 import com.lantarel.market.bean.MarketBuyBean
@@ -23,8 +23,8 @@ class PasswordConfirmCallback(
 
         val viewModel = activity.viewModel
         viewModel.launchRequest(
-                request = MarketSell(viewModel, bean.orderId, pwd),
-                errorHandler = ConfirmBuyErrorHandler(viewModel)
+                { marketSell(viewModel, bean.orderId, pwd) },
+                ConfirmBuyErrorHandler(viewModel)
         )
     }
 }

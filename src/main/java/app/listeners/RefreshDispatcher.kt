@@ -5,8 +5,8 @@ import com.lantarel.market.activity.FlowCellActivity
 import com.lantarel.task.activity.RefuelOrderInfoActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import app.task.request.TokenRequestCall
-import app.task.request.PostTokenHandler
+import app.task2.shenXinTokenCoroutine
+import app.task2.PostShenXinToken
 
 /**
  *  Refresh listener shared by two screens: kind 0 is the flow cell screen, any other kind the refuel order screen.
@@ -27,8 +27,8 @@ internal class RefreshDispatcher(private val activity: BaseVMActivity<*, *>, pri
                 val model = activity.viewModel
                 // Requests a new token; the handler is given an empty string.
                 model.launchRequest(
-                    TokenRequestCall(),
-                    PostTokenHandler(model, "")
+                    { shenXinTokenCoroutine() },
+                    PostShenXinToken(model, "")
                 )
             }
         }

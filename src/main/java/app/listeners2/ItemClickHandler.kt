@@ -1,5 +1,6 @@
 package app.listeners2
 
+import com.lantarel.appCore.base.BaseVMFragment
 import android.view.View
 import app.navigation.navigateFragment
 import com.lantarel.appCore.utils.AppHelper
@@ -54,13 +55,13 @@ class ItemClickHandler(val kind: Int, val owner: Any) : OnItemClickListener, OnI
 
             1 -> {
                 val activity = owner as GroupBuyProductActivity
-                val ecologyConfigBean = activity.typeAdapter?.getItemOrNull(position)
+                val ecologyConfigBean = activity.typeAdapter?.getItemOrNull(position) as com.lantarel.shop.bean.EcologyConfigBean?
                 // Missing or already checked rows are ignored, so a repeat click posts no second
                 // event.
                 if (ecologyConfigBean != null && !ecologyConfigBean.isChecked) {
-                    val checkedIndex = activity.typeAdapter?.data?.indexOfFirst { it.isChecked } ?: -1
+                    val checkedIndex = activity.typeAdapter?.data?.indexOfFirst { (it as com.lantarel.shop.bean.EcologyConfigBean).isChecked } ?: -1
                     if (checkedIndex >= 0) {
-                        activity.typeAdapter?.getItemOrNull(checkedIndex)?.isChecked = false
+                        (activity.typeAdapter?.getItemOrNull(checkedIndex) as com.lantarel.shop.bean.EcologyConfigBean?)?.isChecked = false
                         activity.typeAdapter?.notifyItemChanged(checkedIndex)
                     }
                     ecologyConfigBean.isChecked = true
@@ -131,7 +132,7 @@ class ItemClickHandler(val kind: Int, val owner: Any) : OnItemClickListener, OnI
             if (fragment.keyword.isBlank()) {
                 AppHelper.showToast("未获取到该视频编号")
             } else {
-                fragment.showDialog("确定要删除该视频吗？", onConfirm = MyCollectVideoRefreshAction(fragment))
+                BaseVMFragment.showDialog(fragment, "确定要删除该视频吗？", onOk = MyCollectVideoRefreshAction(fragment))
             }
         }
         // Always consumes the long press, even when no dialog is shown.

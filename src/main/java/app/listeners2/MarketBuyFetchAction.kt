@@ -2,7 +2,7 @@ package app.listeners2
 
 import com.lantarel.market.fragment.MarketBuyFragment
 import app.market.request.FetchOrderErrorHandler
-import app.market.request.FetchOrderRequest
+import app.market.request.fetchOrderRequest
 
 class MarketBuyFetchAction(val fragment: MarketBuyFragment) : () -> Unit {
     // 买入转流量卡[提取并前往登记]
@@ -10,7 +10,7 @@ class MarketBuyFetchAction(val fragment: MarketBuyFragment) : () -> Unit {
         val model = fragment.viewModel
         // Sends the fragment's stored payPassword; failures go to a handler bound to the same view
         // model.
-        model.launchRequest(FetchOrderRequest(fragment.payPassword, null), FetchOrderErrorHandler(model))
+        model.launchRequest({ fetchOrderRequest(fragment.payPassword) }, FetchOrderErrorHandler(model))
     }
 
 }

@@ -3,9 +3,9 @@ package app.listeners2
 import com.lantarel.market.bean.SnapUpPlanBean
 import com.lantarel.market.fragment.SnapUpDataPlanFragment
 import app.market.request.SnapUpPlanPayErrorHandler
-import app.market.request.SnapUpPlanPayRequest
+import app.market.request.snapUpPlanPayRequest
 
-class SnapUpPayAction(val fragment: SnapUpDataPlanFragment, val bean: SnapUpPlanBean) : (String) -> Unit {
+internal class SnapUpPayAction(val fragment: SnapUpDataPlanFragment, val bean: SnapUpPlanBean) : (String) -> Unit {
     // 限时抢购数据流量套餐[验证支付密码后确认购买]
     override fun invoke(payPassword: String) {
         val model = fragment.viewModel
@@ -14,7 +14,7 @@ class SnapUpPayAction(val fragment: SnapUpDataPlanFragment, val bean: SnapUpPlan
         // Both id and flowStatus must be non-blank. Otherwise the password is dropped and no
         // request is sent.
         if (id != null && id.isNotBlank() && flowStatus != null && flowStatus.isNotBlank()) {
-            model.launchRequest(SnapUpPlanPayRequest(model, id, flowStatus, payPassword, null), SnapUpPlanPayErrorHandler(model))
+            model.launchRequest({ snapUpPlanPayRequest(model, id, flowStatus, payPassword) }, SnapUpPlanPayErrorHandler(model))
         }
     }
 

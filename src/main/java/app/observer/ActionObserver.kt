@@ -106,7 +106,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
                         act, "\u60a8\u8fd8\u672a\u7533\u8bf7\u8d27\u67b6\u6216\u8d27\u67b6\u8fd8\u672a\u901a\u8fc7\u5ba1\u6838\uff0c\u662f\u5426\u524d\u5f80\u67e5\u770b\uff1f",
                         buttonsVisible = false,
                         confirmText = "\u67e5\u770b",
-                        onConfirm = ActivityCallback(act)
+                        onConfirm = { NavigationExtensions.navigateActivity(act, "/Product/ApplyShelvesActivity") }
                     )
                 }
             }
@@ -137,7 +137,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val data = it as String?
                 AppHelper.showToast(data)
                 fragment.reload()
-                fragment.binding?.etInput?.text = ""
+                fragment.binding?.etInput?.setText("")
             }
 
             5 -> {
@@ -174,7 +174,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
 
             8 -> {
                 val act = target as MerchantGoodsActivity
-                val data = it as BqwResultListBean<*>?
+                val data = it as BqwResultListBean<Nothing>?
                 act.onDataLoaded(data?.data, data?.isHasNext() ?: false)
             }
 
@@ -226,13 +226,13 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
 
             11 -> {
                 val fragment = target as GoodsTypeInfoFragment
-                it as BaseListBean<*>?
+                it as BaseListBean<Nothing>?
                 fragment.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
             12 -> {
                 val fragment = target as HomeMallFragment
-                it as BaseListBean<*>?
+                it as BaseListBean<com.lantarel.shop.bean.MerchantInfoBean>?
                 var data = it?.list
                 if ((data?.size ?: 0) > 3) {
                     data = data?.subList(0, 3)
@@ -278,7 +278,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
             15 -> {
                 val act = target as JsxflInfoActivity
                 it as UserAccountBean?
-                act.binding.tvBalance.text = it?.acct?.jsqb?.getBalanceStr("#,##0.00") ?: "0.00"
+                act.binding.tvBalance.text = it?.acct?.JSQB?.getBalanceStr("#,##0.00") ?: "0.00"
             }
 
             16 -> {
@@ -298,8 +298,8 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val act = target as WithdrawActivity
                 it as String?
                 AppHelper.showToast("\u63d0\u73b0\u7533\u8bf7\u5df2\u63d0\u4ea4")
-                act.binding.etAmount.text = ""
-                act.binding.etAccount.text = ""
+                act.binding.etAmount.setText("")
+                act.binding.etAccount.setText("")
                 act.loadWithdrawConfig()
             }
 
@@ -324,7 +324,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
 
             21 -> {
                 val fragment = target as XfhbRecordFragment
-                it as BaseListBean<*>?
+                it as BaseListBean<Nothing>?
                 fragment.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
@@ -332,7 +332,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val act = target as DynamicInfoActivity
                 it as String?
                 act.dynamicInfo?.changeCollectNum(true)
-                act.refreshCollectView()
+                act.updateDynamicInfo(act.dynamicInfo)
             }
 
             23 -> {
@@ -344,7 +344,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
             24 -> {
                 val act = target as VideoListPlayActivity
                 it as String?
-                act.updateCollect(act.currentPosition, true)
+                act.changeCollectState(act.currentArticleCode, true)
             }
 
             25 -> {

@@ -7,8 +7,8 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.live.R
 import com.lantarel.live.activity.AnchorLiveRecordActivity
 import com.lantarel.live.vm.LiveViewModel
-import live.viewmodel.actions.ExitAnchorCoroutine
-import live.viewmodel.actions.ExitAnchorResultCallback
+import live.viewmodel.actions.applyCancelAnchorCoroutine
+import live.viewmodel.actions.ApplyResultCallback
 import per.goweii.anylayer.Layer
 
 class AnchorRecordClickListener(private val activity: AnchorLiveRecordActivity) : Layer.OnClickListener {
@@ -31,7 +31,7 @@ class AnchorRecordClickListener(private val activity: AnchorLiveRecordActivity) 
                 AppHelper.showToast("教育类主播不能在APP端申请注销，如需注销请联系管理员")
             } else {
                 val model = activity.viewModel as LiveViewModel
-                BaseViewModel.launchRequest(model, ExitAnchorCoroutine(null), ExitAnchorResultCallback(model), null, false)
+                model.launchRequest({ applyCancelAnchorCoroutine() }, ApplyResultCallback(model), null, false)
             }
         }
     }

@@ -6,8 +6,8 @@ import com.lantarel.live.bean.msgBean.BaseMsgBean
 class BanCauseCallback(private val activity: MyLiveActivity, private val bean: BaseMsgBean) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
-        // A null or non-String result throws here before banUser runs.
+        // A null or non-String result throws here before interdictUser runs.
         val banCause = p1 as String
-        MyLiveActivity.getLiveManager(activity).banUser(banCause, bean)
+        activity.viewModel.interdictUser(banCause, bean)
     }
 }

@@ -16,6 +16,7 @@ import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.appCore.utils.ViewUtils
+import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.live.activity.LivePlayListActivity
 import com.lantarel.live.bean.LiveInfoBean
 import com.lantarel.live.ui.AudienceContentView
@@ -52,7 +53,7 @@ import com.lantarel.video.activity.MyCollectDynamicActivity
 import com.lantarel.video.activity.PublishDynamicActivity
 import com.lantarel.video.activity.VideoDynamicPlayActivity
 import com.lantarel.video.activity.VideoListPlayActivity
-import com.lantarel.video.bean.MomentInfoSecondRecommendBean
+import com.lantarel.appCore.bean.ArticleInfoBean
 import com.lantarel.video.fragment.DynamicCommentFragment
 import com.lantarel.video.fragment.MyCollectDynamicFragment
 import com.lantarel.video.fragment.PublishVideoFragment
@@ -62,7 +63,7 @@ import app.navigation.navigateFragment
 import app.error.AppException
 import app.callback.ShelvesInfoFinisher
 import app.callback.SubProductPriceComparator
-import app.product.action.AddShelvesBrowseNumRequest
+import app.product.action.addShelvesBrowseNumRequest
 import app.product.action.NoopBaseBeanHandler
 import app.product.action.NoopResultHandler
 import live.viewmodel.actions.liveGiftListCoroutine
@@ -101,19 +102,19 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             1 -> {
                 val view = owner as AudienceContentView
                 val data = value as LiveInfoBean
-                view.onQueryLiveRoomInfo(data)
+                view.queryLiveRoomInfoObserver.onChanged(data)
             }
             2 -> {
                 val activity = owner as FlowCellActivity
                 val info = value as FlowCellBean?
                 val b = activity.binding
-                b.tvFlowXfl.text = AppHelper.formatAmount(4, 2, info?.flowXfl)
-                b.tvFlowXfq.text = AppHelper.formatAmount(4, 2, info?.flowXfq)
+                b.tvLdXflNum.text = AppHelper.formatFixed(4, 2, info?.flowXfl)
+                b.tvXfqNum.text = AppHelper.formatFixed(4, 2, info?.flowXfq)
                 // Falls back to 1.0 when proportion is null or not numeric.
                 activity.ratio = info?.proportion?.toDoubleOrNull() ?: 1.0
-                b.tvProportion.text = "1：" + AppHelper.formatDouble(activity.ratio, 2, 0)
+                b.tvProportionNum.text = "1：" + AppHelper.formatNumber(activity.ratio, 2, 0)
                 activity.updateDisplay()
-                ViewUtils.setEnabled(b.tvSubmit, true, true)
+                ViewUtils.setEnabled(b.btnAddFlowCell, true, true)
             }
             3 -> {
                 val activity = owner as SwitchingCenterActivity
@@ -122,7 +123,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             }
             4 -> {
                 val activity = owner as ProductConfigActivity
-                val res = (value as BqwResultListBean<*>?)
+                val res = (value as BqwResultListBean<SubProductBean>?)
                 // The list is sorted before the lookup, so the fallback "first" item depends on
                 // SubProductPriceComparator's order. An empty or null list leaves subProduct null.
                 val configItems = res?.data?.sortedWith(SubProductPriceComparator())
@@ -158,7 +159,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 val model = activity.viewModel
                 // The browse count is sent once per successful load. Both its result and its error
                 // are ignored.
-                model.launch(AddShelvesBrowseNumRequest(model, activity.shelfId, null), NoopBaseBeanHandler, NoopResultHandler)
+                model.launchRequest({ addShelvesBrowseNumRequest(model, activity.shelfId) }, NoopBaseBeanHandler, NoopResultHandler)
             }
             6 -> {
                 val fragment = owner as ProductOrderFragment
@@ -176,7 +177,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 }
                 // Inventory that is null or not an integer gives a max count of 0.
                 activity.maxCount = p.inventory?.toIntOrNull() ?: 0
-                val unitPriceText = AppHelper.formatPrice(p.oneStagePrice)
+                val unitPriceText = AppHelper.formatStringTwoDecimals(p.oneStagePrice)
                 // The unit price is parsed from the formatted text, so the stored number matches
                 // what is displayed. Text that doesn't parse gives 0.0.
                 activity.unitPrice = unitPriceText.toDoubleOrNull() ?: 0.0
@@ -207,16 +208,16 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             8 -> {
                 val activity = owner as GoodsTypeInfoActivity
                 val types = value as MutableList<MallTypeBean>?
-                types?.sortWith(LiveRoomProductFilter)
+                types?.removeAll(LiveRoomProductFilter)
                 types?.find {
                     it.productType == MallZoneEnum.PRESALE_PRODUCT.productType
-                }?.list?.sortWith(PresaleProductFilter)
+                }?.let { it.list = it.list?.filterNot(PresaleProductFilter) }
                 activity.mallTypeList.apply {
                     clear()
                     addAll(types ?: mutableListOf())
                 }
                 activity.updateTypeInfo()
-                activity.menuFragment.value.apply {
+                activity.menuFragment.apply {
                     selectedTypes.apply {
                         clear()
                         //过滤掉XFHB_GOODS类型
@@ -225,7 +226,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                             //没有与父类型相同的子类型时，在首位追加“全部”
                             if (it.list == null) it.list = mutableListOf()
                             val f  =it.list?.find { it.productType == it.productTypeSub }
-                            if (f == null) it.list?.add(0, MallSubclassTypeBean("", it.productType, it.productType, "全部", ""))
+                            if (f == null) it.list = listOf(MallSubclassTypeBean("", it.productType, it.productType, "全部", "")) + it.list.orEmpty()
                         }
                         // The XFHB_GOODS filter only decides which types get a "全部" entry.
                         // selectedTypes still receives every type.
@@ -237,7 +238,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 // preset selection.
                 if (activity.isSpecialType) {
                     activity.isSpecialType = false
-                    activity.menuFragment.value.updateSelection(activity.productType, activity.productTypeSub)
+                    activity.menuFragment.updateSelection(activity.productType, activity.productTypeSub)
                     activity.binding.drawerLayout.openDrawer(Gravity.RIGHT)
                 }
             }
@@ -245,9 +246,9 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 val activity = owner as MerchantOrderInfoActivity
                 val address = value as AddressBean?
                 val b = activity.binding
-                b.tvRecipient.text = address?.recipient ?: ""
-                b.serviceLabel.text = address?.addressText ?: ""
-                b.tvRecipientMobile.text = address?.recipientMobile ?: ""
+                b.nameLabel.text = address?.recipient ?: ""
+                b.serviceLabel.text = address?.getAddressText() ?: ""
+                b.phoneLabel.text = address?.recipientMobile ?: ""
             }
             10 -> {
                 val activity = owner as OfflineStoresApplyActivity
@@ -273,9 +274,9 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 if (store?.isFreeze() == true) {
                     val mobile = store.frozenMobile ?: ""
                     val hasMobile = mobile.isNotBlank()
-                    activity.showConfirmDialog(
-                        "小店已被冻结，暂时无法进行操作，如有疑问请联系客服${if (hasMobile) mobile else ""}", showCancel = hasMobile, cancelText = "复制联系方式", finishText = "我已知晓", cancelListener = StoreCenterCopyAndFinish(activity, mobile),
-                        finishListener = StoreCenterFinishAction(activity)
+                    BaseVMActivity.showConfirmDialog(activity,
+                        "小店已被冻结，暂时无法进行操作，如有疑问请联系客服${if (hasMobile) mobile else ""}", buttonsVisible = hasMobile, cancelText = "复制联系方式", confirmText = "我已知晓", onCancel = StoreCenterCopyAndFinish(activity, mobile),
+                        onConfirm = StoreCenterFinishAction(activity)
                     )
                 }
                 val num = store?.merchantNumber ?: ""
@@ -295,27 +296,27 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 // This local shadows the onChanged parameter, so below here `value` means the
                 // comment sort value, 0 when absent.
                 val value = store?.commentSortValue ?: 0
-                b.tvCommentSort.text = AppHelper.formatPrice(store?.commentSort)
-                b.pbCommentSort.progress = value
+                b.tvStoreScore.text = AppHelper.formatStringTwoDecimals(store?.commentSort)
+                b.arbStore.progress = value
                 // A sort value of 5 shows "超过90%同行".
-                b.tvCommentRank.text = "超过${value * 18}%同行"
-                b.tvServiceMobile.text = store?.serviceMobile?.takeIf { it.isNotBlank() } ?: "暂无"
-                b.tvServiceWx.text = store?.serviceWx?.takeIf { it.isNotBlank() } ?: "暂无"
+                b.tvStoreScoreHint.text = "超过${value * 18}%同行"
+                b.tvServiceTel.text = store?.serviceMobile?.takeIf { it.isNotBlank() } ?: "暂无"
+                b.tvServiceWechat.text = store?.serviceWx?.takeIf { it.isNotBlank() } ?: "暂无"
             }
             12 -> {
                 val fragment = owner as GroupOrderFragment
                 val text = value as String?
-                fragment.adapter?.getItemOrNull(fragment.selectedPosition)?.apply {
+                fragment.adapter?.getItemOrNull(fragment.selectItemIdx)?.apply {
                     this.status = "1"
-                    fragment.adapter?.notifyItemChanged(fragment.selectedPosition)
+                    fragment.adapter?.notifyItemChanged(fragment.selectItemIdx)
                     // Resetting to -1 stops a repeated emission from marking another row.
-                    fragment.selectedPosition = -1
+                    fragment.selectItemIdx = -1
                     fragment.navigateFragment("/Shop/PayResultActivity")
                 }
             }
             13 -> {
                 val fragment = owner as HomeXwgFragment
-                val items = (value as BaseListBean<EcologyProductBean>?)?.list
+                val items = (value as BaseListBean<MerchantInfoBean>?)?.list
                 var shownItems = items
                 // The header list shows at most three items. With 5 items it gets a subList(0, 3)
                 // view, while onDataLoaded still receives all 5.
@@ -385,14 +386,14 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                         if (!isECommAnchor) {
                             AppHelper.showToast("仅电商类主播可进行选品！")
                         } else {
-                            fragment.viewModel.handleAnchorAction(info.tag)
+                            fragment.navigateFragment("/Product/SelectionCenterActivity")
                         }
                     }
                     "MyShelves" -> {
                         if (!isECommAnchor) {
                             AppHelper.showToast("仅电商类主播可拥有货架！")
                         } else {
-                            fragment.viewModel.handleAnchorAction(info.tag)
+                            fragment.navigateFragment("/Product/MyShelvesActivity")
                         }
                     }
                     "LIVE_RECORD" -> {
@@ -405,7 +406,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             }
             20 -> {
                 val activity = owner as ArticleSearchActivity
-                val data = value as BaseListBean<MomentInfoSecondRecommendBean>?
+                val data = value as BaseListBean<ArticleInfoBean>?
                 activity.onDataLoaded(data?.list, data?.isHasNextPage() ?: false)
             }
             21 -> {
@@ -421,7 +422,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                     activity.hideDialog()
                     AppHelper.showToast("未获取到图片链接")
                 } else {
-                    activity.imageAdapter?.setData(activity.uploadIndex, url)
+                    activity.adapter?.setData(activity.uploadIndex, url)
                     // The index advances before the next upload, so each URL fills its own slot. A
                     // blank URL ends the chain at the current slot.
                     activity.uploadIndex++
@@ -435,7 +436,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             24 -> {
                 val activity = owner as VideoListPlayActivity
                 val position = value as Int
-                activity.currentIndex = position
+                activity.currentPosition = position
             }
             25 -> {
                 val fragment = owner as DynamicCommentFragment
@@ -449,7 +450,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             26 -> {
                 val fragment = owner as MyCollectDynamicFragment
                 val result = value as String?
-                fragment.updateLikeNum(false)
+                fragment.updateFeedsLikeNum(false)
             }
             27 -> {
                 val fragment = owner as PublishVideoFragment

@@ -2,7 +2,7 @@ package app.observer
 
 import android.animation.Animator
 import android.view.View
-import app.anim.AnimatorHelper
+import per.goweii.anylayer.utils.AnimatorHelper
 import per.goweii.anylayer.Layer
 
 /**
@@ -10,11 +10,11 @@ import per.goweii.anylayer.Layer
  */
 class DialogAnimatorCreator : Layer.AnimatorCreator {
     override fun createInAnimator(content: View): Animator {
-        return AnimatorHelper.createInAnimator(0.5f, content)
+        return AnimatorHelper.createZoomAlphaInAnim(content, 0.5f)
     }
 
     override fun createOutAnimator(content: View): Animator {
-        return AnimatorHelper.createOutAnimator(0.5f, content)
+        return AnimatorHelper.createZoomAlphaOutAnim(content, 0.5f)
     }
 
 }

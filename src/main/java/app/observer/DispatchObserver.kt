@@ -2,9 +2,8 @@ package app.observer
 
 import androidx.lifecycle.Observer
 
-import dialog.SettingsDialog
 import app.pay.listener.ConfirmOrderNewCountdownObserver
-import tasks.DispatchRunnable
+import app.product.ui.ActionRunner
 
 import com.lantarel.appCore.bean.BqwResultListBean
 import com.lantarel.appCore.bean.UserAccountBean
@@ -69,7 +68,7 @@ class DispatchObserver(
             2 -> {
                 val blacklisted = value as Boolean?
                 val scope = target as AudienceContentView
-                AudienceContentView.onMyLiveBlacklistChanged(scope, blacklisted)
+                scope.myLiveBlacklistObserver.onChanged(blacklisted ?: false)
             }
 
             3 -> {
@@ -90,16 +89,16 @@ class DispatchObserver(
                 scope.onDataLoaded(result?.data, result?.isHasNext() ?: false)
                 // Posting queues the runnable behind the current main-thread work, so it runs
                 // after the new page has been handed to the list.
-                scope.orderBinding?.contentView?.post(DispatchRunnable(0, scope))
+                scope.binding?.root?.post(ActionRunner(0, scope))
             }
 
             6 -> {
                 val result = value as PreBuyBean?
                 val scope = target as ConfirmOrderNewActivity
                 // The countdown starts before the null check, so it runs even when no order info
-                // arrives. With countdownSeconds = 60 it ticks 60 times, about one second apart;
+                // arrives. With expireSeconds = 60 it ticks 60 times, about one second apart;
                 // with 0 it completes at once.
-                Observable.interval(1L, TimeUnit.SECONDS).take(scope.countdownSeconds)
+                Observable.interval(1L, TimeUnit.SECONDS).take(scope.expireSeconds)
                     .observeOn(AndroidSchedulers.mainThread()).subscribe(ConfirmOrderNewCountdownObserver(scope))
                 if (result == null) {
                     AppHelper.showToast("未获取到订单信息")
@@ -155,14 +154,13 @@ class DispatchObserver(
             12 -> {
                 val scope = target as SettingActivity2
                 scope.reload()
-                SettingsDialog(scope).show()
             }
 
             13 -> {
                 val result = value as UserAccountBean?
                 val scope = target as XfhbInfoActivity
                 (scope.binding as ActivityXfhbInfoBinding).textXfhbInfoXfhbSummary.text =
-                    result?.acct?.sZHB?.getBalanceStr("#,##0.00") ?: "0.00"
+                    result?.acct?.SZHB?.getBalanceStr("#,##0.00") ?: "0.00"
             }
 
             14 -> {
@@ -187,19 +185,19 @@ class DispatchObserver(
 
             17 -> {
                 val scope = target as VideoCommentActivity
-                scope.refreshComments(false)
+                scope.reload()
             }
 
             18 -> {
                 val progress = value as Int
                 val scope = target as VideoListPlayActivity
-                val adapter = scope.adapter
+                val adapter = scope.videoPager
                 // The index is -1 when the adapter is null or the article is absent. In that case
                 // the progress is dropped.
-                val targetIndex = adapter?.indexOfArticleCode(scope.articleCode) ?: -1
+                val targetIndex = adapter?.indexOfArticleCode(scope.currentArticleCode) ?: -1
                 if (targetIndex >= 0) {
-                    val holder = scope.findHolder(targetIndex)
-                    holder?.binding?.viewVideoDownloadProgress?.setDownProgress(progress)
+                    val holder = scope.getHolder(targetIndex)
+                    holder?.binding?.videoPlayer?.setDownProgress(progress)
                 }
             }
 
@@ -213,7 +211,7 @@ class DispatchObserver(
                 // Any kind not listed above, including values past 19, lands here. Only the first
                 // item whose code matches is removed.
                 val scope = target as MyVideoListFragment
-                val targetIndex = scope.adapter?.data?.indexOfFirst { it.articleCode == scope.code } ?: -1
+                val targetIndex = scope.adapter?.data?.indexOfFirst { it?.articleCode == scope.keyword } ?: -1
                 if (targetIndex >= 0) {
                     scope.adapter?.removeAt(targetIndex)
                 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import popup.DialogBuilder
 import app.dialog.ConfirmDialog
 import app.liveness.callbacks.RegisterLoginNavAction
 import app.pay.listener.ConfirmGroupSubmitAction
@@ -163,7 +162,7 @@ class DispatchingObserver(
 					salesRecordFragment.arguments = salesRecordArgs
 					fragments.add(salesRecordFragment)
 				}
-				val adapter = CustomFragmentStateAdapter(activity).apply {
+				val adapter = CustomFragmentStateAdapter<Fragment>(activity).apply {
 					setNewData(fragments)
 				}
 				activity.binding.vpReceiveGiftRecord.adapter = adapter
@@ -180,7 +179,7 @@ class DispatchingObserver(
 			3 -> {
 				// A non-null cast, so a null value throws here.
 				val bean = value as String
-				AudienceContentView.onAddLiveLookNum(target as AudienceContentView, bean)
+				(target as AudienceContentView).addLiveLookNumObserver.onChanged(bean)
 			}
 
 			4 -> {
@@ -224,7 +223,7 @@ class DispatchingObserver(
 				if (activity.binding.hcBannerLayout.visibility == View.GONE) {
 					activity.binding.hcBannerLayout.visibility = View.VISIBLE
 				}
-				activity.mHCBannerAdapter?.setNewInstance(hcBannerList)
+				activity.hcBannerAdapter?.setNewInstance(hcBannerList)
 			}
 
 			7 -> {
@@ -244,9 +243,9 @@ class DispatchingObserver(
 				val activity = target as ConfirmGroupActivity
 				// orderId is cleared before the dialog opens.
 				activity.orderId = ""
-				val wzdialog = DialogBuilder(activity)
-				wzdialog.confirmAction = ConfirmGroupSubmitAction(activity)
-				wzdialog.show()
+				val wzdialog = ConfirmDialog(activity)
+				wzdialog.onConfirm = ConfirmGroupSubmitAction(activity)
+				wzdialog.showDialog()
 			}
 
 			10 -> {
@@ -367,7 +366,7 @@ class DispatchingObserver(
 					// password dialog is shown.
 					if (context != null) {
 						val password = ConfirmDialog(context)
-						password.confirmAction = AddWechatPasswordListener(fragment, imageUrl, imask)
+						password.onConfirm = AddWechatPasswordListener(fragment, imageUrl, imask)
 						password.showDialog()
 					}
 				} else
@@ -426,7 +425,7 @@ class DispatchingObserver(
 				// article.
 				fragment.pendingPosition = bean.taskNum
 				if (fragment.pendingPosition < 5) {
-					fragment.viewModel.onArticleSelected(bean.articleCode)
+					fragment.viewModel.loadCommentCount(bean.articleCode)
 				}
 			}
 		}

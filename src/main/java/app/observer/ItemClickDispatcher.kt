@@ -53,7 +53,7 @@ class ItemClickDispatcher(
                 // tapped one is marked.
                 scope.configAdapter?.datas?.filter { item -> item.isChecked }?.forEach { item -> item.isChecked = false }
                 result.isChecked = true
-                scope.configAdapter?.refresh()
+                scope.configAdapter?.notifyDataChanged()
             }
 
             else -> {
@@ -83,7 +83,7 @@ class ItemClickDispatcher(
                 val orderNumber = result.orderNumber ?: return
                 // The row is stored before any dialog or payment starts, so later callbacks know
                 // which order they act on.
-                scope.selectedPosition = position
+                scope.selectItemIdx = position
                 val id = view.id
                 if (id == R.id.btn_group_order1) {
                     val status = result.status
@@ -95,10 +95,10 @@ class ItemClickDispatcher(
                             confirmText = "确认", onOk = GroupOrderConfirmAction(scope, orderNumber),
                         )
                     } else if (status == "0") {
-                        if (result.isAlipayOrWechatPay) {
-                            CommonViewModel.requestPay(scope.viewModel, orderNumber)
+                        if (result.payment) {
+                            CommonViewModel.queryOrderDefault(scope.viewModel, orderNumber)
                         } else {
-                            scope.startPay(true)
+                            scope.payOrRemind(true)
                         }
                     } else {
                         navigateFragment(scope, "/Shop/GroupOrderInfoActivity", "com.lantarel.appCore.constant_1" to orderNumber)
@@ -124,8 +124,8 @@ class ItemClickDispatcher(
         val result = scope.adapter?.getItemOrNull(position) ?: return true
         val dialog = ListMenuDialog<String>(scope.activity ?: return true)
         dialog.setTitle("确认需要对 ${result.toUserName} 进行操作吗？", -1)
-        dialog.setItems(ArrayList<String>(listOf("移出黑名单")))
-        dialog.setTextProvider(PassthroughStringFunction2.INSTANCE)
+        dialog.setItems(ArrayList<String?>(listOf("移出黑名单")))
+        dialog.setTextProvider(PassthroughStringFunction2)
         dialog.onItemSelected = BlackListAction(scope, result)
         dialog.showDialog()
         return true

@@ -9,6 +9,6 @@ class LiveActivityTextHandler(
     private val activity: MyLiveActivity,
 ) : Function1<String, Unit> {
     override fun invoke(text: String) {
-        activity.sendNoticeMsg(text)
+        activity.onNoticeSent(text)
     }
 }

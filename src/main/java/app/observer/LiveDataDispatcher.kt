@@ -47,7 +47,6 @@ import com.lantarel.video.activity.VideoListPlayActivity
 import com.lantarel.video.fragment.MyCollectDynamicFragment
 import com.lantarel.video.fragment.PublishVideoFragment
 
-import app.dialog.ActionDialog
 import app.live.LiveSdkManager
 import app.user.UserCache
 import app.liveness.callbacks.SettingActivity2VersionCheckCallback
@@ -58,7 +57,7 @@ import app.liveness.callbacks.SettingActivity2VersionCheckCallback
 class LiveDataDispatcher(
     private val kind: Int,
     private val target: Any
-) : Observer<Any> {
+) : Observer<Any?> {
 
     /**
      * The kind picks one branch, and that branch casts target and event to the types it expects. A
@@ -72,7 +71,7 @@ class LiveDataDispatcher(
                 val activity = target as MyLiveActivity
                 val bean = event as SubmitLiveDurationBean?
                 if (bean?.cid.isNullOrBlank()) {
-                    val nowLiveTime = bean?.nowLiveTime ?: 0
+                    val nowLiveTime = bean?.getNowLiveTime() ?: 0
                     activity.pendingAction = nowLiveTime
                     // For example, maxLiveTime 3600 and nowLiveTime 3500 give 100. If
                     // minUpdateInterval is 100 or more, the notice is sent. The result goes
@@ -108,7 +107,7 @@ class LiveDataDispatcher(
 
             // ── 禁言状态变化 ────────────────────────────────────────────────────────────
             1 -> {
-                AudienceContentView.onMyLiveProhibitionChanged(target as AudienceContentView, event as Boolean?)
+                (target as AudienceContentView).myLiveProhibitionObserver.onChanged((event as Boolean?) ?: false)
             }
 
             // ── ExitFlowCellActivity 列表数据 ───────────────────────────────────────────
@@ -237,7 +236,7 @@ class LiveDataDispatcher(
                 activity.lifePayScale = AppHelper.formatNumber(ninetyWeight, 2, 0)
                 activity.slowRatio = AppHelper.formatNumber(lessThan90Weight, 2, 0)
                 activity.quickRatio = AppHelper.formatNumber(zhongzhishangWeight, 2, 0)
-                activity.updateRatioView()
+                activity.updateRechargeHint()
             }
 
             // ── 认证次数：更新持卡认证可见性 ────────────────────────────────────────────
@@ -256,7 +255,7 @@ class LiveDataDispatcher(
                 // A non-null cast, so a null event throws.
                 val versionCheckCallback = event as AppVersionBean
                 // 非强制更新时才提供取消按钮文字
-                val cancelText: String? = if (!versionCheckCallback.isForceUpdate()) "暂不授予" else null
+                val cancelText: String? = if (!versionCheckCallback.isForceUpdate) "暂不授予" else null
                 val callback = SettingActivity2VersionCheckCallback(activity, versionCheckCallback)
                 activity.requestStoragePermission(cancelText, callback)
             }
@@ -299,11 +298,6 @@ class LiveDataDispatcher(
             18 -> {
                 val fragment = target as HomeMineFragment
                 fragment.refreshUserInfo()
-                // The dialog is skipped when the fragment has no activity. The user info is still
-                // refreshed either way.
-                fragment.activity?.let { activity ->
-                    ActionDialog(activity).show()
-                }
             }
 
             // ── 更新收藏统计 ────────────────────────────────────────────────────────────
@@ -316,11 +310,9 @@ class LiveDataDispatcher(
             20 -> {
                 val activity = target as VideoListPlayActivity
                 val isSuccess = event as Boolean
-                // The downloading flag is cleared whatever the result, and a null event throws at
-                // the cast above.
-                VideoListPlayActivity.setDownloading(activity, false)
+                // A null event throws at the cast above.
                 AppHelper.showToast("下载视频".plus(if (isSuccess) "成功" else "失败"))
-                activity.dismissLoading()
+                activity.hideDialog()
             }
 
             21 -> {

@@ -46,7 +46,7 @@ class LiveRoomImEventHandler(val activity: MyLiveActivity) : ZIMEventHandler() {
 						LiveRoomTextMsgBean(
 							LiveMessageFormatter.buildUserChatMessage(
 								msgBean.pushUserType,
-								msgBean.pushName,
+								msgBean.pushNickname,
 								msgBean.pushVipLevel,
 								msgBean.textMsg
 							),
@@ -124,7 +124,7 @@ class LiveRoomImEventHandler(val activity: MyLiveActivity) : ZIMEventHandler() {
 				}
 				// 点赞改变
 				is GiveLikeNumMsgBean -> {
-					activity.setLikeCount(msgBean.giveLikeNum)
+					activity.setLikeCount(msgBean.giveLikeNum ?: "0")
 					binding.likeView.addKsgLikeFavor(msgBean.resIndex)
 				}
 				// 关播倒计时消息
@@ -200,7 +200,7 @@ class LiveRoomImEventHandler(val activity: MyLiveActivity) : ZIMEventHandler() {
 							|| event == ZIMRoomEvent.CONNECT_TIMEOUT) // 连接超时
 		) {
 			// 聊天房间连接断开，重新获取推流地址
-			MyLiveActivity.getLiveViewModel(activity).fetchPushUrl(activity.liveRoomId, false)
+			activity.viewModel.fetchPushUrl(activity.liveRoomId, false)
 		}
 	}
 

@@ -8,12 +8,12 @@ import app.live.LiveMessageFormatter
 
 class LiveTextMsgHandler(private val activity: MyLiveActivity) : (TextMsgBean, ZIMMessage?) -> Unit {
     override fun invoke(textMsgInfo: TextMsgBean, message: ZIMMessage?) {
-        val binding = MyLiveActivity.getBinding(activity)
+        val binding = activity.binding
         // Display text is built from sender type, name, VIP level and text; the raw message is
         // stored with it and may be null.
         val displayContent = LiveMessageFormatter.buildUserChatMessage(
             textMsgInfo.pushUserType,
-            textMsgInfo.pushName,
+            textMsgInfo.pushNickname,
             textMsgInfo.pushVipLevel,
             textMsgInfo.textMsg
         )

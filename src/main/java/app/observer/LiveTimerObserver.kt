@@ -11,6 +11,9 @@ import io.reactivex.disposables.Disposable
 import live.viewmodel.actions.ResultCallback
 import live.viewmodel.actions.SubmitLiveDurationCoroutine
 
+// How long (ms) the reminder and each gift message stay shown; the audience view uses the same 2 s.
+private const val MAX_MSG_LENGTH = 2000L
+
 class LiveTimerObserver(
     val activity: MyLiveActivity
 ) : Observer<Any> {
@@ -73,7 +76,7 @@ class LiveTimerObserver(
 
             // The reminder stays visible until MAX_MSG_LENGTH milliseconds have passed since
             // lastNoticeTime.
-            if (diff >= activity.MAX_MSG_LENGTH) {
+            if (diff >= MAX_MSG_LENGTH) {
 
                 if (
                     activity.binding.tvLiveRemind.visibility
@@ -117,7 +120,7 @@ class LiveTimerObserver(
 
                         if (
                             now - messageTime >=
-                            activity.MAX_MSG_LENGTH
+                            MAX_MSG_LENGTH
                         ) {
 
                             messagesToRemove.add(it)

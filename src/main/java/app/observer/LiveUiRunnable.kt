@@ -59,8 +59,8 @@ class LiveUiRunnable(private val action: Int, private val target: Any?) : Runnab
                 // Under playSequentially the delay counts after enterSet ends, so the hint shows 5
                 // s and the whole run lasts 9 s.
                 exitSet.startDelay = 5000L
-                activity.closeHintAnimatorSet.playSequentially(enterSet, exitSet)
-                activity.closeHintAnimatorSet.start()
+                activity.likeAnimator.playSequentially(enterSet, exitSet)
+                activity.likeAnimator.start()
             }
             1 -> {
                 // A null target is allowed here and simply sets no background.

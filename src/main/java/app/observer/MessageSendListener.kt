@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 
-import com.lantarel.appCore.utils.ContextUtils
+import com.lantarel.appCore.utils.getAppContext
 import com.lantarel.live.activity.MyLiveActivity
 
 import app.live.LiveSdkManager
@@ -18,7 +18,7 @@ class MessageSendListener(
             val text = activity.binding.etMessage.text.toString()
             // 收起软键盘
             val input = activity.binding.etMessage
-            val inputMethodManager = ContextUtils.getAppContext().getSystemService("input_method") as InputMethodManager
+            val inputMethodManager = getAppContext().getSystemService("input_method") as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(input.windowToken, 0)
             // The keyboard is hidden whether or not anything is sent. Whitespace-only text is not
             // sent, but non-empty text goes out untrimmed.

@@ -14,7 +14,7 @@ class MyLiveInitAction(private val activity: MyLiveActivity) : () -> Unit {
         activity.zegoEngine.startEffectsEnv()
         activity.zegoEngine.enableEffectsBeauty(true)
         // beautyParam.value must be a non-null ZegoEffectsBeautyParam or the cast throws.
-        activity.zegoEngine.setEffectsBeautyParam(activity.beautyParam.value as ZegoEffectsBeautyParam)
+        activity.zegoEngine.setEffectsBeautyParam(activity.beautyParam)
         val canvas = ZegoCanvas((activity.binding as ActivityMyLiveBinding).textureView)
         canvas.viewMode = ZegoViewMode.ASPECT_FILL
         activity.zegoEngine.enableCamera(true)

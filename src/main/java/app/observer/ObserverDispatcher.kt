@@ -93,8 +93,8 @@ class ObserverDispatcher(
                 activity.onDataLoaded(list, page?.isHasNextPage() ?: false)
                 // The anchor state is requested only in reapply mode, and only after the list has
                 // been handed over.
-                if (activity.isReapplyMode) {
-                    CommonViewModel.requestAnchorState(activity.viewModel as CommonViewModel)
+                if (activity.reapplyMode) {
+                    CommonViewModel.loadAnchorStateDefault(activity.viewModel as CommonViewModel)
                 }
             }
 
@@ -197,7 +197,7 @@ class ObserverDispatcher(
                         activity.binding.textView3.text = "拒绝原因：" + bean.remark
                         activity.binding.textView3.visibility = View.VISIBLE
                     } else activity.binding.textView3.visibility = View.GONE
-                    val listData = arrayListOf<Any>()
+                    val listData = arrayListOf<String>()
                     listData.addAll(bean.labelList)
                     if (isFailure) {
                         // On failure one extra "" item follows the labels, so the adapter gets
@@ -224,7 +224,7 @@ class ObserverDispatcher(
             }
 
             5 -> {
-                val activity = target as ConfirmProductActivity
+                val activity = target as ConfirmOrderActivity
                 // This is a hard cast, so a null payload throws instead of submitting.
                 val xfqPay = value as Boolean
                 activity.submitOrder(xfqPay)
@@ -249,11 +249,9 @@ class ObserverDispatcher(
                 val activity = target as ConfirmOrderActivity
                 // The submitting flag, the submit state, the pay view and payCode are all reset
                 // before refreshData runs.
-                activity.isSubmitting = false
-                activity.setSubmitState(false)
-                activity.resetPayView()
-                activity.payCode = ""
-                activity.refreshData()
+                activity.payLaunched = false
+                activity.payPwd = ""
+                activity.refreshPriceInfo()
             }
 
             10 -> {
@@ -263,8 +261,8 @@ class ObserverDispatcher(
                 // The local collect state is cleared after the toast, then the view is redrawn
                 // from it.
                 activity.collectId = ""
-                activity.isCollected = false
-                activity.setCollectedState()
+                activity.collected = false
+                activity.updateCollectButton()
             }
 
             11 -> {
@@ -301,7 +299,7 @@ class ObserverDispatcher(
                     // at adapter position i + 1.
                     newList.add(null)//用于特殊显示头部
                     newList.addAll(listData)
-                    (fragment.preferredAdapter as BaseQuickAdapter<Any?, *>?)?.setNewInstance(newList)
+                    (fragment.shYxAdapter as BaseQuickAdapter<Any?, *>?)?.setNewInstance(newList)
                 }
             }
 
@@ -330,7 +328,7 @@ class ObserverDispatcher(
             15 -> {
                 val activity = target as SignInCalendarActivity
                 // 日历回到当前日期（不带滚动动画）
-                val calendarView = activity.binding.calendarView
+                val calendarView = activity.binding.mCalendarView
                 val delegate = calendarView.a
                 // Everything inside this check is skipped when it fails. The sign-in reload and
                 // the refresh at the end of this branch still run either way.
@@ -411,7 +409,7 @@ class ObserverDispatcher(
                 }
                 // Runs whether or not the calendar was moved.
                 activity.loadSignInData(activity.year, activity.month)
-                (activity.viewModel as TaskViewModel).refreshSignInfo()
+                (activity.viewModel as TaskViewModel).loadUserInfo()
             }
 
             16 -> {
@@ -493,11 +491,11 @@ class ObserverDispatcher(
                     activity.userDetail = it
                     val binding = activity.binding
                     ImageLoadUtils.loadCircleImage(binding.ivHead, it.imgUrl, R.mipmap.img_head)
-                    binding.tvShowName.text = it.showName
-                    binding.tvVipLevel.text = it.getVipLevelText()
-                    binding.tvLikeNum.text = it.getSumLikeNumStr()
-                    binding.tvFollow.text = it.getFollowStr()
-                    binding.tvFollowNum.text = it.getFollowNumStr()
+                    binding.tvNickName.text = it.showName
+                    binding.tvVipLevel.text = it.vipLevelText
+                    binding.tvLikeNum.text = it.sumLikeNumStr
+                    binding.tvFollow.text = it.followStr
+                    binding.tvFollowNum.text = it.followNumStr
                     activity.updateFollowView(it.isMyFollow())
                 } ?: AppHelper.showToast("未获取到用户信息")
             }
@@ -540,7 +538,7 @@ class ObserverDispatcher(
                             null,
                             null,
                             true,
-                            PermissionAndProgressCallback(progressCallback),
+                            PermissionAndProgressCallback({ progressCallback(it as Double) }),
                             null
                         )
                     )

@@ -2,7 +2,7 @@ package app.observer
 
 import androidx.lifecycle.Observer
 import app.navigation.NavigationExtensions as DestinationUtil
-import app.product.action.AddMarketSupplierRequest
+import app.product.action.addMarketSupplierRequest
 import app.product.action.ApplySubmitMessageObserver
 import app.shop.ui.ActionRunnable
 import app.user.UserCache
@@ -58,7 +58,7 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
         when (type) {
             0 -> {
                 val activity = target as GiveGiftRecordActivity
-                it as BaseListBean<*>?
+                it as BaseListBean<Nothing>?
                 activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
@@ -66,7 +66,7 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 val activity = target as MyLiveActivity
                 // This cast is non-null, so a null value throws here.
                 it as String
-                activity.handleLiveMessage(it)
+                activity.onNoticeSent(it)
             }
 
             2 -> {
@@ -107,13 +107,13 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 } else {
                     val viewModel = activity.viewModel as ProductViewModel
                     viewModel.launchRequest(
-                        AddMarketSupplierRequest(
+                        { addMarketSupplierRequest(
                             viewModel,
                             activity.realName,
                             activity.phone,
                             activity.categoryTitle,
                             activity.extraText
-                        ), ApplySubmitMessageObserver(viewModel)
+                        ) }, ApplySubmitMessageObserver(viewModel)
                     )
                 }
             }
@@ -135,15 +135,15 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 // Read as a DecimalFormat pattern, 1234.5 gives "1,234.50"; a missing acct or
                 // entry shows "0.00" below.
                 val balanceFormat = "#,##0.00"
-                val balance3 = it?.acct?.xfq?.getBalanceStr(balanceFormat) ?: "0.00"
-                val balance4 = it?.acct?.fhq?.getBalanceStr(balanceFormat) ?: "0.00"
+                val balance3 = it?.acct?.XFQ?.getBalanceStr(balanceFormat) ?: "0.00"
+                val balance4 = it?.acct?.FHQ?.getBalanceStr(balanceFormat) ?: "0.00"
 
                 val balance2 = it?.acct?.XJQ?.getBalanceStr(balanceFormat) ?: "0.00"
-                val balance5 = it?.acct?.szhb?.getBalanceStr(balanceFormat) ?: "0.00"
+                val balance5 = it?.acct?.SZHB?.getBalanceStr(balanceFormat) ?: "0.00"
 
-                val balance6 = it?.acct?.xfgxjf?.getBalanceStr(balanceFormat) ?: "0.00"
-                val balance7 = it?.acct?.jsqb?.getBalanceStr(balanceFormat) ?: "0.00"
-                val balance8 = it?.acct?.lsxfq?.getBalanceStr(balanceFormat) ?: "0.00"
+                val balance6 = it?.acct?.XFGXJF?.getBalanceStr(balanceFormat) ?: "0.00"
+                val balance7 = it?.acct?.JSQB?.getBalanceStr(balanceFormat) ?: "0.00"
+                val balance8 = it?.acct?.LSXFQ?.getBalanceStr(balanceFormat) ?: "0.00"
                 activity.setCheckBoxLabel((activity.binding as ActivityConfirmOrderNewBinding).cbXfl, "消费力支付", balance3)
                 activity.setCheckBoxLabel((activity.binding as ActivityConfirmOrderNewBinding).cbFhq, "分红券支付", balance4)
                 activity.setCheckBoxLabel((activity.binding as ActivityConfirmOrderNewBinding).rbXfq, "消费券支付", balance2)
@@ -191,7 +191,7 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
             9 -> {
                 val activity =
                     target as GroupBuyProductFragment
-                it as BaseListBean<*>?
+                it as BaseListBean<Nothing>?
                 activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
                 // The runnable runs after the list's pending layout; nothing is posted if binding
                 // or productList is null.
@@ -228,14 +228,14 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
             12 -> {
                 val activity =
                     target as ApplyUpgradeRecordsActivity
-                it as BaseListBean<*>?
+                it as BaseListBean<Nothing>?
                 activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
             13 -> {
                 val activity =
                     target as PayBillRecordActivity
-                it as BaseListBean<*>?
+                it as BaseListBean<Nothing>?
                 activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
@@ -267,7 +267,7 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
             17 -> {
                 val activity =
                     target as XfqRecordFragment
-                it as BaseListBean<*>?
+                it as BaseListBean<Nothing>?
                 activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
@@ -275,13 +275,13 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 val activity =
                     target as OtherUserInfoActivity
                 it as String?
-                activity.refreshUserInfo(true)
+                activity.reload()
             }
 
             19 -> {
                 val activity =
                     target as VideoCommentActivity
-                it as BaseListBean<*>?
+                it as BaseListBean<Nothing>?
                 activity.onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
             }
 
@@ -289,15 +289,15 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 val activity =
                     target as VideoListPlayActivity
                 it as String?
-                activity.refreshVideo(activity.currentPosition, true)
+                activity.getHolder(activity.currentPosition)?.bindData()
             }
 
             else -> {
                 // Types outside 0 to 20, including negatives, also land here.
                 val activity =
                     target as HomeVideoListFragment
-                it as BaseListBean<*>?
-                activity.handleVideoList(it)
+                it as BaseListBean<com.lantarel.video.bean.DynamicInfoBean>?
+                activity.handleListResult(it)
             }
         }
     }

@@ -14,7 +14,7 @@ import app.pay.listener.CountdownObserver
 import app.pay.listener.FinishActivityAction
 import app.pay.listener.ItemClickDispatcher
 import app.pay.listener.MerchantTypeTabBinder
-import app.pay.listener.ProductDetailFlowAdapter
+import app.pay.listener.ProductConfigAdapter
 import app.user.UserCache
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.bean.AddressBean
@@ -140,15 +140,12 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                         // The sub-dealer price is base price × (1 + ratio). For example, a price
                         // of "50" with a ratio of 0.2 gives 60.0 before formatting. A price that
                         // is missing or not numeric counts as 0.0.
-                        item.subDealerPrice = AppHelper.formatPrice((price.priceRatio + 1) * basePrice)
+                        item.subDealerPrice = AppHelper.formatDownTwoDecimals((price.priceRatio + 1) * basePrice)
                         fragment.adapter?.notifyItemChanged(index)
                     }
                 }
             }
-            7 -> (target as AreaAgentInfoActivity).handleLoadUsersError(null, false)
-            // Only the exact string "1" selects this order type. null or any other value passes
-            // false.
-            8 -> (target as ConfirmOrderActivity).setOrderType((value as String?) == "1")
+            7 -> (target as AreaAgentInfoActivity).displayUsers(null, false)
             9 -> (target as GoodsInfoActivity).setAddress(value as AddressBean?)
             10 -> {
                 val activity = target as GroupProductInfoActivity
@@ -157,10 +154,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                 // product is stored even when it is null, before the error dialog closes the page.
                 activity.product = product
                 if (product != null) {
-                    activity.mainImage = product.productMainImg ?: ""
-                    activity.productName = product.productName ?: ""
                     activity.binding.tvSoldNum.text = "已拼${product.soldNumText}套"
-                    activity.binding.tvProductName.text = activity.productName
+                    activity.binding.tvProductName.text = product.productName
                     activity.binding.tvOrderNum.text = "${product.orderNumText}套"
                     activity.binding.tvOneStagePrice.text = "¥" + AppHelper.formatStringTwoDecimals(product.oneStagePrice)
                     val startPrice = AppHelper.formatStringTwoDecimals(product.threeStagePrice)
@@ -179,14 +174,14 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                     nowPriceText.setSpan(RelativeSizeSpan(1.167f), 7, nowPriceText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     nowPriceText.setSpan(ForegroundColorSpan(AppHelper.getColor(activity, R.color.text_highlight_color)), 7, nowPriceText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     activity.binding.tvNowPrice.text = nowPriceText
-                    activity.setExpireTime(product.endExpireTimeText)
+                    activity.setGroupStatusText(product.endExpireTimeText)
                     val oneStageText = "${product.oneStage}套内 ¥" + AppHelper.formatFixed(2, 0, product.oneStagePrice)
                     val twoStageText = "${product.oneStage}-${product.twoStage}套 ¥" + AppHelper.formatFixed(2, 0, product.twoStagePrice)
                     val threeStageText = "${product.threeStage}套及以上 ¥" + AppHelper.formatFixed(2, 0, product.threeStagePrice)
-                    activity.priceAdapter?.setNewInstance(mutableListOf(oneStageText, twoStageText, threeStageText))
+                    activity.priceHintAdapter?.setNewInstance(mutableListOf(oneStageText, twoStageText, threeStageText))
                     val orderTypeName = product.orderTypeName
                     val orderOptionName = product.orderOptionName
-                    activity.hintAdapter?.setNewInstance(
+                    activity.groupHintAdapter?.setNewInstance(
                         mutableListOf(
                             GroupHintBean(
                                 "① $oneStageText",
@@ -203,15 +198,15 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                         )
                     )
                     val productBannerImg = product.productBannerImg
-                    activity.binding.banner.setBannerData(productBannerImg)
+                    activity.binding.myBannerView.setBannerData(productBannerImg)
                     // The banner call is chosen by whether more than one image is present.
-                    if (productBannerImg.size > 1) activity.binding.banner.startAutoPlay() else activity.binding.banner.stopAutoPlay()
+                    if (productBannerImg.size > 1) activity.binding.myBannerView.startAutoPlay() else activity.binding.myBannerView.stopAutoPlay()
                     activity.onDataLoaded(product.productDetailsImg, false)
                     // Any running countdown is disposed first, so a repeated product update does
                     // not leave two timers ticking into the same activity.
-                    val disposable = activity.countdownDisposable
+                    val disposable = activity.timerDisposable
                     if (disposable != null && !disposable.isDisposed) {
-                        activity.countdownDisposable?.dispose()
+                        activity.timerDisposable?.dispose()
                     }
                     // Ticks every second on the io scheduler and is delivered on the main thread,
                     // because CountdownObserver works on the activity.
@@ -220,7 +215,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(CountdownObserver(activity))
                 } else {
-                    activity.showErrorDialog("未获取到产品信息", FinishActivityAction(activity))
+                    activity.showTimedDialog("未获取到产品信息", FinishActivityAction(activity))
                 }
             }
             11 -> {
@@ -331,16 +326,15 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                     if (subList.isNullOrEmpty()) {
                         AppHelper.showToast("未找到分类数据")
                     } else {
-                        val subTypes = activity.fragmentList
+                        val subTypes = subList
                         // The activity's own list is cleared and refilled so that fragmentList
                         // matches the pages built below.
-                        subTypes.clear()
-                        subTypes.addAll(subList)
-                        val fragments = ArrayList<Fragment>()
+                        val fragments = activity.fragmentList
+                        fragments.clear()
                         for (subType in subTypes) {
                             fragments.add(MerchantListFragment.ListFragmentFactory.newInstance(subType.confType ?: "", subType.confTypeSub ?: ""))
                         }
-                        val adapter = CustomFragmentStateAdapter<Fragment>(activity)
+                        val adapter = CustomFragmentStateAdapter<MerchantListFragment>(activity)
                         adapter.setNewData(fragments)
                         activity.pagerAdapter = adapter
                         activity.binding.mViewPager.adapter = activity.pagerAdapter
@@ -369,10 +363,10 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                 // list with it already selected.
                 selectedDetail?.isChecked = true
                 activity.showProductDetail(selectedDetail)
-                val adapter = ProductDetailFlowAdapter(R.layout.item_goods_config)
-                activity.binding.flowLayout.setAdapter(adapter)
-                adapter.itemClickListener = ItemClickDispatcher(0, adapter, activity)
-                adapter.setNewData(activity.productDetails)
+                val adapter = ProductConfigAdapter(R.layout.item_goods_config)
+                activity.binding.flowConfig.setAdapter(adapter)
+                adapter.onItemClickListener = ItemClickDispatcher(0, adapter, activity)
+                adapter.setData(activity.productDetails)
             }
             14 -> {
                 val fragment = target as GoodsTypeInfoFragment
@@ -390,7 +384,6 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                 val showEntry = UserCache.crashReportEnabled || UserCache.isPushEnabled
                 fragment.isFirstShow = showEntry
                 fragment.binding?.tvEntry?.visibility = if (showEntry) View.VISIBLE else View.GONE
-                fragment.viewModel.loadMenuData()
             }
             16 -> {
                 val fragment = target as OrderRecordFragment
@@ -422,7 +415,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                 // own message. Captcha verification runs only when neither flag is set.
                 if (existBean.isLogOff()) {
                     AppHelper.showToast("该账户已注销，请使用其他手机号注册")
-                } else if (existBean.isExistValue) {
+                } else if (existBean.getIsExistValue()) {
                     AppHelper.showToast("用户已存在")
                 } else {
                     activity.verifyCaptcha()
@@ -461,10 +454,10 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
                     // With no URLs from the server, the fragment's own bannerList is shown
                     // instead.
                     fragment.binding?.bannerView?.setBannerData(fragment.bannerList)
-                    fragment.binding?.bannerView?.g()
+                    fragment.binding?.bannerView?.stopAutoPlay()
                 } else {
                     fragment.binding?.bannerView?.setBannerData(bannerUrlList)
-                    if (bannerUrlList.size > 1) fragment.binding?.bannerView?.f() else fragment.binding?.bannerView?.g()
+                    if (bannerUrlList.size > 1) fragment.binding?.bannerView?.startAutoPlay() else fragment.binding?.bannerView?.stopAutoPlay()
                 }
             }
             24 -> {
@@ -475,12 +468,12 @@ class ObserverDispatcher3(val kind: Int, val target: Any) : Observer<Any?> {
             25 -> {
                 val activity = target as DynamicInfoActivity
                 activity.dynamicInfo?.changeLikeNum(false)
-                activity.updateLikeView()
+                activity.updateDynamicInfo(activity.dynamicInfo)
             }
             26 -> (target as OtherUserInfoActivity).postFocusChange(false)
             27 -> {
                 val activity = target as VideoListPlayActivity
-                activity.updateItem(activity.currentPosition, false)
+                activity.getHolder(activity.currentPosition)?.bindData()
             }
             else -> {
                 val fragment = target as HomeEducationFragment

@@ -25,6 +25,7 @@ import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.loadPlainImage
+import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.live.activity.LiveFinishActivity
 import com.lantarel.live.bean.AddOrDelLiveManageBean
 import com.lantarel.live.fragment.AnchorGiftRecordFragment
@@ -128,7 +129,7 @@ class ResultDispatchObserver(
                 }
             )
         }
-        activity.pagerAdapter = CustomFragmentStateAdapter(activity).apply {
+        activity.pagerAdapter = CustomFragmentStateAdapter<Fragment>(activity).apply {
             setNewData(fragmentList)
         }
         activity.binding.vpLiveFinish.adapter = activity.pagerAdapter
@@ -149,7 +150,7 @@ class ResultDispatchObserver(
     }
 
     private fun handleAddOrDelBlack(content: AudienceContentView, res: AddOrDelLiveManageBean) {
-        AudienceContentView.onAddOrDelLiveBlack(content, res)
+        content.addOrDelLiveBlackObserver.onChanged(res)
     }
 
     private fun handleExitFlowCellSuccess(activity: ExitFlowCellActivity, msg: String?) {
@@ -162,7 +163,7 @@ class ResultDispatchObserver(
             activity.adapter?.remove(cell)
             // A null adapter or empty data both count as no data.
             val hasData = (activity.adapter?.data as? Collection<*>)?.isNotEmpty() ?: false
-            if (!hasData) activity.onListEmpty()
+            if (!hasData) activity.multiStateView?.setViewState(MultiStateView.ViewState.EMPTY)
         }
     }
 
@@ -224,7 +225,7 @@ class ResultDispatchObserver(
         }
 
         val adapterList = ArrayList(fragmentList)
-        CustomFragmentStateAdapter(fragment).apply {
+        CustomFragmentStateAdapter<Fragment>(fragment).apply {
             setNewData(adapterList)
         }.apply {
             fragment.binding?.viewPager?.adapter = this
@@ -304,17 +305,17 @@ class ResultDispatchObserver(
         if (uploadBean.tag == activity.PHOTO_FACE_TYPE) {
             activity.nationalEmblemImage = uploadBean.url ?: ""
             activity.binding.ivPhotoFace.let {
-                it.loadPlainImage(activity.nationalEmblemImage, R.mipmap.img_default)
+                ImageLoadUtils.loadPlainImage(it, activity.nationalEmblemImage, R.mipmap.img_default)
             }
         } else if (uploadBean.tag == activity.NATIONAL_EMBLEM_FACE_TYPE) {
             activity.faceImage = uploadBean.url ?: ""
             activity.binding.ivNationalEmblemFace.let {
-                it.loadPlainImage(activity.faceImage, R.mipmap.img_default)
+                ImageLoadUtils.loadPlainImage(it, activity.faceImage, R.mipmap.img_default)
             }
         } else if (uploadBean.tag == activity.HOLD_CARD_TYPE) {
             activity.holdCardImage = uploadBean.url ?: ""
             activity.binding.ivHoldCard.let {
-                it.loadPlainImage(activity.holdCardImage, R.mipmap.img_default)
+                ImageLoadUtils.loadPlainImage(it, activity.holdCardImage, R.mipmap.img_default)
             }
         }
     }
@@ -397,10 +398,10 @@ class ResultDispatchObserver(
             fragment.dismissLoading()
             AppHelper.showToast("未获取到视频上传Token")
         } else {
-            VideoUploader.upload(
+            VideoUploader.uploadVideo(
                 fragment.videoPath,
                 uploadToken,
-                PublishVideoResultFunction(fragment)
+                { url, ok -> PublishVideoResultFunction(fragment)(url ?: "", ok) }
             )
         }
     }

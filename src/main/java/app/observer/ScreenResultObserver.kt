@@ -6,8 +6,6 @@ import app.navigation.navigateFragment
 import app.user.UserCache
 import app.liveness.callbacks.OldRegisterBackAction
 import app.liveness.callbacks.SettingVersionCheckCallback
-import live.viewmodel.actions.ExitAnchorErrorHandler
-import live.viewmodel.actions.ExitAnchorRequest
 import com.lantarel.appCore.bean.AppVersionBean
 import com.lantarel.appCore.bean.BqwResultListBean
 import com.lantarel.appCore.bean.PageMenuBean
@@ -90,7 +88,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
             22 -> {
                 val observer = mObserver as DynamicInfoActivity
                 observer.dynamicInfo?.changeCollectNum(false)
-                observer.updateCollectState()
+                observer.updateDynamicInfo(observer.dynamicInfo)
             }
             //他人首页
             23 -> {
@@ -100,7 +98,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
             //视频列表播放
             24 -> {
                 val observer = mObserver as VideoListPlayActivity
-                observer.reloadVideo(observer.currentVideoId, false)
+                observer.getHolder(observer.currentPosition)?.bindData()
             }
             //我的-用户配置
             20 -> {
@@ -242,7 +240,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                 val result = value as AppVersionBean
                 // A non-forced update passes a label for the second choice. A forced update passes
                 // null in its place.
-                observer.showVersionDialog(if (!result.isForceUpdate) {
+                observer.requestStoragePermission(if (!result.isForceUpdate) {
                     "暂不授予"
                 } else null, SettingVersionCheckCallback(observer, result))
             }
@@ -264,7 +262,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                 val result = value as ScanQrCodeBean?
                 when (result?.type) {
                     2 -> {
-                        result.code?.let { observer.viewModel.queryQrCode(it) }
+                        result.code?.let { observer.viewModel.loadTransferUser(it) }
                             ?: AppHelper.showToast("请扫描正确的二维码")
                     }
                     3 -> {
@@ -333,13 +331,13 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
             //商家商品-列表
             11 -> {
                 val observer = mObserver as MerchantGoodsActivity
-                val result = value as BaseListBean<Nothing>?
+                val result = value as BaseListBean<com.lantarel.shop.bean.ProductBean>?
                 observer.onGoodsLoaded(result?.list, false, result?.isHasNextPage() ?: false)
             }
             //商品搜索-列表
             8 -> {
                 val observer = mObserver as ProductSearchActivity
-                val result = value as BqwResultListBean<*>?
+                val result = value as BqwResultListBean<com.lantarel.product.bean.OnChainProductBean>?
                 observer.onDataLoaded(result?.data, result?.isHasNext() ?: false)
             }
             //我的货架-修改商品展示状态
@@ -370,12 +368,12 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                         ivShelvesLogo, observer.shareTitle,
                         com.lantarel.product.R.mipmap.icon_def_shelves_logo
                     )
-                    tvMerchantName.text = observer.shareContent
+                    tvShelvesName.text = observer.shareContent
                     // The pattern #,##0.00 renders 1234.5 as 1,234.50.
-                    tvTurnover.text = AppHelper.formatWithPattern(result?.turnover, "#,##0.00")
-                    tvNumber.text = result?.number ?: "0"
-                    tvDayTotalCount.text = result?.dayTotalCount ?: "0"
-                    tvDayTotalPrice.text = AppHelper.formatStringTwoDecimals(result?.dayTotalPrice)
+                    tvTotalTurnover.text = AppHelper.formatWithPattern(result?.turnover, "#,##0.00")
+                    tvVisitorNum.text = result?.number ?: "0"
+                    tvOrderNum.text = result?.dayTotalCount ?: "0"
+                    tvPaymentAmount.text = AppHelper.formatStringTwoDecimals(result?.dayTotalPrice)
                 }
             }
             //供应商入驻
@@ -419,9 +417,9 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                 if (observer.isRefresh)
                     list.add(
                         AnchorTypeBean(
-                            name = "全部",
-                            imgUrl = com.lantarel.live.R.mipmap.icon_all_live_type,
-                            isXz = true
+                            typeName = "全部",
+                            imgId = com.lantarel.live.R.mipmap.icon_all_live_type,
+                            isChecked = true
                         )
                     )
                 if (!result?.list.isNullOrEmpty()) {
@@ -434,9 +432,8 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
             0 -> {
                 val observer = mObserver as ExitAnchorApplyStateActivity
                 val model = observer.viewModel
-                // The delivered value is not used. The request is always sent with a null
-                // argument.
-                model.launch(ExitAnchorRequest(null), ExitAnchorErrorHandler(model))
+                // The delivered value is not used; the exit state is fetched again.
+                model.loadExitApplyState()
             }
             //开启直播-图片上传
             3 -> {
@@ -500,7 +497,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
             //首页-视频列表
             else -> {
                 val observer = mObserver as HomeVideoListFragment
-                val result = value as BaseListBean<*>?
+                val result = value as BaseListBean<com.lantarel.video.bean.DynamicInfoBean>?
                 observer.handleListResult(result)
             }
         }

@@ -65,28 +65,28 @@ class SwitchObserver(
             1 -> {
                 val self = target as MyLiveActivity
                 // A null result becomes an empty list, so updateAll always receives a list.
-                val list = value as BaseListBean<*>?
-                self.binding.audienceList.updateAll(list?.list ?: arrayListOf<Any>())
+                val list = value as BaseListBean<com.lantarel.live.bean.GiftRankUserBean>?
+                self.binding.audienceList.updateAll(list?.list ?: arrayListOf())
             }
 
             2 -> {
                 val self = target as LiveRoomAdminFragment
                 // A null result passes a null list and no next page.
-                val list = value as BaseListBean<*>?
+                val list = value as BaseListBean<Nothing>?
                 self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
-            3 -> AudienceContentView.onLiveTokenChanged(this.target as AudienceContentView, value as LiveTokenBean)
+            3 -> (this.target as AudienceContentView).liveTokenObserver.onChanged(value as LiveTokenBean)
 
             4 -> {
                 val self = target as CreditScoreRecordActivity
-                val list = value as BaseListBean<*>?
+                val list = value as BaseListBean<Nothing>?
                 self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
             5 -> {
                 val self = target as MarketBuyOrderRecordFragment
-                val list = value as BaseListBean<*>?
+                val list = value as BaseListBean<Nothing>?
                 self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
@@ -101,11 +101,9 @@ class SwitchObserver(
 
             7 -> {
                 val self = target as AreaSelectActivity
-                val apiResult = value as List<*>?
+                val apiResult = value as List<com.lantarel.appCore.bean.NetAreaBean>?
                 if (apiResult != null) {
                     self.showAreas(apiResult)
-                } else {
-                    self.loadFailed = true
                 }
             }
 
@@ -123,13 +121,13 @@ class SwitchObserver(
 
             10 -> {
                 val self = target as NewProductActivity
-                val list = value as BaseListBean<*>?
+                val list = value as BaseListBean<Nothing>?
                 self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
             11 -> {
                 val self = target as ShippingAddressActivity
-                val result = value as BqwResultListBean<*>?
+                val result = value as BqwResultListBean<Nothing>?
                 self.onDataLoaded(result?.data, result?.isHasNext() ?: false)
             }
 
@@ -142,19 +140,19 @@ class SwitchObserver(
 
             13 -> {
                 val self = target as PaymentMethodListActivity
-                val list = value as BaseListBean<*>?
+                val list = value as BaseListBean<Nothing>?
                 self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
             14 -> {
                 val self = target as SettingActivity
                 // The observed value is ignored, so every emission triggers a refresh.
-                self.viewModel.refreshUserInfo()
+                self.viewModel.loadUserInfo()
             }
 
             15 -> {
                 val self = target as WithdrawRecordsActivity
-                val list = value as BaseListBean<*>?
+                val list = value as BaseListBean<Nothing>?
                 self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
@@ -179,14 +177,14 @@ class SwitchObserver(
 
             18 -> {
                 val self = target as YbkRecordFragment
-                val list = value as BaseListBean<*>?
+                val list = value as BaseListBean<Nothing>?
                 self.onDataLoaded(list?.list, list?.isHasNextPage() ?: false)
             }
 
             19 -> {
                 val self = target as OtherUserInfoActivity
                 // The observed value is ignored. Every emission calls refreshFocus(false).
-                self.refreshFocus(false)
+                self.updateFollowView(false)
             }
 
             20 -> {
@@ -194,25 +192,25 @@ class SwitchObserver(
                 // The input and the reply state are cleared before the count event is posted with
                 // dataCode.
                 self.binding.commentInput.setText("")
-                self.clearReplyState()
-                EventBus.getDefault().post(MsgDynamicCommentNum(self.dataCode))
+                self.setReplyTarget(null, focus = false, reset = true)
+                EventBus.getDefault().post(MsgDynamicCommentNum(self.articleCode))
             }
 
             21 -> {
                 val self = target as VideoListPlayActivity
                 // The observed value is ignored, and the current position is played again.
-                self.playAt(self.currentPosition, false)
+                self.getHolder(self.currentPosition)?.bindData()
             }
 
             22 -> {
                 val self = target as HomeVideoListFragment
-                val result = value as BaseListBean<*>?
+                val result = value as BaseListBean<com.lantarel.video.bean.DynamicInfoBean>?
                 self.handleListResult(result)
             }
 
             else -> {
                 val self = target as MyVideoListFragment
-                val result = value as BaseListBean<*>?
+                val result = value as BaseListBean<Nothing>?
                 val hasNext = result?.isHasNextPage() ?: false
                 // hasMoreData is set before submitData, so it already reflects this page when the
                 // data arrives.

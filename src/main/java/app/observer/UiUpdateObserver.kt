@@ -76,6 +76,7 @@ import com.lantarel.video.activity.VideoCommentActivity
 import com.lantarel.video.activity.VideoListPlayActivity
 import com.lantarel.video.bean.AddBrowseNumBean
 import com.lantarel.video.bean.DynamicInfoBean
+import com.lantarel.video.mEvent.MsgDynamicNumChange
 import com.lantarel.video.fragment.MyVideoListFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -108,7 +109,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                 // Case 1: MyLiveActivity 点赞数量变化
                 val view = target as MyLiveActivity
                 val data = t as Int
-                view.likeNum = data
+                view.setLikeCount(data.toString())
             }
             2 -> {
                 // Case 2: LiveRoomAdminFragment 管理员变更
@@ -149,13 +150,13 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                 // Case 3: AudienceContentView 我的主播管理员状态改变
                 val view = target as AudienceContentView
                 val data = t as Boolean?
-                AudienceContentView.onMyAnchorAdminChanged(view, data)
+                view.myAnchorIsAdminObserver.onChanged(data ?: false)
             }
             4 -> {
                 // Case 4: MarketSellOrderRecordFragment 更新数据列表
                 val view = target as MarketSellOrderRecordFragment
-                val bean = t as BaseListBean<Any?>?
-                val list: MutableList<Any?>? = bean?.list
+                val bean = t as BaseListBean<com.lantarel.market.bean.MarketDealInfoBean>?
+                val list: MutableList<com.lantarel.market.bean.MarketDealInfoBean>? = bean?.list
                 // A null result is passed on as a null list with no next page.
                 val hasNext = bean?.isHasNextPage() ?: false
                 view.onDataLoaded(list, hasNext)
@@ -175,19 +176,18 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                 }
 
                 // 获取物流单号列表
-                val logisticsNumList = bean.logisticsNumList
+                val logisticsNumList = bean.getLogisticsNumList()
                 if (logisticsNumList.isNullOrEmpty()) {
                     view.showTimedDialog("未查询到订单物流信息", CheckLogisticsCloser(view))
                     return
                 }
 
                 // 为每个物流单号创建Fragment
-                val fragmentList: MutableList<Fragment?> = ArrayList<Fragment?>()
+                val fragmentList: MutableList<LogisticsInfoFragment> = ArrayList<LogisticsInfoFragment>()
                 // view.fragments and fragmentList are appended in the same loop, so entry i of
                 // each refers to the same tracking number. Every page gets the same order fields
                 // and differs only in constant_5.
                 for (num in logisticsNumList) {
-                    view.fragments.add(num)
                     // 创建LogisticsInfoFragment实例
                     val fragment = LogisticsInfoFragment()
                     val bundle = Bundle()
@@ -200,6 +200,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                     fragment.arguments = bundle
 
                     fragmentList.add(fragment)
+                    view.fragments.add(fragment)
                 }
 
                 val binding: ActivityCheckLogisticsBinding = view.getBinding()
@@ -237,7 +238,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
 
                     // 根据不同订单状态显示不同的头部信息
                     val headerInfo = when (orderInfo.orderState) {
-                        ProductOrderStateEnum.ORDER_WAIT_PAY -> {
+                        ProductOrderStateEnum.WAITING_PAY -> {
                             val statusIconRes = R.mipmap.icon_product_order_waiting_pay
                             val logoIconRes = R.mipmap.icon_order_waiting_pay_logo
                             val timeText =
@@ -245,7 +246,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                             Triple(statusIconRes, logoIconRes, timeText)
                         }
 
-                        ProductOrderStateEnum.ORDER_WAIT_DELIVER -> {
+                        ProductOrderStateEnum.WAITING_DELIVERY -> {
                             val statusIconRes = R.mipmap.icon_product_order_other_state
                             val logoIconRes = R.mipmap.icon_order_other_state_logo
                             val timeText =
@@ -253,7 +254,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                             Triple(statusIconRes, logoIconRes, timeText)
                         }
 
-                        ProductOrderStateEnum.ORDER_WAIT_TAKE_GOODS -> {
+                        ProductOrderStateEnum.WAITING_GATHER -> {
                             val statusIconRes = R.mipmap.icon_product_order_other_state
                             val logoIconRes = R.mipmap.icon_order_other_state_logo
                             val timeText =
@@ -261,7 +262,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                             Triple(statusIconRes, logoIconRes, timeText)
                         }
 
-                        ProductOrderStateEnum.ORDER_WAIT_REFUND -> {
+                        ProductOrderStateEnum.AFTER_SALES -> {
                             val statusIconRes = R.mipmap.icon_product_order_other_state
                             val logoIconRes = R.mipmap.icon_order_other_state_logo
                             val timeText =
@@ -269,7 +270,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                             Triple(statusIconRes, logoIconRes, timeText)
                         }
 
-                        ProductOrderStateEnum.ORDER_COMPLETED -> {
+                        ProductOrderStateEnum.COMPLETED -> {
                             val statusIconRes = R.mipmap.icon_product_order_completed
                             val logoIconRes = R.mipmap.icon_order_completed_logo
                             val timeText =
@@ -277,7 +278,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                             Triple(statusIconRes, logoIconRes, timeText)
                         }
 
-                        ProductOrderStateEnum.ORDER_WAIT_CANCEL -> {
+                        ProductOrderStateEnum.CANCELLING -> {
                             val statusIconRes = R.mipmap.icon_product_order_other_state
                             val logoIconRes = R.mipmap.icon_order_after_sales_logo
                             val timeText =
@@ -285,7 +286,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                             Triple(statusIconRes, logoIconRes, timeText)
                         }
 
-                        ProductOrderStateEnum.ORDER_CANCELLED -> {
+                        ProductOrderStateEnum.CANCELED -> {
                             val statusIconRes = R.mipmap.icon_product_order_completed
                             val logoIconRes = R.mipmap.icon_order_completed_logo
                             val timeText =
@@ -293,7 +294,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                             Triple(statusIconRes, logoIconRes, timeText)
                         }
 
-                        ProductOrderStateEnum.ORDER_ERROR -> {
+                        ProductOrderStateEnum.ERR_ORDER -> {
                             val statusIconRes = R.mipmap.icon_product_order_waiting_pay
                             val logoIconRes = R.mipmap.icon_order_err_logo
                             val timeText =
@@ -382,7 +383,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
             7 -> {
                 // Case 7: ShelvesSellFragment 更新数据列表
                 val view = target as ShelvesSellFragment
-                val bqwResultListBean: BqwResultListBean<Any?>? = t as BqwResultListBean<Any?>?
+                val bqwResultListBean: BqwResultListBean<com.lantarel.product.bean.OnChainProductBean>? = t as BqwResultListBean<com.lantarel.product.bean.OnChainProductBean>?
                 val data = if ((bqwResultListBean == null)) null else (bqwResultListBean.data)
                 view.onDataLoaded(
                     data,
@@ -644,7 +645,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
             22 -> {
                 // Case 22: MyCollectDynamicActivity 收藏动态列表加载完成
                 val view = target as MyCollectDynamicActivity
-                val bean = t as BaseListBean<DynamicInfoBean?>?
+                val bean = t as BaseListBean<DynamicInfoBean>?
                 val list = if ((bean == null)) null else (bean.list)
                 view.onDataLoaded(list, bean?.isHasNextPage() ?: false)
             }
@@ -652,7 +653,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                 // Case 23: VideoCommentActivity 发布评论成功
                 val view = target as VideoCommentActivity
                 val data = t as String?
-                view.refreshComments(true)
+                view.reload()
             }
             24 -> {
                 // Case 24: VideoListPlayActivity 浏览数量变化
@@ -661,12 +662,12 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                 val code = res.articleCode
                 // A missing adapter or unknown article code gives -1, and the method returns with
                 // no change.
-                val index = view.playAdapter?.indexOfArticleCode(code) ?: -1
+                val index = view.videoPager?.indexOfArticleCode(code) ?: -1
                 if (index < 0) {
                     return
 
                 }
-                val dynamicInfo = if ((view.playAdapter == null)) null else (view.playAdapter!!.getItem(index))
+                val dynamicInfo = if ((view.videoPager == null)) null else (view.videoPager!!.getItem(index))
                 if (dynamicInfo == null) {
                     return
 
@@ -674,7 +675,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                 // The item is changed in place and only the change message is shown; the row is
                 // not rebound here.
                 dynamicInfo.changeBrowseNum()
-                view.showNumChange(dynamicInfo.getDynamicNumChangeMsg())
+                view.postEvent(MsgDynamicNumChange(dynamicInfo.articleCode, browseNum = dynamicInfo.browseNum))
             }
             else -> {
                 // Case default: MyVideoListFragment 加载错误

@@ -13,15 +13,15 @@ fun <T : Any> KClass<T>.toObjectClass(): Class<T> {
     // Maps primitive names to wrappers, e.g. Int::class gives java.lang.Integer; unmatched names
     // return clz.
     val primitive = when (clz.name) {
-        "double" -> java.lang.Double::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
-        "int" -> java.lang.Integer::class.java
-        "long" -> java.lang.Long::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "char" -> java.lang.Character::class.java
-        "void" -> java.lang.Void::class.java
-        "byte" -> java.lang.Byte::class.java
+        "double" -> Double::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "boolean" -> Boolean::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "void" -> Void::class.java
+        "byte" -> Byte::class.javaObjectType
         else -> clz
     }
     return (primitive as Class<T>)

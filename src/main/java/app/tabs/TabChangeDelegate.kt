@@ -55,6 +55,6 @@ abstract class TabChangeDelegate<V>(initialValue: Int?) : ReadWriteProperty<Any?
         if (!allowChange) {
             return
         }
-        this.value = value
+        delegate.value = newTab
     }
 }

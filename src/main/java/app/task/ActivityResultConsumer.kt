@@ -14,7 +14,7 @@ import io.reactivex.functions.Consumer
  * ClassCastException.
  */
 class ActivityResultConsumer(
-    private val activity: BaseVMActivity,
+    private val activity: BaseVMActivity<*, *>,
     private val code: Int,
 ) : Consumer<Any> {
     override fun accept(t: Any) {
@@ -24,7 +24,7 @@ class ActivityResultConsumer(
                 val refuelOrderInfoActivity = activity as RefuelOrderInfoActivity
                 val bitmap = t as Bitmap
                 val binding = refuelOrderInfoActivity.binding
-                binding.qrCodeImage.setImageBitmap(bitmap)
+                binding.ivVerifyCode.setImageBitmap(bitmap)
             }
             else -> {
                 val testPushVideoActivity = activity as TestPushVideoActivity

@@ -1,7 +1,7 @@
 package app.task
 
 import app.task2.PostShenXinToken
-import app.task2.ShenXinTokenCoroutine
+import app.task2.shenXinTokenCoroutine
 import com.lantarel.task.activity.GasStationInfoActivity
 
 /**
@@ -15,9 +15,6 @@ class GasPayPwdFunction(private val activity: GasStationInfoActivity) : (String)
         // step.
         val type = "PayPwd_$pwd"
         val model = activity.viewModel
-        model.launchRequest(
-            block = ShenXinTokenCoroutine(null),
-            start = PostShenXinToken(model, type)
-        )
+        model.launchRequest({ shenXinTokenCoroutine() }, PostShenXinToken(model, type))
     }
 }

@@ -8,9 +8,10 @@ import app.dialog.ConfirmDialog
  */
 class GasStationPickerFunction(private val activity: GasStationInfoActivity) : () -> Unit {
     override fun invoke() {
-        ConfirmDialog(activity).apply {
+        val screen = activity
+        ConfirmDialog(screen).apply {
             // The entered password goes on to GasPayPwdFunction for the request.
-            onPasswordEntered = GasPayPwdFunction(activity)
-        }.show()
+            onConfirm = GasPayPwdFunction(screen)
+        }.showDialog()
     }
 }

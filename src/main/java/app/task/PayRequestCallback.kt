@@ -2,9 +2,9 @@ package app.task
 
 import com.lantarel.task.activity.PrepaidRechargeActivity
 import com.lantarel.task.vm.TaskViewModel
-import app.task2.NFalseErrorHandler
-import app.task2.NTrueSetter
-import app.task2.PrepaidRechargeRequest
+import app.task2.TaskDetailErrorHandler
+import app.task2.TaskDetailTrueSetter
+import app.task2.prepaidRecharge
 
 class PayRequestCallback(
     private val activity: PrepaidRechargeActivity,
@@ -16,15 +16,9 @@ class PayRequestCallback(
         // Throws ClassCastException if the activity's viewModel is not a TaskViewModel.
         val viewModel = activity.viewModel as TaskViewModel
         viewModel.launchRequest(
-            PrepaidRechargeRequest(
-                viewModel,
-                phone,
-                productId,
-                payPwd,
-                null
-            ),
-            NTrueSetter(viewModel),
-            NFalseErrorHandler(viewModel)
+            { viewModel.prepaidRecharge(phone, productId, payPwd) },
+            TaskDetailTrueSetter(viewModel),
+            TaskDetailErrorHandler(viewModel)
         )
     }
 }

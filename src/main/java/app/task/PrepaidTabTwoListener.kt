@@ -11,8 +11,8 @@ class PrepaidTabTwoListener(
         if (isChecked) {
             // Clearing the other two tabs keeps one tab checked. This listener does nothing on
             // uncheck, so only the newly checked tab's event counts.
-            activity.binding.tabOneCheck.isChecked = false
-            activity.binding.tabThreeCheck.isChecked = false
+            activity.binding.rbYd.isChecked = false
+            activity.binding.rbDx.isChecked = false
 
             activity.binding.tabOneIndicator.visibility = View.INVISIBLE
             activity.binding.tabTwoIndicator.visibility = View.VISIBLE

@@ -1,6 +1,6 @@
 package app.task
 
-import app.task2.EnergyChargeCoroutine
+import app.task2.energyChargeCoroutine
 import app.task2.ErrorObserver
 import app.task2.LoadingFlagObserver
 import com.lantarel.task.activity.EnergyChargeRechargeActivity
@@ -13,12 +13,8 @@ import com.lantarel.task.activity.EnergyChargeRechargeActivity
 class RechargeConfirmFunction(private val activity: EnergyChargeRechargeActivity) : (String, String, String, String) -> Unit {
     override fun invoke(acctNum: String, address: String, productId: String, payPwd: String) {
         val model = activity.viewModel
-        // LoadingFlagObserver handles the start and ErrorObserver the failure. The trailing null
-        // is passed on unchanged.
-        model.launchRequest(
-            block = EnergyChargeCoroutine(model, acctNum, address, productId, payPwd, null),
-            start = LoadingFlagObserver(model),
-            error = ErrorObserver(model)
-        )
+        // LoadingFlagObserver handles the success and ErrorObserver the failure.
+        model.launchRequest({ model.energyChargeCoroutine(acctNum, address, productId, payPwd) },
+            LoadingFlagObserver(model), ErrorObserver(model))
     }
 }

@@ -20,22 +20,23 @@ class RechargeSubmitFunction(private val activity: EnergyChargeRechargeActivity)
             return
         }
 
-        val accountNo = AppHelper.textOrEmpty(activity.binding.accountInput)
+        val accountNo = AppHelper.getTextOrEmpty(activity.binding.etAcctNum)
         // Input made only of whitespace is rejected just like empty input.
         if (accountNo.isBlank()) {
             AppHelper.showToast("请输入户号")
             return
         }
 
-        EnergyChargeDialog(activity).apply {
-            discountRate = activity.lifePayScale
-            bonusRate = activity.prepaidSlowRatio
+        val screen = activity
+        EnergyChargeDialog(screen).apply {
+            discountRate = screen.lifePayScale
+            bonusRate = screen.prepaidSlowRatio
             this.accountNum = accountNo
-            province = activity.selectedArea?.city_name ?: ""
-            city = activity.selectedSubArea?.city_name ?: ""
+            province = screen.selectedArea?.city_name ?: ""
+            city = screen.selectedSubArea?.city_name ?: ""
             energyCharge = item
             // Confirmation goes to RechargeConfirmFunction, which sends the request.
-            onConfirm = RechargeConfirmFunction(activity)
-        }.show()
+            onConfirm = RechargeConfirmFunction(screen)
+        }.showDialog()
     }
 }

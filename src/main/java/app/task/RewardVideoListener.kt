@@ -4,8 +4,8 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.task.activity.SignInCalendarActivity
 import com.lantarel.task.vm.TaskViewModel
 import com.kc.openset.OSETVideoListener
-import app.task2.LiveDataISetter
-import app.task2.SignInRequest
+import app.task2.ResultLiveDataSetter
+import app.task2.signInRequest
 
 class RewardVideoListener(
     private val activity: SignInCalendarActivity,
@@ -42,11 +42,7 @@ class RewardVideoListener(
     override fun onReward(key: String?, i: Int) {
         // Throws ClassCastException if the activity's viewModel is not a TaskViewModel.
         val viewModel = activity.viewModel as TaskViewModel
-        viewModel.launchRequest(
-            SignInRequest(
-                viewModel, key, null
-            ), LiveDataISetter(viewModel)
-        )
+        viewModel.launchRequest({ viewModel.signInRequest(key) }, ResultLiveDataSetter(viewModel))
     }
 
     /**

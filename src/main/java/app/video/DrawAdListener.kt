@@ -44,9 +44,9 @@ internal class DrawAdListener(private val fragment: HomeSiftVideoPlayFragment) :
             // negative pendingPosition sends the first-ad report instead.
             if (articleCode != null && pendingPosition < 5) {
                 if (pendingPosition < 0) {
-                    fragment.viewModel.reportFirstAdComplete(articleCode)
+                    fragment.viewModel.loadTaskShortVideo(articleCode)
                 } else {
-                    fragment.viewModel.reportAdComplete(articleCode)
+                    fragment.viewModel.loadCommentCount(articleCode)
                 }
             }
         }

@@ -14,11 +14,11 @@ object MarketServiceProvider {
         RetrofitBuilder.create(UserCache.brand)
     }
 
-    private val marketService: MarketService by lazy {
+    private val service: MarketService by lazy {
         retrofit.create(MarketService::class.java)
     }
 
     @JvmStatic
-    fun getMarketService() = marketService
+    fun getMarketService() = service
 
 }

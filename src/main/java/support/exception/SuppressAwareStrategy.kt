@@ -1,8 +1,8 @@
 package support.exception
 
-import support.platform.ThrowableStrategy
+import app.util.platform.PlatformImplementations
 
-open class SuppressAwareStrategy : ThrowableStrategy() {
+open class SuppressAwareStrategy : PlatformImplementations() {
 
     override fun addSuppressed(cause: Throwable, exception: Throwable) {
         // Throwable.addSuppressed is only available from Android API 19; off Android the SDK level is unknown

@@ -14,11 +14,11 @@ object UserServiceProvider {
         RetrofitBuilder.create(UserCache.brand)
     }
 
-    private val userService: UserService by lazy {
+    private val service: UserService by lazy {
         retrofit.create(UserService::class.java)
     }
 
     @JvmStatic
-    fun getUserService() = userService
+    fun getUserService() = service
 
 }

@@ -5,18 +5,19 @@ package com.haibin.calendarview;
 import java.io.Serializable;
 
 public final class Calendar implements Serializable {
-    private int year;
-    private int month;
+    /** Year (a) and month 1-12 (b), under the library's field names. */
+    public int a;
+    public int b;
     private int day;
     private int week;
     private boolean currentMonth;
     private boolean currentDay;
     private String scheme;
 
-    public int getYear() { return year; }
-    public void setYear(int year) { this.year = year; }
-    public int getMonth() { return month; }
-    public void setMonth(int month) { this.month = month; }
+    public int getYear() { return a; }
+    public void setYear(int year) { this.a = year; }
+    public int getMonth() { return b; }
+    public void setMonth(int month) { this.b = month; }
     public int getDay() { return day; }
     public void setDay(int day) { this.day = day; }
     public int getWeek() { return week; }
@@ -32,7 +33,7 @@ public final class Calendar implements Serializable {
     public boolean equals(Object o) {
         if (!(o instanceof Calendar)) return false;
         Calendar c = (Calendar) o;
-        return c.year == year && c.month == month && c.day == day;
+        return c.a == a && c.b == b && c.day == day;
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class Calendar implements Serializable {
     /** yyyyMMdd, the key the library uses for scheme maps. */
     @Override
     public String toString() {
-        return year + (month < 10 ? "0" + month : String.valueOf(month)) + (day < 10 ? "0" + day : String.valueOf(day));
+        return a + (b < 10 ? "0" + b : String.valueOf(b)) + (day < 10 ? "0" + day : String.valueOf(day));
     }
 }

@@ -14,6 +14,12 @@ public class CalendarView extends FrameLayout {
     private int curMonth;
     private final Map<String, Calendar> schemes = new HashMap<>();
     private OnMonthChangeListener monthChangeListener;
+    /** The library's parts under their obfuscated names: a shared state, b/c/e month/week/year pages, f the week bar. */
+    public final k a;
+    public final MonthViewPager b;
+    public final WeekViewPager c;
+    public final YearViewPager e;
+    public final WeekBar f;
 
     public CalendarView(Context context) { this(context, null); }
 
@@ -22,6 +28,25 @@ public class CalendarView extends FrameLayout {
         java.util.Calendar now = java.util.Calendar.getInstance();
         curYear = now.get(java.util.Calendar.YEAR);
         curMonth = now.get(java.util.Calendar.MONTH) + 1;
+        a = new k(this);
+        CalendarLayout layout = new CalendarLayout(context);
+        b = new MonthViewPager(context, this, a);
+        b.g = layout;
+        c = new WeekViewPager(context, a, layout);
+        e = new YearViewPager(context, a);
+        f = new WeekBar(context);
+    }
+
+    /** Whether the day lies between the earliest (Z, b0, d0) and the last shown year. */
+    public boolean a(Calendar calendar) {
+        if (calendar == null) return false;
+        int day = calendar.a * 10000 + calendar.b * 100 + calendar.getDay();
+        return day >= a.Z * 10000 + a.b0 * 100 + a.d0 && calendar.a <= a.maxYear;
+    }
+
+    /** Shows the given month, reporting a change to the month listener. */
+    void showMonth(int year, int month) {
+        moveMonth((year - curYear) * 12 + month - curMonth);
     }
 
     public int getCurYear() { return curYear; }
@@ -68,5 +93,23 @@ public class CalendarView extends FrameLayout {
 
     public interface OnMonthChangeListener {
         void onMonthChange(int year, int month);
+    }
+
+    public interface OnCalendarInterceptListener {
+        boolean onCalendarIntercept(Calendar calendar);
+
+        void onCalendarInterceptClick(Calendar calendar, boolean isClick);
+    }
+
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(Calendar calendar);
+
+        void onCalendarSelect(Calendar calendar, boolean isClick);
+    }
+
+    public interface OnInnerDateSelectedListener {
+        void onMonthDateSelected(Calendar calendar, boolean isClick);
+
+        void onWeekDateSelected(Calendar calendar, boolean isClick);
     }
 }

@@ -10,5 +10,8 @@ public class WeekBar extends LinearLayout {
 
     protected void updateSelectedDay(Calendar calendar, int weekStart) { }
 
+    /** Marks the selected day's weekday (obfuscated name of updateSelectedDay). */
+    public void a(Calendar calendar, int weekStart) { updateSelectedDay(calendar, weekStart); }
+
     protected void updateWeekStart(int weekStart) { }
 }

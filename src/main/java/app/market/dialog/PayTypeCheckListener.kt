@@ -38,13 +38,13 @@ class PayTypeCheckListener(
                 val activity = target as PrepaidRechargeActivity
                 if (isChecked) {
                     activity.binding.apply {
-                        ybkProductPayRb.isChecked = false
-                        jsxflProductPayRb.isChecked = false
+                        rbYd.isChecked = false
+                        rbLt.isChecked = false
                         // INVISIBLE keeps the hidden layouts' space, so the visible one does not
                         // shift.
-                        xflRechargeRelativeLayout.visibility = View.INVISIBLE
-                        normalRechargeRelativeLayout.visibility = View.INVISIBLE
-                        threeRechargeRelativeLayout.visibility = View.VISIBLE
+                        tabOneIndicator.visibility = View.INVISIBLE
+                        tabTwoIndicator.visibility = View.INVISIBLE
+                        tabThreeIndicator.visibility = View.VISIBLE
                     }
                     // Runs after the layouts are switched.
                     activity.applyFilter()

@@ -11,7 +11,7 @@ import kotlin.math.abs
  * 两个列表页面的监听逻辑高度一致，仅 setTitleAlpha 的调用方不同，统一在这里处理
  */
 class AppBarOffsetListener(
-    private val activity: BaseListActivity,
+    private val activity: BaseListActivity<*, *, *>,
     /** 区分不同页面：0-NewProductActivity，其他-OtherUserInfoActivity */
     private val mode: Int
 ) : AppBarLayout.OnOffsetChangedListener {

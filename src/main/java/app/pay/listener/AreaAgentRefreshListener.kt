@@ -9,6 +9,6 @@ class AreaAgentRefreshListener(private val activity: AreaAgentInfoActivity) : On
      * Pull-to-refresh hands off to the activity. refreshLayout itself is not touched here.
      */
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        activity.onListRefresh()
+        activity.reload()
     }
 }

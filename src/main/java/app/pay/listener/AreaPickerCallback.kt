@@ -20,13 +20,13 @@ class AreaPickerCallback(
             0 -> {
                 activity.city = city.name
                 activity.awaitingLocation = false
-                activity.getBinding<ActivityMerchantApplyBinding>().tvStoreAddress.setText(address)
+                activity.binding.tvStoreAddress.setText(address)
             }
-            activity.legalAddressTarget -> {
-                activity.getBinding<ActivityMerchantApplyBinding>().tvLegalAddress.setText(address)
+            activity.LEGAL_ADDRESS_TARGET -> {
+                activity.binding.tvLegalPersonAddress.setText(address)
             }
-            activity.bankAddressTarget -> {
-                activity.getBinding<ActivityMerchantApplyBinding>().tvBankAddress.setText(address)
+            activity.BANK_ADDRESS_TARGET -> {
+                activity.binding.tvBankAddress.setText(address)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.pay.listener
 
+import com.lantarel.appCore.network.bean.BaseBean
 import app.shop.request.PreEcologyOrderCall
 import app.shop.request.ResultDispatchObserver
 import app.shop.request.TrackedBeanDataObserver
@@ -12,7 +13,7 @@ class ConfirmGroupSubmitAction(private val activity: ConfirmGroupActivity) : Fun
         // A null product or address sends empty strings. Quantity is sent as decimal text and pwd
         // unchanged.
         model.launchRequest(
-            PreEcologyOrderCall(
+            { PreEcologyOrderCall(
                 model,
                 activity.product?.type ?: "",
                 activity.product?.fatherType ?: "",
@@ -21,7 +22,7 @@ class ConfirmGroupSubmitAction(private val activity: ConfirmGroupActivity) : Fun
                 activity.address?.addressId ?: "",
                 activity.payType,
                 pwd
-            ),
+            ).call() as BaseBean<*>? },
             TrackedBeanDataObserver(model),
             ResultDispatchObserver(model)
         )

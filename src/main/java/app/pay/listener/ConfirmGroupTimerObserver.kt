@@ -20,7 +20,7 @@ class ConfirmGroupTimerObserver(
         (value as Number).toLong()
         // Each tick redraws from productBean's expiry text and passes null while productBean is
         // null.
-        activity.showJoinRemaining(activity.productBean?.endExpireTimeText)
+        activity.showJoinRemaining(activity.product?.endExpireTimeText)
     }
 
     override fun onError(e: Throwable) {}

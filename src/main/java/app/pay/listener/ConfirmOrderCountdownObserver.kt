@@ -11,14 +11,14 @@ class ConfirmOrderCountdownObserver(private val activity: ConfirmOrderActivity) 
         activity.countdownDisposable?.takeIf { !it.isDisposed }?.dispose()
         activity.countdownDisposable = d
         // Show the full time at once, before the first tick arrives.
-        activity.updateCountdown(activity.expireSeconds)
-        activity.setExpireViewsVisible(true)
+        activity.onCountdownTick(activity.timeoutSeconds)
+        activity.setDeductionVisible(true)
     }
 
     override fun onNext(value: Any) {
         val elapsed = (value as Number).toLong()
         // Ticks count up from 0. For example, 900 seconds with 30 elapsed shows 870.
-        activity.updateCountdown(activity.expireSeconds - elapsed)
+        activity.onCountdownTick(activity.timeoutSeconds - elapsed)
     }
 
     override fun onError(e: Throwable) {
@@ -27,6 +27,6 @@ class ConfirmOrderCountdownObserver(private val activity: ConfirmOrderActivity) 
     }
 
     override fun onComplete() {
-        activity.updateCountdown(0L)
+        activity.onCountdownTick(0L)
     }
 }

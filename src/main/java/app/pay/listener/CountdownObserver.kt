@@ -20,7 +20,7 @@ class CountdownObserver(
         (value as Number).toLong()
 
         val product = activity.product
-        activity.groupStatusText = product?.endExpireTimeText
+        activity.setGroupStatusText(product?.endExpireTimeText)
     }
 
     override fun onSubscribe(d: Disposable) {

@@ -9,8 +9,8 @@ class EditMerchantBasicInfoSaveAction(private val activity: EditMerchantBasicInf
                 // image.
                 if (agree) {
                         activity.openImageSelect(
-                                picCount = 1,
-                                resultLauncher = activity.resultLauncher
+                                maxImgSize = 1,
+                                launcher = activity.resultLauncher
                         )
                 }
         }

@@ -24,10 +24,10 @@ class ItemClickDispatcher(
     private val first: Any,
     private val second: Any,
 ) : BaseFlowLayoutAdapter.OnItemClickListener, OnItemChildClickListener, ListenerSet.Event<Any> {
-    override fun onItemClick(adapter: BaseFlowLayoutAdapter, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseFlowLayoutAdapter<*, *>, view: View, position: Int) {
         when (mode) {
             0 -> {
-                val targetFlowAdapter = first as ProductDetailFlowAdapter
+                val targetFlowAdapter = first as ProductConfigAdapter
                 val currentContext = second as SelectGoodsConfigActivity
                 val productDetailBean = targetFlowAdapter.datas[position]
                 // Clicking the chip that is already checked does nothing.

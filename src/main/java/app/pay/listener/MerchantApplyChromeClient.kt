@@ -49,7 +49,7 @@ class MerchantApplyChromeClient(private val activity: MerchantApplyWebActivity) 
 
     override fun onShowFileChooser(
         webView: WebView?,
-        filePathCallback: ValueCallback<Array<Uri?>?>?,
+        filePathCallback: ValueCallback<Array<Uri>>?,
         fileChooserParams: FileChooserParams?
     ): Boolean {
         activity.requestCameraPermission { granted ->

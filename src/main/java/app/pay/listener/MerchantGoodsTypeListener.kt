@@ -14,6 +14,6 @@ class MerchantGoodsTypeListener(private val activity: MerchantGoodsActivity) : R
         }
         // Both fields are set before the refresh so it reads the new values.
         activity.useShopApi = true
-        activity.onListRefresh()
+        activity.reload()
     }
 }

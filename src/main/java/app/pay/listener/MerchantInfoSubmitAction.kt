@@ -1,5 +1,6 @@
 package app.pay.listener
 
+import com.lantarel.appCore.network.bean.BaseBean
 import app.shop.request.AddMerchantComments
 import app.shop.request.CommentResultUpdater
 import com.lantarel.shop.activity.MerchantInfoActivity
@@ -10,7 +11,7 @@ class MerchantInfoSubmitAction(private val activity: MerchantInfoActivity) : Fun
         val model: ShopViewModel = activity.viewModel
         // evaluate is passed before score, the reverse of invoke's parameter order.
         model.launchRequest(
-            AddMerchantComments(model, activity.merchantNum, activity.shareText, evaluate, score),
+            { AddMerchantComments(model, activity.merchantNum, activity.shareText, evaluate, score)() as BaseBean<*>? },
             CommentResultUpdater(model)
         )
     }

@@ -1,5 +1,6 @@
 package app.pay.listener
 
+import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.shop.activity.MerchantPayActivity
 import com.lantarel.shop.vm.ShopViewModel
@@ -13,19 +14,20 @@ class MerchantPayPasswordHandler(private val activity: MerchantPayActivity) : (S
          * without being stored here.
          */
         override fun invoke(pwd: String) {
-                // Throws ClassCastException if the activity's view model is not a ShopViewModel.
-                val viewModel = activity.getViewModel() as ShopViewModel
+                val viewModel: ShopViewModel = activity.viewModel
                 // Transfers payAmount to merchantAccount from the RMB account. The result is
                 // routed to TransferResultUpdater.
                 viewModel.launchRequest(
-                        requestObj = TransferToMerchant(
-                                viewModel = viewModel,
-                                username = activity.merchantAccount,
-                                amount = activity.payAmount,
-                                acctType = AccountTypeEnum.RMB,
-                                psw = pwd
-                        ),
-                        updateObj = TransferResultUpdater(viewModel)
+                        {
+                                TransferToMerchant(
+                                        viewModel = viewModel,
+                                        toUsername = activity.merchantAccount,
+                                        amount = activity.payAmount,
+                                        accountType = AccountTypeEnum.RMB,
+                                        payPassword = pwd
+                                )() as BaseBean<*>?
+                        },
+                        TransferResultUpdater(viewModel)
                 )
         }
 }

@@ -5,7 +5,8 @@ import com.lantarel.shop.activity.OfflineStoresPayActivity
 import com.lantarel.shop.databinding.ActivityOfflineStoresPayBinding
 import com.lantarel.shop.vm.ShopViewModel
 import app.shop.request.PayResultObserver
-import app.shop.request.TransferOfflineCoroutine
+import app.shop.request.transferOfflineCoroutine
+import com.lantarel.appCore.network.bean.BaseBean
 
 class OfflinePayConfirmListener(
     private val activity: OfflineStoresPayActivity,
@@ -16,21 +17,21 @@ class OfflinePayConfirmListener(
     override fun invoke(pwd: String) {
         val storesPayActivity: OfflineStoresPayActivity = activity
         val lsXfqNum = AppHelper.getTextOrEmpty(
-            storesPayActivity.getBinding<ActivityOfflineStoresPayBinding>().etLsXfqNum
+            storesPayActivity.binding.etLsXfqNum
         )
         val xfqNum = AppHelper.getTextOrEmpty(
-            storesPayActivity.getBinding<ActivityOfflineStoresPayBinding>().etXfqNum
+            storesPayActivity.binding.etXfqNum
         )
         val areaCode = AppHelper.getTextOrEmpty(
-            storesPayActivity.getBinding<ActivityOfflineStoresPayBinding>().etAreaCode
+            storesPayActivity.binding.etAuthCode
         )
         // The request and its result observer share this one view model.
-        val vm = storesPayActivity.getViewModel<ShopViewModel>()
+        val vm: ShopViewModel = storesPayActivity.viewModel
         // A missing pay bean sends an empty code instead of stopping the request.
-        val payParam = storesPayActivity.mPayBean?.code.orEmpty()
-        val request = TransferOfflineCoroutine(
-            vm, payParam, xfqNum, lsXfqNum, pwd, areaCode, null
-        )
-        vm.launchRequest(request, PayResultObserver(vm))
+        val payParam = storesPayActivity.scanBean?.code.orEmpty()
+        vm.launchRequest({
+            @Suppress("UNCHECKED_CAST")
+            transferOfflineCoroutine(vm, payParam, xfqNum, lsXfqNum, pwd, areaCode) as BaseBean<Any>?
+        }, PayResultObserver(vm))
     }
 }

@@ -8,7 +8,7 @@ class OfflineStoresPermissionAction(private val activity: OfflineStoresApplyActi
             // Records which index asked before the image picker opens.
             activity.pendingType = index
             //选择图片
-            activity.openImageSelect(picCount = 1, resultLauncher = activity.imagePickerLauncher)
+            activity.openImageSelect(maxImgSize = 1, launcher = activity.imagePickerLauncher)
         }
     }
 }

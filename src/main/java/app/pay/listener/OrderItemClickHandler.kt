@@ -3,7 +3,6 @@ package app.pay.listener
 import android.view.View
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.copyToClipboard
-import com.lantarel.shop.activity.ContactWayAdapter
 import com.lantarel.shop.activity.MerchantContactWayActivity
 import com.lantarel.shop.adapter.OrderRecordAdapter
 import com.lantarel.shop.bean.ContactWayInfo
@@ -27,8 +26,8 @@ class OrderItemClickHandler(private val owner: Any, private val data: Any) :
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // Requires owner to be a ContactWayAdapter and data its MerchantContactWayActivity.
-        val contactWayAdapter = owner as ContactWayAdapter
+        // Requires owner to be the contact-way item adapter and data its MerchantContactWayActivity.
+        val contactWayAdapter = owner as BaseQuickAdapter<*, *>
         val contactWayActivity = data as MerchantContactWayActivity
         val contactWayInfo = contactWayAdapter.getItem(position) as ContactWayInfo
         val confValue = contactWayInfo.confValue
@@ -36,7 +35,7 @@ class OrderItemClickHandler(private val owner: Any, private val data: Any) :
         if (confValue.isNullOrBlank()) {
             AppHelper.showToast("未获取到" + contactWayInfo.remark)
         } else {
-            copyToClipboard(contactWayActivity, confValue)
+            contactWayActivity.copyToClipboard(confValue)
         }
     }
 

@@ -7,7 +7,7 @@ class RecordReleaseAction(
 ) : () -> Unit {
     override fun invoke() {
         // Confirms the picked time before dismissing; a null picker does nothing.
-        activity.timePicker?.confirm()
+        activity.timePicker?.returnData()
         activity.timePicker?.dismiss()
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer
  * TestPushVideoActivity and a Throwable, or the casts throw.
  */
 class ResultDisplayConsumer(
-    private val activity: BaseVMActivity,
+    private val activity: BaseVMActivity<*, *>,
     private val mode: Int,
 ) : Consumer<Any> {
     override fun accept(value: Any) {
@@ -22,9 +22,9 @@ class ResultDisplayConsumer(
                 val it = activity as OfflineStoresQrCodeActivity
                 val result = value as Bitmap
 
-                it.getBinding<ActivityOfflineStoresQrCodeBinding>().qrCodeImage.setImageBitmap(result)
+                it.binding.qrCodeImage.setImageBitmap(result)
                 // The same bitmap fills both the QR image and the logo image.
-                it.getBinding<ActivityOfflineStoresQrCodeBinding>().logoImage.setImageBitmap(result)
+                it.binding.logoImage.setImageBitmap(result)
             }
             else -> {
                 val it = activity as TestPushVideoActivity
@@ -32,7 +32,7 @@ class ResultDisplayConsumer(
                 // The dialog is closed before the failure message is shown.
                 it.hideDialog()
 
-                it.getBinding<ActivityTestPushVideoBinding>().actionText.text =
+                it.binding.actionText.text =
                     "地区数据解析失败：${throwable.message}"
             }
         }

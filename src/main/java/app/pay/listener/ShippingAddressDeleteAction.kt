@@ -1,5 +1,6 @@
 package app.pay.listener
 
+import com.lantarel.appCore.network.bean.BaseBean
 import app.shop.request.DeleteAddressCall
 import app.shop.request.DeleteAddressMessageObserver
 import com.lantarel.appCore.bean.AddressBean
@@ -10,6 +11,6 @@ class ShippingAddressDeleteAction(private val activity: ShippingAddressActivity,
     override fun invoke() {
         val model: ShopViewModel = activity.viewModel
         // A missing addressId is sent as an empty string rather than skipping the request.
-        model.launchRequest(DeleteAddressCall(model, address.addressId ?: ""), DeleteAddressMessageObserver(model))
+        model.launchRequest({ DeleteAddressCall(model, address.addressId ?: "").call() as BaseBean<*>? }, DeleteAddressMessageObserver(model))
     }
 }

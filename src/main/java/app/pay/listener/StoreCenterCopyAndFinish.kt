@@ -6,7 +6,7 @@ import com.lantarel.shop.activity.StoreCenterActivity
 class StoreCenterCopyAndFinish(private val activity: StoreCenterActivity, private val text: String) : Function0<Unit> {
     override fun invoke() {
         // Copies the given text first, then closes the screen.
-        copyToClipboard(activity, text)
+        activity.copyToClipboard(text.orEmpty())
         activity.finish()
     }
 }

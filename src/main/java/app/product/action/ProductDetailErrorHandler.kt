@@ -11,6 +11,6 @@ class ProductDetailErrorHandler(private val viewModel: ProductViewModel) : Funct
      */
     override fun invoke(e: AppException) {
         viewModel.uiEvents.toastEvent.postValue(e.errorMessage)
-        viewModel.detailLiveData.value = null
+        viewModel.shelfOpLiveData.value = null
     }
 }

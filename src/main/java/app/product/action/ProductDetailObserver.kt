@@ -9,6 +9,6 @@ class ProductDetailObserver(private val viewModel: ProductViewModel) : Function1
      * This assigns value directly, so it must be invoked on the main thread.
      */
     override fun invoke(it: BaseBean<*>) {
-        viewModel.detailLiveData.value = it.data
+        viewModel.shelfOpLiveData.value = it.data
     }
 }

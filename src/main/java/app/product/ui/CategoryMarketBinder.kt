@@ -28,6 +28,6 @@ class CategoryMarketBinder(val fragment: ProductWarehouseFragment) :
         )
         view?.adapter = adapter
         // Data is set last, after the layout manager and adapter are attached.
-        adapter.setNewInstance(fragment.categoryMarketList)
+        adapter.setNewInstance(fragment.categoryList)
     }
 }

@@ -1,6 +1,6 @@
 package app.shop.ui
 
-import app.adapter.LoadMoreController
+import com.chad.library.adapter.base.module.BaseLoadMoreModule
 import com.lantarel.shop.fragment.GroupBuyProductFragment
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource
@@ -15,8 +15,8 @@ class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runn
         when (kind) {
             0 -> {
                 val fragment = target as GroupBuyProductFragment
-                fragment.lastVisiblePosition = fragment.findLastVisiblePosition()
-                fragment.firstVisiblePosition = fragment.findFirstVisiblePosition()
+                fragment.lastVisiblePosition = fragment.getLastVisiblePosition()
+                fragment.firstVisiblePosition = fragment.getFirstVisiblePosition()
                 fragment.cancelSubscription()
                 Observable.interval(1, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
@@ -24,8 +24,9 @@ class ActionRunnable(@JvmField val kind: Int, @JvmField val target: Any?) : Runn
                     .subscribe(CountDownObserver(fragment))
             }
             1 -> {
-                val controller = target as LoadMoreController
-                controller.loadMoreListener?.onLoadMore()
+                // The adapter's load-more module: its listener is reached through loadMoreToLoading.
+                val controller = target as BaseLoadMoreModule
+                controller.loadMoreToLoading()
             }
             2 -> {
                 val source = target as DashMediaSource

@@ -42,7 +42,7 @@ class ActionRunnable2(
                 (target as LivingDetectionActivity).run {
                     Glide.with(this)
                         .load(R.mipmap.pic_front_2x)
-                        .into(binding.ivFront)
+                        .into(binding.gifAction)
                 }
             }
             else -> {

@@ -17,7 +17,7 @@ class CountDownObserver(
     override fun onNext(t: Any) {
         (t as Number).toLong()
         if (fragment.scrollState == 0) {
-            val data = fragment.productAdapter?.data
+            val data = fragment.adapter?.data
             if (data != null) {
                 for (i in fragment.firstVisiblePosition..fragment.lastVisiblePosition) {
                     if (i >= 0 && i <= data.lastIndex) {

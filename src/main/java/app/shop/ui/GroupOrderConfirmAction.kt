@@ -1,6 +1,6 @@
 package app.shop.ui
 
-import app.shop.request.TakeDeliveryCallback
+import app.shop.request.ConstantMessagePublisher
 import app.shop.request.takeDeliveryCoroutine
 import com.lantarel.shop.fragment.GroupOrderFragment
 
@@ -12,7 +12,7 @@ class GroupOrderConfirmAction(
         val viewModel = fragment.viewModel
         viewModel.launchRequest(
             { takeDeliveryCoroutine(viewModel, orderNumber) },
-            TakeDeliveryCallback(viewModel, orderNumber)
+            ConstantMessagePublisher(viewModel, orderNumber)
         )
     }
 }

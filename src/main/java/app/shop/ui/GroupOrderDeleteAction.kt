@@ -7,6 +7,6 @@ class GroupOrderDeleteAction(
     @JvmField val orderNumber: String
 ) : () -> Unit {
     override fun invoke() {
-        fragment.viewModel.deleteOrder(orderNumber)
+        fragment.viewModel.cancelEcologyOrder(orderNumber)
     }
 }

@@ -32,9 +32,9 @@ class ItemClickDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?, 
                 } else {
                     if (path == "NEAR_MERCHANTS") {
                         val event = MsgHomeTabChange(3)
-                        EventBus.b().f(event)
+                        EventBus.getDefault().post(event)
                         val foundEvent = MsgFoundChangeIndex(0)
-                        EventBus.b().f(foundEvent)
+                        EventBus.getDefault().post(foundEvent)
                     } else {
                         val pairs = arrayOf<Pair<String, Any?>>(
                             "com.lantarel.appCore.constant_1" to menuBean.pair,
@@ -47,7 +47,7 @@ class ItemClickDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?, 
             }
             else -> {
                 val adapter1 = payload as DynamicAdapter
-                val data = extra as List<*>
+                val data = extra as List<String>
                 adapter1.imageClickListener?.invoke(position, data)
             }
         }

@@ -17,7 +17,7 @@ class OrderCountDownObserver(
         if (fragment.scrollState == 0) {
             val data = fragment.adapter?.data
             if (data != null) {
-                for (i in fragment.firstVisiblePosition..fragment.lastVisiblePosition) {
+                for (i in fragment.countDownStart..fragment.countDownEnd) {
                     if (i >= 0 && i <= data.lastIndex) {
                         val bean = data[i]
                         bean.countDownView?.text = bean.endExpireTimeText

@@ -6,8 +6,8 @@ class StoreBillReleaseAction(
     private val fragment: StoreBillFragment,
 ) : Function0<Unit> {
     override fun invoke() {
-        // confirm runs before dismiss. Both are skipped when pickerView is null.
-        fragment.pickerView?.confirm()
+        // returnData (which reports the picked date) runs before dismiss. Both are skipped when pickerView is null.
+        fragment.pickerView?.returnData()
         fragment.pickerView?.dismiss()
     }
 }

@@ -12,7 +12,7 @@ class TestPushUploadCallback(private val activity: TestPushVideoActivity, privat
             activity.saveJson()
         } else {
             // 视频上传完成，删除本地文件
-            activity.recordJson
+            activity.recordJson(url)
             File(filePath).delete()
             activity.saveJson()
         }

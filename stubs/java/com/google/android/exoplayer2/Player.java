@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): the app calls its bundled, obfuscated copy by names (a_2, t_2 ...)
+// that the published library lacks; only the members the app uses.
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.audio.AudioAttributes;
@@ -11,6 +12,10 @@ import com.google.android.exoplayer2.video.VideoSize;
 import java.util.List;
 
 public interface Player {
+    /** The set of commands a player accepts (no member is read by the app). */
+    final class Commands {
+    }
+
     final class Events {
         private final FlagSet flags;
 
@@ -31,6 +36,8 @@ public interface Player {
         default void onIsLoadingChanged(boolean isLoading) {}
         default void onLoadingChanged(boolean isLoading) {}
         default void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
+        default void onPlaybackStateChanged(int playbackState) {}
+        default void onSeekProcessed() {}
         default void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {}
         default void onIsPlayingChanged(boolean isPlaying) {}
         default void onPlayerError(PlaybackException error) {}

@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, not served by any registry): only the members the app uses.
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): the app calls its bundled, obfuscated copy by names (a_2, t_2 ...)
+// that the published library lacks; only the members the app uses.
 package com.google.android.exoplayer2;
 
 import android.os.Bundle;
@@ -39,6 +40,53 @@ public abstract class p1_2 implements Bundleable {
     /** A window. */
     public static final class d_2 implements Bundleable {
         public static final Bundleable.Creator<d_2> u = bundle -> new d_2();
+        /** The uid of a timeline's only window. */
+        public static final Object s = new Object();
+
+        public Object uid = s;
+        public t0_2 mediaItem;
+        public Object manifest;
+        public long presentationStartTimeMs;
+        public long windowStartTimeMs;
+        public long elapsedRealtimeEpochOffsetMs;
+        public boolean isSeekable;
+        public boolean isDynamic;
+        public t0_2.f_2 liveConfiguration;
+        public long defaultPositionUs;
+        public long durationUs;
+        public int firstPeriodIndex;
+        public int lastPeriodIndex;
+        public long positionInFirstPeriodUs;
+        /** Whether this is a placeholder window. */
+        public boolean l;
+
+        /** The bundle key of field number i. */
+        public static String b(int i) {
+            return Integer.toString(i, 36);
+        }
+
+        /** Sets every field of the window and clears the placeholder flag. */
+        public d_2 c(Object uid, t0_2 mediaItem, Object manifest, long presentationStartTimeMs, long windowStartTimeMs,
+                     long elapsedRealtimeEpochOffsetMs, boolean isSeekable, boolean isDynamic, t0_2.f_2 liveConfiguration,
+                     long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex,
+                     long positionInFirstPeriodUs) {
+            this.uid = uid;
+            this.mediaItem = mediaItem;
+            this.manifest = manifest;
+            this.presentationStartTimeMs = presentationStartTimeMs;
+            this.windowStartTimeMs = windowStartTimeMs;
+            this.elapsedRealtimeEpochOffsetMs = elapsedRealtimeEpochOffsetMs;
+            this.isSeekable = isSeekable;
+            this.isDynamic = isDynamic;
+            this.liveConfiguration = liveConfiguration;
+            this.defaultPositionUs = defaultPositionUs;
+            this.durationUs = durationUs;
+            this.firstPeriodIndex = firstPeriodIndex;
+            this.lastPeriodIndex = lastPeriodIndex;
+            this.positionInFirstPeriodUs = positionInFirstPeriodUs;
+            this.l = false;
+            return this;
+        }
     }
 
     /** A period. */

@@ -26,7 +26,6 @@ import com.google.android.exoplayer2.extractor.ExtractorsFactory
 import com.google.android.exoplayer2.source.BundledExtractorsAdapter
 import com.google.android.exoplayer2.source.ProgressiveMediaExtractor
 import com.google.android.exoplayer2.util.ListenerSet
-import common.Pair
 import app.navigation.navigateActivity
 import app.navigation.navigateFragment
 import java.io.File
@@ -160,7 +159,7 @@ class ClickActionHandler(
                 navigateActivity(
                     activity,
                     "/Live/ReceiveGiftRecordActivity",
-                    arrayOf(
+                    *arrayOf(
                         Pair("com.lantarel.appCore.constant_1", item.cid), // 直播id
                         Pair("com.lantarel.appCore.constant_2", item.name) // 直播标题
                     )
@@ -173,7 +172,7 @@ class ClickActionHandler(
                 navigateActivity(
                     activity,
                     "/Product/ProductInfoActivity",
-                    arrayOf(
+                    *arrayOf(
                         Pair("com.lantarel.appCore.constant_1", item.goodsShelfId),
                         Pair("com.lantarel.appCore.constant_2", item.productNumber)
                     )
@@ -187,7 +186,7 @@ class ClickActionHandler(
                 navigateFragment(
                     fragment,
                     "/Shop/MerchantInfoActivity",
-                    arrayOf(Pair("com.lantarel.appCore.constant_1", item.merchantNumber))
+                    *arrayOf(Pair("com.lantarel.appCore.constant_1", item.merchantNumber))
                 )
             }
             else -> {
@@ -198,7 +197,7 @@ class ClickActionHandler(
                 navigateActivity(
                     activity,
                     "/Video/DynamicInfoActivity",
-                    arrayOf(Pair("com.lantarel.appCore.constant_2", item.articleCode))
+                    *arrayOf(Pair("com.lantarel.appCore.constant_2", item.articleCode))
                 )
             }
         }

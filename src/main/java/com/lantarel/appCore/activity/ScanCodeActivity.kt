@@ -157,6 +157,17 @@ class ScanCodeActivity : BaseVMActivity<ActivityScanCodeBinding, NoViewModel>() 
         }
     }
 
+    /**
+     * Type 1 scans a picked image: the gallery picker opens and launcher receives the image (what the
+     * title bar's picker does once storage is granted). Other types do nothing.
+     */
+    fun startScan(type: Int, launcher: ActivityResultLauncher<Intent>?) {
+        if (type != 1) return
+        val intent = Intent(Intent.ACTION_PICK)
+        intent.type = "image/*"
+        launcher?.launch(intent)
+    }
+
     override fun release2() {
         // This unregisters the launcher registered in initView.
         scanLauncher?.unregister()

@@ -24,7 +24,7 @@ abstract class BaseListActivity<T, ViewBind : ViewBinding, VM : BaseViewModel> :
     var refreshLayout: SmartRefreshLayout? = null
     var multiStateView: MultiStateView? = null
     var recyclerView: RecyclerView? = null
-    protected open val pageSize: Int = 20
+    open val pageSize: Int = 20
     var page: Int = 1
 
     abstract fun loadPage(pageIndex: Int, isRefresh: Boolean)

@@ -95,6 +95,7 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
      * 使用LoadingDialogHelper.create创建对话框
      * 第一次访问时初始化，确保对话框只创建一次
      */
+    @get:JvmName("loadingDialogInstance")
     private val loadingDialog: AppCompatDialog by lazy {
         LoadingDialogHelper.create(this)
     }

@@ -159,6 +159,9 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
     }
 
     companion object {
+        // Flags of a fragment with no special behaviour.
+        const val DEFAULT_FLAGS = 0
+
         fun showDialog(
             fragment: BaseVMFragment<*, *>,
             text: String?,

@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit
 abstract class SendCodeBaseFragment<ViewBind : ViewBinding, VM : BaseViewModel> : BaseVMFragment<ViewBind, VM>() {
 
     var countdownDisposable: Disposable? = null
+    @get:JvmName("codeTextViewValue")
     var codeTextView: TextView? = null
 
     // 子类可重写，控制是否需要验证码

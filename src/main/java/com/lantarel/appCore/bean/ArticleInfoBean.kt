@@ -15,7 +15,9 @@ data class ArticleInfoBean(
     val content: String?,
     val addTime: String?,
     var articleBrowseNum: String?,
-    val smallEdition: String?
+    val smallEdition: String?,
+    // Whether the user has read it (the list marks articles the user opened).
+    val isRead: Boolean = false
 ) {
     val articleTypeName: String
         get() = ArticleTypeEnum.getArticleTypeByCode(articleType).typeName

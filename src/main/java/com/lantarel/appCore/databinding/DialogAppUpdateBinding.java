@@ -44,6 +44,19 @@ public final class DialogAppUpdateBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvTitle;
 
+  /** The same views under the names the dialog's click handler (app.dialog.ActionClickListener) uses. */
+  @NonNull
+  public final AppCompatImageView cancelButton;
+
+  @NonNull
+  public final AppCompatImageView updateButton;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final AppCompatTextView progressText;
+
   public DialogAppUpdateBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView btnStartUpdate,
       @NonNull AppCompatImageView ivAppUpdateBg,
@@ -64,6 +77,10 @@ public final class DialogAppUpdateBinding implements ViewBinding {
     this.tvNewAppVersion = tvNewAppVersion;
     this.tvProgressTitle = tvProgressTitle;
     this.tvTitle = tvTitle;
+    this.cancelButton = ivClose;
+    this.updateButton = btnStartUpdate;
+    this.progressBar = progressLayout;
+    this.progressText = tvProgressTitle;
   }
 
   @Override

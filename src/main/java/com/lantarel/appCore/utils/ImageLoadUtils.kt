@@ -261,6 +261,10 @@ object ImageLoadUtils {
     @JvmStatic @JvmName("loadImageOf")
     fun loadImage(imageView: ImageView, imageUrl: String?, placeholderResId: Int) = imageView.loadImage(imageUrl, placeholderResId)
 
+    // A local banner drawable (the banner loaders' TestBannerBean.bannerImg) is the banner image load.
+    @JvmStatic
+    fun loadImage(imageView: ImageView, resId: Int) = loadBannerImage(imageView, resId)
+
     @JvmStatic
     fun loadImageInHolder(holder: BaseViewHolder, imageId: Int, imageUrl: String?) = holder.loadImage(imageId, imageUrl)
 

@@ -36,6 +36,7 @@ object TimeUtils {
      * 本周最后一天（周日）
      */
     @JvmStatic
+    @get:JvmName("weekEndDateTime")
     val weekEndDate: String
         get() {
             val calendar = Calendar.getInstance()

@@ -43,25 +43,15 @@ import com.tencent.mmkv.MMKV
 
 import app.observer.BanCauseCallback
 import app.observer.BeautyIntensityAction
-import callback.FollowUpdateObserver
-import callback.ForceChatObserver
 import app.observer.LiveManageDismissListener
 import app.observer.LiveRoomImEventHandler
 import app.observer.LiveRoomZegoEventHandler
 import app.observer.LiveTaskRunnable
 import app.observer.LiveTimerObserver
-import callback.LoadingObserver
-import callback.LookNumObserver
 import app.observer.MessageSendListener
-import callback.MuteObserver
-import callback.MuteResultObserver
 import app.observer.MyLiveInitAction
 import app.observer.OpenLiveMenuAction
-import callback.OpenLiveResultObserver
-import callback.RmsgUpdateObserver
 import app.observer.RoomAttributesCallback
-import callback.RoomResultObserver
-import callback.ToastMessageObserver
 
 import app.live.dialog.AnchorMoreDialog
 import app.live.dialog.BanUserCauseDialog
@@ -78,25 +68,29 @@ import io.reactivex.schedulers.Schedulers
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
-import livedata.ForceChatSuccessObserver
-import livedata.RemoveSingleObserver
-import livedata.UnMuteObserver
-import livedata.UnMuteResultObserver
 
 import app.dialog.ListMenuDialog
 
 import app.dispatch2.ClickDispatcher
-import observer.RemoveAllObserver
-import observer.RemoveAllResultObserver
-import observer.RemoveSingleResultObserver
 import app.observer.ActionObserver
+import app.observer.ScreenResultObserver
+import app.observer.SwitchObserver
+import app.observer.DispatchObserver
+import app.observer.LiveDataDispatcher
+import app.observer.ObserverDispatcher as BlacklistOpDispatcher
+import app.observer.ObserverDispatcher3 as AnchorStateDispatcher
+import app.dispatch.ObserverDispatcher3 as TokenDispatcher
+import app.dispatch.SwitchObserver as ProhibitionOpObserver
+import app.dispatch.LiveObserver
+import app.dispatch2.ObserverDispatcher as AdminOpDispatcher
+import app.dispatch2.UpdateObserver
+import com.lantarel.live.bean.CreateLiveRoomBean
+import live.viewmodel.actions.forceDowncastRequest
 
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 import live.viewmodel.actions.CanLiveDurationCoroutine
-import request.CloseLiveCoroutine
-import request.CloseLiveErrorHandler
 import live.viewmodel.actions.ConvertLiveDurationToSeconds
 import live.viewmodel.actions.DurationCallback
 import live.viewmodel.actions.fetchNowLiveDuration
@@ -190,6 +184,9 @@ class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding,
     var timerDisposable: Disposable? = null
 
     var pendingAction = 0
+
+    //可直播时长（秒）
+    var maxLiveTime = 0
 
     //直播标题
     var liveTitle: String = ""
@@ -387,29 +384,39 @@ class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding,
         // 注册事件处理器
         setEventHandlers(true)
         viewModel.getShelvesState().observe(this, ActionObserver(1, this))
-        viewModel.openLiveResult.observe(this, OpenLiveResultObserver(0))
-        viewModel.isLoading.observe(this, LoadingObserver(0, this))
-        viewModel.toastMessage.observe(this, ToastMessageObserver(1, this))
-        viewModel.roomResult.observe(this, RoomResultObserver(1, this))
-        viewModel.liveLookNum.observe(this, LookNumObserver(1, this))
-        viewModel.updateRmsg.observe(this, RmsgUpdateObserver(1, this))
-        viewModel.updateFollow.observe(this, FollowUpdateObserver(1, this))
-        viewModel.mute.observe(this, MuteObserver(1, this))
-        viewModel.muteResult.observe(this, MuteResultObserver(0, this))
-        viewModel.unMute.observe(this, UnMuteObserver(3, this))
-        viewModel.unMuteResult.observe(this, UnMuteResultObserver(2, this))
-        viewModel.removeSingle.observe(this, RemoveSingleObserver(2, this))
-        viewModel.removeSingleResult.observe(this, RemoveSingleResultObserver(2, this))
-        viewModel.removeAll.observe(this, RemoveAllObserver(1, this))
-        viewModel.removeAllResult.observe(this, RemoveAllResultObserver(2, this))
-        viewModel.forceChat.observe(this, ForceChatObserver(1, this))
-        viewModel.forceChatSuccess.observe(this, ForceChatSuccessObserver(2, this))
+        // 封面上传完成 -> 取直播 token（updateRoomInfo）
+        viewModel.uploadFile.observe(this, ScreenResultObserver(1, this))
+        // 直播 token -> 重登旧房间 / 续期 / 继续旧房间 / 创建房间
+        viewModel.liveTokenData.observe(this, TokenDispatcher(3, this))
+        // 房间已创建 -> 进入直播间 (CreateRoomResultHandler pairs the token with the new room id)
+        viewModel.liveDataCreateRoom.observe(this) {
+            val room = it as CreateLiveRoomBean?
+            startLive(room?.liveToken, room?.liveRoomId)
+        }
+        // 主播类型 -> 菜单
+        viewModel.getAnchorState().observe(this, AnchorStateDispatcher(0, this))
+        viewModel.toastMessage.observe(this) { AppHelper.showToast(it) }
+        // 观看人数
+        viewModel.liveDataSpend.observe(this) { setRemainingTime(it) }
+        // 礼物榜前三
+        viewModel.getGiftRankList().observe(this, SwitchObserver(1, this))
+        // 设置管理员 / 禁言 / 拉黑 / 封禁 的结果 -> 直播间消息
+        viewModel.getAdminOpResult().observe(this, AdminOpDispatcher(1, this))
+        viewModel.getProhibitionOpResult().observe(this, ProhibitionOpObserver(2, this))
+        viewModel.getBlacklistOpResult().observe(this, BlacklistOpDispatcher(1, this))
+        viewModel.interdictionMsg.value.observe(this, UpdateObserver(2, this))
+        // 关闭直播请求完成 -> 关闭直播间
+        viewModel.flagLiveData.value.observe(this, LiveObserver(2, this))
+        // 已播时长、可播时长与时长上报结果
+        viewModel.liveDurationSeconds.observe(this, DispatchObserver(1, this))
+        viewModel.durationLiveData.value.observe(this) { maxLiveTime = it }
+        viewModel.resultLiveData.value.observe(this, LiveDataDispatcher(0, this))
 
         val model = viewModel
         model.launchRequest({ fetchNowLiveDuration() }, ConvertLiveDurationToSeconds(model))
         val model1 = viewModel
         model1.launchRequest({ CanLiveDurationCoroutine()() }, DurationCallback(model1))
-        loadTaskShortVideo()
+        viewModel.loadAnchorState()
         // The preview starts once camera and microphone permissions are granted.
         requestRecordPermissions(MyLiveInitAction(this))
     }
@@ -530,7 +537,7 @@ class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding,
     /**
      * 发送直播公告并显示在消息列表
      */
-    private fun onNoticeSent(noticeMsg: String) {
+    fun onNoticeSent(noticeMsg: String) {
         // The room id is read once, so the sent notice and the local list entry use the same room.
         val roomId = liveRoomId
         val noticeBean = LiveNoticeMsgBean(
@@ -917,12 +924,11 @@ class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding,
      * @param isCloseSelf Boolean 点返回按钮结束直播时为false
      */
     fun stopLive(isCloseSelf: Boolean) {
-        // FlagCallback gets isCloseSelf; CloseLiveErrorHandler handles a failed close request.
+        // FlagCallback gets isCloseSelf; a failed close request shows its error and the room stays open.
         val model = viewModel
         model.launchRequest(
-            CloseLiveCoroutine(model, liveRoomId, null),
-            FlagCallback(model, isCloseSelf),
-            CloseLiveErrorHandler(model)
+            { forceDowncastRequest(model, liveRoomId) },
+            FlagCallback(model, isCloseSelf)
         )
     }
 
@@ -959,5 +965,10 @@ class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding,
             LiveSdkManager.exitLiveRoom(liveRoomId, true)
         }
         isLiveStarted = false
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val DEFAULT_PAGE_COUNT = 0
     }
 }

@@ -46,6 +46,10 @@ public final class ActivityAnchorLiveRecordBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvReceivePrice;
 
+  /** Notice shown while the anchor is disabled. */
+  @NonNull
+  public final AppCompatTextView anchorStateView;
+
   private ActivityAnchorLiveRecordBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView btnGiveRewardRecord,
       @NonNull MultiStateView msvAnchorLiveRecord,
@@ -53,7 +57,8 @@ public final class ActivityAnchorLiveRecordBinding implements ViewBinding {
       @NonNull SmartRefreshLayout srlAnchorLiveRecord,
       @NonNull BaseTitleBar titleBar,
       @NonNull AppCompatTextView tvGiveRewardSumNum,
-      @NonNull AppCompatTextView tvLiveEarnings) {
+      @NonNull AppCompatTextView tvLiveEarnings,
+      @NonNull AppCompatTextView anchorStateView) {
     this.rootView = rootView;
     this.btnGiveRewardRecord = btnGiveRewardRecord;
     this.msvAnchorLiveRecord = msvAnchorLiveRecord;
@@ -64,6 +69,7 @@ public final class ActivityAnchorLiveRecordBinding implements ViewBinding {
     this.tvLiveEarnings = tvLiveEarnings;
     this.tvBrushPrice = tvGiveRewardSumNum;
     this.tvReceivePrice = tvLiveEarnings;
+    this.anchorStateView = anchorStateView;
   }
 
   @Override
@@ -133,7 +139,13 @@ public final class ActivityAnchorLiveRecordBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityAnchorLiveRecordBinding((ConstraintLayout) rootView, btnGiveRewardRecord, msvAnchorLiveRecord, rvAnchorLiveRecord, srlAnchorLiveRecord, titleBar, tvGiveRewardSumNum, tvLiveEarnings);
+      id = R.id.anchor_state_view;
+      AppCompatTextView anchorStateView = ViewBindings.findChildViewById(rootView, id);
+      if (anchorStateView == null) {
+        break missingId;
+      }
+
+      return new ActivityAnchorLiveRecordBinding((ConstraintLayout) rootView, btnGiveRewardRecord, msvAnchorLiveRecord, rvAnchorLiveRecord, srlAnchorLiveRecord, titleBar, tvGiveRewardSumNum, tvLiveEarnings, anchorStateView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,6 +29,11 @@ import org.greenrobot.eventbus.ThreadMode
 class HomeLiveListFragment : BaseListFragment<LiveRoomBean,FragmentHomeLiveListBinding, LiveViewModel>() {
     private var anchorType=""
 
+    // The clicked room's id, anchor user name and anchor head image, passed on to /Live/LivePlayListActivity.
+    var tagFilter: String = ""
+    var sortKey: String? = null
+    var keyword: String = ""
+
     override fun createRecyclerView(): RecyclerView? {
         return  binding?.listView
     }

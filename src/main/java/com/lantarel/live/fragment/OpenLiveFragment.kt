@@ -52,6 +52,8 @@ class OpenLiveFragment : BaseListFragment<OpenLiveMenuBean, FragmentOpenLiveBind
     var liveExtra: String = ""
     var liveTitle: String = ""
     var liveCoverUrl: String = ""
+    /** The menu grid is this list's adapter. */
+    val menuAdapter: BaseQuickAdapter<OpenLiveMenuBean, BaseViewHolder>? get() = adapter
 
     public override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return FragmentOpenLiveBinding.inflate(inflater, container, false)

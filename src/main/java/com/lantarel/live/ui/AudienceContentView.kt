@@ -147,7 +147,7 @@ class AudienceContentView(
     private var audienceCount = 0L
     private var roomDestroyed = false
 
-    private var isCanSpeak = false// 是否可以发言
+    var isCanSpeak = false// 是否可以发言
     private var liveInfo: LiveInfoBean? = null
     private var joinRoomSuccess = false
 
@@ -475,7 +475,7 @@ class AudienceContentView(
         infoBinding.rvLiveGiftList.adapter = giftMsgAdapter
     }
 
-    private fun showBanUserCauseDialog(msgBean: BaseMsgBean) {
+    fun showBanUserCauseDialog(msgBean: BaseMsgBean) {
         val confirmBanUserDialog = BanUserCauseDialog(activity)
         confirmBanUserDialog.onCauseConfirmed = { banCause ->
             liveViewModel.interdictUser(banCause, msgBean)
@@ -862,15 +862,15 @@ class AudienceContentView(
     }
 
     // 直播Token
-    private val liveTokenObserver = Observer<LiveTokenBean> { onLiveTokenChanged(it) }
+    val liveTokenObserver = Observer<LiveTokenBean> { onLiveTokenChanged(it) }
 
     // 礼物排行榜
-    private val giveGiftListObserver = Observer<BaseListBean<GiftRankUserBean>?> {
+    val giveGiftListObserver = Observer<BaseListBean<GiftRankUserBean>?> {
         infoBinding.rvAnchorPortraitList.updateAll(it?.list ?: ArrayList())
     }
 
     // 直播间任务(获取)
-    private val dayLookLiveTaskInfoObserver = Observer<LookLiveTaskBean> {
+    val dayLookLiveTaskInfoObserver = Observer<LookLiveTaskBean> {
         isAddLiveMinute = !it.isComplete(liveType)
         if (!isAddLiveMinute) {
             if (infoBinding.liveTaskPb.visibility != View.INVISIBLE) {
@@ -882,7 +882,7 @@ class AudienceContentView(
     }
 
     //添加观看人数
-    private val addLiveLookNumObserver = Observer<String> {
+    val addLiveLookNumObserver = Observer<String> {
         refreshAudienceCount(it)
         val lookNumMsg = LookLiveNumMsgBean(
             it,
@@ -898,13 +898,13 @@ class AudienceContentView(
     }
 
     //添加直播间时长
-    private val addLiveMinuteObserver = Observer<Boolean> {
+    val addLiveMinuteObserver = Observer<Boolean> {
         liveViewModel.getDayLookLiveTaskInfo()
         startTaskRewardAnim()
     }
 
     // 关注主播
-    private val followAnchorObserver = Observer<Boolean> {
+    val followAnchorObserver = Observer<Boolean> {
         if (!it) {
             AppHelper.showToast(if (isFollowAnchor) "取消关注失败" else "关注失败")
             return@Observer
@@ -924,7 +924,7 @@ class AudienceContentView(
     }
 
     // 赠送礼物
-    private val brushGiftsObserver = Observer<BrushGiftsBean?> { bean ->
+    val brushGiftsObserver = Observer<BrushGiftsBean?> { bean ->
         if (bean == null) {
             return@Observer
         }
@@ -971,7 +971,7 @@ class AudienceContentView(
     }
 
     // 设置直播间管理员
-    private val addOrDelLiveAdminObserver = Observer<AddOrDelLiveManageBean> {
+    val addOrDelLiveAdminObserver = Observer<AddOrDelLiveManageBean> {
         setLiveRemindText(
             LiveMessageFormatter.buildManagerMessage(
                 LiveSdkManager.sendAddManagerMessage(
@@ -993,12 +993,12 @@ class AudienceContentView(
     }
 
     // 判断是否是管理员
-    private val myAnchorIsAdminObserver = Observer<Boolean> {
+    val myAnchorIsAdminObserver = Observer<Boolean> {
         setMyRoleType(it)
     }
 
     // 判断是否在黑名单中
-    private val myLiveBlacklistObserver = Observer<Boolean> {
+    val myLiveBlacklistObserver = Observer<Boolean> {
         if (it) {
             roomDestroyed = true
             changeErrorState(true, 3)
@@ -1013,12 +1013,12 @@ class AudienceContentView(
     }
 
     // 判断是否被禁言
-    private val myLiveProhibitionObserver = Observer<Boolean> {
+    val myLiveProhibitionObserver = Observer<Boolean> {
         LiveSdkManager.setMuted(mLiveRoomId, it)
     }
 
     // 主播将用户加入黑名单(blackOpState)
-    private val addOrDelLiveBlackObserver = Observer<AddOrDelLiveManageBean> {
+    val addOrDelLiveBlackObserver = Observer<AddOrDelLiveManageBean> {
         setLiveRemindText(
             LiveMessageFormatter.buildBlackListMessage(
                 LiveSdkManager.sendAddBlackMessage(
@@ -1029,7 +1029,7 @@ class AudienceContentView(
     }
 
     // 主播将用户加入禁言(banOpState)
-    private val addOrDelLiveProhibitionObserver = Observer<AddOrDelLiveManageBean> {
+    val addOrDelLiveProhibitionObserver = Observer<AddOrDelLiveManageBean> {
         setLiveRemindText(
             LiveMessageFormatter.buildBannedMessage(
                 LiveSdkManager.sendAddBannedMessage(
@@ -1040,7 +1040,7 @@ class AudienceContentView(
     }
 
     // 查询直播间详情
-    private val queryLiveRoomInfoObserver = Observer<LiveInfoBean?> {
+    val queryLiveRoomInfoObserver = Observer<LiveInfoBean?> {
         if (it != null) {
             getLiveToken(true, false)
         } else {
@@ -1575,7 +1575,7 @@ class AudienceContentView(
         showLiveRemindTime = System.currentTimeMillis()
     }
 
-    private fun liveGiveLike(likeResIndex: Int, viewX: Float, viewY: Float) {
+    fun liveGiveLike(likeResIndex: Int, viewX: Float, viewY: Float) {
         // 直播间点赞操作
         liveViewModel.liveGiveLike(mLiveRoomId, likeResIndex, viewX, viewY)
     }

@@ -58,6 +58,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBinding, MarketViewModel>() {
     companion object {
         const val PICK_TARGET_PAY_IMAGE = 0
+        const val DEFAULT_INDEX = 0
     }
 
     var orderId = ""

@@ -1,8 +1,10 @@
 package com.lantarel.market.fragment
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.lantarel.appCore.base.BaseListFragment
+import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.utils.AppHelper.showToast
 import com.lantarel.market.R
 import com.lantarel.market.bean.MarketInfoBean
@@ -21,18 +23,17 @@ class DealOrderFragment : BaseListFragment<MarketInfoBean, FragmentDealOrderBind
 
     private var orderType = 0
 
-    override fun getViewBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
-        container: ViewGroup?,
-        attachToRoot: Boolean
-    ) = FragmentDealOrderBinding.inflate(inflater, container, attachToRoot)
+        container: ViewGroup?
+    ) = FragmentDealOrderBinding.inflate(inflater, container, false)
 
     override fun createAdapter() = object : BaseQuickAdapter<MarketInfoBean, BaseViewHolder>(R.layout.item_deal_order) {
 
         override fun convert(holder: BaseViewHolder, item: MarketInfoBean) {
             val state = item.orderState
             holder.setText(R.id.tv_item_deal_order_code, "单号：${item.orderId}")
-                .setText(R.id.tv_item_deal_order_state, state.typeName)
+                .setText(R.id.tv_item_deal_order_state, state?.typeName)
                 .setImageResource(R.id.iv_item_deal_order_logo, R.mipmap.icon_gem_deal_logo)
                 .setImageResource(R.id.iv_item_deal_order_type, item.orderTypeImage)
                 .setText(R.id.tv_item_deal_order_num, item.numberStr)
@@ -49,33 +50,33 @@ class DealOrderFragment : BaseListFragment<MarketInfoBean, FragmentDealOrderBind
         }
     }
 
-    override fun getRecyclerview() = binding?.rvDealOrder
-    override fun getRefreshLayout() = binding?.srlDealOrder
-    override fun getStatusView() = binding?.msvDealOrder
-    override fun initData() {
-        super.initData()
+    override fun createRecyclerView() = binding?.rvDealOrder
+    override fun createRefreshLayout() = binding?.srlDealOrder
+    override fun createMultiStateView() = binding?.msvDealOrder
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
         // A missing key and missing arguments both fall back to 0, so the buy list is the default.
         orderType = arguments?.getInt("com.lantarel.appCore.constant_1", 0) ?: TYPE_GEM_BUY
         viewModel.resultMyBuyGemList.observe(this) {
             // A null page flag counts as no next page, which stops further paging.
-            onSuccessList(it?.list, it?.isHasNextPage ?: false)
+            onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
         }
         viewModel.resultMyGemTradingList.observe(this) {
-            onSuccessList(it?.list, it?.isHasNextPage ?: false)
+            onDataLoaded(it?.list, it?.isHasNextPage() ?: false)
         }
         viewModel.resultCancelGemBuy.observe(this) {
             showToast(it)
             // The list is reloaded after a cancel so the row picks up its new state.
-            onRefresh()
+            reload()
         }
     }
 
-    override fun lazyLoadData() {
-        super.lazyLoadData()
-        onRefresh()
+    override fun onLazyLoad() {
+        super.onLazyLoad()
+        reload()
     }
 
-    override fun onLoadData(isRefresh: Boolean, page: Int) {
+    override fun loadPage(page: Int, isRefresh: Boolean) {
         when(orderType){
             TYPE_GEM_BUY->viewModel.getMyBuyGemList(page) // 我的买入
             TYPE_GEM_SELL->{} // 我的卖出
@@ -84,13 +85,13 @@ class DealOrderFragment : BaseListFragment<MarketInfoBean, FragmentDealOrderBind
 
     }
 
-    override fun setListener() {
-        super.setListener()
-        mAdapter?.setOnItemChildClickListener { _, view, position ->
-            val item = mAdapter?.getItemOrNull(position)?:return@setOnItemChildClickListener
+    override fun afterInit() {
+        super.afterInit()
+        adapter?.setOnItemChildClickListener { _, view, position ->
+            val item = adapter?.getItemOrNull(position)?:return@setOnItemChildClickListener
             when (view.id) {
                 R.id.btn_cancel_order -> {
-                    showMessageDialog("确认要取消该订单吗？", clickConfirm = {
+                    BaseVMFragment.showDialog(this, "确认要取消该订单吗？", onOk = {
                         viewModel.cancelGemBuy(item.id)
                     })
                 }

@@ -12,7 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.live.ui.ItemChildClickListener
+import com.lantarel.appCore.base.BaseVMFragment
+import app.market.request.FetchOrderErrorHandler
+import app.market.request.fetchOrderRequest
+import app.navigation.navigateFragment
 import com.lantarel.market.R
 import com.lantarel.market.bean.MarketDealInfoBean
 import com.lantarel.market.databinding.FragmentMySellOrderBinding
@@ -116,7 +119,21 @@ internal class MySellOrderFragment :
     }
 
     override fun afterInit() {
-        adapter?.setOnItemChildClickListener(ItemChildClickListener(1, this))
+        // A sell order still waiting for a match is cancelled (the answer reaches
+        // ObserverDispatcher2 6 through paymentMessageLiveData); any other tap opens the deal.
+        adapter?.setOnItemChildClickListener { _, view, position ->
+            val item = adapter?.getItemOrNull(position) ?: return@setOnItemChildClickListener
+            searchKeyword = item.orderId ?: ""
+            val id = item.id ?: ""
+            if (searchKeyword.isBlank() || id.isBlank()) return@setOnItemChildClickListener
+            if (view.id == R.id.btn_item_sell_order && item.orderState == MarketDealStateEnum.WAITING_MATCHING) {
+                BaseVMFragment.showDialog(this, "确认要取消该订单吗？") {
+                    viewModel.launchRequest({ fetchOrderRequest(id) }, FetchOrderErrorHandler(viewModel))
+                }
+            } else {
+                navigateFragment(this, "/Market/MarketDealInfoActivity", "com.lantarel.appCore.constant_1" to searchKeyword)
+            }
+        }
     }
 
     override fun createAdapter(): BaseQuickAdapter<MarketDealInfoBean, BaseViewHolder> =

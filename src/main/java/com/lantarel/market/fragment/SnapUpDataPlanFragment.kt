@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.dispatch.ObserverDispatcher3
-import app.dispatch2.ResultObserver
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.market.R
@@ -46,7 +46,11 @@ internal class SnapUpDataPlanFragment :
         dataType = arguments?.getInt("com.lantarel.appCore.constant_1", 1) ?: 1
         viewModel.apply {
             filterLiveData.observe(this@SnapUpDataPlanFragment, ObserverDispatcher3(6, this@SnapUpDataPlanFragment))
-            recommendLiveData.observe(this@SnapUpDataPlanFragment, ResultObserver(6, this@SnapUpDataPlanFragment))
+            // The snap-up purchase answer (SnapUpPlanPayErrorHandler): its message is shown and the plans are read again.
+            recommendLiveData.observe(this@SnapUpDataPlanFragment) {
+                AppHelper.showToast(it as String?)
+                reload()
+            }
         }
     }
 

@@ -12,6 +12,9 @@ import app.market.request.marketDealCompleteCall
 import com.lantarel.market.bean.MarketAppealBean
 import app.market.request.myDataPlanListCall
 import market.service.MarketServiceProvider
+import com.lantarel.appCore.network.bean.BaseListBean
+import com.lantarel.market.bean.MarketBuyBean
+import com.lantarel.market.bean.MarketInfoBean
 
 /**
  * Each LiveData is created lazily, only when first read, so screens that never observe one add no
@@ -71,6 +74,44 @@ class MarketViewModel : CommonViewModel() {
         }, onSuccess = {
         uploadMessageLiveData.value = it?.message ?: "提交成功"
     })
+    }
+
+    // 宝石订单 (DealOrderFragment): my buy orders, the orders in trade, and the cancel answer.
+    val resultMyBuyGemList by lazy { MutableLiveData<BaseListBean<MarketInfoBean>?>() }
+    val resultMyGemTradingList by lazy { MutableLiveData<BaseListBean<MarketInfoBean>?>() }
+    val resultCancelGemBuy by lazy { MutableLiveData<String>() }
+
+    /** 我的买入: a page of 20 of my buy orders in any state (state code 0). */
+    fun getMyBuyGemList(page: Int) {
+        launchRequest({
+            MarketServiceProvider.getMarketService().getMyBuyOrderList(0, page, 20, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        }, { resultMyBuyGemList.value = gemOrderPage(it) })
+    }
+
+    /** 交易订单: a page of 20 of my orders in trade. */
+    fun getMyGemTradingList(page: Int) {
+        launchRequest({
+            MarketServiceProvider.getMarketService().getMyGemTradingList(page, 20, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        }, { resultMyGemTradingList.value = gemOrderPage(it) })
+    }
+
+    /** 取消买入: the server's message goes to resultCancelGemBuy. */
+    fun cancelGemBuy(id: String?) {
+        launchRequest({
+            MarketServiceProvider.getMarketService().cancelGemBuy(id ?: "", MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        }, { resultCancelGemBuy.value = it.message ?: "取消成功" })
+    }
+
+    /** The order rows as the gem order list shows them (same fields), with the page flags kept. */
+    private fun gemOrderPage(page: BaseListBean<MarketBuyBean>) = BaseListBean<MarketInfoBean>().apply {
+        list = page.list.map {
+            MarketInfoBean(it.addtime, it.completetime, it.amount, it.fstatus, it.id, it.isMyRelease, it.number, it.orderId, it.unitPrice, it.username)
+        }.toMutableList()
+        total = page.total
+        current = page.current
+        pages = page.pages
+        pageSize = page.pageSize
+        setNextPage(page.isNextPage())
     }
 
     /**

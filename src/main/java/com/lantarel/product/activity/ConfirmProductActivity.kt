@@ -34,6 +34,12 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.product.R
 import com.lantarel.product.bean.BuyProductBean
 import com.lantarel.product.bean.CalculateFreightBean
+import com.lantarel.product.bean.FreightBean
+import com.lantarel.product.bean.PreBuyProductBean
+import com.lantarel.appCore.bean.BqwResultListBean
+import app.observer.DispatchingObserver
+import app.product.action.CalculateFreightRequest
+import app.product.action.preBuyProductRequest
 import com.lantarel.product.bean.ConfirmProductBean
 import com.lantarel.product.bean.ConfirmProductPage
 import com.lantarel.product.databinding.ActivityConfirmProductBinding
@@ -53,12 +59,15 @@ import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/Product/ConfirmProductActivity")
 class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConfirmProductBinding, ProductViewModel>() {
+    companion object {
+        const val ZERO_VALUE = 0
+    }
 
     val titleBarVisible: Boolean = true
 
     private var addressLauncher: ActivityResultLauncher<Intent>? = null
     private var confirmLauncher: ActivityResultLauncher<Intent>? = null
-    private var hcBannerAdapter: BaseQuickAdapter<String, BaseViewHolder>? = null
+    var hcBannerAdapter: BaseQuickAdapter<String, BaseViewHolder>? = null
     var countdownDisposable: Disposable? = null
 
     /** 订单倒计时时长（秒） */
@@ -71,36 +80,36 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
     var freightAmount: Double = 0.0
 
     /** 运费提示信息 */
-    private var freightMsg: String = ""
+    var freightMsg: String = ""
 
     /** 订单是否已超时 */
-    private var hasTimeOut: Boolean = false
+    var hasTimeOut: Boolean = false
 
     /** 总金额（商品 + 运费） */
-    private var payAmount: Double = 0.0
+    var payAmount: Double = 0.0
 
     /** 是否是跨境商品 */
-    private var isHc: Boolean = false
+    var isHc: Boolean = false
 
     /** 当前选中的支付方式 */
     var payType: PayTypeEnum = PayTypeEnum.XFQ
 
     /** 已创建订单的支付方式原始值 */
-    private var originalPayType = ""
+    var originalPayType = ""
 
     /** 订单号 */
-    private var orderNumber = ""
+    var orderNumber = ""
 
-    private var hcOrderNumber = ""
+    var hcOrderNumber = ""
 
     /** 确认页数据 */
     private var orderPage: ConfirmProductPage? = null
 
     /** 用户账户 */
-    private var mAcctBean: AcctBean? = null
+    var mAcctBean: AcctBean? = null
 
     /** 标记从支付后回来需要刷新订单状态 */
-    private var shouldRefreshOnReturn = false
+    var shouldRefreshOnReturn = false
 
     var submitClickGuard: WebViewHelper? = null
 
@@ -148,9 +157,11 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
     }
 
     override fun initData() {
-        viewModel.createOrderLiveData.observe(this) {
-            orderNumber = it.orderNumber ?: ""
-            hcOrderNumber = it.hcOrderNumber ?: ""
+        // The order made by createOrder (preBuyProduct) arrives on payMessageLiveData.
+        viewModel.payMessageLiveData.observe(this) {
+            val order = it as PreBuyProductBean
+            orderNumber = order.marketOrder ?: ""
+            hcOrderNumber = order.orderNumber ?: ""
             // Records the pay type the order was created with. The submit button checks this, not
             // the current radio choice, to decide whether to relaunch third-party payment.
             originalPayType = payType.typeValue ?: ""
@@ -196,43 +207,48 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
             addressLiveData.observe(this@ConfirmProductActivity) {
                 showAddress(it)
             }
-            freightLiveData.observe(this@ConfirmProductActivity) {
-                freightAmount = it ?: 0.0
+            // Freight (calculateFreight): the sum on salesLiveData, a failure's message on sortLiveData.
+            salesLiveData.observe(this@ConfirmProductActivity) {
+                freightAmount = it as Double? ?: 0.0
                 // A successful freight result clears any earlier freight error before the totals
                 // are recomputed.
                 freightMsg = ""
                 updateAmounts()
             }
-            freightErrorLiveData.observe(this@ConfirmProductActivity) {
+            sortLiveData.observe(this@ConfirmProductActivity) {
                 // An error keeps the previous freightAmount but blocks submitting until a
                 // successful freight result clears freightMsg.
-                freightMsg = it ?: ""
+                freightMsg = it as String? ?: ""
             }
             // The old order has been cancelled: hide the timer views, drop both numbers, then
             // create a replacement order.
-            cancelOrderLiveData.observe(this@ConfirmProductActivity) {
+            // setProductsOnSale (the cancel) answers on userLiveData (ShelvesListResultHandler).
+            userLiveData.observe(this@ConfirmProductActivity) {
                 setPaySubmitVisible(false)
                 cancelCountdown()
                 orderNumber = ""
                 hcOrderNumber = ""
                 createOrder()
             }
-            webViewString.observe(this@ConfirmProductActivity) { shareUrl ->
+            // A third-party order's pay page (tripartiteLiveData, set with the order) opens in the web view.
+            tripartiteLiveData.observe(this@ConfirmProductActivity) { shareUrl ->
                 shouldRefreshOnReturn = true
-                submitClickGuard?.loadUrl(shareUrl)
+                submitClickGuard?.showWebUrl(shareUrl as String?)
             }
-            confirmBuyState.observe(this@ConfirmProductActivity) {
+            // completeBuy / completeCrossBorderBuy answer on payStatusLiveData.
+            payStatusLiveData.observe(this@ConfirmProductActivity) {
                 finish()
             }
-            payStatusState.observe(this@ConfirmProductActivity) {
-                // Status results go through the non-timeout path, which shows the unpaid-order
-                // dialog unless returning from a payment page.
-                confirmJumpPay(false)
+            // The pay status (queryOrder: "1" is paid; cross-border: isSuc) completes the order
+            // when paid, as UpdateObserver 7 does; otherwise the unpaid-order path runs.
+            stringLive.observe(this@ConfirmProductActivity) {
+                confirmJumpPay(it == "1")
             }
-            // 注册配置信息返回事件
-            userConfigList.observe(this@ConfirmProductActivity) {
-                hcBannerAdapter?.setList(it)
+            crossBorderPayResult.observe(this@ConfirmProductActivity) {
+                confirmJumpPay(it == true)
             }
+            // 注册配置信息返回事件 (the HC banner urls, DispatchingObserver 6)
+            userConfigList.observe(this@ConfirmProductActivity, DispatchingObserver(6, this@ConfirmProductActivity))
         }
         // 计算价格
         updateAmounts()
@@ -258,7 +274,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateAmounts() {
+    fun updateAmounts() {
         // 计算商品总金额
         var totalPrice = 0.0
         orderPage?.productList?.forEach {
@@ -275,7 +291,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
         binding.tvSumPrice.text = "¥$formattedStr"
     }
 
-    private fun confirmJumpPay(isTimeOutConfirm: Boolean) {
+    fun confirmJumpPay(isTimeOutConfirm: Boolean) {
         if (isTimeOutConfirm.not()) {
             // Set when a payment page was loaded into the web view. The first status result after
             // that only clears the flag and returns, showing no dialog.
@@ -341,7 +357,11 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
         if (freightList.isNullOrEmpty()) {
             freightAmount = 0.0
         } else {
-            viewModel.calculateFreight(freightList.toMutableList(), isHc)
+            viewModel.launchRequest({ CalculateFreightRequest(freightList, isHc)() }, {
+                @Suppress("UNCHECKED_CAST")
+                val freights = (it.data as BqwResultListBean<FreightBean>?)?.data
+                viewModel.salesLiveData.value = freights?.sumOf { f -> f.freight?.toDoubleOrNull() ?: 0.0 } ?: 0.0
+            }, { viewModel.sortLiveData.value = it.errorMessage })
         }
     }
 
@@ -371,13 +391,21 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
                     dialogEnabled = true
                     // The pay password comes from the dialog; the order uses the pay type selected
                     // at this moment.
-                    viewModel.preBuyProduct(payType, isHc, selectedAddress?.addressId, payPassword, products)
+                    viewModel.launchRequest({
+                        preBuyProductRequest(viewModel, payType, isHc, selectedAddress?.addressId, payPassword, products)
+                    }, {
+                        val order = it.data
+                        viewModel.payMessageLiveData.value = order
+                        if (order != null && order.isAlipayOrWechatPay() && !order.payUrl.isNullOrBlank()) {
+                            viewModel.tripartiteLiveData.value = order.payUrl
+                        }
+                    })
                 }
             }
         }.showDialog()
     }
 
-    private fun updateCountdown(second: Long) {
+    fun updateCountdown(second: Long) {
         // Also catches the final emission of 0, which marks the order as timed out and stops the
         // timer.
         if (second <= 0) {
@@ -390,7 +418,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
         }
     }
 
-    private fun setPaySubmitVisible(isVisible: Boolean) {
+    fun setPaySubmitVisible(isVisible: Boolean) {
         binding.run {
             val newType = if (isVisible) View.VISIBLE else View.GONE
             freightLineView.visibility = newType

@@ -124,7 +124,7 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
     }
 
     // Checks the current address against the "#"-separated area codes and shows the matching area names.
-    private fun updateDeliveryArea() {
+    fun updateDeliveryArea() {
         // Reset first, so an early return below never leaves a stale "not deliverable" from an
         // earlier address.
         deliverable = true

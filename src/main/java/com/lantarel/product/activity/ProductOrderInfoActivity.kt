@@ -51,6 +51,25 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
     var countdownTimer: Disposable? = null
     private var payResultLauncher: ActivityResultLauncher<Intent>? = null
 
+    /**
+     * Branch number of each order state in the order screen's handlers (UpdateObserver 8 and 17):
+     * 1 pay, 2 submitted, 3 confirm receipt, 4 delivery time, 5 completion time, 6 after-sales,
+     * 7/8 cancel time, 9 abnormal; -1 for any other state.
+     */
+    object OrderStateSwitchMap {
+        val map = IntArray(ProductOrderStateEnum.values().size) { -1 }.apply {
+            this[ProductOrderStateEnum.WAITING_PAY.ordinal] = 1
+            this[ProductOrderStateEnum.WAITING_DELIVERY.ordinal] = 2
+            this[ProductOrderStateEnum.WAITING_GATHER.ordinal] = 3
+            this[ProductOrderStateEnum.RECEIVED.ordinal] = 4
+            this[ProductOrderStateEnum.COMPLETED.ordinal] = 5
+            this[ProductOrderStateEnum.AFTER_SALES.ordinal] = 6
+            this[ProductOrderStateEnum.CANCELED.ordinal] = 7
+            this[ProductOrderStateEnum.CANCELLING.ordinal] = 8
+            this[ProductOrderStateEnum.ERR_ORDER.ordinal] = 9
+        }
+    }
+
     companion object {
         /**
          * "需付款：¥ 金额　剩余：时间"，金额与剩余时间放大显示

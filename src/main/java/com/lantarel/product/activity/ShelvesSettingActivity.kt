@@ -10,7 +10,8 @@ import com.lantarel.appCore.R
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
-import com.lantarel.appCore.utils.ItemClickDispatcher
+import app.callback.ShelvesSettingAddTagAction
+import product.dialog.AddShelvesLabelDialog
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.product.bean.ShelvesApplyRecordBean
 import com.lantarel.product.databinding.ActivityShelvesSettingBinding
@@ -162,7 +163,14 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
     override fun setupListeners() = with(binding) {
         AppHelper.setTitleBarListener(titleBar, this@ShelvesSettingActivity, null)
         // 标签点击、添加
-        labelAdapter?.click = ItemClickDispatcher(1, this@ShelvesSettingActivity)
+        // A tap on the blank add item asks for a new tag (as ApplyShelvesActivity does).
+        labelAdapter?.itemClickListener = { _, position ->
+            if (labelAdapter?.datas?.getOrNull(position)?.isBlank() == true) {
+                AddShelvesLabelDialog(this@ShelvesSettingActivity).apply {
+                    onConfirm = ShelvesSettingAddTagAction(this@ShelvesSettingActivity)
+                }.showDialog()
+            }
+        }
         labelAdapter?.onItemLongClickListener = DispatchListener(3, this@ShelvesSettingActivity)
         // 选择头像
         ivShelvesHead.clickThrottled {

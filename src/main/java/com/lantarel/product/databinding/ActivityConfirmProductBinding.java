@@ -188,6 +188,21 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout hcBannerLayout;
 
+  @NonNull
+  public final AppCompatCheckBox cbXfl;
+
+  @NonNull
+  public final AppCompatCheckBox cbFhq;
+
+  @NonNull
+  public final AppCompatCheckBox cbXfhb;
+
+  @NonNull
+  public final AppCompatCheckBox cbXfgxf;
+
+  @NonNull
+  public final AppCompatCheckBox cbJsxfl;
+
     /**
      * Takes thirty-one positional arguments. The five check boxes, nine AppCompat text views, two
      * radio buttons and two RecyclerViews each form same-typed runs, where a swapped pair compiles
@@ -239,7 +254,12 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
             @NonNull ProgressBar mProgressBar,
             @NonNull View freightLineView,
             @NonNull AppCompatTextView tvExpireTimeTitle,
-            @NonNull ConstraintLayout hcBannerLayout) {
+            @NonNull ConstraintLayout hcBannerLayout,
+            @NonNull AppCompatCheckBox cbXfl,
+            @NonNull AppCompatCheckBox cbFhq,
+            @NonNull AppCompatCheckBox cbXfhb,
+            @NonNull AppCompatCheckBox cbXfgxf,
+            @NonNull AppCompatCheckBox cbJsxfl) {
         // Each field is assigned once from the parameter of the same name. Nothing here checks for
         // null; @NonNull is only an annotation, so a null argument is stored as is.
         this.rootView = rootView;
@@ -295,6 +315,11 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
         this.freightLineView = freightLineView;
         this.tvExpireTimeTitle = tvExpireTimeTitle;
         this.hcBannerLayout = hcBannerLayout;
+        this.cbXfl = cbXfl;
+        this.cbFhq = cbFhq;
+        this.cbXfhb = cbXfhb;
+        this.cbXfgxf = cbXfgxf;
+        this.cbJsxfl = cbJsxfl;
     }
 
     /**
@@ -637,7 +662,37 @@ public final class ActivityConfirmProductBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityConfirmProductBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, view1, view2, textView1, checkBox1, checkBox2, checkBox3, checkBox4, checkBox5, view3, cardView, imageView, progressBar, constraintLayout, radioGroup, webView, radioButton1, radioButton2, recyclerView1, recyclerView2, titleBar, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, rvConfirmOrderGoods, rbWx, rbXfq, payInfoLayout, tvAmount, tvFreight, tvSumPrice, tvAddressName, tvAddressPhone, tvAddress, tvPayUserRealName, tvPayUserIdCard, tvExpireTime, ivAddressBg, payTypeLayout, btnSubmitOrder, rvHcBanner, payWebView, mProgressBar, freightLineView, tvExpireTimeTitle, hcBannerLayout);
+      id = R.id.cb_xfl;
+      AppCompatCheckBox cbXfl = ViewBindings.findChildViewById(rootView, id);
+      if (cbXfl == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_fhq;
+      AppCompatCheckBox cbFhq = ViewBindings.findChildViewById(rootView, id);
+      if (cbFhq == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_xfhb;
+      AppCompatCheckBox cbXfhb = ViewBindings.findChildViewById(rootView, id);
+      if (cbXfhb == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_xfgxf;
+      AppCompatCheckBox cbXfgxf = ViewBindings.findChildViewById(rootView, id);
+      if (cbXfgxf == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_jsxfl;
+      AppCompatCheckBox cbJsxfl = ViewBindings.findChildViewById(rootView, id);
+      if (cbJsxfl == null) {
+        break missingId;
+      }
+
+      return new ActivityConfirmProductBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, view1, view2, textView1, checkBox1, checkBox2, checkBox3, checkBox4, checkBox5, view3, cardView, imageView, progressBar, constraintLayout, radioGroup, webView, radioButton1, radioButton2, recyclerView1, recyclerView2, titleBar, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, rvConfirmOrderGoods, rbWx, rbXfq, payInfoLayout, tvAmount, tvFreight, tvSumPrice, tvAddressName, tvAddressPhone, tvAddress, tvPayUserRealName, tvPayUserIdCard, tvExpireTime, ivAddressBg, payTypeLayout, btnSubmitOrder, rvHcBanner, payWebView, mProgressBar, freightLineView, tvExpireTimeTitle, hcBannerLayout, cbXfl, cbFhq, cbXfhb, cbXfgxf, cbJsxfl);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,6 +26,9 @@ import app.dispatch2.ChangeObserver
  */
 class LogisticsInfoFragment :
     BaseListFragment<LogisticsInfoBean, FragmentLogisticsInfoBinding, ProductViewModel>() {
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
 
     var productImageUrl: String = ""
     var companyName: String = ""

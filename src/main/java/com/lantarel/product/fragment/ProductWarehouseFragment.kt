@@ -1,7 +1,6 @@
 package com.lantarel.product.fragment
 
 import android.annotation.SuppressLint
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,30 +14,21 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.lantarel.appCore.base.BaseListFragment
-import com.lantarel.appCore.constant.AppConstant
+import com.lantarel.appCore.bean.BqwResultListBean
 import com.lantarel.appCore.event.MsgOpenShelvesState
 import com.lantarel.appCore.myEnum.BannerTypeEnum
-import com.lantarel.appCore.network.bean.CurrencyListBean
-import com.lantarel.appCore.network.bean.PaginationBean
-import com.lantarel.appCore.network.bean.ResultBean
-import com.lantarel.appCore.network.bean.ResultFailure
-import com.lantarel.appCore.network.bean.ResultSuccess
 import com.lantarel.appCore.network.bean.TestBannerBean
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
-import com.lantarel.appCore.utils.loadWithDefaultImg
-import com.lantarel.appCore.utils.orDefault
+import com.lantarel.appCore.utils.ImageLoadUtils.loadPlainImage
 import com.lantarel.appCore.utils.setRightDrawableRes as setDrawableRight
 import com.lantarel.appCore.utils.resetItemAnimDuration as setupRecyclerView
-import com.lantarel.appCore.utils.show
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.product.R
-import com.lantarel.product.activity.ProductDetailActivity
 import com.lantarel.product.adapter.ChooseProductAdapter
 import com.lantarel.product.bean.CategoryMarketBean
 import com.lantarel.product.bean.OnChainProductBean
-import com.lantarel.product.constant.ProductConstant
 import com.lantarel.product.databinding.FragmentProductWarehouseBinding
 import com.lantarel.product.vm.ProductViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -51,10 +41,11 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import per.goweii.anylayer.popup.PopupLayer
-import popup.PopupDimStyle
 import app.popup.style.PopupLayerStyle
 import app.product.ui.CategoryMarketBinder
 import app.product.ui.LayerAnimatorCreator
+import app.dispatch.LiveObserver
+import androidx.appcompat.widget.AppCompatImageView as BannerImageView
 
 //商品库
 class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentProductWarehouseBinding, ProductViewModel> () {
@@ -80,6 +71,9 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
     var keyword = ""
 
     val categoryList :ArrayList<CategoryMarketBean> = arrayListOf()
+    // The category chosen in the classify popup (CategoryMarketClickListener).
+    var productType = ""
+    var productTypeSub = ""
 
     var bannerEnabled =true
     /**
@@ -108,7 +102,7 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
             viewModel.loadProductTypes()
         }
         // Always sales status "1", searches by keyword, and uses the current sort key and direction.
-        viewModel.loadProductList(salesStatus = "1", productName = keyword, sortKey = currentSortKey, excludeSelf = sortDescending, pageNo = page)
+        viewModel.loadProductList(salesStatus = "1", productName = keyword, productType = productType, sortKey = currentSortKey, excludeSelf = sortDescending, pageNo = page)
     }
 
     override fun inflateBinding(
@@ -173,7 +167,7 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
         viewModel.marketCategoryLiveData.observe(this, ::onMarketCategoryEvent)
         viewModel.onChainProductsLiveData.observe(this, ::onOnChainProductEvent)
         viewModel.messageLiveData.observe(this, ::showToast)
-        viewModel.stateLiveData.observe(this, ::onUpdateState)
+        viewModel.shelvesState.observe(this, LiveObserver(9, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -189,8 +183,8 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
         // image path String.
         binding?.xbProductWarehouse?.loadImage { _, model, view, _ ->
             when (model) {
-                is Int -> view.loadWithDefaultImg(model)
-                else -> view.loadWithDefaultImg(model as String?)
+                is Int -> (view as BannerImageView).setImageResource(model)
+                else -> (view as BannerImageView).loadPlainImage(model as String?, R.mipmap.icon_def_product_warehouse_banner)
             }
         }
         binding?.xbProductWarehouse?.setHandLoop(true)
@@ -212,7 +206,7 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
     fun onEventMainThread(event: MsgOpenShelvesState) {
         // Ignored when checkLifecycle() is false. The event has no position, so the whole list is
         // redrawn.
-        if (!checkLifecycle()) return
+        if (!isViewModelInitialized()) return
         adapter?.notifyDataSetChanged()
     }
 
@@ -235,20 +229,14 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
                 binding?.btnProductWarehouseClassify?.apply {
                     val layer = PopupLayer(this)
                     PopupLayerStyle.applyStyle(layer, 6)
-                    layer.r().m = false
-                    layer.r().n = false
-                    PopupDimStyle.applyTo(layer, 0.25f)
-                    layer.r().e = true
-                    layer.r().g = R.layout.dialog_category_market
-                    layer.r().f = LayerAnimatorCreator()
+                    layer.cancelableOnTouchOutside(false)
+                    layer.backgroundDimAmount(0.25f)
+                    layer.contentView(R.layout.dialog_category_market)
+                    layer.animator(LayerAnimatorCreator())
                     // The listener list is created on first use, then the binder is added with
                     // this fragment.
-                    val listenerHolder = layer.h
-                    if (listenerHolder.b == null) {
-                        listenerHolder.b = ArrayList(1)
-                    }
-                    listenerHolder.b.add(CategoryMarketBinder(this@ProductWarehouseFragment))
-                    layer.o()
+                    layer.bindData(CategoryMarketBinder(this@ProductWarehouseFragment))
+                    layer.show()
                 }
 
             }
@@ -266,24 +254,18 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
             val item = adapter?.getItem(position)
             // Items without an id are ignored. The detail screen is opened for a result under
             // REQUEST_CHOOSE_PRODUCT.
-            item?.id?.also {
-                Intent(view.context, ProductDetailActivity::class.java).run {
-                    action = ProductDetailActivity.ACTION_PLACE_ORDER
-                    putExtra(ProductConstant.PRODUCT_ID, it)
-                    startActivityForResult(this, AppConstant.REQUEST_CHOOSE_PRODUCT, null)
-                }
+            item?.productNumber?.also {
+                navigateFragment("/Product/ProductInfoActivity", "com.lantarel.appCore.constant_1" to item.goodsShelfId,
+                    "com.lantarel.appCore.constant_2" to it, "com.lantarel.appCore.constant_3" to true)
             }
         }
 
         adapter?.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.buyButton){
                 val item = adapter.getItem(position) as OnChainProductBean
-                item.id?.also {
-                    Intent(view.context, ProductDetailActivity::class.java).run {
-                        action = ProductDetailActivity.ACTION_PLACE_ORDER
-                        putExtra(ProductConstant.PRODUCT_ID, it)
-                        startActivityForResult(this, AppConstant.REQUEST_CHOOSE_PRODUCT, null)
-                    }
+                item.productNumber?.also {
+                    navigateFragment("/Product/ProductInfoActivity", "com.lantarel.appCore.constant_1" to item.goodsShelfId,
+                        "com.lantarel.appCore.constant_2" to it, "com.lantarel.appCore.constant_3" to true)
                 }
             }
         }
@@ -342,35 +324,35 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
         reload()
     }
 
-    private fun onOnChainTypeEvent(types: ArrayList<CurrencyListBean>?) {
+    private fun onOnChainTypeEvent(types: Any?) {
         // Null or empty type lists are ignored.
-        if (types.isNullOrEmpty())
+        if ((types as List<*>?).isNullOrEmpty())
             return
     }
 
-    private fun onOnChainProductEvent(arg: ResultBean<PaginationBean<OnChainProductBean>>?) {
+    private fun onOnChainProductEvent(arg: BqwResultListBean<OnChainProductBean>?) {
         when (arg) {
-            is ResultSuccess ->  if (bannerEnabled) bindBanner() else applyPageData(arg.data?.records, arg.data?.getPages() ?: 0)
+            is BqwResultListBean ->  if (bannerEnabled) bindBanner() else onDataLoaded(arg.data, arg.isHasNext())
 
-            is ResultFailure -> arg.msg.orDefault().apply {
+            null -> "".apply {
                 showToast(this)
-                applyPageFailure()
+                onDataLoaded(null, false)
             }
             else -> {}
         }
     }
 
     private fun bindBanner() {
-        val bannerArr = mutableListOf<String?>()
+        val bannerArr = mutableListOf<Any?>()
         bannerList.forEach {
-            bannerArr.add(it.bannerPath)
+            bannerArr.add(it.xBannerUrl)
         }
         if (bannerArr.size>0){
             binding?.apply {
                 // With one banner there is no swiping or autoplay.
-                xbProductWarehouse.setViewPagerIsScroll(bannerArr.size > 1) // 当banner长度大于1时 用户可以左右滑动切换
+                xbProductWarehouse.setHandLoop(bannerArr.size > 1) // 当banner长度大于1时 用户可以左右滑动切换
                 xbProductWarehouse.setAutoPlayAble(bannerArr.size > 1)
-                binding?.xbProductWarehouse?.show()
+                binding?.xbProductWarehouse?.visibility = View.VISIBLE
 
                 xbProductWarehouse.setAutoPlayAble(bannerArr.size > 1);
                 xbProductWarehouse.setBannerData(bannerArr);
@@ -378,11 +360,11 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
         }
         // Reads the current LiveData value, the result that triggered this call, so page data is
         // applied after banner setup. Missing data gives 0 pages.
-        applyPageData(viewModel.onChainProductsLiveData.value?.data?.records, viewModel.onChainProductsLiveData.value?.data?.getPages() ?: 0)
+        onDataLoaded(viewModel.onChainProductsLiveData.value?.data, viewModel.onChainProductsLiveData.value?.isHasNext() ?: false)
 
     }
 
-    private fun onMarketCategoryEvent(productTypes:ArrayList<CategoryMarketBean>?){
+    private fun onMarketCategoryEvent(productTypes:List<CategoryMarketBean>?){
         // A null or empty result clears old categories, so the classify button falls back to the
         // toast.
         if (productTypes.isNullOrEmpty()) {

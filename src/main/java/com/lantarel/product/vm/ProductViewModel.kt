@@ -62,6 +62,8 @@ open class ProductViewModel : CommonViewModel() {
     val tokenLiveData: MutableLiveData<Any?> by lazy(TokenLiveDataFactory)
     val pendingLiveData: MutableLiveData<Any?> by lazy(PendingLiveDataFactory)
     val bateLiveData: MutableLiveData<Any?> by lazy(UnusedLiveDataFactory)
+    // A search keyword for the product lists (ProductListFragment reloads with it).
+    val onQueryInfo: MutableLiveData<String> by lazy { MutableLiveData<String>() }
 
     // ==================== 分页加载链上产品列表 ====================
     fun loadOnChainPage(pageNo: Int) {

@@ -31,7 +31,7 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
 
     private val areaPicker: AreaPicker by lazy { AreaPicker() }
 
-    private fun updateAreaText() {
+    fun updateAreaText() {
         //区域代理不查询价格，显示默认金额
         if (applyType == AgentApplyEnum.APPLY_AREA) {
             // Area applications skip the price query, so the amount shown stays at zero.
@@ -71,7 +71,7 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        areaPicker.load(this, "agentArea.json")
+        areaPicker.loadAreas(this, "agentArea.json")
         (viewModel as ShopViewModel).agentPriceLiveData.observe(this) { price ->
             showCouponAmount(price)
         }
@@ -84,7 +84,7 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
 
     override fun onDestroy() {
         // The picker is released before the base class tears down.
-        areaPicker.release()
+        areaPicker.clearAreas()
         super.onDestroy()
     }
 
@@ -158,10 +158,10 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
                     3
                 }
             }
-            areaPicker.show(this,maxSelectLevel, provinceSelection,anchorView = (binding as ActivityAgentApplyBinding).root, listener = { province, city, area ->
-                provinceName = province
-                cityName = city
-                areaName = area
+            areaPicker.showPicker(this,maxSelectLevel, provinceSelection,layout = (binding as ActivityAgentApplyBinding).rootLayout, selectedAction = { province, city, area ->
+                provinceName = province.name
+                cityName = city.name
+                areaName = area.name
                 updateAreaText()
             })
         }

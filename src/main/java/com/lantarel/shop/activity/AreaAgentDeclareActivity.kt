@@ -16,6 +16,11 @@ import app.observer.ActionObserver
 import app.dispatch.LiveObserver
 import app.dispatch2.ChangeObserver
 import app.dispatch2.ObserverDispatcher
+import app.shop.request.AgentAreaDeclareAction
+import com.lantarel.appCore.network.bean.BaseBean
+import app.shop.request.EditResultObserver
+import app.shop.request.SubmitResultObserver
+import app.shop.request.agentAreaDeclareCoroutine
 
 @Route(path = "/Shop/AreaAgentDeclareActivity")
 class AreaAgentDeclareActivity : BaseVMActivity<ActivityAreaAgentDeclareBinding, ShopViewModel>() {
@@ -39,10 +44,14 @@ class AreaAgentDeclareActivity : BaseVMActivity<ActivityAreaAgentDeclareBinding,
         // this as a new declaration.
         agentBean = intent?.getSerializableExtra("com.lantarel.appCore.constant_1") as? AreaAgentBean
 
-        viewModel.getDeclareStatus().observe(this, ActionObserver(8, this))
+        // 账号校验：查到的用户即为待申报账号
+        viewModel.getTransferUser().observe(this) { user ->
+            pendingAccount = user?.username ?: accountName
+            binding.tvNickName.text = user?.realname ?: user?.nickname ?: ""
+        }
 
         viewModel.weekAgentAreaLiveData.observe(this, LiveObserver(10, this))
-        viewModel.agentAccountCheck.observe(this, ChangeObserver(9, this))
+        viewModel.submitResult.observe(this, ChangeObserver(9, this))
 
         viewModel.editResultMessage.observe(this, ObserverDispatcher(7, this))
 
@@ -71,9 +80,9 @@ class AreaAgentDeclareActivity : BaseVMActivity<ActivityAreaAgentDeclareBinding,
     override fun setupListeners() {
         // 标题栏
         AppHelper.setTitleBarListener(
-            titleBar = binding.titleBar,
-            activity = this,
-            listener = null
+            binding.titleBar,
+            this,
+            null
         )
 
         // 监听账号输入框：输入满11位时自动触发用户信息查询
@@ -93,6 +102,7 @@ class AreaAgentDeclareActivity : BaseVMActivity<ActivityAreaAgentDeclareBinding,
                     // digit queries again.
                     accountName = text
                     ShopViewModel.fetchWeekAgentArea(viewModel, accountName, 1)
+                    viewModel.loadTransferUser(accountName)
                 } else {
                     // 不足11位：清空已有账号信息
                     if (accountName.isNotBlank()) {
@@ -121,7 +131,7 @@ class AreaAgentDeclareActivity : BaseVMActivity<ActivityAreaAgentDeclareBinding,
             }
 
             // 校验：申报数量
-            val inputAmount = AppHelper.textOrEmpty(binding.etLdXflNum)
+            val inputAmount = AppHelper.getTextOrEmpty(binding.etLdXflNum)
             // Only a blank amount is rejected here. The number format is left to the decimal input
             // type.
             if (inputAmount.isBlank()) {
@@ -133,16 +143,16 @@ class AreaAgentDeclareActivity : BaseVMActivity<ActivityAreaAgentDeclareBinding,
             if (agentBean != null) {
                 // 已有申报，确认更新
                 showConfirmDialog(
-                    msg = "当前周期该用户已申报，是否继续提交更新申报内容？",
-                    okText = "提交",
-                    listener = ConfirmUpdateDeclare(this@AreaAgentDeclareActivity, inputAmount)
-                )
+                    this@AreaAgentDeclareActivity,
+                    "当前周期该用户已申报，是否继续提交更新申报内容？",
+                    confirmText = "提交"
+                ) { viewModel.launchRequest({ AgentAreaDeclareAction(viewModel, pendingAccount, inputAmount)(this) }, EditResultObserver(viewModel)) }
             } else {
                 // 确认提交
                 showConfirmDialog(
-                    msg = "确定要提交该申报吗？",
-                    listener = ConfirmSubmitDeclare(this@AreaAgentDeclareActivity, inputAmount)
-                )
+                    this@AreaAgentDeclareActivity,
+                    "确定要提交该申报吗？"
+                ) { @Suppress("UNCHECKED_CAST") viewModel.launchRequest({ agentAreaDeclareCoroutine(viewModel, pendingAccount, inputAmount) as BaseBean<Any>? }, SubmitResultObserver(viewModel)) }
             }
         }
     }

@@ -61,8 +61,8 @@ class AreaAgentInfoActivity :
             override fun convert(holder: BaseViewHolder, item: AreaAgentBean) {
 
                 holder.setText(R.id.tv_area_agent_user_name, item.username)
-                    .setText(R.id.tv_area_agent_nick_name, item.showUserName)
-                    .setText(R.id.tv_area_agent_state, item.stateText)
+                    .setText(R.id.tv_area_agent_nick_name, item.getShowUserName())
+                    .setText(R.id.tv_area_agent_state, item.getStateText())
                     .setTextColorRes(R.id.tv_area_agent_state, item.stateTextColorResId)
                     .setText(R.id.btn_area_agent_operate, item.operateBtnText)
                     .setTextColor(R.id.btn_area_agent_operate, item.operateBtnTextColor)

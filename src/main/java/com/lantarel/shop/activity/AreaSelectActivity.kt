@@ -59,7 +59,7 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
         if (addressCodeArr.size > cityLevel) cityName = addressCodeArr[cityLevel]
         if (addressCodeArr.size > districtLevel) districtName = addressCodeArr[districtLevel]
         if (addressCodeArr.size > streetLevel) streetName = addressCodeArr[streetLevel]
-        viewModel.areasLiveData.observe(this) { areas ->
+        viewModel.categoryList.observe(this) { areas ->
             showAreas(areas)
         }
 
@@ -126,16 +126,16 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
             val item = adapter.getItem(position) as? NetAreaBean ?: return@setOnItemClickListener
             // A title tap reloads the children of the tapped area without changing currentLevel.
             if (currentLevel == 0) {
-                provinceName = item.name
+                provinceName = item.name ?: ""
                 currentAreaId = item.id ?: "0"
             } else if (currentLevel == cityLevel) {
-                cityName = item.name
+                cityName = item.name ?: ""
                 currentAreaId = item.id ?: "0"
             } else if (currentLevel == districtLevel) {
-                districtName = item.name
+                districtName = item.name ?: ""
                 currentAreaId = item.id ?: "0"
             } else if(currentLevel == streetLevel){
-                streetName = item.name
+                streetName = item.name ?: ""
                 currentAreaId = item.id ?: "0"
             }
             reload()
@@ -371,7 +371,7 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return binding.multipleStatusView
+        return binding.multipleStatusView as MultiStateView
     }
 
     override fun loadPage(pageNum: Int, isLoadMore: Boolean) {
@@ -384,11 +384,11 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
             //如果数据异常，请求网络
             if(cachedAreas==null){
                 areaCache.remove(currentAreaId)
-                viewModel.loadAreas(currentAreaId)
+                viewModel.loadCategoryList(currentAreaId)
             }
         } else {
             // 没有缓存，请求网络
-            viewModel.loadAreas(currentAreaId)
+            viewModel.loadCategoryList(currentAreaId)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.lantarel.shop.activity
 
 import android.Manifest
+import app.dispatch2.AppUiCallbacks
 import app.dispatch2.PhoneCallPermissionCallback
 
 /** 商城商家订单详情拨号请求源 */
@@ -11,7 +12,7 @@ class CallMerchantPhoneAction(private val activity: MerchantOrderInfoActivity) :
         // when tapped.
         val phone = activity.buyerPhone
         val request = activity.permissionX.permissions(Manifest.permission.CALL_PHONE)
-        request.explainReasonCallback = androidx.constraintlayout.core.state.h_2(1)
+        request.explainReasonCallback = AppUiCallbacks()
         request.request(PhoneCallPermissionCallback(phone, activity))
     }
 }

@@ -24,7 +24,13 @@ import com.lantarel.shop.bean.EcologyProductBean
 import com.lantarel.shop.databinding.ActivityConfirmGroupBinding
 import com.lantarel.shop.vm.ShopViewModel
 import app.navigation.navigateAppCompat
-import dialog.DialogBuilder
+import app.dialog.ConfirmDialog
+import app.dispatch.LiveDataDispatcher
+import app.dispatch.ObserverDispatcher
+import app.dispatch.ObserverDispatcher2
+import app.dispatch.ScreenObserver
+import app.observer.ChangeDispatcher
+import app.observer.DispatchingObserver
 import app.pay.listener.ConfirmGroupPayTypeListener
 import app.pay.listener.ConfirmGroupSubmitAction
 import io.reactivex.disposables.Disposable
@@ -35,14 +41,14 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/Shop/ConfirmGroupActivity")
 class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopViewModel>() {
 
-    private var quantity = 1
+    var quantity = 1
     var maxCount: Int = 0
-    private var productId = ""
+    var productId = ""
     var unitPrice: Double = 0.0
     var orderId: String = ""
     var totalPrice: Double = 0.0
     var payTypeValue: String = ""
-    private var payType = PayTypeEnum.XFQ
+    var payType = PayTypeEnum.XFQ
     var product: EcologyProductBean? = null
     var address: AddressBean? = null
     var requestDisposable: Disposable? = null
@@ -52,7 +58,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
     // 为 true 时跳过下一次取消订单提示
     var skipNextCancel = false
 
-    override val bottomSheet: Boolean = true
+    val bottomSheet: Boolean = true
 
     override fun release2() {
         // Releases the address launcher registered in initView.
@@ -75,10 +81,10 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
                 skipNextCancel = false
                 return
             }
-            showConfirmDialog("存在未支付订单，将取消订单后重新创建，是否继续？",
-                confirmString = "继续") { (viewModel as ShopViewModel).cancelOrder(orderId) }
+            showConfirmDialog(this, "存在未支付订单，将取消订单后重新创建，是否继续？",
+                confirmText = "继续") { (viewModel as ShopViewModel).cancelEcologyOrder(orderId) }
         } else {
-            (viewModel as ShopViewModel).createGroupOrder(
+            (viewModel as ShopViewModel).tradeOneBuy(
                 orderId,
                 orderId,
                 orderId,
@@ -102,7 +108,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
                 if (tvAddressHint.visibility != View.GONE) {
                     tvAddressHint.visibility = View.GONE
                 }
-                tvAddress.text = addr.addressText
+                tvAddress.text = addr.getAddressText()
                 tvAddressContacts.text = "${addr.recipient} ${addr.recipientMobile}"
             }
         }
@@ -138,64 +144,30 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
         }
 
         (viewModel as ShopViewModel).run {
-            groupInfoLiveData.observe(this@ConfirmGroupActivity) {
-                // Any value that is not a Boolean counts as false.
-                isCanBuy = ((it as? Boolean) == true)
-            }
-            orderLiveData.observe(this@ConfirmGroupActivity) {
-                // Any result that is not a String is passed on as an empty string.
-                val result = if (it is String) it else ""
-                bindPay(result)
-            }
-            tipLiveData.observe(this@ConfirmGroupActivity) {
-                val result = (it as? Boolean) == true
-                openOrder(result)
-            }
-            payLiveData.observe(this@ConfirmGroupActivity) {
-                submitGroupOrder(it as Boolean)
-            }
-            groupPriceLiveData.value.observe(this@ConfirmGroupActivity) {
-                // Each product load resets the count to 1. The limit comes from buyLimit, or 0
-                // when there is no product.
-                quantity = 1
-                val data = it as? EcologyProductBean
-                product = data
-                unitPrice = data?.unitPrice ?: 0.0
-                maxCount = data?.buyLimit ?: 0
-                binding.run {
-                    tvNowPrice.text = AppHelper.formatPrice(product?.buyPrice ?: 0.0)
-                    tvProductName.text = product?.productName ?: "--"
-                    tvNum.text = quantity.toString()
-                }
-                updateTotalPrice()
-                loadGroupJoinNum(productId)
-                getJoinGroupPrice()
-            }
+            // 拼团下单结果：记下订单号与支付方式，拉起支付宝/微信或直接支付
+            trackedData.observe(this@ConfirmGroupActivity, ObserverDispatcher(8, this@ConfirmGroupActivity))
+            // 支付完成：打开支付结果页
+            getPurchaseMessage().observe(this@ConfirmGroupActivity, LiveDataDispatcher(7, this@ConfirmGroupActivity))
+            // 订单支付状态（"1" 已支付）
+            getStringLive().observe(this@ConfirmGroupActivity, ObserverDispatcher2(8, this@ConfirmGroupActivity))
+            // 拼团商品：单价、限购数、名称
+            getEcologyProductList().observe(this@ConfirmGroupActivity, ChangeDispatcher(7, this@ConfirmGroupActivity))
 
             payResultLiveData.observe(this@ConfirmGroupActivity) {
-                if (it == 1) {
+                if (it == true) {
                     finish()
                 }
             }
-            cancelLiveData.observe(this@ConfirmGroupActivity) {
-                if (it == true) {
-                    // Set after a successful cancel so the next payLiveData value of false is
-                    // ignored once. This also makes onResume re-query the order while orderId is
-                    // still non-blank.
-                    skipNextCancel = true
-                    showJoinRemaining(null)
-                    openOrder(true)
-                } else {
-                    AppHelper.showToast("异步取消订单失败，请10秒后再试")
-                }
-            }
-            joinListLiveData.value.observe(this@ConfirmGroupActivity) {
-                // A null value becomes blank, which shows the not-started text.
-                showJoinRemaining(it ?: "")
-            }
-            loadGroupDetail()
+            // 取消未支付订单成功：重新输入密码下单
+            cancelledEcologyOrderLiveData.observe(this@ConfirmGroupActivity, DispatchingObserver(9, this@ConfirmGroupActivity))
+            // 收货地址（默认地址与编辑后重新获取的地址）
+            defaultAddress.observe(this@ConfirmGroupActivity, ScreenObserver(10, this@ConfirmGroupActivity))
+            addressLiveData.observe(this@ConfirmGroupActivity, ScreenObserver(10, this@ConfirmGroupActivity))
+            // 消费券余额
+            getUserAccount().observe(this@ConfirmGroupActivity, app.observer.LiveDataDispatcher(8, this@ConfirmGroupActivity))
             loadDefaultAddress()
-            loadGroupProduct(productId = productId)
+            loadUserAccount()
+            ShopViewModel.loadEcologyProducts(this, productNum = productId)
         }
     }
 
@@ -222,7 +194,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
         if (editId.isNullOrBlank() || address?.addressId != editId) {
             return
         }
-        (viewModel as ShopViewModel).updateAddress(editId)
+        (viewModel as ShopViewModel).loadAddressDetail(editId)
     }
 
     override fun onResume() {
@@ -268,10 +240,10 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
 
     override fun setupListeners() {
         binding.run {
-            clickThrottled(btnClose) {
+            btnClose.clickThrottled {
                 finish()
             }
-            clickThrottled(btnSelectAddress) {
+            btnSelectAddress.clickThrottled {
                 // 打开地址选择界面
                 navigateAppCompat(
                     this@ConfirmGroupActivity,
@@ -282,7 +254,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
                     Pair("com.lantarel.appCore.constant_2", address?.addressId ?: "")
                 )
             }
-            clickThrottledWithInterval(ivPlus, 200L) {
+            ivPlus.clickThrottledWithInterval(200L) {
                 // The plus button never raises the count past maxCount. At the limit, price and
                 // count text stay unchanged.
                 if (quantity >= maxCount) {
@@ -293,7 +265,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
                     binding.tvNum.text = quantity.toString()
                 }
             }
-            clickThrottledWithInterval(ivMinus, 200L) {
+            ivMinus.clickThrottledWithInterval(200L) {
                 // The count never drops below 1.
                 if (quantity <= 1) {
                     quantity = 1
@@ -321,9 +293,9 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
                             else -> {
                                 // No order id yet, so the submit dialog starts a new order.
                                 if (orderId.isBlank()) {
-                                    val dialog = DialogBuilder(this@ConfirmGroupActivity)
-                                    dialog.submitAction = ConfirmGroupSubmitAction(this@ConfirmGroupActivity)
-                                    dialog.show()
+                                    val dialog = ConfirmDialog(this@ConfirmGroupActivity)
+                                    dialog.onConfirm = ConfirmGroupSubmitAction(this@ConfirmGroupActivity)
+                                    dialog.showDialog()
                                 } else {
                                     // With an existing order, Alipay and WeChat values re-query
                                     // that order. Any other pay type goes straight to creating the

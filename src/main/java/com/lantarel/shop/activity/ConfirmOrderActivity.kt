@@ -57,8 +57,12 @@ import com.google.gson.Gson
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mmkv.MMKV
-import config.AppConfig
-import dialog.DialogBuilder
+import app.dialog.ConfirmDialog
+import app.dispatch2.ObserverDispatcher
+import app.dispatch2.ObserverDispatcher3
+import com.lantarel.appCore.bean.UserAccountBean
+import com.lantarel.shop.bean.PreBuyBean
+import app.user.UserCache
 import io.reactivex.disposables.Disposable
 import app.navigation.NavigationExtensions as RouterHelper
 import org.greenrobot.eventbus.EventBus
@@ -115,6 +119,11 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
     var payPwd: String = ""
     var payType: PayTypeEnum = PayTypeEnum.LSXFQ
     var deductionAmount: String = ""
+    var rechargeNumber: String = ""
+    var offlineScale: Double = 0.0
+    // 支付完成后回传给上一页的结果（ObserverDispatcher3 kind 10 清空后回传）
+    var resultValue: String = ""
+    var secondaryValue: String = ""
 
     override fun needsWxApi(): Boolean = true
 
@@ -236,48 +245,40 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         } catch (e: Exception) {
             null
         }
-        openMall = user?.isOpenMall() ?: false
+        openMall = user?.isOpenMall ?: false
         confirmOrderPage = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? ConfirmOrderPageBean
         //初始化列表数据
         onDataLoaded(confirmOrderPage?.orderList, false)
         (viewModel as ShopViewModel).run {
-            orderCreatedLiveData.observe(this@ConfirmOrderActivity) { aBoolean: Boolean ->
-                if (aBoolean) {
-                    submitOrder(false)
-                }
-            }
+            // 下单结果：记下订单号与支付方式，开始倒计时；支付宝/微信拉起支付，其余直接支付
+            preBuyLiveData.observe(this@ConfirmOrderActivity, ObserverDispatcher(8, this@ConfirmOrderActivity))
+            // 线下让利比例（OFF_INE_SCALE）
+            userConfigList.observe(this@ConfirmOrderActivity, ObserverDispatcher3(12, this@ConfirmOrderActivity))
             payResultLiveData.observe(this@ConfirmOrderActivity) { success: Boolean ->
                 if (success) {
                     finish()
                 }
             }
-            cancelLiveData.observe(this@ConfirmOrderActivity) {
+            getCancelMessage().observe(this@ConfirmOrderActivity) {
                 // The expiry row is hidden only while an order id is held.
                 if (orderId.isNotBlank()) setDeductionVisible(false)
             }
             addressLiveData.observe(this@ConfirmOrderActivity) { bean: AddressBean? ->
                 onAddressSelected(bean)
             }
-            ticketLiveData.observe(this@ConfirmOrderActivity) { bean: AcctBean? ->
-                acctBean = bean
+            getUserAccount().observe(this@ConfirmOrderActivity) { bean: UserAccountBean? ->
+                acctBean = bean?.acct
             }
-            confirmLiveData.observe(this@ConfirmOrderActivity) { message: String? ->
+            getPurchaseMessage().observe(this@ConfirmOrderActivity) { message: String? ->
                 if (!message.isNullOrBlank()) {
                     AppHelper.showToast(message)
                 }
             }
-            ticketResultLiveData.observe(this@ConfirmOrderActivity) { type: String? ->
-                launchPay(type)
+            payOrderLive.observe(this@ConfirmOrderActivity) { data: Any? ->
+                launchPay((data as? PreBuyBean)?.payType ?: selectedPayType)
             }
             couponLiveData.observe(this@ConfirmOrderActivity) { id: String? ->
                 orderId = id ?: ""
-            }
-            payTypeLiveData.observe(this@ConfirmOrderActivity) { }
-            payStateLiveData.observe(this@ConfirmOrderActivity) { type: String? ->
-                selectedPayType = type ?: ""
-            }
-            completeLiveData.observe(this@ConfirmOrderActivity) { isVisible: Boolean ->
-                setDeductionVisible(isVisible)
             }
         }
         // An address id from the caller is loaded in detail; otherwise the default address is
@@ -362,7 +363,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
 
             for (order in orders) {
                 // 计算运费
-                order.getFreightInfo(currentAddress?.province)
+                order.getFreightInfo(currentAddress?.getProvince())
                     ?.let { freightInfo ->
                         freightInfo.price?.toDoubleOrNull()?.let { price ->
                             // 累加运费
@@ -496,9 +497,9 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         // one is appended with a leading '+'.
         for (nonLSPrice in nonLSPrices) {
             if (totalPriceText.isBlank()) {
-                totalPriceText = nonLSPrice.priceStr + nonLSPrice.remarkStr
+                totalPriceText = nonLSPrice.getPriceStr() + nonLSPrice.remarkStr
             } else {
-                additionalPriceText = additionalPriceText.plus('+').plus(nonLSPrice.priceStr).plus(nonLSPrice.remarkStr)
+                additionalPriceText = additionalPriceText.plus('+').plus(nonLSPrice.getPriceStr()).plus(nonLSPrice.remarkStr)
             }
         }
 
@@ -648,7 +649,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
             payType.contains(PayTypeEnum.WE_CHAT.typeValue) -> {
                 val req = WXLaunchMiniProgram.Req()
                 //填小程序原始id
-                req.userName = AppConfig.WX_MINI_PROGRAM_ID
+                req.userName = UserCache.osVersion
                 //拉起小程序页面的路径
                 req.path = AppHelper.buildPaymentUrl(orderId, AppHelper.formatDownTwoDecimals(totalAmount), false)
                 //拉起小程序的类型
@@ -702,7 +703,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         binding.apply {
             tvAddressName.text = bean?.recipient ?: ""
             tvAddressPhone.text = bean?.recipientMobile ?: ""
-            tvAddress.text = bean?.addressText
+            tvAddress.text = bean?.getAddressText()
         }
     }
 
@@ -726,7 +727,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
      * 显示密码输入对话框
      */
     fun showPasswordDialog() {
-        val dialogBuilder = DialogBuilder(this)
+        val dialogBuilder = ConfirmDialog(this)
         // Builds the per-product list of pay types, with RMB replaced by the selected `payType`.
         // Example: product A has [RMB, X] and product B has none, with `payType` P. Then A gets
         // "P,X", B gets "P", and the order-wide list is "P,X".
@@ -813,10 +814,10 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
                 }
             }
         }
-        dialogBuilder.show()
+        dialogBuilder.showDialog()
     }
 
-    override fun initResultLauncher() {
+    override fun initView() {
         // 初始化Activity结果启动器，用于处理地址选择页面返回的数据
         resultLauncher = registerActivityResult { resultCode: Int, data: Intent? ->
             // 处理地址选择页面返回的结果
@@ -950,7 +951,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
                 var rmbPayType: ProductPayMethodBean? = item.rmbPriceInfo
                 //本地商品信息价格（注意：没有支付方式列表的信息时，取此处的价格为支付金额）
                 //如果支付方式是人民币且为空时，也取此处价格为支付金额
-                val priceStr = item.priceStr
+                val priceStr = item.getPriceStr()
 
                 var otherPayInfo = ""
 
@@ -1005,7 +1006,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
     }
 
     override fun release2() {
-        // Releases the launcher registered in `initResultLauncher`.
+        // Releases the launcher registered in `initView`.
         resultLauncher?.unregister()
     }
 
@@ -1034,5 +1035,9 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
 
     override fun loadPage(loadCount: Int, loadMore: Boolean) {
 
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
     }
 }

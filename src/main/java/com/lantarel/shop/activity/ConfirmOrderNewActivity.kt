@@ -53,8 +53,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import config.AppConfig
-import dialog.DialogBuilder
+import app.dialog.ConfirmDialog
+import app.user.UserCache
 import app.navigation.navigateAppCompat
 
 @Route(path = "/Shop/ConfirmOrderActivity")
@@ -69,14 +69,14 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
     private var pageBean: ConfirmOrderPageBean? = null
     var couponBalance = 0.0
     var totalPrice = 0.0
-    private var countdownDisposable: Disposable? = null
+    var countdownDisposable: Disposable? = null
     var payTypeValue = ""
     var orderNo = ""
     var sourceCode = ""
     var defaultPayType: PayTypeEnum = PayTypeEnum.XFQ
     private var payAmountStr = ""
     var orderExpired = false
-    private val expireSeconds = 600L
+    val expireSeconds = 600L
 
     override fun createBinding(): ActivityConfirmOrderNewBinding {
         return ActivityConfirmOrderNewBinding.inflate(layoutInflater)
@@ -255,7 +255,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
                             )
                         }
                     }
-                } ?: SpannableString("¥${item.priceStr}").apply {
+                } ?: SpannableString("¥${item.getPriceStr()}").apply {
                     setSpan(RelativeSizeSpan(0.8f), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     setSpan(StyleSpan(Typeface.BOLD), 1, this.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
@@ -293,7 +293,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         // Freight depends on the selected address province. Until an address is loaded the
         // province is null, and only positive freight values are added.
         pageBean?.orderList?.forEach { bean ->
-            val freight = bean.getFreightInfo(selectedAddress?.province)?.price?.toDoubleOrNull() ?: 0.0
+            val freight = bean.getFreightInfo(selectedAddress?.getProvince())?.price?.toDoubleOrNull() ?: 0.0
             if (freight > 0) {
                 freightTotal += freight
             }
@@ -356,7 +356,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
             val rmbItem = summaryList.find { it.type == PayTypeEnum.RMB.typeValue }
             val rmbTotal = rmbItem?.price ?: 0.0
             var summaryAData = rmbItem?.let {
-                "¥" + it.priceStr
+                "¥" + it.getPriceStr()
             } ?: ""
             // totalPrice covers only RMB plus freight. Non-RMB amounts never enter it.
             totalPrice = if (freightTotal > 0) {
@@ -373,7 +373,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
             }
             var summaryBData = ""
             summaryB.forEach { item ->
-                val itemText = item.priceStr + item.remarkStr
+                val itemText = item.getPriceStr() + item.remarkStr
                 // With no RMB line, the first non-RMB amount takes the leading slot and the rest
                 // are appended with "+".
                 if (summaryAData.isBlank()) {
@@ -423,7 +423,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         updateSummary()
     }
 
-    private fun updateCountdown(secondsRemaining: Long) {
+    fun updateCountdown(secondsRemaining: Long) {
         binding.run {
             if (secondsRemaining <= 0L) {
                 cancelCountdown()
@@ -472,7 +472,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
             AppHelper.openUrl(this, alipayUrl)
         } else if (type.contains(PayTypeEnum.WE_CHAT.typeValue)) {
             val req = WXLaunchMiniProgram.Req()
-            req.userName  =  AppConfig.miniProgramId // 填小程序原始id
+            req.userName  =  UserCache.osVersion // 填小程序原始id
             req.path  = AppHelper.buildPaymentUrl(orderNo,AppHelper.formatDownTwoDecimals(totalPrice),false) //拉起小程序页面的可带参路径，不填默认拉起小程序首页
             req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW
             wxApi?.sendReq(req)
@@ -499,6 +499,8 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         checkBox.text = span
     }
 
+    // Its JVM name differs from the selectedAddress property setter, whose signature it would otherwise share.
+    @JvmName("showSelectedAddress")
     fun setSelectedAddress(address: AddressBean?) {
         selectedAddress = address
         // The summary is recomputed because freight depends on the address province.
@@ -506,7 +508,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         binding.run {
             tvAddressName.text = address?.recipient ?: ""
             tvAddressPhone.text = address?.recipientMobile ?: ""
-            tvAddress.text = address?.addressText
+            tvAddress.text = address?.getAddressText()
         }
     }
 
@@ -547,7 +549,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
      * it is not already in payList.
      */
     fun showPayPasswordDialog() {
-        val dialog = DialogBuilder(this)
+        val dialog = ConfirmDialog(this)
         dialog.onConfirm = { password ->
             val prebuyProductList = mutableListOf<PreBuyProductBean>()
             var payList = ""
@@ -611,7 +613,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
                 }
             }
         }
-        dialog.show()
+        dialog.showDialog()
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {

@@ -10,8 +10,12 @@ import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
+import com.lantarel.shop.R
 import com.lantarel.shop.databinding.ActivityEditMerchantBasicInfoBinding
 import com.lantarel.shop.vm.ShopViewModel
+import com.lantarel.appCore.network.vm.CommonViewModel
+import app.shop.request.EditSuccessObserver
+import app.shop.request.merchantBasicInfoUpdate
 import com.blankj.utilcode.util.FileUtils
 import com.bumptech.glide.Glide
 import java.io.File
@@ -25,10 +29,10 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
 
     // 新商家信息提交,申请商家
     private var applyMerchant = MerchantApplyEnum.APPLY_MERCHANT
-    private var resultLauncher: ActivityResultLauncher<Intent>? = null
+    var resultLauncher: ActivityResultLauncher<Intent>? = null
 
     // 当前头像本地路径
-    private var headImagePath: String = ""
+    var headImagePath: String = ""
 
     // 商家号
     var merchantNum: String = ""
@@ -43,7 +47,7 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
     var notice: String = ""
 
     // 客服电话
-    private var serviceTel: String = ""
+    var serviceTel: String = ""
 
     // 客服Wx
     var serviceWx: String = ""
@@ -58,7 +62,7 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
 
 
     override fun initView() {
-        resultLauncher = registerResultHandler { result, data ->
+        resultLauncher = registerActivityResult { result, data ->
             if (result == Activity.RESULT_OK && data != null) {
                 compressSingleImage(data, EditMerchantBasicInfoHeadLoader(this))
             }
@@ -73,14 +77,9 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
 
     private fun submitInfo(){
         if (merchantNum.isNotBlank()){
-            viewModel.editMerchantBasicInfo(
-                merchantNum,
-                headUrl,
-                merchantName,
-                notice,
-                serviceTel,
-                serviceWx
-            )
+            viewModel.launchRequest({
+                merchantBasicInfoUpdate(viewModel, merchantNum, headUrl, merchantName, notice, serviceTel, serviceWx)
+            }, EditSuccessObserver(viewModel))
         }else{
             AppHelper.showToast("未获取到商家编号")
         }
@@ -89,7 +88,7 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.ivHeadView.clickThrottled {
-            runAction(EditMerchantBasicInfoSaveAction(this))
+            requestCameraPermission(EditMerchantBasicInfoSaveAction(this))
         }
         // 保存
         binding.btnSave.clickThrottled {
@@ -135,7 +134,8 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
                     // and "a" gives "image/png".
                     var imageType = FileUtils.getFileExtension(headPath)
                     if (imageType.isBlank()) imageType = "png"
-                    viewModel.uploadFileDefault(
+                    CommonViewModel.uploadFileDefault(
+                        viewModel,
                         headPath,
                         "image/$imageType".toMediaTypeOrNull(),
                         "HeadImage",
@@ -152,15 +152,16 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
     override fun initData() {
         viewModel.apply {
             // 初始化展示信息
-            initInfoForShowing.observe(this@EditMerchantBasicInfoActivity){
+            getMerchantList().observe(this@EditMerchantBasicInfoActivity){ list ->
+                val it = list?.firstOrNull() ?: return@observe
                 // Null server fields become "", so the save check compares the inputs against ""
                 // for those fields.
-                merchantNum = it.merchantNum?:""
-                headUrl = it.logo?:""
-                merchantName = it.name?:""
+                merchantNum = it.merchantNumber?:""
+                headUrl = it.headPortrait?:""
+                merchantName = it.merchantName?:""
                 notice = it.notice?:""
-                serviceTel = it.phone?:""
-                serviceWx = it.wechat?:""
+                serviceTel = it.serviceMobile?:""
+                serviceWx = it.serviceWx?:""
                 Glide.with(this@EditMerchantBasicInfoActivity)
                     .load(headUrl)
                     .into(binding.ivHeadView)
@@ -171,7 +172,8 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
             }
             // The uploaded URL replaces headUrl before submitting, so the edit request carries the
             // new logo.
-            uploadFileImageUrl.observe(this@EditMerchantBasicInfoActivity) {
+            uploadFile.observe(this@EditMerchantBasicInfoActivity) { upload ->
+                val it = upload.url ?: ""
                 if (headImagePath.isEmpty()) {
                     headUrl = it
                     submitInfo()
@@ -184,15 +186,25 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
                 }
             }
             // 修改资料
-            editSuccess.observe(this@EditMerchantBasicInfoActivity){
-                dismissDialog()
-                // On failure the page stays open so the user can retry.
-                if (it){
-                    finish()
-                }
+            editSuccessMessage.observe(this@EditMerchantBasicInfoActivity){
+                hideDialog()
+                // Only a successful edit posts here; on failure the page stays open so the user
+                // can retry.
+                finish()
             }
         }
         // Observers are attached above before the load is started.
         viewModel.loadMerchantInfo(applyMerchant)
+    }
+
+    /**
+     * 显示当前头像地址；没有时显示默认店铺头像。
+     */
+    fun refreshImage() {
+        if (headUrl.isBlank()) {
+            binding.ivHeadView.setImageResource(R.mipmap.icon_def_store_logo)
+        } else {
+            Glide.with(this).load(headUrl).into(binding.ivHeadView)
+        }
     }
 }

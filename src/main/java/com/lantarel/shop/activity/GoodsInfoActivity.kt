@@ -127,16 +127,18 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
         }
     }
 
+    // Its JVM name differs from the address property setter, whose signature it would otherwise share.
+    @JvmName("showAddress")
     fun setAddress(address: AddressBean?) {
         this.address = address
-        binding.tvSelectAddress.text = address?.addressText ?: "收货地址"
+        binding.tvSelectAddress.text = address?.getAddressText() ?: "收货地址"
         // Freight depends on the product's freight info, so it is only recomputed once the product
         // has loaded.
         product ?: return
         updateFreightText()
     }
 
-    private fun updateCollectButton() {
+    fun updateCollectButton() {
         if (collected) {
             val drawable = AppHelper.getDrawable(this, R.mipmap.icon_collected)
             // setCompoundDrawables draws nothing unless the drawable has bounds, so they are set
@@ -161,7 +163,7 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
         // and show "包邮". A price of "12.5" becomes 12.5, which is then passed to
         // formatDownTwoDecimals.
         val freightPrice =
-            product?.getFreightInfo(address?.province)?.price?.toDoubleOrNull() ?: 0.0
+            product?.getFreightInfo(address?.getProvince())?.price?.toDoubleOrNull() ?: 0.0
         binding.tvFreight.text =
             if (freightPrice == 0.0) "包邮" else "¥${AppHelper.formatDownTwoDecimals(freightPrice)}"
     }
@@ -230,7 +232,7 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
         // This mirrors setAddress: the label always updates, but freight waits for the product.
         viewModel.addressLiveData.observe(this) { bean ->
             this.address = bean
-            binding.tvSelectAddress.text = this.address?.addressText ?: "收货地址"
+            binding.tvSelectAddress.text = this.address?.getAddressText() ?: "收货地址"
             product ?: return@observe
             updateFreightText()
         }
@@ -243,22 +245,9 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
             updateCollectButton()
         }
 
-        viewModel.orderLiveData.observe(this) { bean ->
-            navigateActivity(
-                this,
-                "/Shop/PayResultActivity",
-                "com.lantarel.appCore.constant_1" to bean?.payId
-            )
-            reload()
-        }
-
-        // This state is the delete-collect outcome. On failure, collected stays true and the
-        // button is left unchanged.
-        viewModel.stateLiveData().observe(this) { state ->
-            if (!state.isSuccess) {
-                AppHelper.showToast(state.errMessage ?: "删除失败")
-                return@observe
-            }
+        // This is the delete-collect outcome. On failure (the error path), collected stays true and
+        // the button is left unchanged.
+        viewModel.deleteCollectMessage.observe(this) {
             collected = false // 更新收藏按钮状态
             updateCollectButton()
             AppHelper.showToast("已取消收藏")

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.appCore.ui.flow.FlowLayout
+import app.navigation.navigateActivity
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.textOrEmpty
 import com.lantarel.shop.R
@@ -48,7 +50,7 @@ class GoodsSearchActivity : BaseListActivity<ProductBean, ActivityGoodsSearchBin
 
     override fun createRefreshLayout(): SmartRefreshLayout = binding.refreshLayout
 
-    override fun createMultiStateView(): MultiStateView = binding.multipleStatusView
+    override fun createMultiStateView(): MultiStateView = binding.multipleStatusView as MultiStateView
 
     override fun createAdapter(): BaseQuickAdapter<ProductBean, BaseViewHolder> = GoodsAdapter(true)
 
@@ -81,23 +83,16 @@ class GoodsSearchActivity : BaseListActivity<ProductBean, ActivityGoodsSearchBin
             search()
         }
         adapter?.setOnItemClickListener { adapter, view, position ->
-            ARouterUtils.toDetailsActivity(adapter.getItem(position) as ProductBean)
-        }
-        adapter?.setOnItemChildClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as ProductBean
-            // For a hot item the count drops by one, the row is redrawn, and the negated new count
-            // is sent. For example, hotSale 3 becomes 2 and -2 is passed. Other items go through
-            // hotProduct instead.
-            if (item.isHot == 1) {
-                item.hotSale -= 1
-                @Suppress("UNCHECKED_CAST")
-                (adapter as BaseQuickAdapter<ProductBean, BaseViewHolder>).setData(position, item)
-                viewModel.hotProductWithCounts(item.productNum, (item.hotSale * -1), false)
-            } else {
-                viewModel.hotProduct(item.productNum, false)
-            }
+            navigateActivity(
+                "/Shop/GoodsInfoActivity",
+                "com.lantarel.appCore.constant_1" to item.productNumber,
+                "com.lantarel.appCore.constant_2" to item.productType,
+                "com.lantarel.appCore.constant_3" to item.productTypeSub
+            )
         }
-        hotSearchAdapter?.onItemClickListener = { keyword: String ->
+        hotSearchAdapter?.itemClickListener = { _, position ->
+            val keyword = hotSearchAdapter?.getItem(position) ?: ""
             binding.etGoodsSearch.setText(keyword)
             binding.etGoodsSearch.setSelection(keyword.length)
             search()
@@ -118,7 +113,7 @@ class GoodsSearchActivity : BaseListActivity<ProductBean, ActivityGoodsSearchBin
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
         hotSearchAdapter = SearchKeywordAdapter(R.layout.item_hot_search)
-        binding.flowHotSearch.setAdapter(hotSearchAdapter)
+        (binding.flowHotSearch as FlowLayout).setAdapter(hotSearchAdapter)
     }
 
     override fun loadPage(pageIndex: Int, isLoadmore: Boolean) {

@@ -3,6 +3,11 @@ package com.lantarel.shop.activity
 import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
+import com.lantarel.appCore.network.bean.BaseListBean
+import com.lantarel.appCore.network.vm.CommonViewModel
+import app.dispatch.LiveObserver
+import app.dispatch2.ChangeObserver
+import app.dispatch2.UpdateObserver
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.shop.bean.EcologyOrderBean
@@ -20,7 +25,7 @@ class GroupOrderInfoActivity :
     BaseVMActivity<ActivityGroupOrderInfoBinding, ShopViewModel>() {
 
     private var countdownDisposable: Disposable? = null
-    private var orderNo = ""
+    var orderNo = ""
     private var orderStatus = ""
     private var ecologyOrder: EcologyOrderBean? = null
     private var paid = false
@@ -42,17 +47,18 @@ class GroupOrderInfoActivity :
                     // The detail already reports payment while the status is still unpaid, so the
                     // order is queried again instead of starting another payment.
                     if (paid) {
-                        (viewModel as ShopViewModel).queryOrderDefault(orderNo)
+                        CommonViewModel.queryOrderDefault(viewModel, orderNo)
                     } else {
                         checkPaymentStatus(true)
                     }
                 }
 
                 "3" -> { //确认收货
-                    this@GroupOrderInfoActivity.showConfirmDialog(
+                    showConfirmDialog(
+                        this@GroupOrderInfoActivity,
                         "确认收货吗？",
                         confirmText = "确认",
-                        confirmAction = ConfirmDialogTask(this@GroupOrderInfoActivity)
+                        onConfirm = GroupOrderInfoLoader(this@GroupOrderInfoActivity)
                     )
                 }
 
@@ -61,9 +67,10 @@ class GroupOrderInfoActivity :
         binding.btnGroupOrder2.clickThrottled {
             when (orderStatus) {
                 "0" -> { //未付款
-                    this@GroupOrderInfoActivity.showConfirmDialog(
+                    showConfirmDialog(
+                        this@GroupOrderInfoActivity,
                         "确定要取消订单吗？",
-                        confirmAction = CancelOrderDialogTask(this@GroupOrderInfoActivity)
+                        onConfirm = GroupOrderInfoRefreshAction(this@GroupOrderInfoActivity)
                     )
                 }
 
@@ -81,15 +88,10 @@ class GroupOrderInfoActivity :
             }
             return
         }
-        viewModel.shopGroupBuyUrl.observe(this) {
-            binding.tvOrderNum.text = it
-        }
-        //订单倒计时
-        viewModel.actResultLiveBus.observe(this) {
-            startCountdown()
-        }
         //订单详情
-        viewModel.orderDetailResult.observe(this) { data ->
+        viewModel.ecologyOrderListLiveData.observe(this) { page ->
+            binding.srlGroupOrder.finishRefresh()
+            val data = (page as? BaseListBean<*>)?.list?.firstOrNull() as? EcologyOrderBean ?: return@observe
             ecologyOrder = data
             paid = data.payment
             // A null status becomes "", which matches no button branch, so both buttons do
@@ -104,13 +106,17 @@ class GroupOrderInfoActivity :
                 startCountdown()
             }
         }
-        viewModel.updateOrderUrl.observe(this) {
+        // 订单支付状态（"1" 已支付）、支付完成、取消成功
+        viewModel.getStringLive().observe(this, LiveObserver(13, this))
+        viewModel.getPurchaseMessage().observe(this, ChangeObserver(11, this))
+        viewModel.cancelledEcologyOrderLiveData.observe(this, UpdateObserver(11, this))
+        viewModel.constantMessageLiveData.observe(this) {
             // Reloads after the dialog so the buttons follow the new status.
             showTimedDialog("操作成功") {
                 loadOrderDetail()
             }
         }
-        viewModel.refreshComplete.observe(this) {
+        viewModel.ecologyOrderListErrorLiveData.observe(this) {
             // Both are ended because one signal serves either gesture.
             binding.srlGroupOrder.finishRefresh()
             binding.srlGroupOrder.finishLoadMore()
@@ -136,7 +142,8 @@ class GroupOrderInfoActivity :
         if (isTriggeredByUser) {
             (viewModel as ShopViewModel).tradeOneBuy(orderNo, orderNo, orderNo, "")
         } else {
-            this.showConfirmDialog(
+            showConfirmDialog(
+                this,
                 "检测到该订单还未支付\n如已支付，请稍后再试",
                 confirmText = "稍后再试",
             )
@@ -144,7 +151,7 @@ class GroupOrderInfoActivity :
     }
 
     fun loadOrderDetail() {
-        (viewModel as ShopViewModel).getGroupOrderDetail(groupOrderId = orderNo)
+        ShopViewModel.loadEcologyOrders(viewModel, orderNum = orderNo)
     }
 
     /**
@@ -178,5 +185,9 @@ class GroupOrderInfoActivity :
         if (countdownDisposable != null && !countdownDisposable!!.isDisposed) {
             countdownDisposable!!.dispose()
         }
+    }
+
+    companion object {
+        const val DEFAULT_CODE9 = 0
     }
 }

@@ -3,12 +3,12 @@ package com.lantarel.shop.activity
 import com.lantarel.shop.vm.ShopViewModel
 
 /** 商城拼团订单详情：按订单号发起订单操作 */
-private class GroupOrderInfoRefreshAction(private val activity: GroupOrderInfoActivity) : (() -> Unit) {
+class GroupOrderInfoRefreshAction(private val activity: GroupOrderInfoActivity) : (() -> Unit) {
 
     /**
      * Throws ClassCastException if the activity's viewModel is not a ShopViewModel.
      */
     override fun invoke() {
-        (activity.viewModel as ShopViewModel).requestGroupOrderAction(activity.orderNo)
+        (activity.viewModel as ShopViewModel).cancelEcologyOrder(activity.orderNo)
     }
 }

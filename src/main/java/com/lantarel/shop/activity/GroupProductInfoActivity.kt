@@ -14,6 +14,7 @@ import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.appCore.utils.clickThrottled
+import app.observer.ObserverDispatcher3
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.EcologyProductBean
 import com.lantarel.shop.bean.GroupHintBean
@@ -49,9 +50,9 @@ class GroupProductInfoActivity :
         return true
     }
 
-    private var timerDisposable: Disposable? = null
-    private var priceHintAdapter: BaseQuickAdapter<String, BaseViewHolder>? = null
-    private var groupHintAdapter: BaseQuickAdapter<GroupHintBean, BaseViewHolder>? = null
+    var timerDisposable: Disposable? = null
+    var priceHintAdapter: BaseQuickAdapter<String, BaseViewHolder>? = null
+    var groupHintAdapter: BaseQuickAdapter<GroupHintBean, BaseViewHolder>? = null
     private var productNum = ""
     private var shareTitle = ""
     private var shareDesc = ""
@@ -69,16 +70,13 @@ class GroupProductInfoActivity :
         }
     }
 
-    override val recyclerView: RecyclerView
-        get() = binding.rvProductImg
-    override val refreshLayout: SmartRefreshLayout
-        get() = binding.srlGroupProduct
-    override val multiStateView: MultiStateView
-        get() = binding.msvProductImg
+    override fun createRecyclerView(): RecyclerView = binding.rvProductImg
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlGroupProduct
+    override fun createMultiStateView(): MultiStateView = binding.msvProductImg
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // page and isRefresh are ignored; the whole product is always fetched by its number.
-        viewModel.loadGroupProduct(productNum = productNum)
+        ShopViewModel.loadEcologyProducts(viewModel, productNum = productNum)
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -168,10 +166,7 @@ class GroupProductInfoActivity :
             if (view.id == R.id.iv_goods_image) {
                 // Passes every image URL in the list and the tapped index so the viewer opens on
                 // that image.
-                ImagesActivity.launch(
-                    this, 0, 0,
-                    adapter.data.filterIsInstance<String>().toTypedArray(), position
-                )
+                openImagePreview(position, adapter.data.filterIsInstance<String>())
             }
         }
     }
@@ -185,80 +180,13 @@ class GroupProductInfoActivity :
             return
         }
 
-        viewModel.groupStatusLiveData().observe(this) { pair ->
-            val (groupProduct, groupStatus) = pair
-            product = groupProduct
-            groupProduct.detailImgs?.let { binding.myBannerView.setBannerData(it) }
-            // A missing subheading leaves the second line empty.
-            binding.tvProductName.text = "${groupProduct.name}\n${groupProduct.nameSubheading.orEmpty()}"
-            groupProduct.imageUrl?.let { imgUrl ->
-                showShareImageView(imgUrl)
-            }
-            // Current price gets the big-font prefix; the normal and group prices below use plain
-            // formatting.
-            binding.tvNowPrice.text = showPrice(groupProduct.price).apply { setPrefixBigFont() }
-            binding.tvPrice.text = showPrice(groupProduct.normalPrice)
-            binding.tvBuyPrice.text = showPrice(groupProduct.groupBuyPrice)
-
-            // A non-null surplusCount marks a group that is running, which shows the remaining
-            // count and end time; otherwise it shows the start time and the total buyers.
-            if (groupStatus.surplusCount != null) {
-                setGroupStatusText("${groupStatus.surplusCount}～${groupStatus.endTime}后结束拼团，提前结束不退款")
-                binding.tvJoinNum.text =
-                    getString(R.string.groupJoinCountPlace, groupStatus.salesCount)
-            } else {
-                setGroupStatusText(AppHelper.getStringByTime(groupStatus.startTime))
-                binding.tvJoinNum.text =
-                    getString(R.string.groupJoinTotalPlace, groupProduct.buyCount)
-            }
-            groupProduct.extendList?.getOrNull(0)?.let {
-                // The first extend entry holds the price hints joined by "#"; "a#b#c" gives three
-                // cells, one row of the 3-column grid.
-                val temp = it.split("#")
-                if (temp.isNotEmpty()) {
-                    priceHintAdapter?.setList(temp)
-                }
-            }
-            val totalTime = groupProduct.countdown
-            if (totalTime != null && totalTime > 0) {
-                // Starts at once and ticks every second; the disposable is kept so onDestroy can
-                // stop it from writing to the views.
-                timerDisposable = Flowable.intervalRange(
-                    0, totalTime, 0, 1, TimeUnit.SECONDS
-                ).observeOn(AndroidSchedulers.mainThread()).subscribe {
-                    // intervalRange emits 0 to totalTime-1, so this is the seconds left after the
-                    // tick; with totalTime=3 it gives 2, 1, 0, and the last tick shows the end
-                    // time instead of a countdown.
-                    if (totalTime - it - 1 == 0L) {
-                        (this as? Activity)?.let {
-                            groupProduct.endTime?.let { endTime ->
-                                setGroupStatusText(AppHelper.getStringByTime(endTime))
-                            }
-                        }
-                    } else {
-                        val leftTime = AppHelper.getTimeHint(totalTime - it - 1)
-                        setGroupStatusText(leftTime)
-                    }
-                    Unit
-                }
-            }
-            /******************************************商品详情数据*****************************************************/
-            val productInfo = groupProduct.productInfo
-            // Empty strings when the product has no share text, so sharing still works.
-            shareTitle = productInfo?.shareTitle.orEmpty()
-            shareDesc = productInfo?.shareDesc.orEmpty()
-            if (productInfo != null) {
-                reqPagePosition = 0
-                contentData.add(productInfo)
-                productInfo.content?.let { html = it }
-                show("")
-                loadInternetData(false)
-            }
-        }
+        // 拼团商品：ObserverDispatcher3 kind 10 fills prices, stage hints, banner, detail images and
+        // the remaining-time ticker.
+        viewModel.getEcologyProductList().observe(this, ObserverDispatcher3(10, this))
     }
 
     @SuppressLint("SetTextI18n")
-    private fun setGroupStatusText(status: String?) {
+    fun setGroupStatusText(status: String?) {
         var text = status
         // Null or blank means no group time is known; the "剩余" prefix is added only while the
         // product can be bought.

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.FileUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
 /** 上传文件请求源 */
-private class ImageUploadAction(private val activity: MerchantApplyActivity) : ((String) -> Unit) {
+class ImageUploadAction(private val activity: MerchantApplyActivity) : ((String) -> Unit) {
 
     /**
      * The type is "image/" plus the path's extension, or "image/png" when it is blank; for

@@ -34,16 +34,14 @@ import app.shop.request.MerchantApplyAction
 import app.shop.request.ApplySubmitMessageHandler
 import app.observer.ActionObserver
 import app.observer.ScreenResultObserver
-import app.observer.MerchantTypesObserver
+import app.observer.ObserverDispatcher2
 import app.observer.SwitchObserver
 import app.observer.UiUpdateObserver
 import app.observer.ItemClickDispatcher
-import app.dispatch.StorePhotoClickListener
+import app.dispatch2.ClickDispatcher3
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import app.pay.listener.MerchantTypeHandler
 import app.pay.listener.AreaPickerCallback
-import app.pay.listener.PickImageTask
-import app.picker.OptionPickerBuilder
-import app.wheel.OptionPicker
 import app.user.UserCache
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -67,7 +65,7 @@ class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopV
     var confTypeSub = ""
 
     override fun initData() {
-        provinceLoader.loadProvinceData(
+        provinceLoader.loadAreas(
             this,
             "province.json"
         )
@@ -102,7 +100,7 @@ class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopV
 
         viewModel.orderData.observe(this, ActionObserver(7, this))
         viewModel.getUploadFile().observe(this, ScreenResultObserver(10, this))
-        viewModel.getMerchantTypes().observe(this, MerchantTypesObserver(6, this))
+        viewModel.getMerchantInfo().observe(this, ObserverDispatcher2(6, this))
         viewModel.getMerchantList().observe(this, SwitchObserver(9, this))
         viewModel.applySubmitMessage.observe(this, UiUpdateObserver(9, this))
         //获取商户类型
@@ -174,26 +172,14 @@ class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopV
                 AppHelper.showToast("未获取到店铺分类数据")
                 return@clickThrottled
             }
-            val pickerOptions = OptionPickerBuilder(1)
-            pickerOptions.context = this
-            pickerOptions.selectListener = MerchantTypeHandler(1, this)
-            pickerOptions.submitText = "确定"
-            pickerOptions.cancelText = "取消"
-            pickerOptions.titleText = ""
-            pickerOptions.submitCancelSize = 16
-            pickerOptions.titleSize = 18
-            pickerOptions.submitColor = AppHelper.getColor(this, R.color.shop_text_default_color)
-            pickerOptions.dividerColor = AppHelper.getColor(this, R.color.shop_line_color)
-            pickerOptions.cancelColor = AppHelper.getColor(this, R.color.shop_text_default_color)
-            pickerOptions.buttonBgColor = AppHelper.getColor(this, R.color.text_button_color)
-            pickerOptions.contentTextColor = AppHelper.getColor(this, R.color.shop_text_content_color)
-            pickerOptions.itemBackgroundColor = AppHelper.getColor(this, R.color.shop_page_light_color)
-            pickerOptions.wheelBackgroundColor = AppHelper.getColor(this, R.color.shop_page_light_color)
-            pickerOptions.visibleItemCount = 16
-            pickerOptions.lineSpaceMultiplier = 2.5f
-            pickerOptions.decorView = binding.root
-            OptionPicker<MerchantApplyTypeBean>(pickerOptions).apply {
-                setPicker(merchantTypes, null, null)
+            // The picked row goes to ItemClickDispatcher.onOptionsSelect (type, sub type, label).
+            val pickerOptions = OptionsPickerBuilder(this, app.callback.ItemClickDispatcher(1, this))
+                .setSubmitText("确定")
+                .setCancelText("取消")
+                .setTitleText("")
+                .setDecorView(binding.rootLayout)
+            pickerOptions.build<MerchantApplyTypeBean>().apply {
+                setPicker(merchantTypes)
                 show()
             }
         }
@@ -273,7 +259,7 @@ class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopV
                 binding.ivNationalEmblem.setImageResource(com.lantarel.shop.R.mipmap.icon_select_merchant_apply_image)
             }
         }
-        storePhotoAdapter?.setOnItemClickListener(StorePhotoClickListener(6, this))
+        storePhotoAdapter?.setOnItemClickListener(ClickDispatcher3(6, this))
         storePhotoAdapter?.setOnItemChildClickListener(ItemClickDispatcher(3, this))
         binding.btnSubmitApply.clickThrottled {
             // Only filled slots are sent. Empty placeholders are dropped before the count check
@@ -377,19 +363,19 @@ class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopV
 
     var pickImageLauncher: ActivityResultLauncher<Intent>? = null
 
-    override fun initLauncher() {
-        pickImageLauncher = registerResultLauncher { resultCode: Int, data: Intent? ->
+    override fun initView() {
+        pickImageLauncher = registerActivityResult { resultCode: Int, data: Intent? ->
             if (resultCode == RESULT_OK && data != null) {
-                handlePickResult(data, PickImageResultCallback(this))
+                compressSingleImage(data, ImageUploadAction(this))
             }
         }
     }
 
     private fun pickImage(index: Int) {
-        requestCameraPermission(PickImageTask(this, index))
+        requestCameraPermission(MerchantTypeHandler(this, index))
     }
 
-    override fun onRelease() {
+    override fun release2() {
         pickImageLauncher?.unregister()
     }
 
@@ -399,7 +385,7 @@ class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopV
         addressTarget = target
         provinceLoader.showPicker(
             this, 0, false, null, null, null,
-            binding.root, AreaPickerCallback(this)
+            binding.rootLayout, AreaPickerCallback(this)
         )
     }
 
@@ -586,7 +572,7 @@ class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopV
                 binding.tvStoreAddress.isEnabled = true
             } else {
                 val countyName = location.thoroughfare ?: ""
-                val defAddress = aegon.chrome.base.task.b_2.a(location.subAdminArea, countyName)
+                val defAddress = (location.subAdminArea ?: "") + countyName
                 binding.etStoreDetailedAddress.setText(defAddress)
                 val maxAddressLineIndex = location.maxAddressLineIndex
                 if (maxAddressLineIndex < 0) {
@@ -618,7 +604,7 @@ class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopV
                 unregister(this@MerchantApplyActivity)
             }
         }
-        provinceLoader.release()
+        provinceLoader.clearAreas()
         super.onDestroy()
     }
 

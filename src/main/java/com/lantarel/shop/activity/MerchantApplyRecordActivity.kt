@@ -44,7 +44,7 @@ class MerchantApplyRecordActivity :
                 // otherwise both are gone.
                 holder.setText(R.id.tv_merchant_name, item.merchantName)
                     .setText(R.id.tv_apply_time, item.applyTime)
-                    .setText(R.id.tv_status, item.statusText)
+                    .setText(R.id.tv_status, item.getStatusText())
                     .setTextColor(R.id.tv_status, item.statusTextColor)
                     .setText(R.id.tv_reject_remark, "原因：${item.rejectRemark}")
                     .setGone(R.id.tv_reject_remark, !item.isRejectApply())
@@ -69,7 +69,7 @@ class MerchantApplyRecordActivity :
         // The observer is registered once here, and each list the view model emits replaces the
         // adapter data through refreshData.
         viewModel.getMerchantList().observe(this@MerchantApplyRecordActivity) {
-            refreshData(it)
+            onDataLoaded(it, false)
         }
     }
 
@@ -82,17 +82,17 @@ class MerchantApplyRecordActivity :
 
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
-        binding.myBanner.loadImage(ExtractorBannerAdapter(0))
-        binding.myBanner.setHandLoop(true)
-        binding.myBanner.setPageTransformer(Transformer.Accordion)
-        binding.myBanner.setBannerData(banners)
+        binding.banner.loadImage(ExtractorBannerAdapter(0))
+        binding.banner.setHandLoop(true)
+        binding.banner.setPageTransformer(Transformer.Accordion)
+        binding.banner.setBannerData(banners)
         // Auto-play runs only when there is more than one banner to rotate.
-        if (banners.size > 1) binding.myBanner.startAutoPlay() else binding.myBanner.stopAutoPlay()
+        if (banners.size > 1) binding.banner.startAutoPlay() else binding.banner.stopAutoPlay()
     }
 
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
-        binding.myBanner.setOnItemClickListener { _, _, _, _ ->
+        binding.banner.setOnItemClickListener { _, _, _, _ ->
         }
 
         adapter?.setOnItemChildClickListener { _, _, _ ->

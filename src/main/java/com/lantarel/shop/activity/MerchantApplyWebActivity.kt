@@ -31,9 +31,9 @@ class MerchantApplyWebActivity : BaseVMActivity<ActivityMerchantApplyWebBinding,
     private val homeUrl: String = "https://ysf.ysfpayment.com/dist/#/"
     private val enterpriseUrl: String = "https://ysf.ysfpayment.com/dist/#/enterprise"
     private var needClearHistory: Boolean = false // 是否需要清除历史记录
-    private var pageFinished: Boolean = false // 页面是否已加载完成
+    var pageFinished: Boolean = false // 页面是否已加载完成
     var filePathCallback: ValueCallback<Array<Uri>>? = null // 文件选择回调
-    private var filePickerLauncher: ActivityResultLauncher<Intent>? = null
+    var filePickerLauncher: ActivityResultLauncher<Intent>? = null
 
     /**创建ViewBinding*/
     override fun createBinding() = ActivityMerchantApplyWebBinding.inflate(layoutInflater)

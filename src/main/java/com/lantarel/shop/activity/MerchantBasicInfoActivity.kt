@@ -66,7 +66,7 @@ class MerchantBasicInfoActivity : BaseListActivity<OnChainProductBean, ActivityM
      */
     override fun loadPage(page: Int, refresh: Boolean) {
         if (refresh) {
-            viewModel.loadMerchantInfo(merchantId)
+            viewModel.loadMerchantDetail(merchantId)
         }
         viewModel.loadProductPage(page, 20, "", true)
     }
@@ -75,24 +75,22 @@ class MerchantBasicInfoActivity : BaseListActivity<OnChainProductBean, ActivityM
         // A missing extra becomes an empty string, so merchantId is never null when passed to
         // loadMerchantInfo.
         merchantId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
-        viewModel.merchantRatingLiveData().observe(this) {
-            binding.arbMerchant.rating = it.toFloat()
-        }
         viewModel.getMerchantInfo().observe(this) {
+            binding.arbMerchant.rating = it.commentSortValue.toFloat()
             val merchantName = it.merchantName
             // The merchant name is set in three places: the window title, the title bar's centre
             // text and the name label.
             setTitle(merchantName)
-            binding.titleBar.setCenterText(merchantName)
+            binding.titleBar.setTitleText(merchantName)
             binding.tvMerchantName.text = merchantName
 
-            val imgUrl = it.logo
+            val imgUrl = it.headPortrait
             // img_merchant_logo_default is passed as the default image for the logo.
             ImageLoadUtils.loadCenterCropImage(binding.ivMerchantLogo, imgUrl, R.mipmap.img_merchant_logo_default)
 
-            binding.tvServiceTel.text = it.tel
-            binding.tvServiceWechat.text = it.wechat
-            binding.tvMerchantScore.text = AppHelper.numberFormat(it.score, 2)
+            binding.tvServiceTel.text = it.serviceMobile
+            binding.tvServiceWechat.text = it.serviceWx
+            binding.tvMerchantScore.text = AppHelper.formatStringTwoDecimals(it.commentSort)
         }
         // This must come after merchantId is read, because a refreshing loadPage passes merchantId
         // to loadMerchantInfo.
@@ -170,7 +168,7 @@ class MerchantBasicInfoActivity : BaseListActivity<OnChainProductBean, ActivityM
         adapter?.setOnItemClickListener { _: BaseQuickAdapter<*, *>, _: View, position: Int ->
             val product: OnChainProductBean? = adapter?.getItem(position)
             if (product != null) {
-                navigateActivity(RouteShop.PRODUCT_DETAILS_PATH, "com.lantarel.appCore.constant_1" to product.productNo)
+                navigateActivity("/Product/ProductInfoActivity", "com.lantarel.appCore.constant_1" to product.goodsShelfId, "com.lantarel.appCore.constant_2" to product.productNumber)
             }
         }
     }

@@ -19,7 +19,6 @@ import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.ui.square.SquareRoundImageView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
-import com.lantarel.appCore.utils.ToastUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.MerchantCenterData
@@ -36,6 +35,7 @@ import app.shop.request.merchantCenterFetch
 import app.shop.request.QueryDataForwarder
 import app.shop.request.ResultPublisher
 import app.navigation.navigateActivity
+import app.dispatch2.ObserverDispatcher3
 
 /**
  * Opened through the router by this path. No extras are read here.
@@ -148,14 +148,16 @@ class MerchantCenterActivity : BaseListActivity<MerchantProduct, ActivityMerchan
     }
 
     override fun initData() {
-        // The pair carries centre data first and statistics data second.
-        viewModel.statisticsLiveData.observe(this) { updateStatistics(centerData = it.first, statisticsData = it.second)  }
-        // The boolean is passed as the refresh's success flag, so the pull-to-refresh header
-        // closes in either case.
-        viewModel.refreshFinishLiveData.observe(this) { refreshLayout?.finishRefresh(it) }
-        // This marks the load-more footer as failed so the next page can be retried.
-        viewModel.loadMoreFailLiveData.observe(this) { adapter?.loadMoreModule?.loadMoreFail() }
-        viewModel.errorLiveData.observe(this) { showErrorView(it) }
+        // The centre bean fills the header, the statistics (centre data first, statistics data
+        // second) and the goods page (ObserverDispatcher3 kind 14).
+        viewModel.queryData.observe(this, ObserverDispatcher3(14, this))
+        // A failed load closes the pull-to-refresh header, marks the load-more footer as failed so
+        // the next page can be retried, and shows the error view.
+        viewModel.shopError.observe(this) {
+            refreshLayout?.finishRefresh(false)
+            adapter?.loadMoreModule?.loadMoreFail()
+            multiStateView?.viewState = MultiStateView.ViewState.ERROR
+        }
         // Called after all observers are registered, so results from this first load update the
         // screen.
         reload()
@@ -213,23 +215,23 @@ class MerchantCenterActivity : BaseListActivity<MerchantProduct, ActivityMerchan
         adapter?.setOnItemChildClickListener { _: BaseQuickAdapter<*, *>, view: View, position: Int ->
             if (view.id == R.id.btn_show_goods) { // 上架商品
                 val product: MerchantProduct? = adapter?.getItem(position)
-                ToastUtils.showScreenCenterToast("上架商品:${product?.productName}")
+                AppHelper.showToast("上架商品:${product?.productName}")
 
             } else if (view.id == R.id.btn_recommend_goods) { // 推荐到首页
                 val product: MerchantProduct? = adapter?.getItem(position)
-                ToastUtils.showScreenCenterToast("推荐商品:${product?.productName}")
+                AppHelper.showToast("推荐商品:${product?.productName}")
 
             } else if (view.id == R.id.btn_cancel_recommend_goods) { // 取消推荐
                 val product: MerchantProduct? = adapter?.getItem(position)
-                ToastUtils.showScreenCenterToast("取消推荐:${product?.productName}")
+                AppHelper.showToast("取消推荐:${product?.productName}")
 
             } else if (view.id == R.id.btn_gone_goods) { // 下架商品
                 val product: MerchantProduct? = adapter?.getItem(position)
-                ToastUtils.showScreenCenterToast("下架商品:${product?.productName}")
+                AppHelper.showToast("下架商品:${product?.productName}")
 
             } else {
                 val product: MerchantProduct? = adapter?.getItem(position)
-                ToastUtils.showScreenCenterToast("点击编辑--${product?.productName}")
+                AppHelper.showToast("点击编辑--${product?.productName}")
             }
         }
     }

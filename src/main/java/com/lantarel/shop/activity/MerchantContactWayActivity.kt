@@ -64,7 +64,7 @@ class MerchantContactWayActivity : BaseListActivity<ContactWayBean, ActivityMerc
                 }
 
                 rv.adapter = contactWayAdapter
-                contactWayAdapter.setNewInstance(list)
+                contactWayAdapter.setNewInstance(list?.toMutableList())
                 contactWayAdapter.setOnItemChildClickListener(OrderItemClickHandler(contactWayAdapter, this@MerchantContactWayActivity))
             }
         }

@@ -19,10 +19,11 @@ import androidx.viewbinding.ViewBinding
 import com.stx.xhb.androidx.transformers.Transformer
 import app.dispatch2.FooterBannerCallbacks
 import app.dispatch2.MultiListener
-import app.dispatch2.ProductListClickListener
+import app.dispatch2.ProductListRecordClickListener
 import app.pay.listener.MerchantGoodsTypeListener
 import app.navigation.navigateActivity as navigate
 import app.observer.ActionObserver
+import com.lantarel.appCore.utils.ImageLoadUtils
 import app.observer.ObserverDispatcher2
 import app.observer.ObserverDispatcher3
 import app.observer.ScreenResultObserver
@@ -196,7 +197,7 @@ class MerchantGoodsActivity :
                 override fun convert(holder: BaseViewHolder, item: ProductBean) {
                     val bean = item
 
-                    val priceStr = bean.getPriceStr()
+                    val priceStr = bean.priceStr
                     // The old price is the product price with a smaller "¥" prefix, and the
                     // strikethrough covers the whole string including the sign.
                     val builder =
@@ -215,8 +216,8 @@ class MerchantGoodsActivity :
                             )
                         }
 
-                    val rmbPriceBean = bean.getFirstDetailRmbPrice()
-                    val otherPrices = bean.getFirstDetailOtherPrice()
+                    val rmbPriceBean = bean.firstDetailRmbPrice
+                    val otherPrices = bean.firstDetailOtherPrice
 
                     val otherPriceBean = otherPrices?.firstOrNull()
 
@@ -225,20 +226,20 @@ class MerchantGoodsActivity :
 
                     // 依次取人民币价格、第一个其他支付方式的价格、商品价格
                     rmbPriceBean?.let {
-                        finalPrice = it.getPriceStr()
+                        finalPrice = it.priceStr
                         finalRemark = "\u00a5"
                     }
 
                     // A blank price counts as missing, so an RMB detail with no price falls
                     // through to the first other payment price and its remark.
                     if (finalPrice.isBlank() && otherPriceBean != null) {
-                        finalPrice = otherPriceBean.getPriceStr()
+                        finalPrice = otherPriceBean.priceStr
                         finalRemark = otherPriceBean.remarkStr
                     }
 
                     // The last fallback is the product's own price, always labelled with "¥".
                     if (finalPrice.isBlank()) {
-                        finalPrice = bean.getPriceStr()
+                        finalPrice = bean.priceStr
                         finalRemark = "\u00a5"
                     }
 
@@ -280,12 +281,13 @@ class MerchantGoodsActivity :
                         }
                     }
 
-                    holder.loadCenterCropImageInHolder(
-                        imageViewId = R.id.iv_merchant_goods_image,
-                        url = bean.getImgUrl(),
-                        placeHolderPic = com.lantarel.appCore.R.mipmap.img_default
+                    ImageLoadUtils.loadCenterCropImageInHolder(
+                        holder,
+                        R.id.iv_merchant_goods_image,
+                        bean.imgUrl,
+                        com.lantarel.appCore.R.mipmap.img_default
                     )
-                    holder.setText(R.id.tv_merchant_goods_name, bean.getProductName())
+                    holder.setText(R.id.tv_merchant_goods_name, bean.productName)
                         .setText(R.id.tv_merchant_goods_price, spannableString)
                         .setText(R.id.tv_merchant_goods_old_price, builder)
                         .setText(
@@ -330,7 +332,7 @@ class MerchantGoodsActivity :
             )
         }
         // The merchant list and the base recommended list have separate click handlers.
-        merchantGoodsAdapter?.setOnItemClickListener(ProductListClickListener(5, this))
+        merchantGoodsAdapter?.setOnItemClickListener(ProductListRecordClickListener(5, this))
         adapter?.setOnItemClickListener(MultiListener(3, this))
     }
 }

@@ -21,7 +21,7 @@ import app.shop.request.NoOpBeanHandler
 import app.observer.UiUpdateObserver
 import app.observer.DispatchObserver
 import app.observer.LiveDataDispatcher
-import app.dialog.NavigationDialogBuilder
+import app.dialog.ListMenuDialog
 import share.ShareDialogBuilder
 import app.pay.listener.MerchantInfoSubmitAction
 
@@ -94,7 +94,7 @@ class MerchantInfoActivity : BaseListActivity<MerchantCommentBean, ActivityMerch
         reload()
     }
 
-    override fun createBinding(): ActivityMerchantInfoBinding? {
+    override fun createBinding(): ActivityMerchantInfoBinding {
         return ActivityMerchantInfoBinding.inflate(layoutInflater)
     }
 
@@ -125,7 +125,7 @@ class MerchantInfoActivity : BaseListActivity<MerchantCommentBean, ActivityMerch
                 // shareText holds at that moment.
                 this@apply.text = shareText
                 this@apply.listener = MerchantInfoSubmitAction(this@MerchantInfoActivity)
-                show()
+                showDialog()
             }
         }
         binding.btnNavigation.clickThrottled {
@@ -133,9 +133,16 @@ class MerchantInfoActivity : BaseListActivity<MerchantCommentBean, ActivityMerch
             if (address.isBlank()) {
                 showToast("未获取到地址信息")
             } else {
-                NavigationDialogBuilder(this).apply {
-                    text = address
-                    show()
+                ListMenuDialog<String>(this).apply {
+                    setItems(arrayListOf("高德地图"))
+                    setTextProvider { it }
+                    onItemSelected = { _, which ->
+                        val merchant = viewModel.getMerchantInfo().value
+                        if (which == 0) {
+                            AppHelper.openAmapNavigation(this@MerchantInfoActivity, address, merchant?.latitude, merchant?.longitude)
+                        }
+                    }
+                    showDialog()
                 }
             }
         }

@@ -52,7 +52,7 @@ class MerchantMoreGoodsActivity : BaseVMActivity<ActivityMerchantMoreGoodsBindin
             binding.myTabLayout.visibility = View.GONE
         }
         // 2. 初始化 ViewPager2
-        pagerAdapter = CustomFragmentStateAdapter(this).apply {
+        pagerAdapter = CustomFragmentStateAdapter<MerchantGoodsFragment>(this).apply {
             val list: ArrayList<MerchantGoodsFragment> = arrayListOf()
             if (showHotTab) {
                 // Type 1 pairs with the hot title, 2 with recommend and 3 with new.
@@ -86,7 +86,7 @@ class MerchantMoreGoodsActivity : BaseVMActivity<ActivityMerchantMoreGoodsBindin
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 
-    override fun createBinding(): ActivityMerchantMoreGoodsBinding? {
+    override fun createBinding(): ActivityMerchantMoreGoodsBinding {
         return ActivityMerchantMoreGoodsBinding.inflate(layoutInflater)
     }
 

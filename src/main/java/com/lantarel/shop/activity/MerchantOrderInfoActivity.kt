@@ -7,7 +7,8 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.shop.R
-import com.lantarel.shop.bean.MerchantOrderResp
+import com.lantarel.shop.bean.OrderInfoBean
+import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.shop.databinding.ActivityMerchantOrderInfoBinding
 import com.lantarel.shop.vm.ShopViewModel
 import app.error.AppException
@@ -27,43 +28,45 @@ class MerchantOrderInfoActivity : BaseVMActivity<ActivityMerchantOrderInfoBindin
 		// empty value.
 		orderNum = intent?.getStringExtra("com.lantarel.appCore.constant_1").orEmpty()
 		viewModel.run {
-			merchantOrderResult.observe(this@MerchantOrderInfoActivity) {
-				updateOrderInfo(it)
+			merchantData.observe(this@MerchantOrderInfoActivity) {
+				val order = (it as? BaseListBean<*>)?.list?.firstOrNull() as? OrderInfoBean ?: return@observe
+				updateOrderInfo(order)
+			}
+			// 收货人信息来自订单的收货地址
+			addressLiveData.observe(this@MerchantOrderInfoActivity) { address ->
+				binding.tvConsignee.text = address?.recipient
+				binding.tvShippingAddress.text = address?.getAddressText()
+				binding.tvConsigneePhone.text = address?.recipientMobile
+				buyerPhone = address?.recipientMobile.orEmpty()
 			}
 			// Each action result reloads the whole order, so the screen shows the server's state
-			// after a reply, a shipment or a list change.
-			replyMerchantOrderResult.observe(this@MerchantOrderInfoActivity) {
+			// after a reply, a shipment or a cancel decision.
+			cancelOrderConfirmMessage.observe(this@MerchantOrderInfoActivity) {
 				requestOrderInfo()
 			}
-			logisticsSubmitResult.observe(this@MerchantOrderInfoActivity) {//发货
+			confirmDeliveryMessage.observe(this@MerchantOrderInfoActivity) {//发货
 				requestOrderInfo()
 			}
-			onlyReflushListFlag.observe(this@MerchantOrderInfoActivity) {
-				requestOrderInfo()
-			}
-			commonUpdateListStatus.observe(this@MerchantOrderInfoActivity) {
+			cancelOrderMessage.observe(this@MerchantOrderInfoActivity) {
 				requestOrderInfo()
 			}
 		}
 	}
 
-	private fun updateOrderInfo(data: MerchantOrderResp) {
+	private fun updateOrderInfo(data: OrderInfoBean) {
 		binding.apply {
-			tvOrderCode.text = data.orderNum
-			tvShippingAddress.text = data.receiveAddress
-			tvOrderCourierCode.text = data.logisticsNum
+			tvOrderCode.text = data.orderNumber
+			tvOrderCourierCode.text = data.logisticsNumber
 			tvPayTime.text = data.payTime
 			tvDeliveryTime.text = data.deliveryTime
-			tvConsignee.text = data.receiveName
-			tvConsigneePhone.text = data.receivePhone
-			tvTime.text = data.operateTime
+			tvTime.text = data.addtime
 		}
-		buyerPhone = data.buyCustomerPhone.orEmpty()
+		data.addressId?.takeIf { it.isNotBlank() }?.let { viewModel.loadAddressDetail(it) }
 		// A new adapter is attached on every update, so each reload replaces the product list
 		// instead of appending to it.
 		val orderProductAdapter = OrderProductAdapter(R.layout.item_order_product)
 		binding.rvProduct.adapter = orderProductAdapter
-		orderProductAdapter.setList(data.productItems)
+		orderProductAdapter.setList(data.productList)
 	}
 
 	override fun restoreState(savedInstanceState: Bundle?) {
@@ -125,8 +128,8 @@ class MerchantOrderInfoActivity : BaseVMActivity<ActivityMerchantOrderInfoBindin
 				// buyerPhone stays empty until the first order load, so taps before then, or on
 				// orders without a buyer phone, do nothing.
 				if (buyerPhone.isBlank()) return@clickThrottled
-				showConfirmDialog(content = "确定要联系买家吗？",
-						okListener = CallMerchantPhoneAction(this@MerchantOrderInfoActivity))
+				showConfirmDialog(this@MerchantOrderInfoActivity, "确定要联系买家吗？",
+						onConfirm = CallMerchantPhoneAction(this@MerchantOrderInfoActivity))
 			}
 			btnConfirmDelivery.clickThrottled {//确认发货
 				val courierCompanyText = AppHelper.getTextOrEmpty(etCourierCompany)
@@ -141,18 +144,18 @@ class MerchantOrderInfoActivity : BaseVMActivity<ActivityMerchantOrderInfoBindin
 					AppHelper.showToast("请输入完整快递单号")
 					return@clickThrottled
 				}
-				showConfirmDialog(content = "确认发货吗？",
-						okListener = LogisticsSubmitAction(this@MerchantOrderInfoActivity,
+				showConfirmDialog(this@MerchantOrderInfoActivity, "确认发货吗？",
+						onConfirm = LogisticsSubmitAction(this@MerchantOrderInfoActivity,
 								courierCompanyText,
 								courierCodeText))
 			}
 			btnRefuse.clickThrottled {//拒绝
-				showConfirmDialog("确定要拒绝取消申请吗？", null, false,
-						okListener = MerchantRemarkSubmitAction(this@MerchantOrderInfoActivity))
+				showConfirmDialog(this@MerchantOrderInfoActivity, "确定要拒绝取消申请吗？",
+						onConfirm = MerchantRemarkSubmitAction(this@MerchantOrderInfoActivity))
 			}
 			btnAllow.clickThrottled {//同意
-				showConfirmDialog("确定要通过取消申请吗？", null, false,
-						okListener = MerchantOrderInfoLoadAction(this@MerchantOrderInfoActivity))
+				showConfirmDialog(this@MerchantOrderInfoActivity, "确定要通过取消申请吗？",
+						onConfirm = MerchantOrderInfoLoadAction(this@MerchantOrderInfoActivity))
 			}
 		}
 	}

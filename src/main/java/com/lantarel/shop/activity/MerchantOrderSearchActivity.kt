@@ -22,7 +22,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.navigation.navigateActivity as navigate
 import app.observer.DispatchingObserver
 import app.shop.request.MerchantOrderByNumCoroutine
-import app.shop.request.MerchantDataHandler
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -88,7 +87,7 @@ class MerchantOrderSearchActivity : BaseListActivity<OrderInfoBean, ActivityMerc
     }
 
     override fun initData() {
-        getViewModel<ShopViewModel>().merchantOrderSearchData.observe(this, DispatchingObserver(11, this))
+        viewModel.merchantData.observe(this, DispatchingObserver(11, this))
         reload()
     }
 
@@ -107,9 +106,8 @@ class MerchantOrderSearchActivity : BaseListActivity<OrderInfoBean, ActivityMerc
         }
         // Shown again on every non-blank search, since a previous blank search may have hidden it.
         binding.srlMerchantOrderSearch.visibility = View.VISIBLE
-        val viewModel = getViewModel<ShopViewModel>()
         // 按订单编号查询，每页 20 条
-        viewModel.launch(MerchantOrderByNumCoroutine(orderNumber, page, 20, null), MerchantDataHandler(viewModel))
+        viewModel.launchRequest({ MerchantOrderByNumCoroutine(orderNumber, page, 20)() }, { viewModel.merchantData.value = it })
     }
 
     override fun createRecyclerView(): RecyclerView {

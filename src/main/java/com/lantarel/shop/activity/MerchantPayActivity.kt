@@ -63,8 +63,8 @@ class MerchantPayActivity : BaseVMActivity<ActivityMerchantPayBinding, ShopViewM
                 return@clickThrottled
             }
             val dialog = ConfirmDialog(this)
-            dialog.listener = MerchantPayPasswordHandler(this)
-            dialog.show()
+            dialog.onConfirm = MerchantPayPasswordHandler(this)
+            dialog.showDialog()
         }
     }
 
@@ -85,5 +85,9 @@ class MerchantPayActivity : BaseVMActivity<ActivityMerchantPayBinding, ShopViewM
             .observe(this, ChangeObserver(12, this))
         viewModel.loadUserAccount()
         viewModel.loadMerchantDetail(merchantId)
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.appCore.ui.flow.FlowLayout
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.getTextOrEmpty
 import com.lantarel.shop.R
@@ -164,7 +165,7 @@ class MerchantSearchActivity :
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
         hotSearchAdapter = SearchHistoryAdapter(R.layout.item_hot_search)
-        binding.flowHotSearch.adapter = hotSearchAdapter
+        (binding.flowHotSearch as FlowLayout).adapter = hotSearchAdapter
     }
 
     override fun setupListeners() {
@@ -177,14 +178,14 @@ class MerchantSearchActivity :
         adapter?.setOnItemClickListener { adapter, _, position ->
             val merchantInfoBean = adapter.getItem(position) as MerchantInfoBean
             navigateActivity(
-                "/Shop/MerchantDetailActivity",
+                "/Shop/MerchantInfoActivity",
                 Pair(
                     "com.lantarel.appCore.constant_1",
-                    merchantInfoBean.id
+                    merchantInfoBean.merchantNumber
                 )
             )
         }
-        hotSearchAdapter?.onItemClickListener = { _, _ ->
+        hotSearchAdapter?.itemClickListener = { _, _ ->
             onSearch()
         }
         // 输入框键盘回车事件处理

@@ -30,9 +30,9 @@ class MerchantSettingActivity : BaseVMActivity<ActivityMerchantSettingBinding, S
         viewModel.getMerchantInfo().observe(this) {
             if (it != null) {
                 binding.tvMerchantName.text = it.merchantName
-                binding.tvMerchantNotice.text = it.merchantNotice
-                binding.tvServiceTel.text = it.serviceTel
-                binding.tvServiceWechat.text = it.serviceWechat
+                binding.tvMerchantNotice.text = it.notice
+                binding.tvServiceTel.text = it.serviceMobile
+                binding.tvServiceWechat.text = it.serviceWx
             } else {
                 binding.tvMerchantName.text = ""
                 binding.tvMerchantNotice.text = ""

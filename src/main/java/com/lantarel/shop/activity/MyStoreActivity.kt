@@ -8,7 +8,9 @@ import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.copyToClipboard
-import com.lantarel.shop.api.ShopApi
+import app.observer.ActionObserver
+import app.shop.request.storeDataFetchCoroutine
+import app.shop.request.StoreDataResultHandler
 import com.lantarel.shop.databinding.ActivityMyStoreBinding
 import com.lantarel.shop.vm.ShopViewModel
 import app.navigation.navigateActivity
@@ -83,14 +85,9 @@ class MyStoreActivity : BaseVMActivity<ActivityMyStoreBinding, ShopViewModel>() 
     override fun initData() {
 
         //店铺信息
-        viewModel.storeInfo.observe(this) {
-            // Until this first fires, merchantId is empty and the order buttons pass an empty
-            // string as constant_1.
-            merchantId = it.merchantId
-            pcUrl = it.pcUrl
-            binding.tvMerchantName.text = it.merchantName
-            binding.tvPcUrl.text = it.pcUrl
-        }
+        // Until this first fires, merchantId is empty and the order buttons pass an empty string as
+        // constant_1. ActionObserver kind 9 fills merchant, orders, account and the frozen notice.
+        viewModel.storeData.observe(this, ActionObserver(9, this))
     }
 
     override fun onResume() {
@@ -99,6 +96,6 @@ class MyStoreActivity : BaseVMActivity<ActivityMyStoreBinding, ShopViewModel>() 
         val model = viewModel
         // Runs on every resume, not just once, so the name and backend URL refresh after returning
         // from pages opened here.
-        model.requestCoroutine({ ShopApi.service.getMyStoreInfo() }, { model.storeInfo.value = it })
+        model.launchRequest({ storeDataFetchCoroutine() }, StoreDataResultHandler(model))
     }
 }

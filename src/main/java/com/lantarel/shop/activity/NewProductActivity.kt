@@ -14,7 +14,11 @@ import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.R
 import com.lantarel.shop.adapter.NewProductAdapter
-import com.lantarel.shop.api.ShopApi
+import com.stx.xhb.androidx.entity.SimpleBannerInfo
+import app.observer.ObserverDispatcher2
+import app.observer.SwitchObserver
+import app.shop.request.ProductListDataHandler
+import app.shop.request.productByMsTypeFetch
 import com.lantarel.shop.bean.ProductBean
 import com.lantarel.shop.databinding.ActivityNewProductBinding
 import com.lantarel.shop.vm.ShopViewModel
@@ -56,17 +60,14 @@ class NewProductActivity : BaseListActivity<ProductBean, ActivityNewProductBindi
         // The banner is fetched only on a refresh while firstLoad holds. firstLoad clears only
         // when banner data arrives, so later refreshes re-request it until then.
         if (isRefresh && firstLoad) {
-            viewModel.requestBanner(BannerTypeEnum.PRESALE_PRODUCT)
+            viewModel.loadBanners(BannerTypeEnum.PRESALE_PRODUCT)
         }
         val model = viewModel
         val zone = MallZoneEnum.PRESALE_PRODUCT
         val productType = zone.productType
         val productTypeSub = zone.productTypeSub
         // Fixed page size of 20; the page number comes from the list base class.
-        model.requestCoroutine(
-            { ShopApi.service.getProductList(productType, productTypeSub, page, 20) },
-            { model.productList.value = it }
-        )
+        model.launchRequest({ productByMsTypeFetch(productType, productTypeSub, page, 20) }, ProductListDataHandler(model))
     }
 
     override fun createBinding() = ActivityNewProductBinding.inflate(layoutInflater)
@@ -78,13 +79,13 @@ class NewProductActivity : BaseListActivity<ProductBean, ActivityNewProductBindi
         binding.tvPageTitle.text = curZoneName
         binding.titleBar.setTitleText(curZoneName)
 
-        // Each banner model is cast to TestBannerBean, so every list passed to setBannerData must
-        // hold that type.
-        binding.xbNewProduct.loadImage(XBanner.XBannerAdapter { _, model, view, _ ->
-            Glide.with(view).load((model as TestBannerBean).imgUrl).into(view as ImageView)
+        // Each banner model is a SimpleBannerInfo (the bundled TestBannerBean or a loaded
+        // BannerBean), whose url is a drawable id or an image address.
+        binding.banner.loadImage(XBanner.XBannerAdapter { _, model, view, _ ->
+            Glide.with(view).load((model as SimpleBannerInfo).xBannerUrl).into(view as ImageView)
         })
-        binding.xbNewProduct.setHandLoop(true)
-        binding.xbNewProduct.setPageTransformer(Transformer.Accordion)
+        binding.banner.setHandLoop(true)
+        binding.banner.setPageTransformer(Transformer.Accordion)
     }
 
     /**
@@ -97,16 +98,11 @@ class NewProductActivity : BaseListActivity<ProductBean, ActivityNewProductBindi
 
     override fun initData() {
 
-        viewModel.getBannerLiveData().observe(this) {
-            firstLoad = false
-            // A null or empty result falls back to the bundled default image, so the banner is
-            // never left without data.
-            binding.xbNewProduct.setBannerData(if (it.isNullOrEmpty()) bannerList else it)
-        }
+        // A null or empty result falls back to the bundled default image, so the banner is never
+        // left without data.
+        viewModel.getBannerInfo().observe(this, ObserverDispatcher2(8, this))
 
-        viewModel.productList.observe(this) {
-            setListData(it)
-        }
+        viewModel.productList.observe(this, SwitchObserver(10, this))
 
         // The observers above are registered before the first page load starts.
         reload()
@@ -117,16 +113,21 @@ class NewProductActivity : BaseListActivity<ProductBean, ActivityNewProductBindi
 
         adapter?.setOnItemClickListener { quickAdapter, _, position ->
             val productBean = quickAdapter.getItem(position) as ProductBean
-            navigateActivity("/Shop/ProductInfoActivity", "com.lantarel.appCore.constant_1" to productBean.id.toString())
+            navigateActivity(
+                "/Shop/GoodsInfoActivity",
+                "com.lantarel.appCore.constant_1" to productBean.productNumber,
+                "com.lantarel.appCore.constant_2" to productBean.productType,
+                "com.lantarel.appCore.constant_3" to productBean.productTypeSub
+            )
         }
 
-        binding.xbNewProduct.setOnItemClickListener { _, model, _, _ ->
+        binding.banner.setOnItemClickListener { _, model, _, _ ->
             val bean = model as TestBannerBean
             AppHelper.showToast("点击了banner: $bean")
         }
 
         //根据 AppBar 滚动距离调整标题栏透明度
-        binding.newProductAppBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val range = appBarLayout.totalScrollRange
             // verticalOffset runs from 0 down to -range, so alpha runs 0 to 255. For example,
             // range 300 and offset -150 give 150 * 255 / 300 = 127. A zero range keeps the bar

@@ -100,7 +100,7 @@ class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, Activity
         // onRefresh runs before the request is launched, so it always precedes the result of the
         // new page.
         if (isRefresh){
-            (viewModel as ShopViewModel).onRefresh()
+            (viewModel as ShopViewModel).loadOfflineStores()
         }
         val model = viewModel as ShopViewModel
         // The page size is fixed at 10 for every request, whatever page is asked for.
@@ -117,9 +117,9 @@ class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, Activity
         // 观察数据
         (viewModel as ShopViewModel).userShopList.observe(
             this,
-            ResultDispatchObserver(this)
+            ScreenObserver(14, this)
         )
-        (viewModel as ShopViewModel).summaryData.observe(this, ScreenObserver(this))
+        (viewModel as ShopViewModel).offlineStores.observe(this, ResultDispatchObserver(12, this))
         // A missing entry falls back to empty text. If parsing throws, userBean stays null, so the
         // header shows the default image and placeholder name instead of failing.
         val userInfoStr = MMKV.defaultMMKV().decodeString("sp_user_info")?:""

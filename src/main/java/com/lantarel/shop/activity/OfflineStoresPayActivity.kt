@@ -60,17 +60,14 @@ class OfflineStoresPayActivity : SendCodeBaseActivity<ActivityOfflineStoresPayBi
 
         binding.tvOfflineStoresName.text = "扫码付款给${scanBean?.name}"
 
-        viewModel.loadingLive.observe(this) { loading ->
-            if (loading == true) showLoading() else dismissLoading()
-        }
         viewModel.payResult.observe(this) { result ->
             showTimedDialog(result) { finish() }
         }
-        viewModel.errorLive.observe(this) { message ->
+        viewModel.uiEvents.toastEvent.observe(this) { message ->
             showToast(message)
         }
-        viewModel.dialogLive.observe(this) { message ->
-            showTimedDialog(message) {}
+        viewModel.uiEvents.errorEvent.observe(this) { error ->
+            showTimedDialog(error.errorMessage) {}
         }
 
         loadConfigs()
@@ -170,8 +167,8 @@ class OfflineStoresPayActivity : SendCodeBaseActivity<ActivityOfflineStoresPayBi
                 ConfirmDialog(this).run {
                     // The listener holds this activity, not the dialog, which is the receiver
                     // inside run.
-                    listener = OfflinePayConfirmListener(this@OfflineStoresPayActivity)
-                    show()
+                    onConfirm = OfflinePayConfirmListener(this@OfflineStoresPayActivity)
+                    showDialog()
                 }
             }
         }

@@ -32,6 +32,11 @@ import com.tencent.mmkv.MMKV
 import io.reactivex.disposables.Disposable
 
 import app.navigation.navigateActivity
+import com.lantarel.appCore.utils.ViewUtils
+import v4.QrCodeEncoder
+import app.task3.ScanResultJob
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.user.UserCache
 
 /**
@@ -108,14 +113,19 @@ class OfflineStoresQrCodeActivity : BaseVMActivity<ActivityOfflineStoresQrCodeBi
     override fun initData() {
         with(viewModel) {
             //扫码收款信息
-            collectQrCode.observe(this@OfflineStoresQrCodeActivity) {
+            loadingLive.observe(this@OfflineStoresQrCodeActivity) { content ->
+                if (content.isNullOrBlank()) {
+                    AppHelper.showToast("生成二维码失败")
+                    return@observe
+                }
+                val qrCode = QrCodeEncoder.encode(ViewUtils.dpToPx(180), content)
                 // The same bitmap goes into both views, and the view saved from the hint link
                 // holds the second one.
-                binding.ivQrCode.setImageBitmap(it)
-                binding.ivQrCodeInfo.setImageBitmap(it)
+                binding.ivQrCode.setImageBitmap(qrCode)
+                binding.ivQrCodeInfo.setImageBitmap(qrCode)
             }
             // 请求API接口错误消息通知
-            errorAction.observe(this@OfflineStoresQrCodeActivity) {
+            uiEvents.errorEvent.observe(this@OfflineStoresQrCodeActivity) {
                 Toast.makeText(this@OfflineStoresQrCodeActivity, it.toString(), Toast.LENGTH_SHORT).show()
             }
         }
@@ -135,9 +145,7 @@ class OfflineStoresQrCodeActivity : BaseVMActivity<ActivityOfflineStoresQrCodeBi
         binding.tvOfflineStoresName.text = "${showName}收款"
         binding.tvStoresName.text = "${showName}收款"
         // 初始化
-        viewModel.initData(scanQrCode)
-
-        viewModel.getCalcLevel()
+        viewModel.viewModelScope.launch(block = ScanResultJob(viewModel, scanQrCode))
     }
 
     override fun onDestroy() {

@@ -15,8 +15,13 @@ import com.lantarel.shop.bean.OfflineStoresRecordBean
 import com.lantarel.shop.databinding.ActivityOfflineStoresRecordBinding
 import com.lantarel.shop.vm.ShopViewModel
 
-import app.picker.BillDialogController
-import app.picker.options.TimePickerOptions
+import android.view.ViewGroup
+import app.shop.request.loadOfflineStoresRecordCoroutine
+import com.bigkoo.pickerview.configure.PickerOptions
+import com.bigkoo.pickerview.listener.CustomListener
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
+import com.lantarel.shop.bean.OfflineStoresRecordListBean
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -33,7 +38,7 @@ class OfflineStoresRecordActivity :
         const val DEFAULT_FLAG3 = 0
     }
 
-    private var timePicker: BillDialogController? = null
+    var timePicker: TimePickerView? = null
     // 当前时间
     private val nowCalendar: Calendar by lazy {
         Calendar.getInstance()
@@ -53,7 +58,11 @@ class OfflineStoresRecordActivity :
     override fun loadPage(page: Int, isLoadMore: Boolean) {
         // The query month comes from currentMonth, so it must be set before any reload() triggers
         // this.
-        viewModel.getOfflineStoresRecord(currentMonth, page)
+        viewModel.launchRequest({ loadOfflineStoresRecordCoroutine(currentMonth, page, 20) }, { bean ->
+            val data = bean.data as? OfflineStoresRecordListBean
+            viewModel.stringResult.value = AppHelper.formatStringTwoDecimals(data?.xfqTotal)
+            onDataLoaded(data?.list, data?.isHasNextPage() ?: false)
+        })
     }
 
     /**
@@ -103,7 +112,7 @@ class OfflineStoresRecordActivity :
 
             //顾客扫码收款列表信息
             with(viewModel) {
-                totalXfq.observe(this@OfflineStoresRecordActivity, ::bindViewData)
+                stringResult.observe(this@OfflineStoresRecordActivity, ::bindViewData)
             }
         }
 
@@ -122,11 +131,11 @@ class OfflineStoresRecordActivity :
 
             // Each tap builds a new controller and replaces the previous reference. Dismissal only
             // reaches the latest one.
-            timePicker = BillDialogController(
-                TimePickerOptions(2).apply {
+            timePicker = TimePickerView(
+                PickerOptions(PickerOptions.TYPE_PICKER_TIME).apply {
                     context = this@OfflineStoresRecordActivity
                     timeSelectListener =
-                        { date: Date?, v: View? ->
+                        OnTimeSelectListener { date: Date?, v: View? ->
                             // 记账时间
                             currentMonth = formatMonth(date)
 
@@ -141,30 +150,25 @@ class OfflineStoresRecordActivity :
                     layoutRes = R.layout.pickerview_custom_time
                     // 自定义按钮监听器
                     customListener =
-                        {
+                        CustomListener {
                             val backTv = it.findViewById<TextView>(R.id.back_tv)
                             val btnSubmit = it.findViewById<TextView>(R.id.btn_submit)
                             val btnCancel = it.findViewById<TextView>(R.id.btn_cancel)
                             val titleTv = it.findViewById<TextView>(R.id.title_tv)
-                            titleTv.text = "修改查询日期"
-                            backTv.visibility = View.GONE
+                            titleTv?.text = "修改查询日期"
+                            backTv?.visibility = View.GONE
 
                             // 取消按钮
-                            btnCancel.setOnClickListener {
+                            btnCancel?.setOnClickListener {
                                 timePicker?.run {
                                     dismiss()
                                 }
                             }
                             // 确定按钮
-                            btnSubmit.clickThrottled{
-                                // 记账时间
-                                currentMonth = timePicker?.onClickCalendar()?.let { date ->
-                                    formatMonth(date)
-                                } ?: ""
-
-                                reload()
-
+                            btnSubmit?.clickThrottled{
+                                // 记账时间：选中的日期交给 timeSelectListener（记账时间并刷新）
                                 timePicker?.run {
+                                    returnData()
                                     dismiss()
                                 }
                             }
@@ -172,29 +176,29 @@ class OfflineStoresRecordActivity :
                     // 当前选中时间
                     date = startCalendar
                     // 可选时间范围
-                    startRangeDate = startRange
+                    startDate = startRange
                     // nowCalendar is created lazily once, so the upper bound stays at the first
                     // access time for the life of this activity.
-                    rangDate = nowCalendar
-                    maxSelectNum = 20
+                    endDate = nowCalendar
+                    textSizeContent = 20
                     // Only the first two of the six flags are on. Matching the label order below,
                     // the month-level query shows only year and month.
                     type =
                         booleanArrayOf(true, true, false, false, false, false)
-                    labelYear = ""
-                    labelMonth = ""
-                    labelDay = ""
-                    labelHours = ""
-                    labelMinutes = ""
-                    labelSeconds = ""
+                    label_year = ""
+                    label_month = ""
+                    label_day = ""
+                    label_hours = ""
+                    label_minutes = ""
+                    label_seconds = ""
                     lineSpacingMultiplier = 2.5f
-                    isSelectionMode = true
+                    isCenterLabel = true
                     textColorCenter = 3
                     dividerColor = AppHelper.getColor(
                         this@OfflineStoresRecordActivity,
                         R.color.time_picker_line_color
                     )
-                    decorView = binding.root
+                    decorView = binding.root as ViewGroup
                 })
 
             timePicker?.show()

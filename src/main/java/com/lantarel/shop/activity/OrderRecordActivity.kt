@@ -26,7 +26,7 @@ class OrderRecordActivity : BaseVMActivity<ActivityOrderRecordBinding, NoViewMod
      * Only the count is used, to size the offscreen limit. Keep it in step with the five fragments
      * below.
      */
-    private val tabTitles = arrayListOf("待付款", "待发货", "待审批", "待收货", "已完成")
+    val tabTitles = arrayListOf("待付款", "待发货", "待审批", "待收货", "已完成")
 
     private var orderSource: OrderSourceEnum = OrderSourceEnum.DB
 

@@ -28,7 +28,7 @@ import com.lantarel.appCore.myEnum.MallZoneEnum
 import com.lantarel.appCore.myEnum.PayTypeEnum
 import com.lantarel.appCore.ui.flow.FlowLayout
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.ResourceUtils
+import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.clickThrottledWithInterval
 import com.lantarel.appCore.utils.getScreenHeight
@@ -83,7 +83,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
             binding.tvAddressContacts.text = ""
             return
         }
-        binding.tvAddress.text = selectedAddress?.addressText
+        binding.tvAddress.text = selectedAddress?.getAddressText()
         binding.tvAddressContacts.text = "${selectedAddress?.recipient} ${selectedAddress?.recipientMobile}"
     }
 
@@ -109,7 +109,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
         var content = ""
         val priceInfos = productDetail.otherPriceList
         var price = productDetail.rmbPriceInfo // 人民币支付的价格
-        val mainPrice = productDetail.priceStr
+        val mainPrice = productDetail.getPriceStr()
         if (priceInfos != null) {
             for (i in priceInfos.indices) {
                 val priceInfo = priceInfos[i]
@@ -179,9 +179,9 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
             binding.btnBuy.isSelected = true
         }
         binding.tvNum.text = quantity.toString()
-        viewModel.productDetailData.observe(this) {
-            product = it?.data?.product
-            productDetails = it?.data?.productDetailList
+        viewModel.productLiveData.observe(this) {
+            product = it
+            productDetails = it?.productDetail
             val list = ArrayList<String>()
             productDetails?.forEachIndexed { index, data ->
                 data.isChecked = (index == 0)
@@ -211,7 +211,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
         }
 
         // The observers above are registered before this request, so its result is not missed.
-        viewModel.getProductDetailList(productId, zoneType, zoneSubType)
+        viewModel.loadProductInfo(productId, zoneType, zoneSubType)
         // 有收货地址时直接显示
         if (selectedAddress != null) {
             updateAddressViews()
@@ -333,7 +333,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
         this.window.setGravity(Gravity.BOTTOM)
         val attr = this.window.attributes
         attr.width = ViewGroup.LayoutParams.MATCH_PARENT
-        attr.height = getScreenHeight() - ResourceUtils.dp2px(210)
+        attr.height = getScreenHeight() - ViewUtils.dp2px(210)
         this.window.attributes = attr
     }
 
@@ -344,7 +344,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
         binding.btnClose.clickThrottled {
             finish()
         }
-        throttleClick(binding.btnAddShoppingCart) {
+        binding.btnAddShoppingCart.clickThrottled {
             val bean = productDetails?.firstOrNull { it.isChecked }
             // The quantity is read from tvNum, not from quantity. Unparseable text counts as 1.
             val num = binding.tvNum.text.toString()
@@ -365,12 +365,12 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
             }
         }
         // 立即购买
-        throttleClick(binding.btnBuy) {
+        binding.btnBuy.clickThrottled {
             val result = selectedAddress?.addressId
             // An address is required before the stock check or any navigation.
             if (result.isNullOrBlank()) {
                 AppHelper.showToast("请选择收货地址")
-                return@throttleClick
+                return@clickThrottled
             }
             val bean = productDetails?.firstOrNull { it.isChecked }
             val num = binding.tvNum.text.toString()
@@ -391,7 +391,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
                                 productType = product?.productType,
                                 productTypeSub = product?.productTypeSub,
                                 payMethod = bean.payMethod,
-                                amount = num,
+                                quantity = num,
                                 freightRegion = product?.freightRegion
                             )
                         )
@@ -403,7 +403,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
                     } else {
                         "/Shop/ConfirmOrderDeductionActivity"
                     }
-                    val pageBean = ConfirmOrderPageBean(list, selectedAddress?.addressId, sourceChannel = sourceChannel, activityId = activityId, extraParam = extraParam)
+                    val pageBean = ConfirmOrderPageBean(list, selectedAddress?.addressId, anchorId = sourceChannel, liveRoomId = activityId, liveRoomName = extraParam)
                     // payLauncher receives the confirm page result, which opens the pay result
                     // page and closes this one.
                     navigateAppCompat(routerPath, payLauncher, "com.lantarel.appCore.constant_1" to pageBean)
@@ -469,7 +469,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
         /**
          * 打开商品配置弹窗，未登录时跳转登录页
          */
-        fun SelectGoodsConfigLauncher(activity: BaseListActivity, zoneType: String, zoneSubType: String, productId: String) {
+        fun SelectGoodsConfigLauncher(activity: BaseListActivity<*, *, *>, zoneType: String, zoneSubType: String, productId: String) {
             // Without a non-blank token, the login page opens instead of this dialog.
             val isLogin = MMKV.defaultMMKV().decodeString("sp_token")?.isNotBlank() ?: false
             if (isLogin) {

@@ -55,8 +55,8 @@ class ShippingAddressActivity : BaseListActivity<AddressBean, ActivityShippingAd
                 holder
                     .setText(R.id.tv_name, item.recipient)
                     .setText(R.id.tv_phone, item.recipientMobile)
-                    .setText(R.id.tv_pay_user_info, item.payUserText)
-                    .setText(R.id.tv_address, item.addressText)
+                    .setText(R.id.tv_pay_user_info, item.getPayUserText())
+                    .setText(R.id.tv_address, item.getAddressText())
                     .setImageResource(R.id.iv_check_box, if (item.isDefaultAddress()) R.mipmap.icon_cb_circle_checked else R.mipmap.icon_cb_circle_not_checked)
                     .setGone(R.id.iv_use, !selectMode || selectedAddressId != item.addressId)
                     .setGone(R.id.btn_use, !selectMode || selectedAddressId == item.addressId)

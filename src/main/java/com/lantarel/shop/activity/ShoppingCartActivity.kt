@@ -20,7 +20,7 @@ class ShoppingCartActivity : BaseVMActivity<ActivityShoppingCartBinding, NoViewM
     /**
      * One tab, so offscreenPageLimit is 1.
      */
-    private val tabTitles = arrayListOf("购物车")
+    val tabTitles = arrayListOf("购物车")
 
     private var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
 

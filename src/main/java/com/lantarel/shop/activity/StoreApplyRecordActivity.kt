@@ -8,6 +8,7 @@ import com.stx.xhb.androidx.transformers.Transformer
 import app.callback.ItemClickDispatcher
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
+import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.appCore.network.bean.TestBannerBean
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.MultiStateView
@@ -60,7 +61,7 @@ class StoreApplyRecordActivity : BaseListActivity<StoreApplyRecordBean, Activity
     }
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
-        binding.myBanner.B = MixedBannerBundleAdapter(0)
+        binding.myBanner.loadImage(MixedBannerBundleAdapter(0))
         binding.myBanner.setHandLoop(true)
         binding.myBanner.setPageTransformer(Transformer.Accordion)
         binding.myBanner.setBannerData(banners)
@@ -91,9 +92,13 @@ class StoreApplyRecordActivity : BaseListActivity<StoreApplyRecordBean, Activity
     }
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // page and isRefresh are not used, so every load requests the same full record list.
-        viewModel.launchRequest(block = { StoreApplyRecordCall().call() }, onSuccess = BeanDataForwarder(viewModel))
+        viewModel.launchRequest(block = { StoreApplyRecordCall().call() as BaseBean<*>? }, onSuccess = BeanDataForwarder(viewModel))
     }
-    override fun restoreRefreshLayout() = binding.srlStore
-    override fun restoreMultiStateView() = binding.msvStore
-    override fun restoreRecyclerView(): RecyclerView = binding.rvStore
+    override fun createRefreshLayout() = binding.srlStore
+    override fun createMultiStateView() = binding.msvStore
+    override fun createRecyclerView(): RecyclerView = binding.rvStore
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

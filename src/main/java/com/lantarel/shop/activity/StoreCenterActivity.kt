@@ -60,8 +60,10 @@ class StoreCenterActivity: BaseVMActivity<ActivityStoreCenterBinding, ShopViewMo
     // Binds the layout's views; fails with the id of the first missing one
     override fun createBinding(): ActivityStoreCenterBinding {
         val view = layoutInflater.inflate(R.layout.activity_store_center, null, false)
-        var id = R.id.arb_store
+        var id = R.id.tv_notice
         run {
+            val tvNotice = ViewBindings.findChildViewById<AppCompatTextView>(view, id) ?: return@run
+            id = R.id.arb_store
             val arbStore = ViewBindings.findChildViewById<AndRatingBar>(view, id) ?: return@run
             id = R.id.btn_open_store_app
             val btnOpenStoreApp = ViewBindings.findChildViewById<AppCompatTextView>(view, id) ?: return@run
@@ -85,7 +87,7 @@ class StoreCenterActivity: BaseVMActivity<ActivityStoreCenterBinding, ShopViewMo
             ViewBindings.findChildViewById<ConstraintLayout>(view, id) ?: return@run
             id = R.id.tab_store_center
             val tabStoreCenter = ViewBindings.findChildViewById<TabLayout>(view, id) ?: return@run
-            id = R.id.title_bar
+            id = R.id.titleBar
             val titleBar = ViewBindings.findChildViewById<BaseTitleBar>(view, id) ?: return@run
             id = R.id.tv_arb_store_hint
             val tvArbStoreHint = ViewBindings.findChildViewById<AppCompatTextView>(view, id) ?: return@run
@@ -107,7 +109,7 @@ class StoreCenterActivity: BaseVMActivity<ActivityStoreCenterBinding, ShopViewMo
             ViewBindings.findChildViewById<AppCompatTextView>(view, id) ?: return@run
             id = R.id.vp_store_center
             val vpStoreCenter = ViewBindings.findChildViewById<ViewPager2>(view, id) ?: return@run
-            return ActivityStoreCenterBinding(view as ConstraintLayout, arbStore, btnOpenStoreApp, ivStoreLogo,
+            return ActivityStoreCenterBinding(view as ConstraintLayout, tvNotice, arbStore, btnOpenStoreApp, ivStoreLogo,
                 myStoreLine1, myStoreLine2, storeCommentTitleLine, tabStoreCenter, titleBar, tvArbStoreHint,
                 tvServiceTel, tvServiceWechat, tvStoreName, tvStoreScore, tvStoreScoreHint, vpStoreCenter)
         }
@@ -125,7 +127,7 @@ class StoreCenterActivity: BaseVMActivity<ActivityStoreCenterBinding, ShopViewMo
             // The same key carries a different value when opening MerchantSettingActivity.
             add(StoreCommentFragment().apply { arguments = Bundle().apply { putString("com.lantarel.appCore.constant_1", merchantNum) } })
         }
-        pagerAdapter =  CustomFragmentStateAdapter(this).apply { setNewData(fragments) }
+        pagerAdapter =  CustomFragmentStateAdapter<Fragment>(this).apply { setNewData(fragments) }
         binding.vpStoreCenter.adapter = pagerAdapter
         // With two pages, a limit of 2 keeps both fragments alive, so switching tabs does not
         // recreate them.
@@ -149,7 +151,7 @@ class StoreCenterActivity: BaseVMActivity<ActivityStoreCenterBinding, ShopViewMo
             // visible to this app.
             val launchIntent = packageManager.getLaunchIntentForPackage("com.app.ysf")
             if (launchIntent == null) {
-                showTipDialog("您还未安装亿闪付APP，是否前往下载？", null, false, null, "前往下载", null, StoreCenterDownloadOpener(this))
+                showConfirmDialog(this, "您还未安装亿闪付APP，是否前往下载？", cancelable = false, confirmText = "前往下载", onConfirm = StoreCenterDownloadOpener(this))
             } else {
                 // Assigning flags replaces any flags on the returned intent. The app starts in its
                 // own task.
@@ -157,7 +159,7 @@ class StoreCenterActivity: BaseVMActivity<ActivityStoreCenterBinding, ShopViewMo
                 startActivity(launchIntent)
             }
         } catch (e: Exception) {
-            showTipDialog("您还未安装亿闪付APP，是否前往下载？", null, false, null, "前往下载", null, StoreCenterDownloadOpener(this))
+            showConfirmDialog(this, "您还未安装亿闪付APP，是否前往下载？", cancelable = false, confirmText = "前往下载", onConfirm = StoreCenterDownloadOpener(this))
         }
     }
 }

@@ -41,7 +41,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
     var orderInfo: OrderInfoBean? = null
 
     // 支付过期倒计时
-    private var countdownDisposable: Disposable? = null
+    var countdownDisposable: Disposable? = null
 
     // 订单编号
     var orderNumber: String = ""
@@ -240,7 +240,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
     /**
      * 关闭倒计时对象
      */
-    private fun cancelPayExpireCountdown() {
+    fun cancelPayExpireCountdown() {
         // This is null-safe and skips subscriptions already disposed, so it can run both on each
         // detail update and in onDestroy.
         if (countdownDisposable?.isDisposed == false) {
@@ -277,7 +277,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
      * 更新订单过期的倒计时说明
      */
     @SuppressLint("SetTextI18n")
-    private fun updatePayExpireText() {
+    fun updatePayExpireText() {
         val payExpireTime = orderInfo?.payExpireTimeText
         if (payExpireTime.isNullOrBlank()) {
             // A blank expiry text is shown as expired, matching how handlePayAction treats it.

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 /** 区域标题列表 Adapter */
 class AreaTitleAdapter : BaseQuickAdapter<NetAreaBean?, BaseViewHolder>(R.layout.item_area_title) {
 
-    var checkedPosition = -1
+    private var checkedPosition = -1
         private set
 
     override fun convert(holder: BaseViewHolder, item: NetAreaBean?) {

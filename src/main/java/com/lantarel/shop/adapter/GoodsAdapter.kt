@@ -57,12 +57,12 @@ class GoodsAdapter(val showAreaText: Boolean = false) : BaseQuickAdapter<Product
         // iv_goods_merchant_label is visible.
         val goodNameMerchant = if (isMerchantProduct) "\u3000\u3000\u3000${item.productName}" else item.productName
 
-        ImageLoadUtils.setImageCenterCrop(holder, R.id.iv_product_image, item.imgUrl, com.lantarel.appCore.R.mipmap.img_default)
+        ImageLoadUtils.loadCenterCropImageInHolder(holder, R.id.iv_product_image, item.imgUrl, com.lantarel.appCore.R.mipmap.img_default)
         holder.setText(R.id.tv_product_name, goodNameMerchant)
             .setText(R.id.tv_product_price, org)
             .setText(R.id.tv_market_price, orMealMarketPrice)
             .setText(R.id.tv_sell_num, "已售${item.snapNumberStr}")
-            .setText(R.id.tv_goods_type, item.areaNameText)
+            .setText(R.id.tv_goods_type, item.getAreaNameText())
             .setGone(R.id.tv_goods_type, !showAreaText)
             .setVisible(R.id.iv_goods_merchant_label, isMerchantProduct)
     }

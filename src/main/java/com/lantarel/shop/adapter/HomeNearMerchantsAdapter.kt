@@ -11,7 +11,7 @@ class HomeNearMerchantsAdapter : BaseQuickAdapter<MerchantInfoBean, BaseViewHold
 
     override fun convert(holder: BaseViewHolder, item: MerchantInfoBean) {
         // The logo uses setImageSrc rather than center-crop, with the store-logo default.
-        ImageLoadUtils.setImageSrc(holder, R.id.iv_near_merchants_logo, item.merchantHead, R.mipmap.icon_def_store_logo)
+        ImageLoadUtils.loadPlainImageInHolder(holder, R.id.iv_near_merchants_logo, item.merchantHead, R.mipmap.icon_def_store_logo)
         holder.setText(R.id.tv_near_merchants_name, item.merchantName)
     }
 }

@@ -42,7 +42,7 @@ class HomeZoneProductAdapter : BaseQuickAdapter<ProductBean, BaseViewHolder>(R.l
                 setSpan(StyleSpan(Typeface.BOLD), 0, price.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
         }
-        ImageLoadUtils.setImageCenterCrop(holder, R.id.iv_home_zone_product_image, item.imgUrl, com.lantarel.appCore.R.mipmap.img_default)
+        ImageLoadUtils.loadCenterCropImageInHolder(holder, R.id.iv_home_zone_product_image, item.imgUrl, com.lantarel.appCore.R.mipmap.img_default)
         holder.setText(R.id.tv_home_zone_product_name, item.productName)
             .setText(R.id.tv_home_zone_product_price, orgPrice)
     }

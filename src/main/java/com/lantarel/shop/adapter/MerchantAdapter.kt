@@ -22,9 +22,9 @@ class MerchantAdapter : BaseQuickAdapter<MerchantInfoBean, BaseViewHolder>(R.lay
         val pbItemMerchantSort: ProgressBar = holder.getView(R.id.pb_item_merchant_sort)
         // Maps a 0–5 score to 0–100; for example, 2.5 gives 50, and toInt truncates any fraction.
         pbItemMerchantSort.progress = (item.commentSortValue / 5f * 100).toInt()
-        ImageLoadUtils.setImageCenterCrop(holder, R.id.iv_item_merchant_logo, merchantHead, R.mipmap.icon_def_store_logo)
+        ImageLoadUtils.loadCenterCropImageInHolder(holder, R.id.iv_item_merchant_logo, merchantHead, R.mipmap.icon_def_store_logo)
         holder.setText(R.id.tv_item_merchant_name, item.merchantName)
-            .setText(R.id.tv_item_merchant_sort, AppHelper.toDecimalStr(2, 1, item.commentSort))
+            .setText(R.id.tv_item_merchant_sort, AppHelper.formatFixed(2, 1, item.commentSort))
             .setText(R.id.tv_item_merchant_type, item.merchantTypeName)
             .setText(R.id.tv_item_merchant_address, item.hotelAddressStr)
             .setVisible(R.id.tv_item_merchant_distance, !distanceInfo.isBlank())

@@ -12,7 +12,7 @@ class MerchantEvaluateAdapter : BaseQuickAdapter<MerchantCommentBean, BaseViewHo
 
     override fun convert(holder: BaseViewHolder, item: MerchantCommentBean) {
         // The avatar is loaded as a circle with no placeholder argument, unlike the other lists.
-        ImageLoadUtils.setImageCircle(holder, R.id.iv_head, item.userImgUrl)
+        ImageLoadUtils.loadCircleImageInHolder(holder, R.id.iv_head, item.userImgUrl)
         holder.setText(R.id.tv_nick_name, item.showUserName)
             .setText(R.id.tv_time, item.addtime)
             .setText(R.id.tv_evaluate, item.message)

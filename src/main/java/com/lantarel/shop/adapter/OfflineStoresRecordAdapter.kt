@@ -21,7 +21,7 @@ class OfflineStoresRecordAdapter:BaseQuickAdapter<OfflineStoresRecordBean,BaseVi
         ).setText(
             R.id.tv_record_total_num,
             AppHelper.formatStringTwoDecimals(item.totalPrice)
-        ).setText(R.id.tv_record_pay_user,item.showName)
+        ).setText(R.id.tv_record_pay_user,item.getShowName())
             .setText(R.id.tv_record_time,item.addtime)
     }
 }

@@ -1,8 +1,8 @@
 package com.lantarel.shop.bean
 
-import banner.BannerItemBean
+import com.stx.xhb.androidx.entity.SimpleBannerInfo
 
-data class MallMenuBannerBean(val menuDataList:List<MallSubclassTypeBean>?): BannerItemBean() {
+data class MallMenuBannerBean(val menuDataList:List<MallSubclassTypeBean>?): SimpleBannerInfo() {
 
 
     /**

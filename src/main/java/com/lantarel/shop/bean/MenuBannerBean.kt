@@ -1,13 +1,13 @@
 package com.lantarel.shop.bean
 
-import banner.BannerItemBean
+import com.stx.xhb.androidx.entity.SimpleBannerInfo
 
 data class MenuBannerBean(
     val imageUrl: String? = "",
     val imageId: Int = 0,
     val menuDataList: MutableList<MallBannerMenuBean>?
 ) :
-    BannerItemBean() {
+    SimpleBannerInfo() {
     /**
      * A null imageUrl becomes an empty string, so the banner never receives null.
      */

@@ -1,10 +1,10 @@
 package com.lantarel.shop.bean
 
-import banner.BannerItemBean
+import com.stx.xhb.androidx.entity.SimpleBannerInfo
 
 data class MerchantMenuBannerBean(
     val menuDataList: List<MerchantTypeBean>?,//菜单数据集合
-) : BannerItemBean() {
+) : SimpleBannerInfo() {
     /**
      * This item carries menu entries instead of an image, so its banner URL is always empty.
      */

@@ -109,7 +109,7 @@ data class OrderProductBean(
                 "\u00a5$totalPrice"
             } else {
                 // The leading entry may be a borrowed non-RMB one, which gets no ¥ prefix.
-                if (rmbPayMethod?.isRmbPayType == true) {
+                if (rmbPayMethod?.isRmbPayType() == true) {
                     //累加人民币前缀
                     "\u00a5${rmbPayMethod?.priceStr}"
                 } else {

@@ -1,5 +1,6 @@
 package com.lantarel.shop.databinding;
 
+import android.widget.RadioGroup;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,15 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 public final class ActivityConfirmGroupBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView tvOrderNum;
+
+  @NonNull
+  public final AppCompatTextView tvUnitPrice;
+
+  @NonNull
+  public final AppCompatImageView ivProductImage;
 
   @NonNull
   public final AppCompatTextView btnClose;
@@ -61,15 +71,18 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
   public final AppCompatTextView tvSurplusTime;
 
   @NonNull
-  public final AppCompatCheckBox payTypeLayout;
+  public final RadioGroup payTypeLayout;
 
   @NonNull
   public final AppCompatRadioButton rbXfq;
 
-  private ActivityConfirmGroupBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnClose, @NonNull AppCompatTextView btnJoinGroup, @NonNull AppCompatTextView btnSelectAddress, @NonNull AppCompatImageView ivMinus, @NonNull AppCompatImageView ivPlus, @NonNull AppCompatTextView tvAddress, @NonNull AppCompatTextView tvAddressContacts, @NonNull AppCompatTextView tvAddressHint, @NonNull AppCompatTextView tvNowPrice, @NonNull AppCompatTextView tvNum, @NonNull AppCompatTextView tvPrice, @NonNull AppCompatTextView tvProductName, @NonNull AppCompatTextView tvSurplusTime,
-      @NonNull AppCompatCheckBox payTypeLayout,
+  private ActivityConfirmGroupBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView tvOrderNum, @NonNull AppCompatTextView tvUnitPrice, @NonNull AppCompatImageView ivProductImage, @NonNull AppCompatTextView btnClose, @NonNull AppCompatTextView btnJoinGroup, @NonNull AppCompatTextView btnSelectAddress, @NonNull AppCompatImageView ivMinus, @NonNull AppCompatImageView ivPlus, @NonNull AppCompatTextView tvAddress, @NonNull AppCompatTextView tvAddressContacts, @NonNull AppCompatTextView tvAddressHint, @NonNull AppCompatTextView tvNowPrice, @NonNull AppCompatTextView tvNum, @NonNull AppCompatTextView tvPrice, @NonNull AppCompatTextView tvProductName, @NonNull AppCompatTextView tvSurplusTime,
+      @NonNull RadioGroup payTypeLayout,
       @NonNull AppCompatRadioButton rbXfq) {
     this.rootView = rootView;
+    this.tvOrderNum = tvOrderNum;
+    this.tvUnitPrice = tvUnitPrice;
+    this.ivProductImage = ivProductImage;
     this.btnClose = btnClose;
     this.btnJoinGroup = btnJoinGroup;
     this.btnSelectAddress = btnSelectAddress;
@@ -112,6 +125,24 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
   public static ActivityConfirmGroupBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.tv_order_num;
+      AppCompatTextView tvOrderNum = ViewBindings.findChildViewById(rootView, id);
+      if (tvOrderNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_unit_price;
+      AppCompatTextView tvUnitPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvUnitPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_product_image;
+      AppCompatImageView ivProductImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivProductImage == null) {
+        break missingId;
+      }
+
       id = R.id.btn_close;
       AppCompatTextView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
@@ -178,7 +209,7 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.pay_type_layout;
-      AppCompatCheckBox payTypeLayout = ViewBindings.findChildViewById(rootView, id);
+      RadioGroup payTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (payTypeLayout == null) {
         break missingId;
       }
@@ -189,7 +220,7 @@ public final class ActivityConfirmGroupBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityConfirmGroupBinding((ConstraintLayout) rootView, btnClose, btnJoinGroup, btnSelectAddress, ivMinus, ivPlus, tvAddress, tvAddressContacts, tvAddressHint, tvNowPrice, tvNum, tvPrice, tvProductName, tvSurplusTime, payTypeLayout, rbXfq);
+      return new ActivityConfirmGroupBinding((ConstraintLayout) rootView, tvOrderNum, tvUnitPrice, ivProductImage, btnClose, btnJoinGroup, btnSelectAddress, ivMinus, ivPlus, tvAddress, tvAddressContacts, tvAddressHint, tvNowPrice, tvNum, tvPrice, tvProductName, tvSurplusTime, payTypeLayout, rbXfq);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -145,7 +145,7 @@ public final class ActivityConfirmOrderNewBinding implements ViewBinding {
     public final AppCompatImageView ivAddressBg;
 
     @NonNull
-    public final AppCompatCheckBox payTypeLayout;
+    public final RadioGroup payTypeLayout;
 
     @NonNull
     public final AppCompatTextView btnSubmitOrder;
@@ -204,7 +204,7 @@ public final class ActivityConfirmOrderNewBinding implements ViewBinding {
                                           @NonNull AppCompatTextView firstLabel, @NonNull AppCompatTextView secondLabel,
                                           @NonNull AppCompatTextView thirdLabel, @NonNull AppCompatTextView fourthLabel,
                                           @NonNull AppCompatTextView fifthLabel, @NonNull AppCompatTextView sixthLabel,
-                                          @NonNull AppCompatTextView seventhLabel, @NonNull TextView totalTextView, @NonNull AppCompatCheckBox cbXfl, @NonNull AppCompatCheckBox cbFhq, @NonNull AppCompatRadioButton rbXfq, @NonNull AppCompatCheckBox cbXfhb, @NonNull AppCompatCheckBox cbXfgxf, @NonNull AppCompatCheckBox cbJsxfl, @NonNull AppCompatCheckBox cbLsXfq, @NonNull RecyclerView rvConfirmOrderGoods, @NonNull AppCompatImageView ivAddressBg, @NonNull AppCompatCheckBox payTypeLayout, @NonNull AppCompatTextView btnSubmitOrder, @NonNull AppCompatRadioButton rbWx, @NonNull AppCompatRadioButton rbZfb, @NonNull AppCompatTextView tvAmount, @NonNull AppCompatTextView tvFreight, @NonNull AppCompatTextView tvSumPrice, @NonNull AppCompatTextView tvExpireTime, @NonNull View visible, @NonNull View freightLineView, @NonNull AppCompatTextView tvExpireTimeTitle, @NonNull AppCompatTextView tvAddressName, @NonNull AppCompatTextView tvAddressPhone, @NonNull AppCompatTextView tvAddress) {
+                                          @NonNull AppCompatTextView seventhLabel, @NonNull TextView totalTextView, @NonNull AppCompatCheckBox cbXfl, @NonNull AppCompatCheckBox cbFhq, @NonNull AppCompatRadioButton rbXfq, @NonNull AppCompatCheckBox cbXfhb, @NonNull AppCompatCheckBox cbXfgxf, @NonNull AppCompatCheckBox cbJsxfl, @NonNull AppCompatCheckBox cbLsXfq, @NonNull RecyclerView rvConfirmOrderGoods, @NonNull AppCompatImageView ivAddressBg, @NonNull RadioGroup payTypeLayout, @NonNull AppCompatTextView btnSubmitOrder, @NonNull AppCompatRadioButton rbWx, @NonNull AppCompatRadioButton rbZfb, @NonNull AppCompatTextView tvAmount, @NonNull AppCompatTextView tvFreight, @NonNull AppCompatTextView tvSumPrice, @NonNull AppCompatTextView tvExpireTime, @NonNull View visible, @NonNull View freightLineView, @NonNull AppCompatTextView tvExpireTimeTitle, @NonNull AppCompatTextView tvAddressName, @NonNull AppCompatTextView tvAddressPhone, @NonNull AppCompatTextView tvAddress) {
         this.rootLayout = rootLayout;
         this.firstDivider = firstDivider;
         this.secondDivider = secondDivider;
@@ -455,7 +455,7 @@ public final class ActivityConfirmOrderNewBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.pay_type_layout;
-            AppCompatCheckBox payTypeLayout = ViewBindings.findChildViewById(rootView, id);
+            RadioGroup payTypeLayout = ViewBindings.findChildViewById(rootView, id);
             if (payTypeLayout == null) {
                 break missingId;
             }

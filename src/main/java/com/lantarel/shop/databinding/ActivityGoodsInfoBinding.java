@@ -24,6 +24,21 @@ public final class ActivityGoodsInfoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final ConstraintLayout remarkLayout;
+
+  @NonNull
+  public final AppCompatTextView priceText;
+
+  @NonNull
+  public final AppCompatTextView otherPriceText;
+
+  @NonNull
+  public final AppCompatTextView givePriceText;
+
+  @NonNull
+  public final AppCompatTextView salesText;
+
+  @NonNull
   public final AppCompatTextView btnAddShoppingCart;
 
   @NonNull
@@ -71,8 +86,13 @@ public final class ActivityGoodsInfoBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvStoreName;
 
-  private ActivityGoodsInfoBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView btnAddShoppingCart, @NonNull AppCompatTextView btnBuy, @NonNull AppCompatTextView btnCollect, @NonNull AppCompatTextView btnService, @NonNull MultiStateView multipleStatusView, @NonNull XBanner myBannerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rvGoodsImage, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvFreight, @NonNull AppCompatTextView tvGoodsDeliveryTime, @NonNull AppCompatTextView tvGoodsName, @NonNull AppCompatTextView tvRemark, @NonNull AppCompatTextView tvSelectAddress, @NonNull AppCompatTextView tvSelectGoodsInfo, @NonNull AppCompatTextView tvStoreName) {
+  private ActivityGoodsInfoBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout remarkLayout, @NonNull AppCompatTextView priceText, @NonNull AppCompatTextView otherPriceText, @NonNull AppCompatTextView givePriceText, @NonNull AppCompatTextView salesText, @NonNull AppCompatTextView btnAddShoppingCart, @NonNull AppCompatTextView btnBuy, @NonNull AppCompatTextView btnCollect, @NonNull AppCompatTextView btnService, @NonNull MultiStateView multipleStatusView, @NonNull XBanner myBannerView, @NonNull SmartRefreshLayout refreshLayout, @NonNull RecyclerView rvGoodsImage, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvFreight, @NonNull AppCompatTextView tvGoodsDeliveryTime, @NonNull AppCompatTextView tvGoodsName, @NonNull AppCompatTextView tvRemark, @NonNull AppCompatTextView tvSelectAddress, @NonNull AppCompatTextView tvSelectGoodsInfo, @NonNull AppCompatTextView tvStoreName) {
     this.rootView = rootView;
+    this.remarkLayout = remarkLayout;
+    this.priceText = priceText;
+    this.otherPriceText = otherPriceText;
+    this.givePriceText = givePriceText;
+    this.salesText = salesText;
     this.btnAddShoppingCart = btnAddShoppingCart;
     this.btnBuy = btnBuy;
     this.btnCollect = btnCollect;
@@ -116,6 +136,36 @@ public final class ActivityGoodsInfoBinding implements ViewBinding {
   public static ActivityGoodsInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.remark_layout;
+      ConstraintLayout remarkLayout = ViewBindings.findChildViewById(rootView, id);
+      if (remarkLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.price_text;
+      AppCompatTextView priceText = ViewBindings.findChildViewById(rootView, id);
+      if (priceText == null) {
+        break missingId;
+      }
+
+      id = R.id.other_price_text;
+      AppCompatTextView otherPriceText = ViewBindings.findChildViewById(rootView, id);
+      if (otherPriceText == null) {
+        break missingId;
+      }
+
+      id = R.id.give_price_text;
+      AppCompatTextView givePriceText = ViewBindings.findChildViewById(rootView, id);
+      if (givePriceText == null) {
+        break missingId;
+      }
+
+      id = R.id.sales_text;
+      AppCompatTextView salesText = ViewBindings.findChildViewById(rootView, id);
+      if (salesText == null) {
+        break missingId;
+      }
+
       id = R.id.btn_add_shopping_cart;
       AppCompatTextView btnAddShoppingCart = ViewBindings.findChildViewById(rootView, id);
       if (btnAddShoppingCart == null) {
@@ -196,7 +246,7 @@ public final class ActivityGoodsInfoBinding implements ViewBinding {
       if (tvStoreName == null) {
         break missingId;
       }
-      return new ActivityGoodsInfoBinding((ConstraintLayout) rootView, btnAddShoppingCart, btnBuy, btnCollect, btnService, multipleStatusView, myBannerView, refreshLayout, rvGoodsImage, titleBar, tvFreight, tvGoodsDeliveryTime, tvGoodsName, tvRemark, tvSelectAddress, tvSelectGoodsInfo, tvStoreName);
+      return new ActivityGoodsInfoBinding((ConstraintLayout) rootView, remarkLayout, priceText, otherPriceText, givePriceText, salesText, btnAddShoppingCart, btnBuy, btnCollect, btnService, multipleStatusView, myBannerView, refreshLayout, rvGoodsImage, titleBar, tvFreight, tvGoodsDeliveryTime, tvGoodsName, tvRemark, tvSelectAddress, tvSelectGoodsInfo, tvStoreName);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

@@ -24,6 +24,9 @@ public final class ActivityStoreCenterBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
+  public final AppCompatTextView tvNotice;
+
+  @NonNull
   public final AndRatingBar arbStore;
 
   @NonNull
@@ -68,8 +71,9 @@ public final class ActivityStoreCenterBinding implements ViewBinding {
   @NonNull
   public final ViewPager2 vpStoreCenter;
 
-  public ActivityStoreCenterBinding(@NonNull ConstraintLayout rootView, @NonNull AndRatingBar arbStore, @NonNull AppCompatTextView btnOpenStoreApp, @NonNull SquareRoundImageView ivStoreLogo, @NonNull View myStoreLine1, @NonNull View myStoreLine2, @NonNull View storeCommentTitleLine, @NonNull TabLayout tabStoreCenter, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvArbStoreHint, @NonNull AppCompatTextView tvServiceTel, @NonNull AppCompatTextView tvServiceWechat, @NonNull AppCompatTextView tvStoreName, @NonNull AppCompatTextView tvStoreScore, @NonNull AppCompatTextView tvStoreScoreHint, @NonNull ViewPager2 vpStoreCenter) {
+  public ActivityStoreCenterBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView tvNotice, @NonNull AndRatingBar arbStore, @NonNull AppCompatTextView btnOpenStoreApp, @NonNull SquareRoundImageView ivStoreLogo, @NonNull View myStoreLine1, @NonNull View myStoreLine2, @NonNull View storeCommentTitleLine, @NonNull TabLayout tabStoreCenter, @NonNull BaseTitleBar titleBar, @NonNull AppCompatTextView tvArbStoreHint, @NonNull AppCompatTextView tvServiceTel, @NonNull AppCompatTextView tvServiceWechat, @NonNull AppCompatTextView tvStoreName, @NonNull AppCompatTextView tvStoreScore, @NonNull AppCompatTextView tvStoreScoreHint, @NonNull ViewPager2 vpStoreCenter) {
     this.rootView = rootView;
+    this.tvNotice = tvNotice;
     this.arbStore = arbStore;
     this.btnOpenStoreApp = btnOpenStoreApp;
     this.ivStoreLogo = ivStoreLogo;
@@ -112,6 +116,12 @@ public final class ActivityStoreCenterBinding implements ViewBinding {
   public static ActivityStoreCenterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.tv_notice;
+      AppCompatTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
+      if (tvNotice == null) {
+        break missingId;
+      }
+
       id = R.id.arb_store;
       AndRatingBar arbStore = ViewBindings.findChildViewById(rootView, id);
       if (arbStore == null) {
@@ -202,7 +212,7 @@ public final class ActivityStoreCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityStoreCenterBinding((ConstraintLayout) rootView, arbStore, btnOpenStoreApp, ivStoreLogo, myStoreLine1, myStoreLine2, storeCommentTitleLine, tabStoreCenter, titleBar, tvArbStoreHint, tvServiceTel, tvServiceWechat, tvStoreName, tvStoreScore, tvStoreScoreHint, vpStoreCenter);
+      return new ActivityStoreCenterBinding((ConstraintLayout) rootView, tvNotice, arbStore, btnOpenStoreApp, ivStoreLogo, myStoreLine1, myStoreLine2, storeCommentTitleLine, tabStoreCenter, titleBar, tvArbStoreHint, tvServiceTel, tvServiceWechat, tvStoreName, tvStoreScore, tvStoreScoreHint, vpStoreCenter);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

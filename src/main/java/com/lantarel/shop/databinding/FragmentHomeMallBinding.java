@@ -1,5 +1,6 @@
 package com.lantarel.shop.databinding;
 
+import com.google.android.material.tabs.TabLayout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,9 @@ import androidx.viewpager2.widget.ViewPager2;
 public final class FragmentHomeMallBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TabLayout tabLayout;
 
   @NonNull
   public final XBanner banner;
@@ -94,7 +98,7 @@ public final class FragmentHomeMallBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvEntry;
 
-  private FragmentHomeMallBinding(@NonNull ConstraintLayout rootView, @NonNull XBanner banner, @NonNull AppCompatTextView cardManageButton, @NonNull AppCompatTextView crossBorderMoreButton, @NonNull RecyclerView crossBorderRecycler, @NonNull AppCompatTextView paymentCodeButton, @NonNull SmartRefreshLayout refreshLayout, @NonNull AppCompatTextView scanCodeButton, @NonNull AppCompatTextView selectedListMoreButton, @NonNull RecyclerView selectedListRecycler, @NonNull AppCompatTextView shYxMoreButton, @NonNull RecyclerView shYxRecycler, @NonNull AppCompatTextView shgMoreButton, @NonNull RecyclerView shgRecycler, @NonNull AppCompatTextView superHitMoreButton, @NonNull RecyclerView superHitRecycler, @NonNull AppCompatTextView taskButton,
+  private FragmentHomeMallBinding(@NonNull ConstraintLayout rootView, @NonNull TabLayout tabLayout, @NonNull XBanner banner, @NonNull AppCompatTextView cardManageButton, @NonNull AppCompatTextView crossBorderMoreButton, @NonNull RecyclerView crossBorderRecycler, @NonNull AppCompatTextView paymentCodeButton, @NonNull SmartRefreshLayout refreshLayout, @NonNull AppCompatTextView scanCodeButton, @NonNull AppCompatTextView selectedListMoreButton, @NonNull RecyclerView selectedListRecycler, @NonNull AppCompatTextView shYxMoreButton, @NonNull RecyclerView shYxRecycler, @NonNull AppCompatTextView shgMoreButton, @NonNull RecyclerView shgRecycler, @NonNull AppCompatTextView superHitMoreButton, @NonNull RecyclerView superHitRecycler, @NonNull AppCompatTextView taskButton,
       @NonNull ConstraintLayout superHitLayout,
       @NonNull ConstraintLayout emptyLayout,
       @NonNull View bannerView,
@@ -104,6 +108,7 @@ public final class FragmentHomeMallBinding implements ViewBinding {
       @NonNull ConstraintLayout clPreferred,
       @NonNull AppCompatTextView tvEntry) {
     this.rootView = rootView;
+    this.tabLayout = tabLayout;
     this.banner = banner;
     this.cardManageButton = cardManageButton;
     this.crossBorderMoreButton = crossBorderMoreButton;
@@ -155,6 +160,12 @@ public final class FragmentHomeMallBinding implements ViewBinding {
   public static FragmentHomeMallBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.tab_layout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayout == null) {
+        break missingId;
+      }
+
       id = R.id.banner;
       XBanner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
@@ -283,7 +294,7 @@ public final class FragmentHomeMallBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeMallBinding((ConstraintLayout) rootView, banner, cardManageButton, crossBorderMoreButton, crossBorderRecycler, paymentCodeButton, refreshLayout, scanCodeButton, selectedListMoreButton, selectedListRecycler, shYxMoreButton, shYxRecycler, shgMoreButton, shgRecycler, superHitMoreButton, superHitRecycler, taskButton, superHitLayout, emptyLayout, bannerView, viewPager, crossBorderLayout, layoutShg, clPreferred, tvEntry);
+      return new FragmentHomeMallBinding((ConstraintLayout) rootView, tabLayout, banner, cardManageButton, crossBorderMoreButton, crossBorderRecycler, paymentCodeButton, refreshLayout, scanCodeButton, selectedListMoreButton, selectedListRecycler, shYxMoreButton, shYxRecycler, shgMoreButton, shgRecycler, superHitMoreButton, superHitRecycler, taskButton, superHitLayout, emptyLayout, bannerView, viewPager, crossBorderLayout, layoutShg, clPreferred, tvEntry);
     }
     String missingIdName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingIdName));

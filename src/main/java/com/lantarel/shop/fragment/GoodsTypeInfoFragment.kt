@@ -1,5 +1,6 @@
 package com.lantarel.shop.fragment
 
+import app.dispatch2.MultiListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -49,11 +50,8 @@ class GoodsTypeInfoFragment : BaseListFragment<ProductBean, FragmentGoodsTypeInf
     }
 
     override fun afterInit() {
-        adapter?.setOnItemClickListener { adapter, view, position ->
-            val productBean = adapter.data[position] as ProductBean
-            // The clicked position is passed on together with the bean.
-            ProductItemUtils.jumpProduct(requireActivity(), productBean, position)
-        }
+        // Opens the clicked product's detail page.
+        adapter?.setOnItemClickListener(MultiListener(4, this))
     }
 
     /**

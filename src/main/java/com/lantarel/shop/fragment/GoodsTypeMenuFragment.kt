@@ -24,7 +24,7 @@ class GoodsTypeMenuFragment : BaseListFragment<MallTypeBean, FragmentGoodsTypeMe
 
     private var selectedType = ""
     private var selectedSubtype = ""
-    private val selectedTypes = ArrayList<MallTypeBean>()
+    val selectedTypes = ArrayList<MallTypeBean>()
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)

@@ -12,9 +12,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.observer.ObserverDispatcher2
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImageInHolder
+import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImage
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.EcologyProductBean
 import com.lantarel.shop.databinding.FragmentGroupBuyProductBinding
@@ -35,8 +36,8 @@ class GroupBuyProductFragment :
     BaseListFragment<EcologyProductBean, FragmentGroupBuyProductBinding, ShopViewModel>() {
 
 
-    var lastVisiblePosition = DEFAULT_VALUE // 最后一个可见的位置
-    var firstVisiblePosition = DEFAULT_VALUE // 第一个可见的位置
+    @JvmField var lastVisiblePosition = DEFAULT_VALUE // 最后一个可见的位置
+    @JvmField var firstVisiblePosition = DEFAULT_VALUE // 第一个可见的位置
 
 
     var scrollState = DEFAULT_VALUE // 滚动状态
@@ -55,14 +56,8 @@ class GroupBuyProductFragment :
     }
 
     override fun initView() {
-        viewModel.groupBuyProductList().observe(this) {
-            // 刷新商品数据
-            it?.let {
-                // An empty page is reported as null, the same as a missing response. A missing
-                // response is never treated as the last page.
-                onDataLoaded(if (it.records.isNotEmpty()) it.records else null, it.isLastPage)
-            } ?: onDataLoaded(null, false)
-        }
+        // Fills the list and, once laid out, starts the count-down of the visible products.
+        viewModel.getEcologyProductList().observe(this, ObserverDispatcher2(9, this))
     }
 
     override fun initData(bundle: Bundle?) {
@@ -106,11 +101,11 @@ class GroupBuyProductFragment :
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // loadPage can run before the view model is ready. Such calls make no request.
-        if (viewModelInitialized.not()) {
+        if (canLoad().not()) {
             return
         }
         // 获取商品
-        viewModel.getGroupBuyProducts(productType, fatherType, searchWhere = searchWhere, current = page)
+        ShopViewModel.loadEcologyProducts(viewModel, type = productType, fatherType = fatherType, productName = searchWhere, pageNo = page)
 
     }
 
@@ -151,7 +146,7 @@ class GroupBuyProductFragment :
     /**
      * 获取最后一个可见位置
      */
-    private fun getLastVisiblePosition(): Int {
+    fun getLastVisiblePosition(): Int {
         // Only a LinearLayoutManager is read. Any other manager yields DEFAULT_VALUE (0), which
         // cannot be told apart from the first item. The LinearLayoutManager call itself returns
         // RecyclerView.NO_POSITION (-1) when nothing is visible.
@@ -169,7 +164,7 @@ class GroupBuyProductFragment :
     /**
      * 获取第一个可见位置
      */
-    private fun getFirstVisiblePosition(): Int {
+    fun getFirstVisiblePosition(): Int {
         return when (val layoutManager = binding?.rvGroupProduct?.layoutManager) {
             is LinearLayoutManager -> {
                 layoutManager.findFirstVisibleItemPosition()
@@ -186,15 +181,15 @@ class GroupBuyProductFragment :
         override fun convert(holder: BaseViewHolder, item: EcologyProductBean) {
             val textOnePrice = priceSpan(
                 item.oneStage + "套内",
-                AppHelper.formatFixed(price = item.oneStagePrice)
+                AppHelper.formatFixed(2, 2, item.oneStagePrice)
             )
             val textTwoPrice = priceSpan(
                 item.oneStage + "-" + item.twoStage + "套",
-                AppHelper.formatFixed(price = item.twoStagePrice)
+                AppHelper.formatFixed(2, 2, item.twoStagePrice)
             )
             val textThreePrice = priceSpan(
                 item.threeStage + "套及以上",
-                AppHelper.formatFixed(price = item.threeStagePrice)
+                AppHelper.formatFixed(2, 2, item.threeStagePrice)
             )
 
             val countDownView = holder.getViewOrNull<TextView>(R.id.tv_group_product_time)
@@ -202,7 +197,7 @@ class GroupBuyProductFragment :
             if (item.countDownView == null || item.countDownView != countDownView) {
                 item.countDownView = countDownView;
             }
-            holder.loadCenterCropImageInHolder(
+            holder.loadCenterCropImage(
                 R.id.iv_product_img,
                 item.productMainImg,
                 com.lantarel.appCore.R.mipmap.img_default

@@ -5,6 +5,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.dispatch.ObserverDispatcher
+import app.dispatch.ObserverDispatcher2
+import app.dispatch2.ClickDispatcher3
+import app.observer.ChangeDispatcher
+import app.observer.ItemClickDispatcher
+import app.observer.ResultDispatchObserver
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.EcologyOrderBean
@@ -19,16 +25,16 @@ import org.greenrobot.eventbus.ThreadMode
 class GroupOrderFragment :
     BaseListFragment<EcologyOrderBean, FragmentGroupOrderBinding, ShopViewModel>() {
 
-    var lastVisiblePosition = DEFAULT_VALUE // 最后一个可见的位置
-    var firstVisiblePosition = DEFAULT_VALUE // 第一个可见的位置
+    var countDownEnd = DEFAULT_VALUE // 最后一个可见的位置
+    var countDownStart = DEFAULT_VALUE // 第一个可见的位置
 
 
     var scrollState = DEFAULT_VALUE // 滚动状态
-    private var orderSubDisPosable: Disposable? = null // 订阅对象
+    var countDownDisposable: Disposable? = null // 订阅对象
     private var orderStatus: String = ""
 
     // 当前选中的idx
-    private var selectItemIdx: Int = -1
+    var selectItemIdx: Int = -1
 
     object OrderFragmentFactory {
         fun newInstance(status: String): GroupOrderFragment {
@@ -51,34 +57,14 @@ class GroupOrderFragment :
 
     override fun initView() {
         orderStatus = arguments?.getString("com.lantarel.appCore.constant_1") ?: ""
-        // The check result acts on the row last chosen in selectItemIdx. True starts payment, and
-        // false shows the not-yet-paid dialog.
-        viewModel.payCheckResult.observe(this) {
-            it.processData({
-                payOrRemind(it)
-            })
-        }
-
-        viewModel.listData().observe(this) {
-            // An empty page is passed as null rather than as an empty list.
-            processData(it, {
-                onDataLoaded(if (it.records.isNotEmpty()) it.records else null, it.isLastPage)
-            })
-        }
-        viewModel.orderRefresh().observe(this) {
-            reload()
-        }
-        viewModel.countdownFinished.observe(this) {
-            it.processData {
-                // 待成团中倒计时结束后，重新刷新列表
-                reload()
-            }
-        }
-        viewModel.groupOrderUpdated.observe(this) {
-            it.processData {
-                reload()
-            }
-        }
+        // One page of group orders; once laid out, the count-down of the visible rows starts.
+        viewModel.ecologyOrderListLiveData.observe(this, ResultDispatchObserver(13, this))
+        // A paid order turns to grouping ("1") and the pay result opens.
+        viewModel.getPurchaseMessage().observe(this, ChangeDispatcher(12, this))
+        // Receipt confirmed: the order turns to "4".
+        viewModel.constantMessageLiveData.observe(this, ObserverDispatcher(14, this))
+        // Cancelled: the order turns to "5".
+        viewModel.cancelledEcologyOrderLiveData.observe(this, ObserverDispatcher2(14, this))
     }
 
     override fun initData(bundle: Bundle?) {
@@ -90,8 +76,8 @@ class GroupOrderFragment :
     }
 
     override fun onDestroyView() {
-        if (orderSubDisPosable != null && !orderSubDisPosable!!.isDisposed) {
-            orderSubDisPosable?.dispose()
+        if (countDownDisposable != null && !countDownDisposable!!.isDisposed) {
+            countDownDisposable?.dispose()
         }
         // The list is reported as empty and not the last page before the subscriber is removed and
         // the base class tears down the view.
@@ -118,7 +104,7 @@ class GroupOrderFragment :
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // 获取订单
-        viewModel.getGroupOrders(orderStatus, current = page)
+        ShopViewModel.loadEcologyOrders(viewModel, stateType = orderStatus, pageNo = page)
     }
 
     /**
@@ -131,19 +117,10 @@ class GroupOrderFragment :
 
     override fun afterInit() {
         // 设置Item点击事件
-        adapter?.setOnItemClickListener { _, _, _ ->
-
-        }
-        adapter?.setOnItemChildClickListener { _, v, pos ->
-            when (v.id) {
-                R.id.btn_group_order1 -> {
-                    // The index is stored before payOrRemind because that method, and any later
-                    // pay-check result, look the order up by it.
-                    selectItemIdx = pos
-                    payOrRemind(true)
-                }
-            }
-        }
+        // A row opens the order's details.
+        adapter?.setOnItemClickListener(ClickDispatcher3(8, this))
+        // Pay, confirm receipt, cancel, or open the details, by the order's status.
+        adapter?.setOnItemChildClickListener(ItemClickDispatcher(4, this))
         // 添加滚动监听事件
         binding?.rvGroupOrder?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -152,8 +129,8 @@ class GroupOrderFragment :
                 when (newState) {
                     // 当不滚动时记录最后显示的位置
                     RecyclerView.SCROLL_STATE_IDLE -> {
-                        lastVisiblePosition = getLastVisiblePosition()
-                        firstVisiblePosition = getFirstVisiblePosition()
+                        countDownEnd = computeCountDownEnd()
+                        countDownStart = computeCountDownStart()
                     }
                 }
             }
@@ -202,7 +179,7 @@ class GroupOrderFragment :
             // empty number here.
             val num = it.orderNumber.orEmpty()
             if (pay) {
-                viewModel.payGroupOrder(num, num, num, "")
+                viewModel.tradeOneBuy(num, num, num, "")
             } else {
                 showDialog(this, "检测到该订单还未支付\n如已支付，请稍后再试", confirmText = "稍后再试")
             }
@@ -212,7 +189,7 @@ class GroupOrderFragment :
     /**
      * 获取最后一个可见位置
      */
-    private fun getLastVisiblePosition(): Int {
+    fun computeCountDownEnd(): Int {
         return when (val layoutManager = binding?.rvGroupOrder?.layoutManager) {
             is LinearLayoutManager -> {
                 layoutManager.findLastVisibleItemPosition()
@@ -227,7 +204,7 @@ class GroupOrderFragment :
     /**
      * 获取第一个可见位置
      */
-    private fun getFirstVisiblePosition(): Int {
+    fun computeCountDownStart(): Int {
         return when (val layoutManager = binding?.rvGroupOrder?.layoutManager) {
             is LinearLayoutManager -> {
                 layoutManager.findFirstVisibleItemPosition()

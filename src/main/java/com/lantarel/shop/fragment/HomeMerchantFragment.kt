@@ -6,7 +6,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewbinding.ViewBinding
+import app.dispatch2.ClickDispatcher3
 import app.navigation.navigateFragment
+import app.observer.UiUpdateObserver
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMFragment
@@ -51,26 +53,8 @@ class HomeMerchantFragment : BaseVMFragment<FragmentHomeMerchantBinding, ShopVie
     }
 
     override fun initView() {
-        viewModel.getBannerInfo.observe(this) {
-            // A missing image path becomes an empty string, which leaves only the default banner.
-            val img =  it.resultData?.imgPath?:""
-            val data =
-                bannerList.apply {
-                    // A non-empty remote image is put at index 0, ahead of the default banner, in
-                    // the same list the click handler reads.
-                    if (img.isNotEmpty()) {
-                        add(
-                            0,
-                            TestBannerBean(
-                                img = img,
-                            )
-                        )
-                    }
-                }
-            // This stops onLazyLoad from requesting banners again once a response has been shown.
-            needLoadBanner = false
-            binding?.banner?.setBannerData(data)
-        }
+        // The server's banners replace the default one; without any the default stays.
+        viewModel.getBannerInfo().observe(this, UiUpdateObserver(12, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -115,21 +99,21 @@ class HomeMerchantFragment : BaseVMFragment<FragmentHomeMerchantBinding, ShopVie
         // list.
         val list: ArrayList<MerchantListFragment> =
             arrayListOf(
-                MerchantListFragment.newInstance(
-                    condition = "0",
-                    isLoadData = true,
+                MerchantListFragment.ListFragmentFactory.newInstance(
+                    sortType = "0",
+                    refreshEnabled = true,
                 ),
-                MerchantListFragment.newInstance(
-                    condition = "1",
-                    isLoadData = true,
+                MerchantListFragment.ListFragmentFactory.newInstance(
+                    sortType = "1",
+                    refreshEnabled = true,
                 ),
-                MerchantListFragment.newInstance(
-                    condition = "2",
-                    isLoadData = true,
+                MerchantListFragment.ListFragmentFactory.newInstance(
+                    sortType = "2",
+                    refreshEnabled = true,
                 ),
-                MerchantListFragment.newInstance(
-                    condition = "3",
-                    isLoadData = true,
+                MerchantListFragment.ListFragmentFactory.newInstance(
+                    sortType = "3",
+                    refreshEnabled = true,
                 ),
             )
         pagerAdapter = CustomFragmentStateAdapter<MerchantListFragment>(this).apply {
@@ -160,10 +144,7 @@ class HomeMerchantFragment : BaseVMFragment<FragmentHomeMerchantBinding, ShopVie
         binding?.titleText?.clickThrottled {
             navigateFragment(this, "/Shop/MerchantSearchActivity")
         }
-        binding?.banner?.setOnItemClickListener { _, _, _, position ->
-            val item= bannerList.getOrNull(position)
-            AppHelper.startBannerHref(item?.href)
-        }
+        binding?.banner?.setOnItemClickListener(ClickDispatcher3(1, this))
     }
     //地址信息修改并刷新
     private fun showLocation(address: Address?) {

@@ -3,7 +3,7 @@ package com.lantarel.shop.fragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.constraintlayout.core.state.a_2
+import androidx.constraintlayout.core.state.ClickActionHandler
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
@@ -98,7 +98,7 @@ class MerchantListFragment :
 
     override fun afterInit() {
         //商户点击
-        adapter?.setOnItemClickListener(a_2(5, this))
+        adapter?.setOnItemClickListener(ClickActionHandler(5, this))
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.core.view.a_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
@@ -139,7 +138,10 @@ class MerchantOrderFragment :
                 openOrderInfo(position)
             }
 
-            setOnItemChildClickListener(a_2(5, this@MerchantOrderFragment))
+            // btn_shipped (ship, review or view) is handled on the order's detail screen.
+            setOnItemChildClickListener { _, _, position ->
+                openOrderInfo(position)
+            }
         }
     }
 

@@ -22,7 +22,7 @@ import app.shop.request.ShopListDataPublisher
 
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.setImagePath
+import com.lantarel.appCore.utils.ImageLoadUtils.loadPlainImage
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.ProductBean
 import com.lantarel.shop.databinding.FragmentOrderProductBinding
@@ -166,7 +166,7 @@ class OrderProductFragment :
                     setSpan(RelativeSizeSpan(0.85f), lastPrice.length, this.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
                 holder.apply {
-                    setImagePath(
+                    loadPlainImage(
                         R.id.iv_order_product_img,
                         bean.imgUrl,
                         com.lantarel.appCore.R.mipmap.img_default

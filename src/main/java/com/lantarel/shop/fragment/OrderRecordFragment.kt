@@ -12,6 +12,7 @@ import app.dispatch.MultiEventListener
 import app.dispatch.SwitchObserver
 import app.dispatch.SwitchObserver2
 import app.dispatch2.ItemClickDispatcher
+import app.navigation.navigateFragment
 import app.observer.ActionObserver
 import app.observer.ObserverDispatcher
 import app.observer.ObserverDispatcher2
@@ -42,10 +43,12 @@ class OrderRecordFragment :
     var statusFilter: Int = 0
     var orderSource: OrderSourceEnum? = OrderSourceEnum.DB
     var selectedPosition: Int = 0
-    var lastVisiblePosition: Int = 0
-    var firstVisiblePosition: Int = 0
+    @JvmField var lastVisiblePosition: Int = 0
+    @JvmField var firstVisiblePosition: Int = 0
     var scrollState: Int = 0
     var timerDisposable: Disposable? = null
+    // Set when a third-party payment of the selected order starts; back on this screen its pay status is queried again.
+    var paying: Boolean = false
     var addressId: String = ""
     var addressLauncher: ActivityResultLauncher<Intent>? = null
     var cancelLauncher: ActivityResultLauncher<Intent>? = null
@@ -78,6 +81,23 @@ class OrderRecordFragment :
             } else {
                 showDialog(this, "检测到该订单还未支付\n如已支付，请稍后再试", confirmText = "稍后再试")
             }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (paying) {
+            paying = false
+            adapter?.getItemOrNull(selectedPosition)?.let { viewModel.queryOrder(it.unifiedOrder, it.orderNumber) }
+        }
+    }
+
+    /**
+     * Opens the logistics of the selected order.
+     */
+    fun checkLogistics() {
+        adapter?.getItemOrNull(selectedPosition)?.let {
+            navigateFragment(this, "/Product/CheckLogisticsActivity", "com.lantarel.appCore.constant_1" to it.orderNumber)
         }
     }
 

@@ -15,7 +15,7 @@ import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.myEnum.PayTypeEnum
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.setImageLoader
+import com.lantarel.appCore.utils.ImageLoadUtils.loadPlainImage
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.shop.R
@@ -118,11 +118,11 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
         // RMB goes first with a "¥" prefix; other types follow, each joined with "+". With no RMB
         // entry, the first other type leads without a "+".
         val rmbBean = summed.firstOrNull { it.type == PayTypeEnum.RMB.typeValue }
-        var firstPart = rmbBean?.let { "¥${it.priceStr}" }.orEmpty()
+        var firstPart = rmbBean?.let { "¥${it.getPriceStr()}" }.orEmpty()
         
         var secondPart = ""
         summed.filterNot { it.type == PayTypeEnum.RMB.typeValue }.forEach { o ->
-            val p = (o.priceStr + o.remarkStr)
+            val p = (o.getPriceStr() + o.remarkStr)
             if (firstPart.isBlank()) firstPart = p else secondPart += "+$p"
         }
         
@@ -183,7 +183,7 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
         override fun convert(holder: BaseViewHolder, item: ShoppingCartBean) {
             var rmBInfo: ProductPayMethodBean? = null
             val othersBuilder = StringBuilder()
-            val rmbText = item.priceStr
+            val rmbText = item.getPriceStr()
             
             // 优先使用 rmbPriceInfo，如果没有则取第一个价格信息
             item.rmbPriceInfo?.let { 
@@ -234,7 +234,7 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
                 setSpan(RelativeSizeSpan(0.8f), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 setSpan(StyleSpan(android.graphics.Typeface.BOLD), 1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
             }
-            holder.setImageLoader(
+            holder.loadPlainImage(
                 R.id.iv_image,
                 item.imgUrl,
                 com.lantarel.appCore.R.mipmap.img_default
@@ -248,7 +248,7 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
                 .setText(R.id.tv_price, price)
                 .setText(R.id.tv_other_price, othersBuilder.toString())
                 .setText(R.id.tv_num, item.quantity)
-                .setVisible(R.id.tv_mall_remove_tag, item.isRemove)
+                .setVisible(R.id.tv_mall_remove_tag, item.isRemoved())
         }
     }
 

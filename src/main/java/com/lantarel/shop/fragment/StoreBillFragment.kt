@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.lantarel.appCore.base.BaseListFragment
-import com.lantarel.appCore.utils.TimePickListener
 import com.lantarel.appCore.utils.TimeUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.AppHelper
@@ -16,8 +15,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.dispatch2.DispatchListener
 import app.observer.DispatchingObserver
-import picker.BillDialogController
-import pickerconfig.PickerConfig
+import com.bigkoo.pickerview.configure.PickerOptions
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
 import app.shop.request.storeBillFetchCoroutine
 import app.shop.request.StoreBillResultHandler
 import java.text.SimpleDateFormat
@@ -49,7 +49,7 @@ class StoreBillFragment : BaseListFragment<StoreBillBean, FragmentStoreBillBindi
 
     }
 
-    var pickerView: BillDialogController? = null
+    var pickerView: TimePickerView? = null
     /**
      * Captured on first access and never refreshed, so "now" stays fixed while the fragment lives.
      * It is also the picker's endDate, so no later month can be chosen.
@@ -88,7 +88,7 @@ class StoreBillFragment : BaseListFragment<StoreBillBean, FragmentStoreBillBindi
 
     }
 
-    override fun onRetry() {
+    fun onRetry() {
         reload()
     }
 
@@ -99,8 +99,15 @@ class StoreBillFragment : BaseListFragment<StoreBillBean, FragmentStoreBillBindi
                 // Calendar.set(year, month, date) with a zero-based month, so index 1 is February.
                 // This is the earliest date the picker allows.
                 startDate[1970, 1] = 23
-                val systemTimePickListener = TimePickListener(3, this@StoreBillFragment)
-                val options = PickerConfig(2)
+                // The picked month becomes the title and the queried range, then the list reloads.
+                val systemTimePickListener = OnTimeSelectListener { date, _ ->
+                    selectedDate.time = date
+                    binding?.tvDateTitle?.text = SimpleDateFormat("yyyy年MM月", Locale.getDefault()).format(date)
+                    startTime = formatMonthStart(date)
+                    endTime = formatMonthEnd(date)
+                    reload()
+                }
+                val options = PickerOptions(PickerOptions.TYPE_PICKER_TIME)
                 options.context = this
                 options.timeSelectListener = systemTimePickListener
                 options.layoutRes = R.layout.pickerview_custom_time
@@ -113,18 +120,18 @@ class StoreBillFragment : BaseListFragment<StoreBillBean, FragmentStoreBillBindi
                 // and query range.
                 options.type = booleanArrayOf(true, true, false, false, false, false)
                 // All unit labels are blank, so the wheels show bare numbers.
-                options.labelYear = ""
-                options.labelMonth = ""
-                options.labelDay = ""
-                options.labelHours = ""
-                options.labelMinutes = ""
-                options.labelSeconds = ""
+                options.label_year = ""
+                options.label_month = ""
+                options.label_day = ""
+                options.label_hours = ""
+                options.label_minutes = ""
+                options.label_seconds = ""
                 options.lineSpacingMultiplier = 2.5f
-                options.centerLabel = true
-                options.visibleItemCount = 3
+                options.isCenterLabel = true
+                options.itemsVisibleCount = 3
                 options.dividerColor = AppHelper.getColor(R.color.time_picker_line_color, this@StoreBillFragment)
                 // Each click builds a new controller and replaces the previous reference.
-                pickerView = BillDialogController(options)
+                pickerView = TimePickerView(options)
                 pickerView?.show()
             }
         }

@@ -3,7 +3,7 @@ package com.lantarel.shop.fragment
 import android.widget.TextView
 import com.lantarel.appCore.ui.flow.BaseFlowLayoutAdapter
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImageDefault
+import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.shop.R
 import com.lantarel.shop.bean.EcologyOrderBean
 import com.lantarel.shop.bean.MallSubclassTypeBean
@@ -49,7 +49,7 @@ class GroupOrderAdapter(layoutId: Int) :
         }
         val orderHolder = holder.setText(R.id.tv_order_num, "订单编号：" + item.orderNumber)
             .setText(R.id.tv_countdown, item.endExpireTimeText)
-        orderHolder.loadCenterCropImageDefault(R.id.iv_group_product_img, item.productMainImg)
+        ImageLoadUtils.loadCenterCropImageDefault(orderHolder, R.id.iv_group_product_img, item.productMainImg)
         orderHolder.setText(R.id.tv_group_product_name, item.productName)
             .setText(R.id.tv_buy_num, "x" + (item.number ?: "1"))
             .setText(R.id.tv_join_num_title, item.joinNumTitle)

@@ -71,8 +71,8 @@ class ShopViewModel : ProductViewModel() {
     val preBuyLiveData by lazy { MutableLiveData<PreBuyBean?>() }
     private val merchantInfoLiveData by lazy { MutableLiveData<MerchantInfoBean>() }
     val preBuyErrorLiveData by lazy { MutableLiveData<AppException>() }
-    private val ecologyOrderListLiveData by lazy { MutableLiveData<Any>() }
-    private val ecologyOrderListErrorLiveData by lazy { MutableLiveData<AppException>() }
+    val ecologyOrderListLiveData by lazy { MutableLiveData<Any>() }
+    val ecologyOrderListErrorLiveData by lazy { MutableLiveData<AppException>() }
     private val ecologyProductListErrorLiveData by lazy { MutableLiveData<AppException>() }
     val merchantCommentsLiveData by lazy { MutableLiveData<Any?>() }
     private val productsByTypeLiveData by lazy { MutableLiveData<Any>() }
@@ -120,7 +120,7 @@ class ShopViewModel : ProductViewModel() {
     private val seckillLiveData by lazy { MutableLiveData<Any>() }
     private val presaleLiveData by lazy { MutableLiveData<Any>() }
     private val shareLiveData by lazy { MutableLiveData<Any>() }
-    private val cancelledEcologyOrderLiveData by lazy { MutableLiveData<String>() }
+    val cancelledEcologyOrderLiveData by lazy { MutableLiveData<String>() }
     private val uploadImageLiveData by lazy { MutableLiveData<Any>() }
     private val uploadImageErrorLiveData by lazy { MutableLiveData<Any>() }
     private val regionLiveData by lazy { MutableLiveData<Any>() }

@@ -9,8 +9,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
-import c2.RoomInfoHandler
-import c2.RoomInfoRequest
+import request.RoomInfoResultHandler as RoomInfoHandler
+import request.RoomInfoRequest
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.bean.VideoBean
 import com.lantarel.appCore.utils.AppHelper
@@ -47,16 +47,12 @@ import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import java.io.File
-import o.nextPage
+import app.navigation.navigateActivity as nextPage
+import app.navigation.navigateAppCompat
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import p1.ListObserver
-import v1.BlacklistCallback
-import v1.EnterRoomCallback
-import v1.ManagerCallback
-import v1.MemberFetchCallback
-import v1.ResetStatusRunnable
+import observer.ListObserver
 
 @Route(path = "/Social/ChatRoomActivity")
 class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewModel>(), ModuleProxy {
@@ -77,7 +73,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
         fun markMuted(activity: ChatRoomActivity, newStatus: Boolean, message: ChatRoomMessage) {
             val string = message.fromAccount ?: ""
             if (string.isNotBlank()) {
-                activity.showLoading()
+                activity.showDialog()
                 val operation = if (newStatus) {
                     "永久禁言"
                 } else {
@@ -93,7 +89,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
         fun markManager(activity: ChatRoomActivity, newStatus: Boolean, message: ChatRoomMessage) {
             val string = message.fromAccount ?: ""
             if (string.isNotBlank()) {
-                activity.showLoading()
+                activity.showDialog()
                 val operation = if (newStatus) {
                     "设置管理员"
                 } else {
@@ -110,7 +106,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
         fun markBlacklist(activity: ChatRoomActivity, newStatus: Boolean, message: ChatRoomMessage) {
             val string = message.fromAccount ?: ""
             if (string.isNotBlank()) {
-                activity.showLoading()
+                activity.showDialog()
                 val operation = if (newStatus) {
                     "加入黑名单"
                 } else {
@@ -130,7 +126,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
     /**
      * Null-safe, so it also works when registerLaunchers never assigned the launchers.
      */
-    override fun unregisterLaunchers() {
+    fun unregisterLaunchers() {
         imageResultLauncher?.unregister()
         videoResultLauncher?.unregister()
     }
@@ -188,10 +184,10 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
     @SuppressLint("SetTextI18n")
     override fun initData() {
         super.initData()
-        viewModel.retryState.observe(this, ListObserver(this))
+        viewModel.memberLiveData.observe(this, ListObserver(this))
         // Room info is requested alongside entering the room; neither waits for the other.
-        viewModel.launch(RoomInfoRequest(roomId, null), RoomInfoHandler(viewModel))
-        showLoading()
+        viewModel.launchRequest({ RoomInfoRequest(roomId).execute() }, RoomInfoHandler(viewModel))
+        showDialog()
         val data = EnterChatRoomData(roomId)
         enterRoomFuture = NIMClient.getService(ChatRoomService::class.java)
             .enterChatRoomEx(data, 1)
@@ -217,16 +213,16 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
     override fun onActionClick(action: BaseAction) {
         when (action) {
             is ImageAction -> {
-                withPermission { granted ->
+                requestCameraPermission { granted ->
                     if (granted) {
-                        pickMedia(launcher = imageResultLauncher)
+                        openImageSelect(9, imageResultLauncher)
                     }
                 }
             }
             is VideoAction -> {
-                withPermission { granted ->
+                requestCameraPermission { granted ->
                     if (granted) {
-                        launchPicker(1, videoResultLauncher)
+                        navigateAppCompat("/AppCore/VideoSelectActivity", videoResultLauncher, "com.lantarel.appCore.constant_1" to 1)
                     }
                 }
             }
@@ -262,7 +258,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
                 if (imageUrl.isBlank()) {
                     return
                 }
-                previewImages(0, mutableListOf(imageUrl))
+                openImagePreview(0, mutableListOf(imageUrl))
             }
             // A blank video URL does nothing; a missing display name is passed as an empty string.
             MsgTypeEnum.video -> {
@@ -272,7 +268,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
                 if (videoUrl.isBlank()) {
                     return
                 }
-                playVideo(videoUrl, name)
+                openVideoPlayer(videoUrl, name)
             }
             else -> {}
         }
@@ -365,16 +361,21 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
         super.onDestroy()
     }
 
-    override fun inflateBinding(): ActivityChatRoomBinding {
+    override fun createBinding(): ActivityChatRoomBinding {
         return ActivityChatRoomBinding.inflate(layoutInflater)
     }
 
-    override fun registerLaunchers() {
-        imageResultLauncher = registerResult { resultCode, data ->
+    fun registerLaunchers() {
+        imageResultLauncher = registerActivityResult { resultCode, data ->
             if (resultCode == Activity.RESULT_OK && data != null)
-                handleImageResult(data, ImageSendCallback(this))
+                compressImages(data) { paths ->
+                    // Each picked (compressed) image is sent as its own room message.
+                    paths.map { File(it) }.filter { it.isFile }.forEach {
+                        sendMessage(ChatRoomMessageBuilder.createChatRoomImageMessage(roomId, it, it.name))
+                    }
+                }
         }
-        videoResultLauncher = registerResult { resultCode, data ->
+        videoResultLauncher = registerActivityResult { resultCode, data ->
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val videoList = data.getParcelableArrayListExtra<VideoBean>("com.lantarel.appCore.constant_1") ?: arrayListOf()
                 if (videoList.isNotEmpty()) {
@@ -410,7 +411,9 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initParams(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
+        // The pickers' result launchers must be registered before the screen starts.
+        registerLaunchers()
         // Guarded so a second initParams call does not register the same subscriber twice.
         val bus = EventBus.getDefault()
         if (!bus.isRegistered(this)) {
@@ -430,7 +433,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
         }
     }
 
-    override fun setListeners() {
+    override fun setupListeners() {
         // Leaving by the back button exits the room on the server and in the UI kit before
         // finishing.
         binding.btnBack.clickThrottled {

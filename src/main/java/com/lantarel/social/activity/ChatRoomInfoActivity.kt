@@ -7,7 +7,7 @@ import callback.RoomMembersCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.ImageLoader
+import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseListActivity
 import com.lantarel.social.bean.RoomInfoBean
@@ -25,7 +25,7 @@ import request.RoomInfoRequest
 import request.RoomInfoResultHandler
 
 @Route(path = "/Social/ChatRoomInfoActivity")
-class ChatRoomInfoActivity : SocialBaseListActivity<ActivityChatRoomInfoBinding, ChatRoomMember>() {
+class ChatRoomInfoActivity : SocialBaseListActivity<ChatRoomMember, ActivityChatRoomInfoBinding, SocialViewModel>() {
     companion object {
         const val DEFAULT_OFFSET = 0
     }
@@ -36,7 +36,7 @@ class ChatRoomInfoActivity : SocialBaseListActivity<ActivityChatRoomInfoBinding,
     /**
      * Passed as the member limit for each fetch.
      */
-    var pageSize = 30
+    public override var pageSize = 30
 
 
     var onlineUpdateTime = 0L
@@ -44,26 +44,26 @@ class ChatRoomInfoActivity : SocialBaseListActivity<ActivityChatRoomInfoBinding,
     var guestQuery = false
 
 
-    override fun createViewBinding(): ActivityChatRoomInfoBinding {
+    override fun createBinding(): ActivityChatRoomInfoBinding {
         return ActivityChatRoomInfoBinding.inflate(layoutInflater)
     }
 
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        super.initViews(savedInstanceState)
+    override fun restoreState(savedInstanceState: Bundle?) {
+        super.restoreState(savedInstanceState)
         // Pull-to-refresh is off; the first load comes from initData.
         binding.srlRoomUser.setEnableRefresh(false)
     }
 
 
-    override fun getMultiStateView(): MultiStateView {
+    override fun createMultiStateView(): MultiStateView {
         return binding.msvRoomUser
     }
 
 
-    override fun getRecyclerView(): RecyclerView = binding.rvRoomUser
+    override fun createRecyclerView(): RecyclerView = binding.rvRoomUser
 
-    override fun getRefreshLayout(): SmartRefreshLayout {
+    override fun createRefreshLayout(): SmartRefreshLayout {
         return binding.srlRoomUser
     }
 
@@ -88,11 +88,11 @@ class ChatRoomInfoActivity : SocialBaseListActivity<ActivityChatRoomInfoBinding,
                         userLevel = rel.toString()
                     }
                 }
-                ImageLoader.loadHolderImage(
-                    context = holder,
-                    resId = R.id.iv_room_user_head,
-                    loadUrl = item.avatar,
-                    errorId = R.mipmap.nim_avatar_default
+                ImageLoadUtils.loadPlainImageInHolder(
+                    holder,
+                    R.id.iv_room_user_head,
+                    item.avatar,
+                    R.mipmap.nim_avatar_default
                 )
                 holder.setImageResource(
                     R.id.iv_room_user_level,
@@ -115,13 +115,13 @@ class ChatRoomInfoActivity : SocialBaseListActivity<ActivityChatRoomInfoBinding,
         roomId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         roomName = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
         roomImageUrl = intent.getStringExtra("com.lantarel.appCore.constant_3") ?: ""
-        socialViewModel.memberLiveData.observe(this, ListObserver(this))
+        viewModel.memberLiveData.observe(this, ListObserver(this))
         // Shows the intent-provided name and image with zero counts before room details arrive.
         bindRoomInfo(null)
         refresh()
     }
 
-    override fun setupTitleBar() {
+    override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 
@@ -136,22 +136,22 @@ class ChatRoomInfoActivity : SocialBaseListActivity<ActivityChatRoomInfoBinding,
 
         binding.titleBar.setTitleText(titleStr)
         binding.tvRoomName.text = titleStr
-        ImageLoader.loadImage(binding.ivRoomLogo, roomImageUrl)
+        ImageLoadUtils.loadPlainImage(binding.ivRoomLogo, roomImageUrl, R.mipmap.nim_avatar_default)
         binding.tvRoomOnLineNum.text = onlineStr
         binding.tvRoomNotice.text = roomInfoBean?.announcement ?: "暂无"
 
     }
 
-    override fun loadMembers(refresh: Boolean, page: Int) {
+    override fun loadPage(page: Int, refresh: Boolean) {
         //联网获取房间在线成员列表
         if (refresh) {
             // A refresh restarts paging from online members with both anchors at 0.
             guestQuery = false
             onlineUpdateTime = 0L
             guestEnterTime = 0L
-            val model = socialViewModel as SocialViewModel
+            val model = viewModel
             // Room details are requested only on refresh, not on each further page.
-            model.launchRequest(RoomInfoRequest(roomId, null), RoomInfoResultHandler(model))
+            model.launchRequest({ RoomInfoRequest(roomId).execute() }, RoomInfoResultHandler(model))
         }
         val memberType = if (guestQuery) MemberQueryType.GUEST else MemberQueryType.ONLINE_NORMAL
         // Each member type pages from its own anchor, so the two never mix.

@@ -16,8 +16,9 @@ import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.event.MsgLocationChange
 import com.lantarel.appCore.ui.BaseTitleBar
-import com.lantarel.appCore.utils.bindActivity
-import com.lantarel.appCore.utils.loadImage
+import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
+import com.lantarel.appCore.utils.attachTabLayout
+import com.lantarel.social.vm.SocialViewModel
 import com.lantarel.social.R
 import com.lantarel.social.activity.base.SocialBaseActivity
 import com.lantarel.social.databinding.ActivityChatRoomListBinding
@@ -36,15 +37,13 @@ import app.user.UserCache
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import pager.attachTabLayout
-import reload.ReloadState
 
 /**
  * 聊天室列表页面
  * 支持地区、职级、共识聊天室的切换
  */
 @Route(path = "/Social/ChatRoomListActivity")
-class ChatRoomListActivity : SocialBaseActivity() {
+class ChatRoomListActivity : SocialBaseActivity<ActivityChatRoomListBinding, SocialViewModel>() {
     companion object {
         const val DEFAULT_TAB_INDEX = 0
     }
@@ -61,7 +60,7 @@ class ChatRoomListActivity : SocialBaseActivity() {
         super.onBackPressed()
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun restoreState(savedInstanceState: Bundle?) {
         // Registering a subscriber twice makes EventBus throw, so registration is checked first.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
@@ -93,19 +92,20 @@ class ChatRoomListActivity : SocialBaseActivity() {
             }
         if (userInfo != null) {
             binding.ivChatHead.loadImage(
-                userInfo.imgUrl
+                userInfo.imgUrl, R.mipmap.nim_avatar_default
             )
             binding.tvChatNickName.text = userInfo.showName
         }
 
         // Each emission of either LiveData replaces the adapter with three new fragments. Both are
         // tied to this activity's lifecycle.
-        viewModel.chatRoomData.observe(this, Observer {
+        // The region's chat-room account (requestByProvince -> imUser); a failed request builds the pager too.
+        viewModel.imUser.observe(this, Observer {
             setupViewPager()
         })
 
 
-        viewModel.chatRoomState.observe(this, Observer {
+        viewModel.uiEvents.errorEvent.observe(this, Observer {
             setupViewPager()
         })
         updateAdminArea()
@@ -139,15 +139,15 @@ class ChatRoomListActivity : SocialBaseActivity() {
                     // The dialog cannot be dismissed, so the user must pick one callback.
                     // onCancelCallback runs updateAdminArea again, and onInputCallback finishes
                     // the activity.
-                    showMessageDialog(
+                    showConfirmDialog(this,
                         "未获取到当前定位信息，请开启手机定位服务后再试！",
                         cancelable = false,
                         cancelText = "暂不使用",
                         confirmText = "重试",
-                        onInputCallback = {
+                        onConfirm = {
                             finish()
                         },
-                        onCancelCallback = {
+                        onCancel = {
                             updateAdminArea()
                         }
                     )
@@ -164,7 +164,7 @@ class ChatRoomListActivity : SocialBaseActivity() {
         }
 
         binding.tvChatAddress.text = "所在地区：$adminArea"
-        viewModel.requestChatRoom(adminArea)
+        viewModel.requestByProvince(adminArea)
     }
 
     /**
@@ -177,7 +177,7 @@ class ChatRoomListActivity : SocialBaseActivity() {
         if (status.shouldReLogin() || status.wontAutoLogin()) {
             if (!account.isNullOrBlank() && !token.isNullOrBlank()) {
                 // IM自动登录失败，重新登录
-                showLoading()
+                showDialog()
                 // The future is kept so onBackPressed can abort a login still in flight. Every
                 // callback clears it.
                 loginRequest = NimUIKitImpl.login(LoginInfo(account, token), object :
@@ -195,7 +195,7 @@ class ChatRoomListActivity : SocialBaseActivity() {
                         if (imToken != token) {
                             MMKV.defaultMMKV().encode("sp_im_user_token", token)
                         }
-                        dismissLoading()
+                        hideDialog()
                     }
 
                     override fun onFailed(code: Int) {
@@ -208,13 +208,13 @@ class ChatRoomListActivity : SocialBaseActivity() {
                             else ->
                                 AppHelper.showToast("登录失败: $code")
                         }
-                        dismissLoading()
+                        hideDialog()
                     }
 
                     override fun onException(cause: Throwable?) {
                         loginRequest = null
                         AppHelper.showToast(cause?.message ?: "")
-                        dismissLoading()
+                        hideDialog()
                     }
                 })
             } else {
@@ -291,7 +291,7 @@ class ChatRoomListActivity : SocialBaseActivity() {
     }
 
     // 绑定布局中的控件，缺少控件时抛出异常
-    override fun createViewBinding(): ViewBinding {
+    override fun createBinding(): ViewBinding {
         // The view is inflated with no parent and is not attached. Its root must be a
         // ConstraintLayout, or the cast below throws ClassCastException.
         val view = layoutInflater.inflate(R.layout.activity_chat_room_list, null, false)
@@ -338,12 +338,12 @@ class ChatRoomListActivity : SocialBaseActivity() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
 
-    override fun onReload(state: ReloadState) {
+    fun onReload() {
         // A reload only rebuilds the pager and does not fetch the region again.
         setupViewPager()
     }
 
-    override fun initTitleBar() {
-        binding.titleBar.bindActivity(this)
+    override fun setupListeners() {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 }

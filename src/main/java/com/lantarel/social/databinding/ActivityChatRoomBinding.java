@@ -22,7 +22,6 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
-import com.lantarel.message.uikit.common.ui.RoomNoticeTextView;
 import com.lantarel.social.R;
 
 /**
@@ -164,7 +163,7 @@ public final class ActivityChatRoomBinding implements ViewBinding {
     public final ConstraintLayout roomNoticeLayout;
 
     @NonNull
-    public final RoomNoticeTextView tvRoomNotice;
+    public final AppCompatTextView tvRoomNotice;
 
     @NonNull
     public final AppCompatTextView tvRoomName;
@@ -180,6 +179,18 @@ public final class ActivityChatRoomBinding implements ViewBinding {
 
     @NonNull
     public final AppCompatImageView btnCloseRoomNotice;
+
+    @NonNull
+    public final RecyclerView rvChatMsg;
+
+    @NonNull
+    public final AppCompatEditText etRoomTextMsg;
+
+    @NonNull
+    public final AppCompatTextView buttonSendMessage;
+
+    @NonNull
+    public final AppCompatImageView btnOtherMsg;
 
     /**
      * 聊天室界面视图
@@ -216,12 +227,16 @@ public final class ActivityChatRoomBinding implements ViewBinding {
                                    @NonNull AppCompatTextView nameText,
                                    @NonNull RollTextView noticeText,
                                    @NonNull ConstraintLayout roomNoticeLayout,
-                                   @NonNull RoomNoticeTextView tvRoomNotice,
+                                   @NonNull AppCompatTextView tvRoomNotice,
                                    @NonNull AppCompatTextView tvRoomName,
                                    @NonNull AppCompatTextView tvOnLineNum,
                                    @NonNull AppCompatImageView btnBack,
                                    @NonNull AppCompatImageView btnRoomMenu,
-                                   @NonNull AppCompatImageView btnCloseRoomNotice) {
+                                   @NonNull AppCompatImageView btnCloseRoomNotice,
+                                   @NonNull RecyclerView rvChatMsg,
+                                   @NonNull AppCompatEditText etRoomTextMsg,
+                                   @NonNull AppCompatTextView buttonSendMessage,
+                                   @NonNull AppCompatImageView btnOtherMsg) {
         // Views are bound by position. The three FrameLayouts and the many AppCompatImageViews
         // share types, so a reordered call still compiles but puts the wrong view in a field.
         this.rootLayout = rootLayout;
@@ -264,6 +279,10 @@ public final class ActivityChatRoomBinding implements ViewBinding {
         this.btnBack = btnBack;
         this.btnRoomMenu = btnRoomMenu;
         this.btnCloseRoomNotice = btnCloseRoomNotice;
+        this.rvChatMsg = rvChatMsg;
+        this.etRoomTextMsg = etRoomTextMsg;
+        this.buttonSendMessage = buttonSendMessage;
+        this.btnOtherMsg = btnOtherMsg;
     }
 
     @NonNull
@@ -479,7 +498,7 @@ public final class ActivityChatRoomBinding implements ViewBinding {
             }
 
             id = R.id.tv_room_notice;
-            RoomNoticeTextView tvRoomNotice = ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvRoomNotice = ViewBindings.findChildViewById(rootView, id);
             if (tvRoomNotice == null) {
                 break missingId;
             }
@@ -514,7 +533,31 @@ public final class ActivityChatRoomBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityChatRoomBinding((ConstraintLayout) rootView, btnSend, backImage, moreImage, textOnLine, imgCamera, voiceImage, entranceImage, tvType, imgFavorite, contentLayout, title, emoticonPicker, editMessage, emojiImage, contentFrame, viewMask, inputLayout, divider, recyclerView, emojiFrame, pluginFrame, mPluginRL, horn, textOne, rlTwo, titleBar, timeText, tv_text, nameText, noticeText, roomNoticeLayout, tvRoomNotice, tvRoomName, tvOnLineNum, btnBack, btnRoomMenu, btnCloseRoomNotice);
+            id = R.id.rv_chat_msg;
+            RecyclerView rvChatMsg = ViewBindings.findChildViewById(rootView, id);
+            if (rvChatMsg == null) {
+                break missingId;
+            }
+
+            id = R.id.et_room_text_msg;
+            AppCompatEditText etRoomTextMsg = ViewBindings.findChildViewById(rootView, id);
+            if (etRoomTextMsg == null) {
+                break missingId;
+            }
+
+            id = R.id.buttonSendMessage;
+            AppCompatTextView buttonSendMessage = ViewBindings.findChildViewById(rootView, id);
+            if (buttonSendMessage == null) {
+                break missingId;
+            }
+
+            id = R.id.btn_other_msg;
+            AppCompatImageView btnOtherMsg = ViewBindings.findChildViewById(rootView, id);
+            if (btnOtherMsg == null) {
+                break missingId;
+            }
+
+            return new ActivityChatRoomBinding((ConstraintLayout) rootView, btnSend, backImage, moreImage, textOnLine, imgCamera, voiceImage, entranceImage, tvType, imgFavorite, contentLayout, title, emoticonPicker, editMessage, emojiImage, contentFrame, viewMask, inputLayout, divider, recyclerView, emojiFrame, pluginFrame, mPluginRL, horn, textOne, rlTwo, titleBar, timeText, tv_text, nameText, noticeText, roomNoticeLayout, tvRoomNotice, tvRoomName, tvOnLineNum, btnBack, btnRoomMenu, btnCloseRoomNotice, rvChatMsg, etRoomTextMsg, buttonSendMessage, btnOtherMsg);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -186,6 +186,8 @@ class SocialViewModel : CommonViewModel() {
 
     }
     val pendingCount by lazy { MutableLiveData<Any>() }
+    // Chat room info: the room's details and pages of its members (ChatRoomInfoActivity).
+    val memberLiveData by lazy { MutableLiveData<Any>() }
     val addedCount by lazy { MutableLiveData<Any>() }
     val retryState by lazy { MutableLiveData<Any>() }
     val errorMessage by lazy { MutableLiveData<String>() }

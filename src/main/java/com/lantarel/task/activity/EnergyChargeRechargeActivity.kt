@@ -24,7 +24,6 @@ import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.live.ui.AreaSelectCallback
 import com.lantarel.task.R as TaskR
 import com.lantarel.task.adapter.EnergyChargeRechargeAdapter
 import com.lantarel.task.bean.EnergyChargeAreaBean
@@ -34,20 +33,16 @@ import com.lantarel.task.bean.EnergyChargeProductBean
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import app.dispatch.ActionObserver
-import dispatch.DataObserver
+import app.dispatch.ObserverDispatcher3
 import app.dispatch.LiveObserver
 import app.navigation.navigateActivity
-import picker.AreaPicker
-import pickerconfig.AreaPickerConfig
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.view.OptionsPickerView
 import app.task.ProductDetailsClickFunction
 import app.task.RechargeSubmitFunction
 import app.task.RechargeSuccessObserver
-import taskrequest.AreaFailureCallback
-import taskrequest.AreaSuccessCallback
-import app.task2.FetchEnergyChargeRechargeArea
-import app.task2.FetchEnergyChargeRechargeList
-import taskrequest.ListSuccessCallback
+import app.task2.fetchEnergyChargeRechargeArea
+import app.task2.fetchEnergyChargeRechargeList
 
 /**
  * 生活缴费充值页
@@ -66,7 +61,7 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
      * Kept so a second tap does not open another picker while one is showing, and so onDestroy can
      * dismiss it.
      */
-    var areaPicker: AreaPicker<EnergyChargeAreaBean>? = null
+    var areaPicker: OptionsPickerView<EnergyChargeAreaBean>? = null
     val areaList: MutableList<EnergyChargeAreaBean> = mutableListOf()
     /**
      * The picker index lookup treats subAreaList[i] as the sub-areas of areaList[i], so both lists
@@ -191,21 +186,43 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
     override fun loadPage(page: Int, isRefresh: Boolean) {
         if (isRefresh) {
             (viewModel as TaskViewModel).apply {
-                loadUserConfigs(
+                updateUserConfig(
                     listOf(
                         UserConfigKeyEnum.LIFE_PAY_SCALE,
                         UserConfigKeyEnum.PREPAID_SLOW_RATIO
                     )
                 )
-                launchRequest(
-                    FetchEnergyChargeRechargeArea(null),
-                    AreaSuccessCallback(this),
-                    AreaFailureCallback(this)
-                )
+                // A failed area request leaves the lists empty; the area tap then says so.
+                launchRequest({ fetchEnergyChargeRechargeArea() }, { dataLiveData.value = it.data }, { })
             }
         }
         val model = viewModel as TaskViewModel
-        model.launchRequest(FetchEnergyChargeRechargeList(null), ListSuccessCallback(model))
+        model.launchRequest({ fetchEnergyChargeRechargeList() }, { model.listLiveData.value = it.data })
+    }
+
+    /**
+     * Areas whose pid is "0" are the first wheel; each one's children (pid = its id) the second.
+     * Deleted areas (isCanSelect false) are left out.
+     */
+    fun onAreaLoaded(list: List<EnergyChargeAreaBean>?) {
+        areaList.clear()
+        subAreaList.clear()
+        val usable = list?.filter { it.isCanSelect() } ?: emptyList()
+        usable.filter { it.pid == "0" }.forEach { area ->
+            areaList.add(area)
+            subAreaList.add(usable.filter { it.pid == area.id })
+        }
+    }
+
+    /**
+     * An area without sub-areas is taken as its own sub-area; the field shows "area sub-area".
+     */
+    fun onAreaSelected(first: Int, second: Int) {
+        val area = areaList.getOrNull(first) ?: return
+        selectedArea = area
+        selectedSubArea = subAreaList.getOrNull(first)?.getOrNull(second) ?: area
+        (binding as ActivityEnergyChargeRechargeBinding).tvArea.text =
+            if (selectedSubArea === area) area.city_name else "${area.city_name} ${selectedSubArea?.city_name}"
     }
 
     /**
@@ -222,10 +239,11 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
     }
 
     override fun initData() {
-        (viewModel as TaskViewModel).userConfigLiveData.observe(this, ActionObserver(15, this))
-        (viewModel as TaskViewModel).rechargeListLiveData.observe(this, LiveObserver(16, this))
-        (viewModel as TaskViewModel).rechargeAreaLiveData.observe(this, DataObserver(18, this))
-        (viewModel as TaskViewModel).rechargeSuccessLiveData.observe(this, RechargeSuccessObserver())
+        (viewModel as TaskViewModel).userConfigList.observe(this, ObserverDispatcher3(15, this))
+        (viewModel as TaskViewModel).listLiveData.observe(this, LiveObserver(18, this))
+        (viewModel as TaskViewModel).dataLiveData.observe(this) { onAreaLoaded(it as List<EnergyChargeAreaBean>?) }
+        // RechargeConfirmFunction's request sets noticeLiveData: true on success, false on failure.
+        (viewModel as TaskViewModel).noticeLiveData.observe(this) { RechargeSuccessObserver().onChanged(it == true) }
         // The first load starts only after all four observers are attached.
         reload()
     }
@@ -327,38 +345,19 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
             // Only two levels are filled in (setData gets null as its third list), so the third
             // wheel always starts at 0.
             val tertiaryIndex = 0
-            val config = AreaPickerConfig(1).apply {
-                this.context = this@EnergyChargeRechargeActivity
-                this.callback = AreaSelectCallback(4, this@EnergyChargeRechargeActivity)
-                this.sureText = "确定"
-                this.cancelText = "取消"
-                this.title = ""
-                this.titleTextSize = 16
-                this.titleTextColor = 18
-                this.buttonTextColor = AppHelper.getColor(this@EnergyChargeRechargeActivity, R.color.text_default_color)
-                this.dividerColor = Color.parseColor("#EBEBEB")
-                this.wheelTextColor = AppHelper.getColor(this@EnergyChargeRechargeActivity, R.color.text_default_color)
-                this.sureTextColor = AppHelper.getColor(this@EnergyChargeRechargeActivity, R.color.text_button_color)
-                this.cancelTextColor = AppHelper.getColor(this@EnergyChargeRechargeActivity, R.color.text_content_color)
-                this.backgroundColor =
-                    AppHelper.getColor(this@EnergyChargeRechargeActivity, R.color.bg_light_color)
-                this.toolbarColor =
-                    AppHelper.getColor(this@EnergyChargeRechargeActivity, R.color.bg_light_color)
-                this.textSize = 16
-                this.lineSpaceMultiplier = 2.5f
+            val builder = OptionsPickerBuilder(this) { first, second, _, _ -> onAreaSelected(first, second) }
+                .setSubmitText("确定")
+                .setCancelText("取消")
+                .setTitleText("")
                 // Starting indices come from the last selection, so the wheels reopen on it.
-                this.firstWheelIndex = primaryIndex
-                this.secondWheelIndex = secondaryIndex
-                this.thirdWheelIndex = tertiaryIndex
+                .setSelectOptions(primaryIndex, secondaryIndex, tertiaryIndex)
                 // The picker is positioned against the edit area.
-                this.anchorView =
-                    (this@EnergyChargeRechargeActivity.binding as ActivityEnergyChargeRechargeBinding).energyChargeEditLayout
-            }
+                .setDecorView((binding as ActivityEnergyChargeRechargeBinding).energyChargeEditLayout)
             // A new picker is built on every open, so it always uses the current lists and
             // selection.
-            areaPicker = AreaPicker<EnergyChargeAreaBean>(config)
+            areaPicker = builder.build<EnergyChargeAreaBean>()
                 .apply {
-                    setData(
+                    setPicker(
                         areaList,
                         subAreaList,
                         null

@@ -29,7 +29,13 @@ import app.task.dialog.GunNoSelectDialog
 import app.dialog.ListMenuDialog
 import app.navigation.navigateActivity
 import app.task2.PostShenXinToken
-import app.task2.ShenXinTokenCoroutine
+import app.task2.shenXinTokenCoroutine
+import app.task.GasOilSelectFunction
+import app.task.GasPayConfirmFunction
+import app.task.GasStationPickerFunction
+import app.dispatch.SwitchObserver
+import app.dispatch.SwitchObserver2
+import app.dispatch2.UpdateObserver
 import app.user.UserCache
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -75,47 +81,21 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
         updatePayAmountText()
 
         // The token request is launched with a tag, and the tag decides what runs once the token
-        // arrives: loading the station or calculating the order price.
-        viewModel.tokenLiveData.observe(this) { tag ->
-            when (tag) {
-                "LoadGasStation" -> viewModel.loadGasStationInfo(stationId)
-                "CalculatePrice" -> viewModel.loadRefuelOrder(
-                    stationId, gunNo, oilType, AppHelper.getTextOrEmpty(binding.etRefuelAmount)
-                )
-            }
-        }
-        viewModel.stationLiveData.observe(this) { result ->
-            this.gasStation = result
-            binding.tvGasStationName.text = result.name
-        }
-        viewModel.refuelLiveData.observe(this) { result ->
-            totalAmount = result.totalAmount
-            needCalculate = false
-            resetPriceState()
-            binding.offerInfoLayout.visibility = View.VISIBLE
-            binding.deductionInfoLayout.visibility = View.VISIBLE
-            updatePayAmountText()
-        }
-        // After history or a cancellation the price must be recalculated, and the station is
-        // reloaded.
-        viewModel.historyLiveData.observe(this) {
-            this.needCalculate = true
-            resetPriceState()
-            viewModel.loadGasStationInfo(stationId)
-        }
-        viewModel.cancelLiveData.observe(this) {
-            this.needCalculate = true
-            viewModel.loadGasStationInfo(stationId)
-        }
-        viewModel.locationLiveData.observe(this) { configs ->
-            couponRate = configs[UserConfigKeyEnum.OIL_RATE]?.toDoubleOrNull() ?: 0.0
-            pointsRate = configs[UserConfigKeyEnum.OIL_EXPENSES]?.toDoubleOrNull() ?: 0.0
-        }
+        // arrives (dispatch2.ObserverDispatcher 13): loading the station, calculating the order
+        // price or, with "PayPwd_", asking for the pay link.
+        viewModel.tokenLiveData.observe(this, app.dispatch2.ObserverDispatcher(13, this))
+        // The station (stationLiveData), the price (cancelLiveData, GasStationPriceCallback) and the
+        // pay link (locationLiveData, GasStationPayUrlCallback) each have their handler.
+        viewModel.stationLiveData.observe(this, SwitchObserver(15, this))
+        viewModel.cancelLiveData.observe(this, SwitchObserver2(15, this))
+        viewModel.locationLiveData.observe(this, app.observer.ObserverDispatcher3(17, this))
+        viewModel.userAccount.observe(this, UpdateObserver(13, this))
+        viewModel.userConfigList.observe(this, app.observer.ObserverDispatcher(14, this))
 
         val model = viewModel
-        model.launch(ShenXinTokenCoroutine(null), PostShenXinToken(model, "LoadGasStation"))
-        viewModel.loadRefuelInfo()
-        viewModel.loadUserConfig(
+        model.launchRequest({ shenXinTokenCoroutine() }, PostShenXinToken(model, "LoadGasStation"))
+        viewModel.loadUserAccount()
+        viewModel.updateUserConfig(
             arrayListOf(UserConfigKeyEnum.OIL_RATE, UserConfigKeyEnum.OIL_EXPENSES)
         )
     }
@@ -145,16 +125,13 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
             val lng = gasStation?.lng
 
             // The menu has one entry, and selection is matched by text against array[0].
-            val array = arrayListOf("\u9ad8\u5fb7\u5730\u56fe")
+            val array = arrayListOf<String?>("\u9ad8\u5fb7\u5730\u56fe")
+            val navigation = GasPayConfirmFunction(this, shopName ?: "", lat ?: "", lng ?: "")
             ListMenuDialog<String>(this).apply {
                 setItems(array)
-                setItemFormatter { it }
-                onItemSelected = { _, text ->
-                    when (text) {
-                        array[0] -> toGaoDeMap(shopName, lat, lng)
-                    }
-                }
-            }.show()
+                setTextProvider { it }
+                onItemSelected = { text, which -> navigation(text ?: "", which) }
+            }.showDialog()
         }
         binding.btnSelectGunNo.clickThrottled {
             showGunSelector()
@@ -235,12 +212,13 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
             // false, it proceeds to payment.
             if (needCalculate) {
                 val model = viewModel
-                model.launch(ShenXinTokenCoroutine(null), PostShenXinToken(model, "CalculatePrice"))
+                model.launchRequest({ shenXinTokenCoroutine() }, PostShenXinToken(model, "CalculatePrice"))
             } else {
                 val dis = gasStation?.getDistanceData(latitude, longitude) ?: -1f
                 // An unknown distance (no station loaded gives -1) or one above 1000 asks the user
                 // to confirm arrival before paying.
                 if (dis < 0f || dis > 1000f) showConfirmDialog(
+                    this,
                     "为避免付错，请到达加油站后再进行支付",
                     cancelText = "我知道了",
                     confirmText = "我已到达",
@@ -281,17 +259,14 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
         // The dialog's price list is cleared before the station's prices are added, so earlier
         // entries never remain.
         GunNoSelectDialog(this).apply {
-            oilType = this@GasStationInfoActivity.oilType // 传入油号类型
+            oilName = this@GasStationInfoActivity.oilType // 传入油号类型
             gunNo = this@GasStationInfoActivity.gunNo
-            priceList.apply {
+            oilList.apply {
                 clear()
                 addAll(prices)
             }
-            onSelectListener = { oilPrice ->
-                this@GasStationInfoActivity.gunNo = oilPrice.gunNo
-                updateGunNoText()
-            }
-        }.show()
+            selectListener = GasOilSelectFunction(this@GasStationInfoActivity)
+        }.showDialog()
     }
 
     fun updateGunNoText() {
@@ -302,7 +277,7 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
      * 更新支付按钮状态
      */
     fun updatePayButtonState() {
-        val inputAmount = AppHelper.formatInputAmount(AppHelper.getTextOrEmpty(binding.etRefuelAmount)).toDoubleOrNull() ?: 0.0
+        val inputAmount = AppHelper.getTextOrEmpty(binding.etRefuelAmount).toDoubleOrNull() ?: 0.0
         // Paying needs a positive amount, a chosen gun and an oil type.
         val isEnabled = inputAmount > 0.0 && !gunNo.isBlank() && oilType.isNotBlank()
         binding.btnPay.isEnabled = isEnabled
@@ -391,18 +366,11 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
             AppHelper.showToast("实付金额不得低于0.01元")
             return
         }
-        showConfirmDialog("订单生成后请在30分钟内完成支付",
+        showConfirmDialog(this, "订单生成后请在30分钟内完成支付",
             cancelText = "取消",
             confirmText = "生成订单",
-            onConfirm = {
-                viewModel.createRefuelOrder(
-                    stationId,
-                    gunNo,
-                    oilType,
-                    AppHelper.getTextOrEmpty(binding.etRefuelAmount),
-                    AppHelper.getTextOrEmpty(binding.etXfqNum)
-                )
-            })
+            // The order is made with the pay link: the pay password comes first (GasStationPickerFunction).
+            onConfirm = GasStationPickerFunction(this))
     }
 
     override fun onDestroy() {

@@ -25,8 +25,8 @@ import app.observer.UiUpdateObserver
 import app.observer.DispatchObserver
 import app.click.ListItemClickHandler
 import app.listeners.ItemClickDispatcher
-import requests.TokenCoroutine
-import requests.PostToken
+import app.task2.shenXinTokenCoroutine
+import app.task2.PostShenXinToken
 import app.user.UserCache
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -98,7 +98,7 @@ class GasStationSearchActivity :
             onDataLoaded(null, false)
             return
         }
-        viewModel.launchRequest(TokenCoroutine(), PostToken(viewModel, ""))
+        viewModel.launchRequest({ shenXinTokenCoroutine() }, PostShenXinToken(viewModel, ""))
     }
 
     override fun setupListeners() {

@@ -8,8 +8,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter;
 import com.lantarel.appCore.base.BaseVMActivity;
 import com.lantarel.appCore.network.vm.NoViewModel;
-import com.lantarel.appCore.utils.ToastUtils;
-import com.lantarel.appCore.utils.ViewPagerTabBinder;
+import com.lantarel.appCore.utils.AppHelper;
+import com.lantarel.appCore.utils.ViewUtils;
 import com.lantarel.task.databinding.ActivityMyCardBagBinding;
 import com.lantarel.task.fragment.MyCardHasFragment;
 import com.lantarel.task.fragment.MyCardRecordFragment;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-import runtime.UnitValue;
+import kotlin.Unit;
 
 /**
  * <p>描述：我的卡包页面</p>
@@ -40,10 +40,10 @@ public final class MyCardBagActivity extends BaseVMActivity<ActivityMyCardBagBin
     }
 
     @Override
-    public void setListener() {
-        super.setListener();
+    public void setupListeners() {
+        super.setupListeners();
         // Hooks the title bar's back action to this activity.
-        ToastUtils.setBack(getBinding().titleBar, this, null, 2, null);
+        AppHelper.setTitleBarListener(getBinding().titleBar, this, null);
     }
 
     private void setViewPageData() {
@@ -56,7 +56,7 @@ public final class MyCardBagActivity extends BaseVMActivity<ActivityMyCardBagBin
         // of rebuilding them on swipe.
         getBinding().myCardBagPage.setOffscreenPageLimit(mTitleList.size());
         TabLayout tabLayout = getBinding().myCardBagTab;
-        ViewPagerTabBinder.bind(getBinding().myCardBagPage, tabLayout, new Function2() {
+        ViewUtils.attachTabLayout(getBinding().myCardBagPage, tabLayout, new Function2() {
             public final void setTabText(TabLayout.Tab tab, int position) {
                 // A tab with no matching title keeps its default text instead of throwing
                 // IndexOutOfBoundsException.
@@ -70,17 +70,17 @@ public final class MyCardBagActivity extends BaseVMActivity<ActivityMyCardBagBin
                 // The position arrives boxed, so it is unboxed through Number before the typed
                 // call.
                 this.setTabText((TabLayout.Tab) p1, ((Number) p2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void restoreState(Bundle savedInstanceState) {
     }
 
     @Override
-    public ActivityMyCardBagBinding getViewBinding() {
+    public ActivityMyCardBagBinding createBinding() {
         ActivityMyCardBagBinding inflate = ActivityMyCardBagBinding.inflate(getLayoutInflater());
         return inflate;
     }

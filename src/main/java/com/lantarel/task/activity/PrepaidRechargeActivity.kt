@@ -21,9 +21,9 @@ import app.task.PhoneSubmitCallback
 import app.task.PrepaidTabOneListener
 import app.task.PrepaidTabTwoListener
 import app.task.ProductDetailsCallback
-import task.RechargeSpecNumComparator
+import app.task.SpecNumComparator2
 import app.task2.PrepaidRechargeListCallback
-import app.task2.PrepaidRechargeListFetch
+import app.task2.prepaidRechargeListFetch
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.myEnum.UserConfigKeyEnum
@@ -35,6 +35,7 @@ import com.lantarel.task.bean.PrepaidRechargeBean
 import com.lantarel.task.databinding.ActivityPrepaidRechargeBinding
 import com.lantarel.task.vm.TaskViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.util.regex.Pattern
 
@@ -57,12 +58,12 @@ class PrepaidRechargeActivity :
         @JvmStatic
         fun groupByProduct(
             outGroupedList: ArrayList<PrepaidProductBean>,
-            pkgList: ArrayList<PrepaidRechargeBean>?
+            pkgList: List<PrepaidRechargeBean>?
         ) {
             // Sorting happens before groupBy, so items inside each group keep the comparator's
             // order. Groups appear in the order their first sorted item occurs. A null pkgList
             // yields null here.
-            val grouped: List<PrepaidProductBean>? = pkgList?.sortedWith(RechargeSpecNumComparator())
+            val grouped: List<PrepaidProductBean>? = pkgList?.sortedWith(SpecNumComparator2())
                 ?.groupBy { it.pro_name }
                 ?.map { (proName, pkgs) ->
                     PrepaidProductBean(proName, pkgs.toMutableList())
@@ -191,11 +192,11 @@ class PrepaidRechargeActivity :
             "174"
         )
 
-    override fun createAdapter(): BaseQuickAdapter<*, *> {
+    override fun createAdapter(): BaseQuickAdapter<PrepaidProductBean, BaseViewHolder> {
         //创建适配器
         val adapter = PrepaidRechargeAdapter()
-        adapter.detailListener = ProductDetailsCallback(this)
-        adapter.submitListener = PhoneSubmitCallback(this)
+        adapter.itemChildClickListener = ProductDetailsCallback(this)
+        adapter.itemClickListener = PhoneSubmitCallback(this)
         return adapter
     }
 
@@ -222,7 +223,7 @@ class PrepaidRechargeActivity :
         // every page load.
         if (isRefresh) {
             // 刷新时获取配置项（生活缴费消费券比例、快充/慢充比例）
-            mViewModel.requestUserConfig(
+            viewModel.updateUserConfig(
                 arrayListOf(
                     UserConfigKeyEnum.LIFE_PAY_SCALE,
                     UserConfigKeyEnum.PREPAID_SLOW_RATIO,
@@ -232,8 +233,8 @@ class PrepaidRechargeActivity :
         }
 
         // 获取话费充值列表
-        val model = mViewModel
-        model.launchRequest(PrepaidRechargeListFetch(null), PrepaidRechargeListCallback(model))
+        val model = viewModel
+        model.launchRequest({ prepaidRechargeListFetch() }, PrepaidRechargeListCallback(model))
     }
 
     /**
@@ -252,7 +253,7 @@ class PrepaidRechargeActivity :
             getBinding().rbDx.isChecked -> listData.addAll(telecomItems)
         }
         // This always passes isEnd = false, whichever cache is shown.
-        onDataLoaded(listData, isEnd = false)
+        onDataLoaded(listData, false)
     }
 
     /**
@@ -275,15 +276,13 @@ class PrepaidRechargeActivity :
      */
     override fun initData() {
         // 配置项结果
-        mViewModel.userConfigLiveData().observe(this, LiveDataDispatcher(13, this))
+        viewModel.userConfigList.observe(this, LiveDataDispatcher(13, this))
 
         //查询话费充值列表返回数据
-        mViewModel.taskListLiveData.observe(this, ResultDispatchObserver(15, this))
+        viewModel.taskListLiveData.observe(this, ResultDispatchObserver(15, this))
 
-        mViewModel.taskDetailLiveData.observe(
-            this,
-            PaymentSuccessObserver()
-        )
+        // PayRequestCallback's request sets taskDetailLiveData: true on success, false on failure.
+        viewModel.taskDetailLiveData.observe(this) { PaymentSuccessObserver().onChanged(it == true) }
 
         // This starts the first load, including the refresh-only config request.
         reload()
@@ -300,13 +299,13 @@ class PrepaidRechargeActivity :
         super.onDestroy()
     }
 
-    override fun createBinding(): ActivityPrepaidRechargeBinding? {
+    override fun createBinding(): ActivityPrepaidRechargeBinding {
         return ActivityPrepaidRechargeBinding.inflate(layoutInflater)
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
-        enableLoadMore()
+        refreshLayout?.setEnableLoadMore(true)
         // 电话号码输入
         getBinding().etPhone.inputType = 3
 

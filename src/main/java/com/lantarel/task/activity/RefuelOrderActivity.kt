@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.dispatch.LiveDataDispatcher
 import app.dispatch.ViewEventDispatcher
-import app.task2.RefuelOrderRecordCoroutine
+import app.task2.refuelOrderRecordCoroutine
 import app.task2.TaskRecordObserver
 
 /**
@@ -48,9 +48,9 @@ class RefuelOrderActivity : BaseListActivity<RefuelOrderRecordBean, ActivityRefu
                 spannablePrice.setSpan(RelativeSizeSpan(1.8f), 2, spannablePrice.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 spannablePrice.setSpan(StyleSpan(Typeface.BOLD), 2, spannablePrice.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 holder.setText(R.id.tv_gas_station_name, item.gasStation)
-                    .setText(R.id.tv_refuel_order_state, item.orderStateText)
-                    .setTextColor(R.id.tv_refuel_order_state, item.orderStateColor)
-                    .setText(R.id.tv_refuel_order_time, item.orderTimeText)
+                    .setText(R.id.tv_refuel_order_state, item.getOrderStateText())
+                    .setTextColor(R.id.tv_refuel_order_state, item.getOrderStateColor())
+                    .setText(R.id.tv_refuel_order_time, item.getOrderTimeText())
                     .setText(R.id.tv_refuel_order_price, spannablePrice)
             }
         }
@@ -65,7 +65,7 @@ class RefuelOrderActivity : BaseListActivity<RefuelOrderRecordBean, ActivityRefu
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // The page size is fixed at 20 and isRefresh is not used here. Results go through
         // TaskRecordObserver into the view model rather than being returned.
-        viewModel.launchRequest(coroutine = RefuelOrderRecordCoroutine(page, 20, null), observer = TaskRecordObserver(viewModel))
+        viewModel.launchRequest({ refuelOrderRecordCoroutine(page, 20) }, TaskRecordObserver(viewModel))
     }
 
     override fun initData() {

@@ -20,6 +20,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import app.navigation.navigateActivity
+import app.dispatch2.ObserverDispatcher2
+import app.dispatch2.ObserverDispatcher3
+import app.listeners.RefreshDispatcher
 
 @Route(path = "/Task/RefuelOrderInfoActivity")
 class RefuelOrderInfoActivity : BaseVMActivity<ActivityRefuelOrderInfoBinding, TaskViewModel>() {
@@ -45,16 +48,12 @@ class RefuelOrderInfoActivity : BaseVMActivity<ActivityRefuelOrderInfoBinding, T
     }
 
     override fun initData() {
-        // Order info is fetched only after a token arrives: autoRefresh fires the refresh
-        // listener, which calls fetchOrderInfo.
-        viewModel.tokenLiveData.observe(this) { binding.srlRefuelOrderInfo.autoRefresh() }
-        viewModel.countLiveData.observe(this) { info ->
-            expireTime = info.expireTime
-            showQrCode(info.verifyCode, info.verifyCodeExpireTime, info.showVerifyCode)
-        }
-        val model = viewModel
-        // Requests the token that starts the chain above; without it the order is never loaded.
-        model.launch({ model.requestToken() }, { model.tokenLiveData.value = it })
+        // Order info is fetched only after a token arrives: a refresh asks for the token
+        // (RefreshDispatcher), the token starts the order request (ObserverDispatcher2 17) and the
+        // order fills the screen (ObserverDispatcher3 18).
+        viewModel.tokenLiveData.observe(this, ObserverDispatcher2(17, this))
+        viewModel.countLiveData.observe(this, ObserverDispatcher3(18, this))
+        binding.srlRefuelOrderInfo.autoRefresh()
     }
 
     override fun setupListeners() {
@@ -82,7 +81,7 @@ class RefuelOrderInfoActivity : BaseVMActivity<ActivityRefuelOrderInfoBinding, T
     }
 
     private fun onAutoRefresh(layout: RefreshLayout) {
-        viewModel.fetchOrderInfo(orderId)
+        RefreshDispatcher(this, 1).onRefresh(layout)
     }
 
 

@@ -9,6 +9,7 @@ import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.setTitleBarListener
+import com.lantarel.task.bean.SignInBean
 import com.lantarel.task.databinding.ActivitySignInCalendarBinding
 import com.lantarel.task.vm.TaskViewModel
 import com.google.gson.Gson
@@ -72,7 +73,11 @@ class SignInCalendarActivity : BaseVMActivity<ActivitySignInCalendarBinding, Tas
             userInfo.observe(this@SignInCalendarActivity, userInfoHandler)
             loadUserInfo()
             errorLiveData.observe(this@SignInCalendarActivity, UpdateObserver(14, this@SignInCalendarActivity))
-            resultLiveData.observe(this@SignInCalendarActivity) { showSignDays(it.toString()) }
+            // The sign-in answer (SignInBean) carries the new streak; the month is read again to mark the day.
+            resultLiveData.observe(this@SignInCalendarActivity) {
+                showSignDays(((it as? SignInBean)?.siginNumber ?: it).toString())
+                loadSignInData(year, month)
+            }
         }
         year = calendar.get(Calendar.YEAR)
         // Calendar.MONTH is 0-based, so January (0) becomes 1 here.

@@ -20,8 +20,4 @@ data class TaskListBean(
 	fun isReceive(): String? = isReceive
 
 	fun isReceiveReward(): Boolean = isReceive == "1"
-
-	fun getList(): List<TaskInfoBean>? = list
-
-	fun getRewardScale(): RewardScaleBean? = rewardScale
 }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.task.R;
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * Holds final references to the gas station info screen's views. Each is set once in the
@@ -229,6 +230,42 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView infoTextView10;
 
+    @NonNull
+    public final AppCompatTextView infoTextView3;
+
+    @NonNull
+    public final AppCompatTextView infoTextView5;
+
+    @NonNull
+    public final AppCompatTextView infoTextView7;
+
+    @NonNull
+    public final AppCompatTextView infoTextView6;
+
+    @NonNull
+    public final AppCompatTextView infoTextView20;
+
+    @NonNull
+    public final AppCompatTextView infoTextView12;
+
+    @NonNull
+    public final AppCompatTextView infoTextView13;
+
+    @NonNull
+    public final AppCompatTextView infoTextView4;
+
+    @NonNull
+    public final AppCompatTextView infoTextView2;
+
+    @NonNull
+    public final AppCompatTextView infoTextView11;
+
+    @NonNull
+    public final AppCompatImageView stationImageView;
+
+    @NonNull
+    public final RecyclerView stationListView;
+
     /**
      * Arguments are matched by position, 34 in all. 24 of them are AppCompatTextView and three are
      * ConstraintLayout (including rootView). A swap within one type compiles silently and binds
@@ -280,7 +317,19 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
             @NonNull AppCompatTextView infoTextView17,
             @NonNull AppCompatTextView dividerView,
             @NonNull AppCompatTextView infoTextView16,
-            @NonNull AppCompatTextView infoTextView10) {
+            @NonNull AppCompatTextView infoTextView10,
+            @NonNull AppCompatTextView infoTextView3,
+            @NonNull AppCompatTextView infoTextView5,
+            @NonNull AppCompatTextView infoTextView7,
+            @NonNull AppCompatTextView infoTextView6,
+            @NonNull AppCompatTextView infoTextView20,
+            @NonNull AppCompatTextView infoTextView12,
+            @NonNull AppCompatTextView infoTextView13,
+            @NonNull AppCompatTextView infoTextView4,
+            @NonNull AppCompatTextView infoTextView2,
+            @NonNull AppCompatTextView infoTextView11,
+            @NonNull AppCompatImageView stationImageView,
+            @NonNull RecyclerView stationListView) {
         // Plain field copies with no null checks. The @NonNull marks are annotations only and do
         // not reject a null argument at runtime.
         this.rootView = rootView;
@@ -349,6 +398,18 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
         this.dividerView = dividerView;
         this.infoTextView16 = infoTextView16;
         this.infoTextView10 = infoTextView10;
+        this.infoTextView3 = infoTextView3;
+        this.infoTextView5 = infoTextView5;
+        this.infoTextView7 = infoTextView7;
+        this.infoTextView6 = infoTextView6;
+        this.infoTextView20 = infoTextView20;
+        this.infoTextView12 = infoTextView12;
+        this.infoTextView13 = infoTextView13;
+        this.infoTextView4 = infoTextView4;
+        this.infoTextView2 = infoTextView2;
+        this.infoTextView11 = infoTextView11;
+        this.stationImageView = stationImageView;
+        this.stationListView = stationListView;
     }
 
     /**
@@ -769,7 +830,79 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityGasStationInfoBinding((ConstraintLayout) rootView, tvTitle, tvAddress, tvPrice, vBottomLineOne, vBottomLineTwo, clBottomInfo, etSearch, etDiscount, ivFirstImage, clFirstImage, rvStation, titleBar, tvieDwnl, tvpNewoilp, tvpServiceCharge, tvpLowerloads, tvpChargeP, tvGunNo, tvBindTitle, tvBindName, tvBindPhone, tvpFstatusp, tvpPeoNum, tvpIsfree, tvpPeiCharge, tvpChargeTips, tvpFacilityTitle, tvpCanUseTitle, tvpCantouseTitle, tvDeevInfo, tvDisclainmer, tvpContinue, tvBottomText, searchEditText, tvSelectOilNo, tvOilName, etRefuelAmount, tvGasStationName, offerInfoLayout, deductionInfoLayout, etXfqNum, rvRefuelAmount, btnSearchGasStation, btnNavigation, btnSelectGunNo, tvSelectGunNo, btnSelectOilNo, tvFeeNum, tvRewardNum, btnPay, tvLocation, tvNeedPayNum, tvXfqTitle, tvPromotionAmount, tvServiceFee, tvDiscountAmount, layoutFeeDetail, layoutDiscountDetail, tvConfirm, inputEditText, separatorView, infoTextView17, dividerView, infoTextView16, infoTextView10);
+            id = R.id.info_text_view3;
+            AppCompatTextView infoTextView3 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView3 == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view5;
+            AppCompatTextView infoTextView5 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView5 == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view7;
+            AppCompatTextView infoTextView7 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView7 == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view6;
+            AppCompatTextView infoTextView6 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView6 == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view20;
+            AppCompatTextView infoTextView20 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView20 == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view12;
+            AppCompatTextView infoTextView12 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView12 == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view13;
+            AppCompatTextView infoTextView13 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView13 == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view4;
+            AppCompatTextView infoTextView4 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView4 == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view2;
+            AppCompatTextView infoTextView2 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView2 == null) {
+                break missingId;
+            }
+
+            id = R.id.info_text_view11;
+            AppCompatTextView infoTextView11 = ViewBindings.findChildViewById(rootView, id);
+            if (infoTextView11 == null) {
+                break missingId;
+            }
+
+            id = R.id.station_image_view;
+            AppCompatImageView stationImageView = ViewBindings.findChildViewById(rootView, id);
+            if (stationImageView == null) {
+                break missingId;
+            }
+
+            id = R.id.station_list_view;
+            RecyclerView stationListView = ViewBindings.findChildViewById(rootView, id);
+            if (stationListView == null) {
+                break missingId;
+            }
+
+            return new ActivityGasStationInfoBinding((ConstraintLayout) rootView, tvTitle, tvAddress, tvPrice, vBottomLineOne, vBottomLineTwo, clBottomInfo, etSearch, etDiscount, ivFirstImage, clFirstImage, rvStation, titleBar, tvieDwnl, tvpNewoilp, tvpServiceCharge, tvpLowerloads, tvpChargeP, tvGunNo, tvBindTitle, tvBindName, tvBindPhone, tvpFstatusp, tvpPeoNum, tvpIsfree, tvpPeiCharge, tvpChargeTips, tvpFacilityTitle, tvpCanUseTitle, tvpCantouseTitle, tvDeevInfo, tvDisclainmer, tvpContinue, tvBottomText, searchEditText, tvSelectOilNo, tvOilName, etRefuelAmount, tvGasStationName, offerInfoLayout, deductionInfoLayout, etXfqNum, rvRefuelAmount, btnSearchGasStation, btnNavigation, btnSelectGunNo, tvSelectGunNo, btnSelectOilNo, tvFeeNum, tvRewardNum, btnPay, tvLocation, tvNeedPayNum, tvXfqTitle, tvPromotionAmount, tvServiceFee, tvDiscountAmount, layoutFeeDetail, layoutDiscountDetail, tvConfirm, inputEditText, separatorView, infoTextView17, dividerView, infoTextView16, infoTextView10, infoTextView3, infoTextView5, infoTextView7, infoTextView6, infoTextView20, infoTextView12, infoTextView13, infoTextView4, infoTextView2, infoTextView11, stationImageView, stationListView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -43,6 +43,63 @@ public final class ActivityRefuelOrderInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView btnConfirm;
 
+    @NonNull
+    public final AppCompatTextView tvOrderDesc;
+
+    @NonNull
+    public final AppCompatTextView tvExpireTip;
+
+    @NonNull
+    public final AppCompatTextView tvOrderState;
+
+    @NonNull
+    public final AppCompatTextView tvRealMoney;
+
+    @NonNull
+    public final AppCompatTextView tvPayTime;
+
+    @NonNull
+    public final AppCompatTextView tvInvoiceInfo;
+
+    @NonNull
+    public final AppCompatTextView tvTotalMoney;
+
+    @NonNull
+    public final AppCompatTextView tvUnitPrice;
+
+    @NonNull
+    public final AppCompatTextView tvReliefPrice;
+
+    @NonNull
+    public final AppCompatTextView tvPointsDeduct;
+
+    @NonNull
+    public final AppCompatTextView tvServiceFee;
+
+    @NonNull
+    public final AppCompatTextView tvPayMoney;
+
+    @NonNull
+    public final AppCompatTextView tvLiters;
+
+    @NonNull
+    public final AppCompatTextView tvOrderId;
+
+    @NonNull
+    public final AppCompatTextView tvCreateTime;
+
+    @NonNull
+    public final AppCompatTextView tvGunInfo;
+
+    @NonNull
+    public final AppCompatTextView tvStationName;
+
+    @NonNull
+    public final ConstraintLayout payLayout;
+
+    @NonNull
+    public final ConstraintLayout contentView;
+
     public ActivityRefuelOrderInfoBinding(@NonNull ConstraintLayout rootView,
             @NonNull AppCompatTextView btnPay,
             @NonNull AppCompatImageView ivVerifyCode,
@@ -50,7 +107,26 @@ public final class ActivityRefuelOrderInfoBinding implements ViewBinding {
             @NonNull BaseTitleBar titleBar,
             @NonNull AppCompatTextView tvVerifyCodeExpireTime,
             @NonNull ConstraintLayout verifyCodeLayout,
-            @NonNull AppCompatTextView btnConfirm) {
+            @NonNull AppCompatTextView btnConfirm,
+            @NonNull AppCompatTextView tvOrderDesc,
+            @NonNull AppCompatTextView tvExpireTip,
+            @NonNull AppCompatTextView tvOrderState,
+            @NonNull AppCompatTextView tvRealMoney,
+            @NonNull AppCompatTextView tvPayTime,
+            @NonNull AppCompatTextView tvInvoiceInfo,
+            @NonNull AppCompatTextView tvTotalMoney,
+            @NonNull AppCompatTextView tvUnitPrice,
+            @NonNull AppCompatTextView tvReliefPrice,
+            @NonNull AppCompatTextView tvPointsDeduct,
+            @NonNull AppCompatTextView tvServiceFee,
+            @NonNull AppCompatTextView tvPayMoney,
+            @NonNull AppCompatTextView tvLiters,
+            @NonNull AppCompatTextView tvOrderId,
+            @NonNull AppCompatTextView tvCreateTime,
+            @NonNull AppCompatTextView tvGunInfo,
+            @NonNull AppCompatTextView tvStationName,
+            @NonNull ConstraintLayout payLayout,
+            @NonNull ConstraintLayout contentView) {
         this.rootView = rootView;
         this.btnPay = btnPay;
         this.ivVerifyCode = ivVerifyCode;
@@ -59,6 +135,25 @@ public final class ActivityRefuelOrderInfoBinding implements ViewBinding {
         this.tvVerifyCodeExpireTime = tvVerifyCodeExpireTime;
         this.verifyCodeLayout = verifyCodeLayout;
         this.btnConfirm = btnConfirm;
+        this.tvOrderDesc = tvOrderDesc;
+        this.tvExpireTip = tvExpireTip;
+        this.tvOrderState = tvOrderState;
+        this.tvRealMoney = tvRealMoney;
+        this.tvPayTime = tvPayTime;
+        this.tvInvoiceInfo = tvInvoiceInfo;
+        this.tvTotalMoney = tvTotalMoney;
+        this.tvUnitPrice = tvUnitPrice;
+        this.tvReliefPrice = tvReliefPrice;
+        this.tvPointsDeduct = tvPointsDeduct;
+        this.tvServiceFee = tvServiceFee;
+        this.tvPayMoney = tvPayMoney;
+        this.tvLiters = tvLiters;
+        this.tvOrderId = tvOrderId;
+        this.tvCreateTime = tvCreateTime;
+        this.tvGunInfo = tvGunInfo;
+        this.tvStationName = tvStationName;
+        this.payLayout = payLayout;
+        this.contentView = contentView;
     }
 
     @Override
@@ -128,7 +223,121 @@ public final class ActivityRefuelOrderInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityRefuelOrderInfoBinding((ConstraintLayout) rootView, btnPay, ivVerifyCode, srlRefuelOrderInfo, titleBar, tvVerifyCodeExpireTime, verifyCodeLayout, btnConfirm);
+            id = R.id.tv_order_desc;
+            AppCompatTextView tvOrderDesc = ViewBindings.findChildViewById(rootView, id);
+            if (tvOrderDesc == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_expire_tip;
+            AppCompatTextView tvExpireTip = ViewBindings.findChildViewById(rootView, id);
+            if (tvExpireTip == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_order_state;
+            AppCompatTextView tvOrderState = ViewBindings.findChildViewById(rootView, id);
+            if (tvOrderState == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_real_money;
+            AppCompatTextView tvRealMoney = ViewBindings.findChildViewById(rootView, id);
+            if (tvRealMoney == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_pay_time;
+            AppCompatTextView tvPayTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvPayTime == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_invoice_info;
+            AppCompatTextView tvInvoiceInfo = ViewBindings.findChildViewById(rootView, id);
+            if (tvInvoiceInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_total_money;
+            AppCompatTextView tvTotalMoney = ViewBindings.findChildViewById(rootView, id);
+            if (tvTotalMoney == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_unit_price;
+            AppCompatTextView tvUnitPrice = ViewBindings.findChildViewById(rootView, id);
+            if (tvUnitPrice == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_relief_price;
+            AppCompatTextView tvReliefPrice = ViewBindings.findChildViewById(rootView, id);
+            if (tvReliefPrice == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_points_deduct;
+            AppCompatTextView tvPointsDeduct = ViewBindings.findChildViewById(rootView, id);
+            if (tvPointsDeduct == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_service_fee;
+            AppCompatTextView tvServiceFee = ViewBindings.findChildViewById(rootView, id);
+            if (tvServiceFee == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_pay_money;
+            AppCompatTextView tvPayMoney = ViewBindings.findChildViewById(rootView, id);
+            if (tvPayMoney == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_liters;
+            AppCompatTextView tvLiters = ViewBindings.findChildViewById(rootView, id);
+            if (tvLiters == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_order_id;
+            AppCompatTextView tvOrderId = ViewBindings.findChildViewById(rootView, id);
+            if (tvOrderId == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_create_time;
+            AppCompatTextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
+            if (tvCreateTime == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_gun_info;
+            AppCompatTextView tvGunInfo = ViewBindings.findChildViewById(rootView, id);
+            if (tvGunInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_station_name;
+            AppCompatTextView tvStationName = ViewBindings.findChildViewById(rootView, id);
+            if (tvStationName == null) {
+                break missingId;
+            }
+
+            id = R.id.pay_layout;
+            ConstraintLayout payLayout = ViewBindings.findChildViewById(rootView, id);
+            if (payLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.content_view;
+            ConstraintLayout contentView = ViewBindings.findChildViewById(rootView, id);
+            if (contentView == null) {
+                break missingId;
+            }
+
+            return new ActivityRefuelOrderInfoBinding((ConstraintLayout) rootView, btnPay, ivVerifyCode, srlRefuelOrderInfo, titleBar, tvVerifyCodeExpireTime, verifyCodeLayout, btnConfirm, tvOrderDesc, tvExpireTip, tvOrderState, tvRealMoney, tvPayTime, tvInvoiceInfo, tvTotalMoney, tvUnitPrice, tvReliefPrice, tvPointsDeduct, tvServiceFee, tvPayMoney, tvLiters, tvOrderId, tvCreateTime, tvGunInfo, tvStationName, payLayout, contentView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

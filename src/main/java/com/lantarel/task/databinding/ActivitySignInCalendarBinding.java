@@ -47,7 +47,7 @@ public final class ActivitySignInCalendarBinding implements ViewBinding {
     public final AppCompatTextView signInButton;
 
     @NonNull
-    public final View calendarView;
+    public final CalendarView calendarView;
 
     @NonNull
     public final AppCompatImageView ivHead;
@@ -64,7 +64,7 @@ public final class ActivitySignInCalendarBinding implements ViewBinding {
             @NonNull AppCompatTextView tvShowMonth,
             @NonNull AppCompatTextView tvSignInDays,
             @NonNull AppCompatTextView signInButton,
-            @NonNull View calendarView,
+            @NonNull CalendarView calendarView,
             @NonNull AppCompatImageView ivHead,
             @NonNull AppCompatTextView tvNickName) {
         this.rootView = rootView;
@@ -155,7 +155,7 @@ public final class ActivitySignInCalendarBinding implements ViewBinding {
             }
 
             id = R.id.m_calendar_view;
-            View calendarView = ViewBindings.findChildViewById(rootView, id);
+            CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
             if (calendarView == null) {
                 break missingId;
             }

@@ -91,6 +91,12 @@ public final class FragmentDailyTaskBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView headerTextView;
 
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final RecyclerView secondListView;
+
     /**
      * Twelve positional arguments in several same-type groups: three RecyclerView, three
      * AppCompatTextView, two View and two SmartRefreshLayout. Any swap within a group compiles
@@ -110,7 +116,9 @@ public final class FragmentDailyTaskBinding implements ViewBinding {
             @NonNull AppCompatTextView btnSignInCalendar,
             @NonNull AppCompatTextView btnSignIn,
             @NonNull MultiStateView msvVideoTask,
-            @NonNull AppCompatTextView headerTextView) {
+            @NonNull AppCompatTextView headerTextView,
+            @NonNull ProgressBar progressBar,
+            @NonNull RecyclerView secondListView) {
         this.rootView = rootView;
         this.tvBottom = tvBottom;
         this.tvTitle = tvTitle;
@@ -132,6 +140,8 @@ public final class FragmentDailyTaskBinding implements ViewBinding {
         this.btnSignIn = btnSignIn;
         this.msvVideoTask = msvVideoTask;
         this.headerTextView = headerTextView;
+        this.progressBar = progressBar;
+        this.secondListView = secondListView;
     }
 
     @Override
@@ -279,7 +289,19 @@ public final class FragmentDailyTaskBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentDailyTaskBinding((SmartRefreshLayout) rootView, tvBottom, tvTitle, multiStateView, pbLoading, rvDaily, rvAd, rvVideo, vLineTop, rlRoot, tvPayBottom, vLineBottom, secondRefreshLayout, rvSignIn, rvTaskNum, rvVideoTask, tvSignInDays, btnSignInCalendar, btnSignIn, msvVideoTask, headerTextView);
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.second_list_view;
+            RecyclerView secondListView = ViewBindings.findChildViewById(rootView, id);
+            if (secondListView == null) {
+                break missingId;
+            }
+
+            return new FragmentDailyTaskBinding((SmartRefreshLayout) rootView, tvBottom, tvTitle, multiStateView, pbLoading, rvDaily, rvAd, rvVideo, vLineTop, rlRoot, tvPayBottom, vLineBottom, secondRefreshLayout, rvSignIn, rvTaskNum, rvVideoTask, tvSignInDays, btnSignInCalendar, btnSignIn, msvVideoTask, headerTextView, progressBar, secondListView);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
 import com.lantarel.appCore.base.BaseListFragment
-import com.lantarel.appCore.network.vm.LiveDataStatus
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.task.R
@@ -26,6 +25,10 @@ import com.lantarel.task.vm.TaskViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import app.dispatch.ObserverDispatcher
+import app.observer.ChangeDispatcher
+import app.task2.ProgressLiveDataSetter
+import app.task2.fetchDayLiveWatch
 
 class AdvanceTaskFragment : BaseListFragment<LiveTaskBean, FragmentAdvanceTaskBinding, TaskViewModel>() {
 
@@ -39,13 +42,10 @@ class AdvanceTaskFragment : BaseListFragment<LiveTaskBean, FragmentAdvanceTaskBi
      */
     override fun loadPage(page: Int, refresh: Boolean) {
         val model = viewModel
-        model.runRequester(
-            { dayLiveWatch() },
-            { model.liveData().value = it },
-            { model.statusLiveData.value = LiveDataStatus.ERROR }
-        )
+        // The day's live watching (DayLiveTaskBean) goes to progressLiveData, which initView observes.
+        model.launchRequest({ fetchDayLiveWatch() }, ProgressLiveDataSetter(model))
 
-        // The video task result arrives through getTaskShortVideo(), which initView observes.
+        // The video task result arrives through taskShortVideo, which initView observes.
         viewModel.loadTaskShortVideo("")
     }
 
@@ -64,44 +64,10 @@ class AdvanceTaskFragment : BaseListFragment<LiveTaskBean, FragmentAdvanceTaskBi
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initView() {
-        // The loading indicator is hidden only on SUCCESSFUL or ERROR. Any other status leaves it
-        // showing.
-        viewModel.statusLiveData.observe(this) { status ->
-            when (status) {
-                LiveDataStatus.SUCCESSFUL, LiveDataStatus.ERROR -> {
-                    hideLoading()
-                }
-
-                else -> {}
-            }
-        }
-
-        viewModel.getTaskShortVideo().observe(this) { data ->
-            binding?.apply {
-                // data[0] is the target count, data[1] the watched count and data[2] the reward.
-                // Multiplying before dividing keeps integer division from dropping to 0: 3 of 5
-                // gives 300/5 = 60.
-                pbVideoTask.progress = (data[1].toInt()*100/data[0].toInt())
-                tvVideoTaskNum.text = Html.fromHtml("已观看<font color='#ff5b20'>${data[1]}</font>/${data[0]}个视频")
-
-                // The task counts as complete only when the two entries are equal.
-                if (data[1] == data[0]) {
-                    ViewUtils.setDrawable(tvVideoTaskReward, R.mipmap.icon_complete_task)
-                    tvVideoTaskReward.text = "完成奖励${data[2]}积分"
-
-                    ivVideoTaskRewardBg.setImageResource(R.mipmap.icon_complete_task_reward_bg)
-                    tvVideoTaskReward.setTextColor(Color.parseColor("#CC390E"))
-                } else {
-                    ViewUtils.setDrawable(tvVideoTaskReward, R.mipmap.icon_not_complete_task)
-                    tvVideoTaskReward.text = "完成奖励${data[2]}积分"
-
-                    ivVideoTaskRewardBg.setImageResource(R.mipmap.icon_not_complete_task_reward_bg)
-                    tvVideoTaskReward.setTextColor(Color.parseColor("#919191"))
-
-                }
-
-            }
-        }
+        // The live tasks are built from the day's watching (ChangeDispatcher 14); the video task
+        // (TaskShortVideoBean: taskNum watched of 5) is drawn by ObserverDispatcher 15.
+        viewModel.progressLiveData.observe(this, ChangeDispatcher(14, this))
+        viewModel.taskShortVideo.observe(this, ObserverDispatcher(15, this))
     }
 
     /**

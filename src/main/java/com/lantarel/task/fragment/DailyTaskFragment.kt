@@ -53,7 +53,7 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
 
     override fun initView() {
         viewModel.getUserConfigList().observe(this) { }
-        viewModel.getDispatchLiveData().observe(this) { dismissLoading() }
+        viewModel.statusLiveData.observe(this) { dismissLoading() }
         // loadingLiveData carries the week sign-in list fetched in loadPage.
         viewModel.loadingLiveData.observe(this) { signInAdapter?.setList(it as? List<WeekSignInBean>) }
         viewModel.progressLiveData.observe(this) { adapter?.setList((it as? TaskListBean)?.list) }

@@ -24,9 +24,8 @@ class EnergyChargeRecordFragment :
         FragmentEnergyChargeRecordBinding.bind(inflater.inflate(R.layout.fragment_energy_charge_record, container, false))
 
     override fun initView() {
-        viewModel.recordLiveData.observe(this) {
-
-        }
+        // The records page (TaskListObserver -> listLiveData) is shown by LiveObserver 19.
+        viewModel.listLiveData.observe(this, app.dispatch.LiveObserver(19, this))
 
     }
 

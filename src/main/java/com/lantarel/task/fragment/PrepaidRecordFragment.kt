@@ -13,6 +13,9 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class PrepaidRecordFragment :
     BaseListFragment<PrepaidRechargeRecordBean, FragmentPrepaidRecordBinding, TaskViewModel>() {
+    companion object {
+        const val DEFAULT_CODE12 = 0
+    }
 
     /**
      * Same loader as EnergyChargeRecordFragment, but with 1 instead of 2 as the first argument.
@@ -24,9 +27,8 @@ class PrepaidRecordFragment :
         FragmentPrepaidRecordBinding.bind(inflater.inflate(R.layout.fragment_prepaid_record, container, false))
 
     override fun initView() {
-        viewModel.recordLiveData.observe(this) {
-
-        }
+        // The records page (TaskListObserver -> listLiveData) is shown by ChangeObserver 13.
+        viewModel.listLiveData.observe(this, app.dispatch2.ChangeObserver(13, this))
 
     }
 

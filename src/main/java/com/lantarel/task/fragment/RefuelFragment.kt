@@ -18,6 +18,11 @@ import com.lantarel.task.databinding.FragmentRefuelBinding
 import com.lantarel.task.vm.TaskViewModel
 import app.task.dialog.GasStationScreenDialog
 import app.task.dialog.SortDialog
+import app.observer.ObserverDispatcher
+import app.task.refuel.RefuelFilterLambda
+import app.task.refuel.RefuelSortLambda
+import app.task2.PostShenXinToken
+import app.task2.shenXinTokenCoroutine
 import app.navigation.navigateFragment as aliNavigateToFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -45,13 +50,14 @@ class RefuelFragment : BaseListFragment<GasStationBean, FragmentRefuelBinding, T
     override fun loadPage(page: Int, refresh: Boolean) {
         // A coordinate of exactly 0.0 on either axis counts as no location fix.
         if (latitude != 0.0 && longitude != 0.0) {
-            viewModel.getGasStationList("")
+            // The token (tokenLiveData, ObserverDispatcher 16) starts the station list request.
+            viewModel.launchRequest({ shenXinTokenCoroutine() }, PostShenXinToken(viewModel, ""))
             return
         }
         // The retry dialog is skipped while a locate request is pending or stations are already
         // held.
         if (!isLocating && gasStations.isEmpty()) {
-            showDialog("暂时未获取到定位数据，是否进行重试", "取消", "重试") {
+            showDialog(this, "暂时未获取到定位数据，是否进行重试", cancelText = "取消", confirmText = "重试") {
                 // Set before posting, so the MsgLocationChange handler reloads once the fix
                 // arrives.
                 isLocating = true
@@ -66,11 +72,11 @@ class RefuelFragment : BaseListFragment<GasStationBean, FragmentRefuelBinding, T
         FragmentRefuelBinding.bind(inflater.inflate(R.layout.fragment_refuel, container, false))
 
     override fun initView() {
-        viewModel.tokenLiveData.observe(this) {
-        }
+        viewModel.tokenLiveData.observe(this, ObserverDispatcher(16, this))
 
         viewModel.pointsLiveData.observe(this) {
-            filteredGasStations(it)
+            @Suppress("UNCHECKED_CAST")
+            filteredGasStations(it as List<GasStationBean>? ?: emptyList())
         }
 
     }
@@ -129,13 +135,8 @@ class RefuelFragment : BaseListFragment<GasStationBean, FragmentRefuelBinding, T
                     if (!this@RefuelFragment.oilType.isNullOrBlank()) this.oilType = this@RefuelFragment.oilType
                     if (!this@RefuelFragment.brandType.isNullOrBlank()) this.brandType = this@RefuelFragment.brandType
                     if (!this@RefuelFragment.distanceType.isNullOrBlank()) this.distanceType = this@RefuelFragment.distanceType
-                    onScreenConfirm = { oil, brand, distance ->
-                        this@RefuelFragment.oilType = oil
-                        this@RefuelFragment.brandType = brand
-                        this@RefuelFragment.distanceType = distance
-                        refreshFilteredList()
-                    }
-                    show()
+                    onScreenConfirm = RefuelFilterLambda(this@RefuelFragment)
+                    showDialog()
                 }
             }
         }
@@ -143,11 +144,8 @@ class RefuelFragment : BaseListFragment<GasStationBean, FragmentRefuelBinding, T
             activity?.let {
                 SortDialog(it).apply {
                     this.sortType = this@RefuelFragment.sortType
-                    sortListener = { type ->
-                        this@RefuelFragment.sortType = type
-                        refreshFilteredList()
-                    }
-                    show()
+                    sortListener = RefuelSortLambda(this@RefuelFragment)
+                    showDialog()
                 }
             }
         }

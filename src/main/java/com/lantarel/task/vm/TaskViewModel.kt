@@ -48,7 +48,15 @@ class TaskViewModel : CommonViewModel() {
     // Month sign-in info (SignInInfoBean) for the sign-in calendar.
     val errorLiveData by lazy { MutableLiveData<Any?>() }
 
-    fun uploadLocation(token: String, latitude: Double, longitude: Double) {
+    /**
+     * Clears the loading status before a page is read again (DailyTaskFragment's refresh); its
+     * observer closes a loading dialog left open.
+     */
+    fun resetState() {
+        statusLiveData.value = null
+    }
+
+    fun uploadLocation(token: String, longitude: Double, latitude: Double) {
         // The fetch takes longitude first, then latitude, then the token.
         launchRequest({ gasStationListFetch(this@TaskViewModel, longitude, latitude, token) },
             GasStationListCallback(this))

@@ -48,7 +48,7 @@ import app.liveness.callbacks.CertificationResultHandler
  * 实名认证页面，支持人脸识别与手持证件两种认证模式。
  */
 @Route(path = "/User/CertificationActivity")
-class CertificationActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
+class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding, UserViewModel>() {
     /**
      * Registered in initView and unregistered in releaseResources, so it stays null until initView
      * has run.

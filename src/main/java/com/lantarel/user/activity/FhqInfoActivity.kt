@@ -62,11 +62,11 @@ class FhqInfoActivity : BaseVMActivity<ActivityFhqInfoBinding, UserViewModel>() 
         }
 
         getBinding().run {
-            vpFhq.adapter = pagerAdapter
+            viewPager.adapter = pagerAdapter
             // With tabTitles.size (3) as the limit, all three record lists stay alive while
             // switching tabs. Keep it equal to the fragment count.
-            vpFhq.offscreenPageLimit = tabTitles.size
-            ViewUtils.attachTabLayout(vpFhq, tabFhq, FhqTabTextBinder(this@FhqInfoActivity))
+            viewPager.offscreenPageLimit = tabTitles.size
+            ViewUtils.attachTabLayout(viewPager, tabLayout, FhqTabTextBinder(this@FhqInfoActivity))
         }
     }
 

@@ -33,12 +33,12 @@ internal class InviteShareAction(
             AppHelper.showToast("未获取到存储权限")
             return
         }
-        // Save, share and back are hidden so they don't appear in the captured bitmap. They are
+        // Save, share and the title bar are hidden so they don't appear in the captured bitmap. They are
         // shown again at the end of the block.
         activity.binding.run {
             btnSave.visibility = View.GONE
             btnShare.visibility = View.GONE
-            ivBack.visibility = View.GONE
+            titleBar.visibility = View.GONE
             val context = inviteFriendsLayout.context
 
             val bitmap: Bitmap = ViewUtils.viewToBitmap(inviteFriendsLayout)
@@ -103,7 +103,7 @@ internal class InviteShareAction(
 
             btnShare.visibility = View.VISIBLE
             btnSave.visibility = View.VISIBLE
-            ivBack.visibility = View.VISIBLE
+            titleBar.visibility = View.VISIBLE
         }
     }
 

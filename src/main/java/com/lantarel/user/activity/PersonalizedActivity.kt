@@ -7,7 +7,6 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.user.databinding.ActivityPersonalizedBinding
 import com.lantarel.user.vm.UserViewModel
 import com.tencent.mmkv.MMKV
-import callbacks.PersonalizedCheckListener
 
 @Route(path = "/User/PersonalizedActivity")
 class PersonalizedActivity : BaseVMActivity<ActivityPersonalizedBinding, UserViewModel>() {

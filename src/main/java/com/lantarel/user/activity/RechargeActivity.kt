@@ -45,7 +45,7 @@ class RechargeActivity : BaseVMActivity<ActivityRechargeBinding, UserViewModel>(
         when (selectedIndex) {
             0 -> {
                 viewModel.launchRequest(
-                    { null.FirmWalletAddressRequest() },
+                    { viewModel.FirmWalletAddressRequest() },
                         DataValueHandler(viewModel)
                  )
             }
@@ -59,15 +59,15 @@ class RechargeActivity : BaseVMActivity<ActivityRechargeBinding, UserViewModel>(
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        viewModel.addressLiveData.observe(
+        viewModel.dataLiveData.observe(
             this@RechargeActivity,
             ResultDispatchObserver(17,this)
         )
-        viewModel.rechargeState.observe(
+        viewModel.addressData.observe(
             this@RechargeActivity,
             ScreenObserver(17,this)
         )
-        viewModel.loadRechargeAddress()
+        viewModel.loadCopyWriting()
         refreshAddress()
     }
 

@@ -36,7 +36,7 @@ class RechargeRecordActivity : BaseListActivity<YbkRechargeRecordBean, ActivityR
     var accountLabel: String = "账户"
 
     override fun initData() {
-        viewModel.getRechargeInfoLiveData().observe(this, ChangeDispatcher(16, this))
+        viewModel.addressData.observe(this, ChangeDispatcher(16, this))
         viewModel.rechargeRecordList.observe(this, ObserverDispatcher(17, this))
         // Both observers are attached before the first page is requested.
         reload()
@@ -100,7 +100,7 @@ class RechargeRecordActivity : BaseListActivity<YbkRechargeRecordBean, ActivityR
      */
     override fun loadPage(pageNumber: Int, isRefresh: Boolean) {
         if(isRefresh){
-            viewModel.refreshRechargeInfo()
+            viewModel.loadCopyWriting()
         }
         val model = viewModel
         model.launchRequest({ FetchRechargeRecord(pageNumber, 20)() }, LiveListHandler(model))

@@ -61,9 +61,9 @@ class RegisterActivity : SendCodeBaseActivity<ActivityRegisterBinding, UserViewM
 
     public override fun initData() {
         inviteCode = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
-        viewModel.registerCodeRequestResult.observe(this, ObserverDispatcher2(17, this))
-        viewModel.getRegisterCodeSendResult().observe(this, LiveDataDispatcher(15, this))
-        viewModel.registerResult.observe(this, DispatchingObserver(17, this))
+        viewModel.userExistsLiveData.observe(this, ObserverDispatcher2(17, this))
+        viewModel.smsCodeLiveData.observe(this, LiveDataDispatcher(15, this))
+        viewModel.registerLiveData.observe(this, DispatchingObserver(17, this))
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -108,14 +108,14 @@ class RegisterActivity : SendCodeBaseActivity<ActivityRegisterBinding, UserViewM
     @SuppressLint("SetTextI18n")
     public override fun setupListeners() {
         super.setupListeners()
-        setTitleBarListener(getBinding().titleBar, this, null)
+        getBinding().titleBar.setTitleBarListener(this, null)
         getBinding().btnGetCode.clickThrottled Unit@ {
             try {
                 // The phone is captured only when a code is requested. The captcha callback and
                 // register() use this stored value, not the current field text. Before any request
                 // it is "".
                 phone = getBinding().etPhone.getNonEmptyText()
-                viewModel.requestRegisterCode(phone)
+                viewModel.checkUserExists(phone)
             } catch (e: Exception) {
                 // Any exception from reading the fields or the request becomes a toast. A null
                 // message gives an empty toast.
@@ -191,7 +191,7 @@ class RegisterActivity : SendCodeBaseActivity<ActivityRegisterBinding, UserViewM
                     showToast("登录密码不符合规则,请重新编辑")
                     return@Unit
                 }
-                viewModel.register(phone, account, loginPwd, authCode, inviteCode, payPwd)
+                viewModel.registerUser(phone, account, loginPwd, authCode, inviteCode, payPwd)
             } catch (e: Exception) {
                 showToast(e.message ?: "")
             }
@@ -202,7 +202,7 @@ class RegisterActivity : SendCodeBaseActivity<ActivityRegisterBinding, UserViewM
      * Sends the code to the phone stored at request time, with the captcha validate value.
      */
     override fun onCaptchaSuccess(validate: String) {
-        viewModel.sendRegisterCode(phone, validate)
+        viewModel.sendRegisterSms(phone, validate)
     }
 
     override fun onNewIntent(intent: Intent?) {

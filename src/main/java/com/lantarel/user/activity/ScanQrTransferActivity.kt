@@ -11,7 +11,7 @@ import android.widget.TextView
 import app.dialog.ConfirmDialog
 import app.dispatch.SwitchObserver
 import app.dispatch2.ChangeObserver
-import app.dispatch2.ResultObserver
+import app.dispatch2.ObserverDispatcher as AccountObserverDispatcher
 import app.dispatch2.UpdateObserver
 import app.liveness.callbacks.ScanQrTransferPasswordHandler
 import app.navigation.navigateActivity
@@ -54,21 +54,22 @@ class ScanQrTransferActivity : SendCodeBaseActivity<ActivityScanQrTransferBindin
     }
 
     override fun onCaptchaSuccess(validate: String) {
-        viewModel.sendSmsCode(validate)
+        viewModel.sendTransactionMsg(validate)
     }
 
     fun loadUserData() {
         viewModel.loadUserInfo()
-        viewModel.loadUserBalance()
-        viewModel.loadUserConfig(listOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))
+        viewModel.loadUserAccount()
+        viewModel.loadProcessScale()
+        viewModel.updateUserConfig(listOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))
     }
 
     override fun initData() {
-        viewModel.getBalanceLive().observe(this, ChangeObserver(16, this))
-        viewModel.getTransferLive().observe(this, ResultObserver(16, this))
-        viewModel.getAccountLiveData().observe(this, UpdateObserver(17, this))
-        viewModel.getOrderLive().observe(this, ObserverDispatcher(19, this))
-        viewModel.getSmsLive().observe(this, SwitchObserver(19, this))
+        viewModel.getSmsMessage().observe(this, ChangeObserver(16, this))
+        viewModel.getUserAccount().observe(this, AccountObserverDispatcher(16, this))
+        viewModel.processScale.observe(this, UpdateObserver(17, this))
+        viewModel.transferResult.observe(this, ObserverDispatcher(19, this))
+        viewModel.getUserConfigList().observe(this, SwitchObserver(19, this))
         loadUserData()
         qrCodeBean?.let { bean ->
             val code = bean.code
@@ -158,7 +159,7 @@ class ScanQrTransferActivity : SendCodeBaseActivity<ActivityScanQrTransferBindin
             }
             val dialog = ConfirmDialog(this@ScanQrTransferActivity)
             dialog.onConfirm = ScanQrTransferPasswordHandler(this@ScanQrTransferActivity, authCode)
-            dialog.show()
+            dialog.showDialog()
         }
     }
 

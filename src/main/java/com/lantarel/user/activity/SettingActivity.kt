@@ -19,7 +19,6 @@ import com.lantarel.user.vm.UserViewModel
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import app.error.AppException
-import livedata.DefaultObserver
 import app.navigation.navigateActivity
 import app.navigation.navigateActivity as navigateTo
 import app.observer.ActionObserver
@@ -64,7 +63,6 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
 
         viewModel.userInfo.observe(this, ActionObserver(17, userInfoBinder))
         viewModel.getAppVersion().observe(this, ScreenResultObserver(17, this))
-        viewModel.stateLiveData().observe(this, DefaultObserver())
         viewModel.userImageResult.observe(this, SwitchObserver(14, this))
     }
 
@@ -76,7 +74,7 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
             skipResume = false
             return
         }
-        viewModel.getUserInfo()
+        viewModel.loadUserInfo()
     }
 
     override fun createBinding(): ViewBinding {

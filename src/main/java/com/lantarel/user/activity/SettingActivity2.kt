@@ -6,12 +6,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ToastObserver
+import app.callback.MessageObserver
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.appCore.utils.FileSizeFormat
+import com.lantarel.appCore.utils.getTotalCacheSize
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.user.R
 import com.lantarel.user.bean.SettingMenuBean
@@ -26,7 +26,6 @@ import com.tencent.mmkv.MMKV
 import app.dispatch.ScreenObserver
 import app.dispatch2.CallbackDispatcher
 import app.navigation.navigateActivity
-import app.observer.DispatchObserver
 import app.observer.LiveDataDispatcher
 import app.observer.UiUpdateObserver
 
@@ -48,7 +47,7 @@ class SettingActivity2 : BaseListActivity<SettingMenuBean, ActivitySetting2Bindi
         resultLauncher?.unregister()
     }
 
-    override fun getAdapter(): BaseQuickAdapter<SettingMenuBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<SettingMenuBean, BaseViewHolder> {
         return object :
             BaseQuickAdapter<SettingMenuBean, BaseViewHolder>(R.layout.item_setting_ment) {
             override fun convert(holder: BaseViewHolder, item: SettingMenuBean) {
@@ -84,14 +83,11 @@ class SettingActivity2 : BaseListActivity<SettingMenuBean, ActivitySetting2Bindi
         // then waits for fetchUserInfo or the logged-out path. helper is lazy, so using it here,
         // before its declaration, is fine.
         mUserInfo?.let { helper(it) }
-        viewModel.userInfoLive
+        viewModel.getUserInfo()
             .observe(this, UiUpdateObserver(17, helper))
-        viewModel.authLive.observe(
-            this, DispatchObserver(12, this)
-        )
-        viewModel.nicknameLive.observe(this, LiveDataDispatcher(15, this))
-        viewModel.toastMessage.observe(this, ToastObserver())
-        viewModel.screenLive.observe(this, ScreenObserver(18, this))
+        viewModel.getAppVersion().observe(this, LiveDataDispatcher(15, this))
+        viewModel.toastMessage.observe(this, MessageObserver())
+        viewModel.userImageResult.observe(this, ScreenObserver(18, this))
     }
 
     override fun onResume() {
@@ -114,13 +110,13 @@ class SettingActivity2 : BaseListActivity<SettingMenuBean, ActivitySetting2Bindi
         if (token.isBlank())
             updateUserInfo(null)
         else
-            viewModel.fetchUserInfo()
+            viewModel.loadUserInfo()
 
     }
 
     @SuppressLint("SetTextI18n")
     fun updateUserInfo(bean: UserBean?) {
-        val size = FileSizeFormat.getCacheSize(this)
+        val size = getTotalCacheSize(this)
         val version = AppUtils.getAppVersionName()
         // Kept for the nickname editor launched in setupListeners. It is empty when logged out or
         // when the nickname is null.
@@ -145,11 +141,11 @@ class SettingActivity2 : BaseListActivity<SettingMenuBean, ActivitySetting2Bindi
         } else {
             // A null status becomes "". The item route below and the account-area click both treat
             // "" like any non-"0" value, not like "0".
-            val mAuthorStatus = bean.isAuthor() ?: ""
+            val mAuthorStatus = bean.isAuthor ?: ""
             authStatus = mAuthorStatus
             remark = bean.remark ?: ""
-            val isBindBank = bean.isBindBank()
-            val isSetPayPwd = bean.isSetPayPwd()
+            val isBindBank = bean.isBindBank_2
+            val isSetPayPwd = bean.isSetPayPwd_2
             val mProvinceName = bean.province ?: ""
             val mCityName = bean.city ?: ""
             val mDistrictName = bean.area ?: ""
@@ -204,8 +200,8 @@ class SettingActivity2 : BaseListActivity<SettingMenuBean, ActivitySetting2Bindi
                     bean.authorStateText,
                     if (mAuthorStatus != "0") "/User/AuthResultActivity" else "/User/CertificationActivity",
                     0,
-                    param1 = mAuthorStatus,
-                    param2 = remark
+                    pair = mAuthorStatus,
+                    pair1 = remark
                 )
             )
             mList.add(
@@ -268,10 +264,10 @@ class SettingActivity2 : BaseListActivity<SettingMenuBean, ActivitySetting2Bindi
 
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
-        binding.tvUserHeadTitle.throttleLogin {
+        bindLoginClick(binding.tvUserHeadTitle) {
             requestCameraPermission(SettingActivity2PermissionCallback(this@SettingActivity2))
         }
-        binding.tvUserNickNameTitle.throttleLogin {
+        bindLoginClick(binding.tvUserNickNameTitle) {
             navigateActivity(
                 this,
                 "/User/EditNickNameActivity",
@@ -282,11 +278,12 @@ class SettingActivity2 : BaseListActivity<SettingMenuBean, ActivitySetting2Bindi
             )
         }
 
-        binding.tvAccountAreaTitle.throttleLogin {
+        bindLoginClick(binding.tvAccountAreaTitle) {
             // Only "1" allows revising the account area. "0" offers certification, and any other
             // value offers the result screen.
             when (authStatus) {
                 "0" -> showConfirmDialog(
+                    this,
                     "您还未完成实名认证，是否前往认证？",
                     cancelable = false,
                     confirmText = "前往认证", onConfirm = SettingActivity2CertificationAction(this)
@@ -294,14 +291,16 @@ class SettingActivity2 : BaseListActivity<SettingMenuBean, ActivitySetting2Bindi
 
                 "1" -> navigateActivity(this, "/User/ReviseAccountAreaActivity")
                 else -> showConfirmDialog(
+                    this,
                     "您还未完成实名认证，是否前往查看？",
                     cancelable = false,
                     confirmText = "前往查看", onConfirm = SettingActivity2AuthResultAction(this)
                 )
             }
         }
-        binding.tvExitBtn.throttleLogin {
+        bindLoginClick(binding.tvExitBtn) {
             showConfirmDialog(
+                this,
                 "确认退出当前账号吗？", onConfirm = SettingActivity2LogoutAction(this)
             )
         }

@@ -24,6 +24,13 @@ import com.lantarel.user.vm.UserViewModel
 import app.liveness.callbacks.TransferPasswordHandler
 import app.dialog.ConfirmDialog
 import app.navigation.navigateActivity
+import app.dispatch.LiveDataDispatcher
+import app.dispatch.ObserverDispatcher
+import app.dispatch.ObserverDispatcher2
+import app.dispatch.ObserverDispatcher3
+import app.dispatch2.ObserverDispatcher2 as ObserverDispatcher2b
+import app.dispatch2.ObserverDispatcher3 as ObserverDispatcher3b
+import app.observer.DispatchingObserver
 
 @Route(path = "/User/TransferActivity")
 class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewModel>() {
@@ -31,16 +38,16 @@ class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewM
     /** 转赠记录按钮 */
     private var mBtnRecord: TextView? = null
 
-    var maxNum = INITIAL_VALUE.toDouble()
-    var minNum = INITIAL_VALUE.toDouble()
-    var poundage = INITIAL_VALUE.toDouble()
+    var maxAmount = INITIAL_VALUE.toDouble()
+    var minAmount = INITIAL_VALUE.toDouble()
+    var feeRate = INITIAL_VALUE.toDouble()
     var balance = ""
     var phone = ""
 
     //收款人手机号
     var payeePhone = ""
 
-    private var isOpenSms = false
+    var needsSmsCode = false
     var num = ""
     private var qrCodeBean: ScanQrCodeBean? = null
 
@@ -58,10 +65,10 @@ class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewM
     }
 
     fun loadConfig() {
-        viewModel.getUserInfo()
-        viewModel.getUdunToken()
-        viewModel.getTransferConfig("5")
-        viewModel.loadUserConfig(
+        viewModel.loadUserAccount()
+        viewModel.fetchFeeRate()
+        viewModel.saveTransferConfig("5")
+        viewModel.updateUserConfig(
             keys = arrayListOf(
                 UserConfigKeyEnum.IS_TRANSACTION_CHECK
             )
@@ -80,7 +87,7 @@ class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewM
                 // both phones and the shown name, so a transfer cannot go ahead on a stale payee.
                 if (text.length == 11) {
                     phone = text
-                    viewModel.checkPayee(text)
+                    viewModel.loadTransferUser(text)
                 } else {
                     if (phone.isNotBlank()) {
                         phone = ""
@@ -102,7 +109,7 @@ class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewM
                 val num = s?.toString()?.toDoubleOrNull() ?: 0.0
                 // poundage is a rate applied to the amount. With poundage 0.01 and amount 200, the
                 // fee is 2 and the shown net is 198.
-                val pound = poundage * num
+                val pound = feeRate * num
                 binding.tvPoundage.text = AppHelper.formatNumber(pound, 4, 2)
                 binding.tvSumNum.text = AppHelper.formatNumber(num - pound, 4, 2)
             }
@@ -124,7 +131,7 @@ class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewM
             }
             val authCode = AppHelper.getTextOrEmpty(binding.etAuthCode)
             // A code is required only when the user config turned SMS checking on.
-            if (isOpenSms && authCode.isBlank()) {
+            if (needsSmsCode && authCode.isBlank()) {
                 AppHelper.showToast("请输入短信验证码")
                 return@clickThrottled
             }
@@ -139,14 +146,14 @@ class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewM
                 AppHelper.showToast("请输入正确的转赠数量")
                 return@clickThrottled
             }
-            if (inputNum < minNum) {
-                AppHelper.showToast("转赠数量不得少于${AppHelper.formatUpTwoDecimals(minNum)}")
+            if (inputNum < minAmount) {
+                AppHelper.showToast("转赠数量不得少于${AppHelper.formatUpTwoDecimals(minAmount)}")
                 return@clickThrottled
             }
             // maxNum stays 0 until the transfer config arrives, so until then every positive
             // amount is rejected here.
-            if (inputNum > maxNum) {
-                AppHelper.showToast("转赠数量不得高于${AppHelper.formatDownTwoDecimals(maxNum)}")
+            if (inputNum > maxAmount) {
+                AppHelper.showToast("转赠数量不得高于${AppHelper.formatDownTwoDecimals(maxAmount)}")
                 return@clickThrottled
             }
             // A blank or unparseable balance counts as 0, so any positive amount is reported as
@@ -163,52 +170,23 @@ class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewM
     }
 
     override fun onCaptchaSuccess(validate: String) {
-        viewModel.getCaptchaSubmit(validate)
+        viewModel.sendTransactionMsg(validate)
     }
 
     override fun initData() {
-        viewModel.loadingLiveData.observe(this) {
-            if (it == true) showLoading() else dismissLoading()
-        }
-        viewModel.toastLiveData.observe(this) {
-            AppHelper.showToast(it)
-        }
-        viewModel.sendCodeLiveData.observe(this) {
-            startCountDown()
-        }
-        viewModel.payeeNameLiveData.observe(this) {
-            // This records the phone the name was resolved for. Until this fires, payeePhone stays
-            // blank and the transfer button refuses.
-            payeePhone = phone
-            binding.tvUserName.text = it
-        }
-        viewModel.transferConfigLiveData.observe(this) {
-            // Unparseable config values fall back to 0.
-            maxNum = it.maxNum.toDoubleOrNull() ?: 0.0
-            minNum = it.minNum.toDoubleOrNull() ?: 0.0
-            poundage = it.poundage.toDoubleOrNull() ?: 0.0
-            balance = it.balance
-            binding.tvMyHasNum.text = balance
-        }
-        viewModel.userConfigLiveData.observe(this) {
-            // SMS checking is on only for the exact string "1". Any other value, or a null config,
-            // hides the code row.
-            isOpenSms = it?.isTransactionCheck == "1"
-            val visibility = if (isOpenSms) View.VISIBLE else View.GONE
-            binding.tvAuthCodeTitle.visibility = visibility
-            binding.etAuthCode.visibility = visibility
-            binding.btnGetCode.visibility = visibility
-            binding.lineAuthCode.visibility = visibility
-        }
-        viewModel.transferLiveData.observe(this) {
-            finish()
-        }
+        viewModel.getSmsMessage().observe(this, ObserverDispatcher(18, this))
+        viewModel.getTransferUser().observe(this, ObserverDispatcher3b(22, this))
+        viewModel.getUserAccount().observe(this, ObserverDispatcher2(18, this))
+        viewModel.recordLiveData.observe(this, LiveDataDispatcher(16, this))
+        viewModel.getUserConfigList().observe(this, ObserverDispatcher3(20, this))
+        viewModel.xfhbScale.observe(this, DispatchingObserver(18, this))
+        viewModel.transferResult.observe(this, ObserverDispatcher2b(20, this))
         loadConfig()
         //如果是扫码进入 默认填入了手机号 走下校验
         qrCodeBean?.code?.let {
             if (it.isNotBlank()) {
                 binding.etPhone.setText(it)
-                viewModel.checkPayee(it)
+                viewModel.loadTransferUser(it)
             }
         }
     }

@@ -39,6 +39,8 @@ class UpdatePayPwdActivity : BaseVMActivity<ActivityUpdatePayPwdBinding, UserVie
     private var lastNewPwdVisible = false
 
     companion object {
+        const val DEFAULT_FLAG = 0
+
         /**
          * isVisible is the state before the click: true masks the field and shows the gone icon,
          * false reveals it.

@@ -52,7 +52,7 @@ import app.dispatch.SwitchObserver2
  * 负责展示余额、校验提现条件、切换提现方式及提交提现。
  */
 @Route(path = "/User/WithdrawActivity")
-class WithdrawActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
+class WithdrawActivity : SendCodeBaseActivity<ActivityWithdrawBinding, UserViewModel>() {
 
     // 页面依赖和缓存状态。
     private val vb: ActivityWithdrawBinding
@@ -76,7 +76,7 @@ class WithdrawActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
     /**
      * List order defines withdrawType: index 0 is the first entry, index 1 the second.
      */
-    val withdrawTypes = arrayListOf<String>().apply {
+    val withdrawTypes = arrayListOf<String?>().apply {
         add("茶企在线")
         add("权益通智能链(暂未开放)")
     }
@@ -86,19 +86,19 @@ class WithdrawActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
 
     // 将验证结果交给 ViewModel。
     override fun onCaptchaSuccess(validate: String) {
-        vm.sendSmsCode(validate)
+        vm.sendTransactionMsg(validate)
     }
 
     // 初始化提现基础配置数据。
     fun loadWithdrawConfig() {
-        vm.requestUserInfo()
+        vm.loadUserAccount()
         val model = vm
         model.launchRequest(
-            { null.getTeaEnterpriseOnlineQuota() },
+            { model.getTeaEnterpriseOnlineQuota() },
             UserDataResultHandler(model),
             ClearDataResultHandler(model)
         )
-        vm.requestUserConfig(
+        vm.updateUserConfig(
             arrayListOf(
                 UserConfigKeyEnum.TEA_ON_LINE,
                 UserConfigKeyEnum.IS_TRANSACTION_CHECK,
@@ -135,7 +135,7 @@ class WithdrawActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
     }
 
     // 展示当前可提现金额，并突出显示数字部分。
-    fun showAvailableBalance(balance: String) {
+    fun showAvailableBalance(balance: String?) {
         val withdrawBalance = AppHelper.formatFixed(4, 2, balance)
         val balanceText = SpannableString("当月可提现总额：$withdrawBalance")
         // Start index 8 is the length of the prefix "当月可提现总额：" (seven characters plus the
@@ -184,16 +184,17 @@ class WithdrawActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
     override fun initData() {
         // The observers follow this activity's lifecycle, so results stop being delivered once it
         // is destroyed.
-        vm.userInfoData.observe(this, ObserverDispatcher(20, this))
-        vm.userConfigData.observe(this, SwitchObserver(20, this))
-        vm.quotaData.observe(this, SwitchObserver2(19, this))
-        vm.sendCodeData.observe(this, ObserverDispatcher3(21, this))
-        vm.withdrawResultData.observe(this, ActionObserver(18, this))
-        vm.withdrawConfigData.observe(this, ScreenResultObserver(18, this))
+        vm.getSmsMessage().observe(this, ObserverDispatcher(20, this))
+        vm.getUserAccount().observe(this, SwitchObserver(20, this))
+        vm.userData.observe(this, SwitchObserver2(19, this))
+        vm.getUserConfigList().observe(this, ObserverDispatcher3(21, this))
+        vm.withdrawMessage.observe(this, ActionObserver(18, this))
+        vm.withdrawMessageLiveData.observe(this, ActionObserver(18, this))
+        vm.addressData.observe(this, ScreenResultObserver(18, this))
         loadWithdrawConfig()
         // The withdraw config is requested separately from the user data loaded in
         // loadWithdrawConfig.
-        vm.requestWithdrawConfig()
+        vm.loadCopyWriting()
     }
 
     // 载入 ViewBinding，缺少必需控件时抛出异常。
@@ -288,7 +289,7 @@ class WithdrawActivity : SendCodeBaseActivity<ViewBinding, UserViewModel>() {
                 setItems(withdrawTypes)
                 setTextProvider { it }
                 onItemSelected = WithdrawTypeSelectedHandler(this@WithdrawActivity)
-            }.show()
+            }.showDialog()
         }
         vb.etWithdrawNum.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit

@@ -83,9 +83,8 @@ class WithdrawRecordsActivity : BaseListActivity<YbkWithdrawRecordBean, Activity
     }
 
     override fun loadPage(page: Int, clear: Boolean) {
-        // Clearing first makes a refresh replace the list rather than append the first page to old
-        // records.
-        if (clear) viewModel.clearRecords()
+        // Only a refresh re-requests the account label.
+        if (clear) viewModel.loadCopyWriting()
         val model = viewModel
         // The page size is fixed at 20 per request.
         model.launchRequest({ WithdrawRecordFetcher(page, 20)() }, ListDataHandler2(model))
@@ -94,7 +93,7 @@ class WithdrawRecordsActivity : BaseListActivity<YbkWithdrawRecordBean, Activity
     override fun initData() {
         // Both observers are bound to this activity's lifecycle, so they stop receiving updates
         // once it is destroyed.
-        viewModel.withdrawRecords.observe(this, ObserverDispatcher2(14, this))
+        viewModel.addressData.observe(this, ObserverDispatcher2(14, this))
         viewModel.listLiveData.observe(this, SwitchObserver(15, this))
 
         // This loads the first page after the observers are in place.

@@ -41,9 +41,9 @@ class XflToJsxflActivity : BaseVMActivity<ActivityXflToJsxflBinding, UserViewMod
     }
 
     override fun initData() {
-        viewModel.captchaData.observe(this, ChangeDispatcher(17, this))
+        viewModel.xfhbScale.observe(this, ChangeDispatcher(17, this))
         viewModel.exchangeLiveData.observe(this, ObserverDispatcher(19, this))
-        viewModel.fetchConsumeConfig()
+        viewModel.fetchFeeRate()
     }
 
     override fun setupListeners() {

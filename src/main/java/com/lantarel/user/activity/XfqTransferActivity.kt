@@ -19,6 +19,13 @@ import com.lantarel.user.R
 import com.lantarel.user.databinding.ActivityXfqTransferBinding
 import com.lantarel.user.vm.UserViewModel
 import app.dialog.ConfirmDialog
+import app.dispatch.LiveObserver
+import app.dispatch.SwitchObserver
+import app.dispatch.SwitchObserver2
+import app.dispatch2.ChangeObserver
+import app.dispatch2.ObserverDispatcher
+import app.dispatch2.UpdateObserver
+import app.observer.ObserverDispatcher as ResultObserverDispatcher
 import app.navigation.NavigationExtensions as ARouterHelper
 
 @Route(path = "/User/XfqTransferActivity")
@@ -47,62 +54,19 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
     override fun initData() {
         with(viewModel as UserViewModel) {
             // 用户信息回调
-            user.observe(this@XfqTransferActivity) {
-                // Every user emission queries the system parameter again and refreshes the balance
-                // used by the balance check.
-                it?.apply {
-                    // 查询系统参数
-                    getSystemParameter(arrayListOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))
-                    balance = availableConsumptionBalance
-                    (binding as ActivityXfqTransferBinding).tvMyHasNum.text = availableConsumptionBalance
-                }
-            }
-            // 加载指示器回调
-            withProgress.observe(this@XfqTransferActivity) {
-                it?.apply {
-                    if (it) {
-                        showProgress()
-                    } else {
-                        hideProgress()
-                    }
-                }
-            }
+            getUserAccount().observe(this@XfqTransferActivity, ChangeObserver(18, this@XfqTransferActivity))
+            // 是否需要短信验证码
+            getUserConfigList().observe(this@XfqTransferActivity, SwitchObserver2(20, this@XfqTransferActivity))
+            // 转赠参数（最低、最高数量）
+            recordLiveData.observe(this@XfqTransferActivity, ObserverDispatcher(18, this@XfqTransferActivity))
+            // 手续费比例
+            stringData.observe(this@XfqTransferActivity, UpdateObserver(18, this@XfqTransferActivity))
             // 转赠请求结果回调
-            transactionResult.observe(this@XfqTransferActivity) {
-                it?.apply {
-                    AppHelper.showToast(this)
-                    // The screen closes after any non-null transfer result is shown.
-                    finish()
-                }
-            }
-            // 请求异常回调
-            failure.observe(this@XfqTransferActivity) {
-                it?.apply {
-                    AppHelper.showToast(message)
-                }
-            }
+            transferResult.observe(this@XfqTransferActivity, ResultObserverDispatcher(21, this@XfqTransferActivity))
             // 查询转赠收款人返回
-            recipientInfo.observe(this@XfqTransferActivity) {
-                it?.apply {
-                    // recipientPhone stays blank until a recipient lookup returns, and the
-                    // transfer button refuses to proceed while it is blank.
-                    recipientPhone = phoneNumber
-                    (binding as ActivityXfqTransferBinding).tvUserName.text = recipientName
-                }
-            }
+            getTransferUser().observe(this@XfqTransferActivity, SwitchObserver(21, this@XfqTransferActivity))
             // 发送短信验证码成功回调
-            sendVerificationSuccess.observe(this@XfqTransferActivity) {
-                it?.apply {
-                    formatSendCodeBtnInit()
-                }
-            }
-            // 发送短信验证码失败回调
-            verificationError.observe(this@XfqTransferActivity) {
-                // The code button is enabled again after a failed send so the user can retry.
-                it?.apply {
-                    (binding as ActivityXfqTransferBinding).btnGetCode.isEnabled = true
-                }
-            }
+            getSmsMessage().observe(this@XfqTransferActivity, LiveObserver(24, this@XfqTransferActivity))
             loadTransferConfig()  // 加载转赠配置参数
         }
 
@@ -113,7 +77,7 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
             (binding as ActivityXfqTransferBinding).etPhone.setText(initialData)
             (binding as ActivityXfqTransferBinding).etPhone.setSelection(initialData.length)
             phoneNumber = initialData.toString() // 保存初始数据（如果是手机号)
-            (viewModel as UserViewModel).queryRecipientName(phoneNumber)
+            (viewModel as UserViewModel).loadTransferUser(phoneNumber)
         }
     }
 
@@ -121,19 +85,18 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
      * The captcha result is passed into the SMS request.
      */
     override fun onCaptchaSuccess(validate: String) {
-        (viewModel as UserViewModel).sendShortMessage(validate)
+        (viewModel as UserViewModel).sendTransactionMsg(validate)
     }
 
     /**
      * 加载转赠参数列表
      */
     fun loadTransferConfig() {
-        (viewModel as UserViewModel).showProgressIndicator()
         val model = viewModel as UserViewModel
-        val request = TransfersXfqScaleTask(null)
-        model.launchRequest(request, StringDataHandler(model))
-        (viewModel as UserViewModel).queryAssetsScale("5")
-        (viewModel as UserViewModel).getSystemParameter(arrayListOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))
+        model.launchRequest({ TransfersXfqScaleTask().execute() }, StringDataHandler(model))
+        (viewModel as UserViewModel).loadUserAccount()
+        (viewModel as UserViewModel).saveTransferConfig("5")
+        (viewModel as UserViewModel).updateUserConfig(arrayListOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -162,7 +125,7 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
                 // partial edit cannot submit to the previously found recipient.
                 if (changeNumber.length == 11) {
                     phoneNumber = changeNumber
-                    (viewModel as UserViewModel).queryRecipientName(phoneNumber)
+                    (viewModel as UserViewModel).loadTransferUser(phoneNumber)
                 } else {
                     if (phoneNumber.isNotBlank()) {
                         phoneNumber = ""

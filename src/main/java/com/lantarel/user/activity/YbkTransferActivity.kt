@@ -21,6 +21,12 @@ import com.lantarel.user.vm.UserViewModel
 import app.navigation.navigateActivity
 import app.dialog.ConfirmDialog
 import app.liveness.callbacks.YbkTransferPasswordHandler
+import app.observer.DispatchObserver
+import app.observer.LiveDataDispatcher
+import app.observer.ObserverDispatcher2
+import app.observer.ResultDispatchObserver
+import app.observer.SwitchObserver
+import app.observer.UiUpdateObserver
 
 /**
  * Transfers balance to a receiver found by an 11-digit phone number. The router path must match
@@ -33,7 +39,7 @@ class YbkTransferActivity : SendCodeBaseActivity<ActivityYbkTransferBinding, Use
      * The captcha token is sent along with the SMS code request.
      */
     override fun onCaptchaSuccess(validate: String) {
-        viewModel.sendSmsCode(validate)
+        viewModel.sendTransactionMsg(validate)
     }
 
     override fun getCodeView(): TextView = binding.btnGetCode
@@ -52,59 +58,21 @@ class YbkTransferActivity : SendCodeBaseActivity<ActivityYbkTransferBinding, Use
     var amountText = ""
 
     override fun initData() {
-        viewModel.getAccountInfoData().observe(this) {
-            balance = it.balance ?: ""
-            binding.tvMyHasNum.text = balance
-        }
-        // This observer and the auth-code-required one both write needAuthCode, so whichever emits
-        // last decides whether submit demands an SMS code.
-        viewModel.getTransactionCheckData().observe(this) { value ->
-            needAuthCode = value
-            if (value) {
-                binding.tvAuthCodeTitle.visibility = View.VISIBLE
-                binding.etAuthCode.visibility = View.VISIBLE
-                binding.btnGetCode.visibility = View.VISIBLE
-            } else {
-                binding.tvAuthCodeTitle.visibility = View.GONE
-                binding.etAuthCode.visibility = View.GONE
-                binding.btnGetCode.visibility = View.GONE
-            }
-        }
-        // receiverPhone becomes set only when a lookup result arrives. The transfer button checks
-        // it, so a typed number alone is not enough.
-        viewModel.searchUserData.observe(this) { bean ->
-            receiverPhone = inputPhone
-            bean.nickname?.let { binding.tvUserName.text = it }
-        }
-        viewModel.getTransferConfigData().observe(this) {
-            // With no config, both bounds stay 0.0, so every positive amount exceeds maxAmount and
-            // is rejected.
-            minAmount = it?.lowestNum ?: 0.0
-            maxAmount = it?.highestNum ?: 0.0
-            binding.tvTransferExplain.text = it?.configValue
-        }
-        viewModel.getAuthCodeRequiredData().observe(this) {
-            needAuthCode = it
-            if (it) {
-                binding.lineAuthCode.visibility = View.VISIBLE
-            } else {
-                binding.lineAuthCode.visibility = View.GONE
-            }
-        }
-        // Any emission counts as success and closes the screen.
-        viewModel.getTransferResultData().observe(this) {
-            AppHelper.showToast("转账成功！")
-            finish()
-        }
+        viewModel.getUserAccount().observe(this, SwitchObserver(16, this))
+        viewModel.getUserConfigList().observe(this, ResultDispatchObserver(19, this))
+        viewModel.getTransferUser().observe(this, LiveDataDispatcher(17, this))
+        viewModel.recordLiveData.observe(this, UiUpdateObserver(19, this))
+        viewModel.getSmsMessage().observe(this, ObserverDispatcher2(15, this))
+        viewModel.transferResult.observe(this, DispatchObserver(14, this))
         loadTransferData()
     }
 
     fun loadTransferData() {
-        viewModel.loadAccountInfo()
+        viewModel.loadUserAccount()
         // Account info, transfer limits and the transaction-check flag load in parallel. Until
         // each arrives, the fields keep their defaults.
-        viewModel.loadTransferConfig("3")
-        viewModel.loadUserConfig(listOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))
+        viewModel.saveTransferConfig("3")
+        viewModel.updateUserConfig(listOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -130,7 +98,7 @@ class YbkTransferActivity : SendCodeBaseActivity<ActivityYbkTransferBinding, Use
                 when (phone.length) {
                     11 -> {
                         inputPhone = phone
-                        viewModel.searchUserByPhone(phone)
+                        viewModel.loadTransferUser(phone)
                     }
 
                     else -> {

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
+import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -77,6 +79,36 @@ public final class ActivitySettingBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvUserNickNameTitle;
 
+  @NonNull
+  public final AppCompatImageView ivUserHead;
+
+  @NonNull
+  public final AppCompatTextView tvNickName;
+
+  @NonNull
+  public final AppCompatTextView tvLoginName;
+
+  @NonNull
+  public final AppCompatTextView tvArea;
+
+  @NonNull
+  public final AppCompatTextView tvRegTime;
+
+  @NonNull
+  public final AppCompatTextView tvUsername;
+
+  @NonNull
+  public final AppCompatTextView tvAuthorState;
+
+  @NonNull
+  public final AppCompatTextView tvBankCard;
+
+  @NonNull
+  public final AppCompatTextView tvPayPwd;
+
+  @NonNull
+  public final LinearLayout llContent;
+
   private ActivitySettingBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatTextView btnAcctCancellation,
       @NonNull AppCompatTextView btnExitBtn,
@@ -119,6 +151,16 @@ public final class ActivitySettingBinding implements ViewBinding {
     this.tvUserAgreementTitle = tvUserAgreementTitle;
     this.tvUserHeadTitle = tvUserHeadTitle;
     this.tvUserNickNameTitle = tvUserNickNameTitle;
+    this.ivUserHead = ViewBindings.findChildViewById(rootView, R.id.iv_user_head);
+    this.tvNickName = ViewBindings.findChildViewById(rootView, R.id.tv_nick_name);
+    this.tvLoginName = ViewBindings.findChildViewById(rootView, R.id.tv_login_name);
+    this.tvArea = ViewBindings.findChildViewById(rootView, R.id.tv_area);
+    this.tvRegTime = ViewBindings.findChildViewById(rootView, R.id.tv_reg_time);
+    this.tvUsername = ViewBindings.findChildViewById(rootView, R.id.tv_username);
+    this.tvAuthorState = ViewBindings.findChildViewById(rootView, R.id.tv_author_state);
+    this.tvBankCard = ViewBindings.findChildViewById(rootView, R.id.tv_bank_card);
+    this.tvPayPwd = ViewBindings.findChildViewById(rootView, R.id.tv_pay_pwd);
+    this.llContent = ViewBindings.findChildViewById(rootView, R.id.ll_content);
   }
 
   @Override

@@ -56,6 +56,10 @@ public final class ActivityTransferBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvUserName;
 
+  /** The payee name view under the name the transfer dispatcher uses (same view as tvUserName). */
+  @NonNull
+  public final AppCompatTextView tvPayeeName;
+
   @NonNull
   public final View checkDivider;
 
@@ -102,6 +106,7 @@ public final class ActivityTransferBinding implements ViewBinding {
     this.tvPoundage = tvPoundage;
     this.tvSumNum = tvSumNum;
     this.tvUserName = tvUserName;
+    this.tvPayeeName = tvUserName;
     this.checkDivider = lineAuthCode;
     this.checkInput = etAuthCode;
     this.checkTip = btnGetCode;

@@ -21,7 +21,7 @@ import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.getTextOrEmpty
-import com.lantarel.appCore.utils.loadCenterCropImage
+import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.appCore.utils.showToast
 import com.lantarel.user.R
 import com.lantarel.user.bean.BankInfoBean
@@ -32,7 +32,8 @@ import com.tencent.mmkv.MMKV
 import app.dialog.ConfirmDialog
 import user.ui.AddAlipayPasswordListener
 import user.ui.AddAlipayPermissionListener
-import ui.ConfigObserver
+import app.dispatch.ScreenObserver
+import app.observer.ChangeDispatcher
 
 /**
  * Adds an Alipay entry, or edits one when a BankInfoBean argument is passed. Edits go through a
@@ -50,7 +51,7 @@ class AddAlipayFragment : BaseVMFragment<FragmentAddAlipayBinding, UserViewModel
      * Filled from the input when the button is tapped. submitAlipayInfo and the dialog listener
      * both read it.
      */
-    var userAccount = ""
+    var alipayAccount = ""
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -111,10 +112,10 @@ class AddAlipayFragment : BaseVMFragment<FragmentAddAlipayBinding, UserViewModel
      * Sends cardType "1" with imgUrl. AddBankCardFragment sends "3" with no image.
      */
     fun submitAlipayInfo() {
-        viewModel.addBankCard(
+        viewModel.addBankInfo(
             arrayListOf(
                 mapOf(
-                    "cardNumber" to userAccount,
+                    "cardNumber" to alipayAccount,
                     "bankName" to "支付宝",
                     "imgUrl" to imageUrl,
                     "cardType" to "1"
@@ -143,7 +144,7 @@ class AddAlipayFragment : BaseVMFragment<FragmentAddAlipayBinding, UserViewModel
             // Keeps the stored image URL, so an edit without a new upload still sends it.
             imageUrl = it.imgUrl ?: ""
             binding?.accountInput?.setText(it.cardNumber)
-            binding?.iconImage?.loadCenterCropImage(imageUrl, CoreR.mipmap.img_default)
+            binding?.iconImage?.let { ImageLoadUtils.loadCenterCropImage(it, imageUrl, CoreR.mipmap.img_default) }
             binding?.titleText?.text = "修改"
         }
         val hint = "温馨提示：请保存与实名信息匹配的收款方式，否则造成的损失由自己承担！"
@@ -153,16 +154,9 @@ class AddAlipayFragment : BaseVMFragment<FragmentAddAlipayBinding, UserViewModel
         // The range 0 to 5 colours the lead-in "温馨提示：", which is four characters plus the colon.
         spannable.setSpan(colorSpan, 0, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         binding?.labelText?.text = spannable
-        viewModel.uploadImageResult.observe(this) {
-            // A null upload result clears imageUrl and shows the default placeholder.
-            imageUrl = it ?: ""
-            binding?.iconImage?.loadCenterCropImage(imageUrl, CoreR.mipmap.img_default)
-        }
-        viewModel.addBankCardResult.observe(this) {
-            // Closes only on true. False keeps the form open so it can be submitted again.
-            if (it) finish()
-        }
-        viewModel.updateBankCardResult.observe(this, ConfigObserver())
+        viewModel.getUploadFile().observe(this, ScreenObserver(20, this))
+        viewModel.addSuccessMessage.observe(this, ChangeDispatcher(18, this))
+        viewModel.bankInfoLiveData.observe(this) { AppHelper.showToast(it as String?) }
     }
 
     override fun initListener() {
@@ -183,9 +177,9 @@ class AddAlipayFragment : BaseVMFragment<FragmentAddAlipayBinding, UserViewModel
             requestCameraPermission(AddAlipayPermissionListener(this@AddAlipayFragment))
         }
         binding?.titleText?.clickThrottled {
-            userAccount = binding?.accountInput.getTextOrEmpty()
+            alipayAccount = binding?.accountInput.getTextOrEmpty()
             // isBlank also rejects an account made only of whitespace.
-            if (userAccount.isBlank()) {
+            if (alipayAccount.isBlank()) {
                 showToast("请填写支付宝账号信息")
                 return@clickThrottled
             }
@@ -193,7 +187,7 @@ class AddAlipayFragment : BaseVMFragment<FragmentAddAlipayBinding, UserViewModel
                 // With no activity attached, the tap does nothing in edit mode.
                 activity?.let {
                     val dialog = ConfirmDialog(it)
-                    dialog.onConfirm = AddAlipayPasswordListener(this, imageUrl, userAccount)
+                    dialog.onConfirm = AddAlipayPasswordListener(this, imageUrl, alipayAccount)
                     dialog.showDialog()
                 }
             } else {

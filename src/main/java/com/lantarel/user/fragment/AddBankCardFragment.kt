@@ -22,6 +22,7 @@ import com.lantarel.user.R
 import com.lantarel.user.bean.BankInfoBean
 import com.lantarel.user.databinding.FragmentAddBankCardBinding
 import com.lantarel.user.vm.UserViewModel
+import app.dispatch.ObserverDispatcher2
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import app.dialog.ConfirmDialog
@@ -113,12 +114,9 @@ class AddBankCardFragment : BaseVMFragment<FragmentAddBankCardBinding, UserViewM
         spannable.setSpan(colorSpan, 0, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         binding?.labelText?.text = spannable
 
-        viewModel.addBankCardResult.observe(this) {
-            // Any emitted result closes the screen, whatever its value.
-            finish()
-        }
+        viewModel.addSuccessMessage.observe(this, ObserverDispatcher2(20, this))
         // Observes the result without acting on it.
-        viewModel.updateBankCardResult.observe(this) { }
+        viewModel.bankInfoLiveData.observe(this) { }
     }
 
     override fun afterInit() {
@@ -138,7 +136,7 @@ class AddBankCardFragment : BaseVMFragment<FragmentAddBankCardBinding, UserViewM
                         dialog.showDialog()
                     }
                 } else {
-                    viewModel.addBankCard(
+                    viewModel.addBankInfo(
                         arrayListOf(
                             mapOf(
                                 "cardNumber" to cardNumber,

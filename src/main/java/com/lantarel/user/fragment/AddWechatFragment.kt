@@ -29,7 +29,6 @@ import app.dialog.ConfirmDialog
 import app.dispatch2.ObserverDispatcher2
 import user.ui.AddWechatPasswordListener
 import user.ui.AddWechatPermissionListener
-import listener.SaveMessageObserver
 import app.observer.DispatchingObserver
 import com.lantarel.appCore.R as CoreR
 
@@ -162,11 +161,11 @@ class AddWechatFragment :
         }
         binding?.labelText?.text = red
 
-        viewModel.imageResult().observe(this, DispatchingObserver(20, this))
+        viewModel.getUploadFile().observe(this, DispatchingObserver(20, this))
 
-        viewModel.saveResult.observe(this, ObserverDispatcher2(22, this))
+        viewModel.addSuccessMessage.observe(this, ObserverDispatcher2(22, this))
 
-        viewModel.saveMessage.observe(this, SaveMessageObserver())
+        viewModel.bankInfoLiveData.observe(this) { AppHelper.showToast(it as String?) }
     }
 
     override fun initListener() {
@@ -224,6 +223,6 @@ class AddWechatFragment :
         val cardList = arrayListOf(
             mapOf("cardNumber" to accountNumber,"bankName" to "微信", "imgUrl" to imageUrl, "cardType" to "2")
         )
-        viewModel.addBankCards(cardList)
+        viewModel.addBankInfo(cardList)
     }
 }

@@ -7,7 +7,8 @@ import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.ToastUtils
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.user.bean.MerchantPageBean
 import com.lantarel.user.R
 import com.lantarel.user.bean.MineMenuBean
 import com.lantarel.user.databinding.FragmentHomeMineMenuBinding
@@ -15,8 +16,11 @@ import com.lantarel.user.vm.UserViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import s1.TaskRewardPrefs
-import w1.NavigationHelper
+import android.os.Bundle
+import app.navigation.navigateFragment
+import app.user.action.MerchantPageUpdate
+import app.user.action.MerchantStateLoader
+import com.tencent.mmkv.MMKV
 
 class HomeMineMenuFragment :  BaseListFragment<MineMenuBean, FragmentHomeMineMenuBinding, UserViewModel>() {
 
@@ -71,8 +75,8 @@ class HomeMineMenuFragment :  BaseListFragment<MineMenuBean, FragmentHomeMineMen
             // true 需要验证登录信息 ,false不需要验证登录信息
             if (item.isCheckLogin) {
                 //未登录
-                if (TaskRewardPrefs.getToken().isBlank()) {
-                    NavigationHelper.navigate(this, "/User/LoginActivity")
+                if ((MMKV.defaultMMKV().decodeString("sp_token") ?: "").isBlank()) {
+                    navigateFragment("/User/LoginActivity")
                     return
                 }
             }
@@ -80,43 +84,44 @@ class HomeMineMenuFragment :  BaseListFragment<MineMenuBean, FragmentHomeMineMen
         val path = item?.path
         // Items with no path, such as 我的订单 and 在线客服, only show the notice dialog.
         if (path.isNullOrBlank()) {
-            showNotNoticeDialog()
+            showComingSoon()
             return
         } else {
             //不是商家、打开商家申请
             if (path == "/Shop/MerchantCenterActivity"|| path == "/Shop/MyStoreActivity") {
                 if (!isMerchant) {
-                    NavigationHelper.navigate(
-                        this,
+                    navigateFragment(
                         "/Shop/MerchantApplyActivity",
                         "com.lantarel.appCore.constant_1" to MerchantApplyEnum.APPLY_MERCHANT
                     )
                 }
                 else{
                     //检查商家状态
-                    viewModel.getMyMerchantState(MerchantApplyEnum.APPLY_MERCHANT,path)
+                    viewModel.launchRequest(
+                        { MerchantStateLoader(MerchantApplyEnum.APPLY_MERCHANT).load() },
+                        MerchantPageUpdate(viewModel, path, item?.pair)
+                    )
                 }
                 return
             }
             //去认证
             if (path == "/User/CertificationActivity"&&authorState!="0") {
-                NavigationHelper.navigate(this, "/User/AuthResultActivity", "com.lantarel.appCore.constant_1" to authorState,"com.lantarel.appCore.constant_2" to authorResultRemark)
+                navigateFragment("/User/AuthResultActivity", "com.lantarel.appCore.constant_1" to authorState,"com.lantarel.appCore.constant_2" to authorResultRemark)
                 return
             }
             //已绑定收款方式时打开收款方式列表
             if (isBindBank && path == "/User/AddPaymentMethodActivity") {
-                NavigationHelper.navigate(this, "/User/PaymentMethodListActivity")
+                navigateFragment("/User/PaymentMethodListActivity")
                 return
             }
             //订单记录
             if (!isOpenMall && path == "/Shop/OrderRecordActivity") {
-                ToastUtils.show("商城即将开放,敬请期待！")
+                AppHelper.showToast("商城即将开放,敬请期待！")
                 return
             }
             // All remaining paths open directly; pair and pair1 are passed as extras even when
             // they are null.
-            NavigationHelper.navigate(
-                this,
+            navigateFragment(
                 path,
                 "com.lantarel.appCore.constant_1" to item?.pair,
                 "com.lantarel.appCore.constant_2" to item?.pair1
@@ -124,7 +129,7 @@ class HomeMineMenuFragment :  BaseListFragment<MineMenuBean, FragmentHomeMineMen
         }
     }
 
-    override fun getAdapter(): BaseQuickAdapter<MineMenuBean, BaseViewHolder> {
+    override fun createAdapter(): BaseQuickAdapter<MineMenuBean, BaseViewHolder> {
         return object :BaseQuickAdapter<MineMenuBean, BaseViewHolder>(R.layout.item_mine_menu, null){
             override fun convert(holder: BaseViewHolder, item:MineMenuBean) {
                 holder.setImageResource(R.id.iv_mine_menu_logo, item.icon)
@@ -134,53 +139,52 @@ class HomeMineMenuFragment :  BaseListFragment<MineMenuBean, FragmentHomeMineMen
         }
     }
 
-    override fun getRecyclerview(): RecyclerView? = binding?.rvMineMenu
+    override fun createRecyclerView(): RecyclerView? = (binding as FragmentHomeMineMenuBinding?)?.rvMineMenu
 
     /**
      * This menu has no pull-to-refresh and no state view, so the base class gets null for both.
      */
-    override fun getRefreshLayout():SmartRefreshLayout? = null
+    override fun createRefreshLayout():SmartRefreshLayout? = null
 
-    override fun getStatusView(): MultiStateView? = null
+    override fun createMultiStateView(): MultiStateView? = null
 
-    override fun getViewBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
-        container: ViewGroup?,
-        attachToRoot: Boolean
-    ): FragmentHomeMineMenuBinding  = FragmentHomeMineMenuBinding.inflate(inflater,container,attachToRoot)
+        container: ViewGroup?
+    ): FragmentHomeMineMenuBinding  = FragmentHomeMineMenuBinding.inflate(inflater,container,false)
 
-    override fun initData() {
-        super.initData()
+    override fun initData(savedInstanceState: Bundle?) {
+        super.initData(savedInstanceState)
         //商家查询
-        viewModel.getResultMerchantState().observe(this) {
-            if (it.isThrough) {
+        viewModel.merchantPage.observe(this) {
+            if ((it as MerchantPageBean).isThrough) {
                 //申请通过，打开对应页面
-                NavigationHelper.navigate(this, it.pagePath)
+                navigateFragment(it.pagePath)
             } else {
                 //申请记录
-                NavigationHelper.navigate(this, "/Shop/MerchantApplyRecordActivity")
+                navigateFragment("/Shop/MerchantApplyRecordActivity")
             }
         }
 
 
     }
-    override fun lazyLoadData() {
-        super.lazyLoadData()
-        onRefresh()
+    override fun onLazyLoad() {
+        super.onLazyLoad()
+        reload()
     }
 
-    override fun onLoadData(isLoadMore: Boolean, page: Int) {
-        // The menu is fixed and built locally, so page and isLoadMore are ignored and every load
+    override fun loadPage(pageIndex: Int, isRefresh: Boolean) {
+        // The menu is fixed and built locally, so pageIndex and isRefresh are ignored and every load
         // yields the same 14 items.
-        onSuccessList(getMenuDataList(), false)
+        onDataLoaded(getMenuDataList(), false)
     }
 
-    override fun setListener() {
-        super.setListener()
+    override fun afterInit() {
+        super.afterInit()
         // getItemOrNull gives null for an out-of-range position, which openItemPage treats like an
         // item without a path.
-        mAdapter?.setOnItemClickListener{ _, _,position->
-            openItemPage(mAdapter?.getItemOrNull(position))
+        adapter?.setOnItemClickListener{ _, _,position->
+            openItemPage(adapter?.getItemOrNull(position))
         }
     }
 
@@ -191,13 +195,13 @@ class HomeMineMenuFragment :  BaseListFragment<MineMenuBean, FragmentHomeMineMen
      */
     fun setUserInfoData(bean:UserBean?){
         isLogin=bean!=null
-        isOpenMall=bean?.isOpenMall()?:false
-        gemDealOpenTime=bean?.getOpenTime()?:""
-        isCanGemDeal=bean?.isCanOpenGemDeal()?:false
-        authorState=bean?.isAuthor()?:"0"
-        authorResultRemark=bean?.getRemark()?:""
-        isBindBank=bean?.isBindBank?:false
-        isMerchant=bean?.isMerchant?:false
-        isStore=bean?.isStore?:false
+        isOpenMall=bean?.isOpenMall?:false
+        gemDealOpenTime=bean?.openTime?:""
+        isCanGemDeal=bean?.isCanOpenGemDeal?:false
+        authorState=bean?.isAuthor?:"0"
+        authorResultRemark=bean?.remark?:""
+        isBindBank=bean?.isBindBank_2?:false
+        isMerchant=bean?.isMerchant_2?:false
+        isStore=bean?.isStore_2?:false
     }
 }

@@ -8,7 +8,8 @@ import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
-import com.lantarel.live.ui.ItemChildClickListener
+import androidx.appcompat.widget.AppCompatTextView
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.user.R
 import com.lantarel.user.adapter.MyTeamAdapter
 import com.lantarel.user.bean.TeamInfoBean
@@ -95,7 +96,8 @@ class MyFriendsFragment : BaseListFragment<TeamInfoBean, FragmentMyFriendsBindin
             }
         }
 
-        adapter?.setOnItemChildClickListener(ItemChildClickListener(5,this@MyFriendsFragment))
+        // The nickname carries a copy icon: a tap copies its text.
+        adapter?.setOnItemChildClickListener { _, view, _ -> AppHelper.copyText(view as AppCompatTextView) }
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {

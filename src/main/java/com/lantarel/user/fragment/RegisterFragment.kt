@@ -24,9 +24,16 @@ import com.lantarel.user.R
 import com.lantarel.user.databinding.FragmentRegisterBinding
 import com.lantarel.user.vm.UserViewModel
 import user.ui.RegisterPrivacySpan
+import app.dispatch2.ChangeObserver
+import app.dispatch2.ObserverDispatcher
+import app.dispatch2.UpdateObserver
 import user.ui.RegisterUserAgreementSpan
 
 class RegisterFragment : SendCodeBaseFragment<FragmentRegisterBinding, UserViewModel>() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         return FragmentRegisterBinding.inflate(inflater, container, false)
@@ -56,7 +63,7 @@ class RegisterFragment : SendCodeBaseFragment<FragmentRegisterBinding, UserViewM
             return
         }
         
-        viewModel.requestCodeWithCaptcha(phoneNumber, validate)
+        viewModel.sendRegisterSms(phoneNumber, validate)
     }
 
     private var loginPwdVisible = false
@@ -64,9 +71,9 @@ class RegisterFragment : SendCodeBaseFragment<FragmentRegisterBinding, UserViewM
 
     override fun initView() {
         // 订阅ViewModel中的各种事件
-        viewModel.changeEvents.observe(this) { showCaptcha() }
-        viewModel.dispatchEvents.observe(this) { startCountDown() }
-        viewModel.updateEvents.observe(this) { activity?.finish() }
+        viewModel.userExistsLiveData.observe(this, ChangeObserver(19, this))
+        viewModel.smsCodeLiveData.observe(this, ObserverDispatcher(19, this))
+        viewModel.registerLiveData.observe(this, UpdateObserver(19, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -106,9 +113,9 @@ class RegisterFragment : SendCodeBaseFragment<FragmentRegisterBinding, UserViewM
                 AppHelper.showToast("\u8bf7\u8f93\u5165\u624b\u673a\u53f7")
                 return@clickThrottled
             }
-            // This request carries no captcha token. A captcha result reaches sendCode, which uses
-            // requestCodeWithCaptcha instead.
-            viewModel.requestCode(phoneNumber)
+            // This request carries no captcha token. For a new number the captcha opens, and its
+            // result reaches sendCode, which sends the SMS.
+            viewModel.checkUserExists(phoneNumber)
         }
 
 
@@ -243,9 +250,9 @@ class RegisterFragment : SendCodeBaseFragment<FragmentRegisterBinding, UserViewM
                 return@clickThrottled
             }
 
-            // Arguments follow the order of submitRegister's parameters, not the order of the
+            // Arguments follow the order of registerUser's parameters, not the order of the
             // checks above. The auth code comes before the invite code here.
-            viewModel.submitRegister(
+            viewModel.registerUser(
                 phoneNumber,
                 acct,
                 loginPwd,

@@ -30,8 +30,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 
 import app.observer.ChangeDispatcher
-import observer.ItemClickDispatcher
-import callback.ListItemClickDispatcher
+import app.observer.ItemClickDispatcher
+import app.callback.ItemClickDispatcher as ListItemClickDispatcher
 import app.video.ui.ArticleSearchAdapter
 import app.video.ui.ArticleSearchKeyListener
 import app.video.action.searchArticleCoroutine

@@ -15,11 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.bindActivity
-import com.lantarel.appCore.utils.inputText
+import com.lantarel.appCore.utils.AppHelper
+import com.lantarel.appCore.utils.getTextOrEmpty
 import com.lantarel.appCore.utils.ImageLoadUtils.loadImage
-import com.lantarel.appCore.utils.singleClick
-import com.lantarel.appCore.utils.toast
+import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.video.R
 import com.lantarel.video.bean.MyLiveRoomBean
 import com.lantarel.video.bean.OpenLiveMenuBean
@@ -36,9 +35,9 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.io.FileOutputStream
-import prefs.TaskRewardPrefs
-import reactive.ReactiveStream
-import reactiveui.UiSchedulers
+import com.tencent.mmkv.MMKV
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * 开启直播
@@ -95,34 +94,32 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
     override fun createBinding(): ActivityOpenLiveBinding = ActivityOpenLiveBinding.inflate(layoutInflater)
 
     /** 此时不需要刷新功能*/
-    override fun getRefreshLayout(): SmartRefreshLayout? = null
-    override fun getStatusView(): MultiStateView? = null
+    override fun createRefreshLayout(): SmartRefreshLayout? = null
+    override fun createMultiStateView(): MultiStateView? = null
 
-    override fun setListener() {
-        super.setListener()
+    override fun setupListeners() {
+        super.setupListeners()
         // 标题栏绑定当前页面
-        binding.titleBar.bindActivity(this)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // 选择封面
-        binding.ivLiveCover.singleClick {
+        binding.ivLiveCover.clickThrottled {
             // The cover cannot be changed while streaming.
             if (mLiveStreamingOn) {
-                toast("直播中不可更换封面")
-                return@singleClick
+                AppHelper.showToast("直播中不可更换封面")
+                return@clickThrottled
             }
-            startCameraOrExternalStorage {
-                openPhotoSelect(photoResultLauncher = photoResultLauncher)
-            }
+            requestCameraPermission { granted -> if (granted) openImageSelect(1, photoResultLauncher) }
         }
         // 开始直播按钮
-        binding.btnOpenLive.singleClick {
-            showNotNoticeDialog()
+        binding.btnOpenLive.clickThrottled {
+            openLiveClick()
         }
         // 直播菜单的click
         adapter?.setOnItemClickListener { adapter, view, position ->
-            val item = adapter?.getItemOrNull(position)
-            // 菜单类型为0时切换摄像头
+            val item = this.adapter?.getItemOrNull(position)
+            // 菜单类型为0时切换摄像头; the other menus are not open yet
             if (item?.menuType != 0) {
-                showNotNoticeDialog()
+                showComingSoon()
                 return@setOnItemClickListener
             }
             // 切换摄像头
@@ -130,22 +127,19 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
         }
     }
 
-    override fun initResultLauncher() {
-        super.initResultLauncher()
+    override fun initView() {
+        super.initView()
         // 选择的图片作为直播封面
-        photoResultLauncher = getActivityResultLauncher { resultCode: Int, data: Intent? ->
+        photoResultLauncher = registerActivityResult { resultCode: Int, data: Intent? ->
             if (resultCode == Activity.RESULT_OK && data != null) {
-                data.getPhotoSingleSelectCompress {
-                    liveCoverPath = it
-                    loadImage(binding.ivLiveCover, it, R.mipmap.icon_def_live_cover)
+                compressImages(data) { paths ->
+                    paths.firstOrNull()?.let {
+                        liveCoverPath = it
+                        loadImage(binding.ivLiveCover, it, R.mipmap.icon_def_live_cover)
+                    }
                 }
             }
         }
-    }
-
-
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
 
         //设置常亮
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -177,7 +171,7 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
     }
 
     private fun openLive() {
-        startLivePermissions {
+        requestRecordPermissions {
             initLive()
         }
     }
@@ -265,28 +259,28 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
     override fun handleMessage(msg: Int, obj: Any?) {
         when (msg) {
             24 -> {
-                toast("直播开始")
+                AppHelper.showToast("直播开始")
                 mLiveStreamingOn = true
                 setStartBtnClickable(true)
             }
             // Stop has finished, so the room is deleted and the button re-enabled.
             25 -> {
-                toast("停止直播已完成")
+                AppHelper.showToast("停止直播已完成")
                 deleteLiveRoom()
                 mLiveStreamingOn = false
                 setStartBtnClickable(true)
             }
 
             34 -> {
-                toast("不支持闪光灯")
+                AppHelper.showToast("不支持闪光灯")
             }
 
             41 -> {
-                toast("推流url格式不正确")
+                AppHelper.showToast("推流url格式不正确")
             }
 
             36 -> {
-                toast("MSG_BAD_NETWORK_DETECT")
+                AppHelper.showToast("MSG_BAD_NETWORK_DETECT")
             }
 
             37 -> {
@@ -295,24 +289,24 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
 
             // Codes 0 to 2 all close the page after the finishPage delay.
             0, 1, 2 -> {
-                toast("初始化直播出错，正在退出当前界面")
+                AppHelper.showToast("初始化直播出错，正在退出当前界面")
                 finishPage()
             }
 
             3 -> {
-                toast("开始直播出错：${obj}")
+                AppHelper.showToast("开始直播出错：${obj}")
             }
 
             4 -> {
                 // A stop error is only shown while the stream is live.
                 if (mLiveStreamingOn)
-                    toast("MSG_STOP_LIVESTREAMING_ERROR  停止直播出错")
+                    AppHelper.showToast("MSG_STOP_LIVESTREAMING_ERROR  停止直播出错")
             }
 
             5 -> {
                 //为了避免频繁报警, 限定10秒的报警间隔
                 if (mLiveStreamingOn && System.currentTimeMillis() - mLastAudioProcessErrorAlertTime >= 10 * 1000) {
-                    toast("音频处理出错")
+                    AppHelper.showToast("音频处理出错")
                     mLastAudioProcessErrorAlertTime = System.currentTimeMillis()
                 }
             }
@@ -320,47 +314,47 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
             6 -> {
                 //为了避免频繁报警, 限定10秒的报警间隔
                 if (mLiveStreamingOn && System.currentTimeMillis() - mLastVideoProcessErrorAlertTime >= 10 * 1000) {
-                    toast("视频处理出错")
+                    AppHelper.showToast("视频处理出错")
                     mLastVideoProcessErrorAlertTime = System.currentTimeMillis()
                 }
             }
 
             7 -> {
-                toast("无法打开相机，可能没有相关的权限或者自定义分辨率不支持")
+                AppHelper.showToast("无法打开相机，可能没有相关的权限或者自定义分辨率不支持")
             }
 
             8 -> {
-                toast("MSG_RTMP_URL_ERROR，推流已停止,正在退出当前界面")
+                AppHelper.showToast("MSG_RTMP_URL_ERROR，推流已停止,正在退出当前界面")
                 finishPage()
             }
 
             9 -> {
-                toast("MSG_URL_NOT_AUTH  直播地址不合法")
+                AppHelper.showToast("MSG_URL_NOT_AUTH  直播地址不合法")
             }
 
             12 -> {
-                toast("无法开启；录音，可能没有相关的权限")
+                AppHelper.showToast("无法开启；录音，可能没有相关的权限")
                 finishPage()
             }
 
             13 -> {
-                toast("MSG_AUDIO_SAMPLE_RATE_NOT_SUPPORT_ERROR，音频采集参数不支持")
+                AppHelper.showToast("MSG_AUDIO_SAMPLE_RATE_NOT_SUPPORT_ERROR，音频采集参数不支持")
             }
 
             14 -> {
-                toast("MSG_AUDIO_PARAMETER_NOT_SUPPORT_BY_HARDWARE_ERROR，音频参数不支持")
+                AppHelper.showToast("MSG_AUDIO_PARAMETER_NOT_SUPPORT_BY_HARDWARE_ERROR，音频参数不支持")
             }
 
             15 -> {
-                toast("MSG_NEW_AUDIORECORD_INSTANCE_ERROR，音频实例初始化出错")
+                AppHelper.showToast("MSG_NEW_AUDIORECORD_INSTANCE_ERROR，音频实例初始化出错")
             }
 
             16 -> {
-                toast("MSG_AUDIO_START_RECORDING_ERROR，音频采集出错")
+                AppHelper.showToast("MSG_AUDIO_START_RECORDING_ERROR，音频采集出错")
             }
 
             17 -> {
-                toast("MSG_QOS_TO_STOP_LIVESTREAMING")
+                AppHelper.showToast("MSG_QOS_TO_STOP_LIVESTREAMING")
             }
         }
     }
@@ -395,19 +389,19 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
             val bmpPath = String.format(fileLongName)
             FileOutputStream(bmpPath).use { out ->
                 bmp.compress(Bitmap.CompressFormat.PNG, 100, out)
-                toast("截图已保存")
+                AppHelper.showToast("截图已保存")
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    override fun newLayoutManager(): RecyclerView.LayoutManager? =
+    override fun createLayoutManager(): RecyclerView.LayoutManager =
         GridLayoutManager(this, 4)
 
-    override fun getRecyclerview(): RecyclerView = binding.rvLiveMenu
+    override fun createRecyclerView(): RecyclerView = binding.rvLiveMenu
 
-    override fun createAdapter(): BaseQuickAdapter<OpenLiveMenuBean, BaseViewHolder>? {
+    override fun createAdapter(): BaseQuickAdapter<OpenLiveMenuBean, BaseViewHolder> {
         return object : BaseQuickAdapter<OpenLiveMenuBean, BaseViewHolder>(R.layout.item_open_live_menu) {
             override fun convert(holder: BaseViewHolder, item: OpenLiveMenuBean) {
                 holder.setImageResource(R.id.iv_live_menu_logo, item.icon)
@@ -416,9 +410,9 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
         }
     }
 
-    override fun onLoadData(isRefresh: Boolean, page: Int) {
+    override fun loadPage(pageIndex: Int, isRefresh: Boolean) {
         // The menu comes from a fixed list and is never paged.
-        onSuccessList(OpenLiveMenuBean.liveMenuList, false)
+        onDataLoaded(OpenLiveMenuBean.getLiveMenuList(), false)
     }
 
     override fun initData() {
@@ -428,7 +422,7 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
         }
         viewModel.resultDeleteLiveRoom.observe(this) {
         }
-        onRefresh()
+        reload()
     }
 
     /**
@@ -436,26 +430,26 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
      */
     private fun startLive(result: MyLiveRoomBean?) {
         if(result == null){
-            toast("未获取到直播房间信息")
+            AppHelper.showToast("未获取到直播房间信息")
             return
         }
         val pushUrl = result.pushUrl
         if (pushUrl.isNullOrBlank()) {
-            toast("未获取到推流地址")
+            AppHelper.showToast("未获取到推流地址")
             return
         }
-        toast("正在开启直播，请稍后。。。")
+        AppHelper.showToast("正在开启直播，请稍后。。。")
         // Clicks stay blocked until message 24 or 25 arrives, or until the start attempt fails.
         setStartBtnClickable(false)
         // A null cid is stored as an empty id, and that empty id is then persisted and used for
         // deletion.
         liveRoomId = result.cid ?: ""
         // The id is persisted here and cleared again in deleteLiveRoom.
-        TaskRewardPrefs.setLiveRoomId(liveRoomId)
-        startLiveDisposable = ReactiveStream.just(pushUrl)
+        MMKV.defaultMMKV().encode("sp_live_room_id", liveRoomId)
+        startLiveDisposable = Observable.just(pushUrl)
             .map {
                 // This block runs on the subscribeOn scheduler, not the UI thread, and it writes
-                // mLiveStreamingOn from there; the result is handled on UiSchedulers.ui().
+                // mLiveStreamingOn from there; the result is handled on the main thread.
                 mLiveStreamingInitFinished = mLSMediaCapture?.k(mLiveStreamingPara, it) ?: false
                 if (mLSMediaCapture != null && mLiveStreamingInitFinished) {
                     mLSMediaCapture?.u()
@@ -465,22 +459,22 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
                 // This is false when the capture object is null or when k returned false.
                 return@map mLiveStreamingInitFinished
             }
-            .subscribeOn(Schedulers.b())
-            .observeOn(UiSchedulers.ui())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // On failure the room already created on the server is deleted, and the button is
                 // clickable again.
                 if(!it){
                     setStartBtnClickable(true)
                     deleteLiveRoom()
-                    toast("直播开启失败")
+                    AppHelper.showToast("直播开启失败")
                 }else{
                     binding.btnOpenLive.text = "停止直播"
                 }
             }, {
                 setStartBtnClickable(true)
                 deleteLiveRoom()
-                toast("直播开启异常")
+                AppHelper.showToast("直播开启异常")
             })
     }
 
@@ -495,18 +489,18 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
         // The same button stops the stream while live, and stays blocked until message 25 arrives.
         if (mLiveStreamingOn) {
             setStartBtnClickable(false)
-            toast("停止直播中，请稍等。。。")
+            AppHelper.showToast("停止直播中，请稍等。。。")
             stopLive()
             return
         }
-        val liveTitle = binding.etLiveTitle.inputText()
+        val liveTitle = binding.etLiveTitle.getTextOrEmpty()
         if (liveTitle.isBlank()) {
-            toast("请输入直播标题")
+            AppHelper.showToast("请输入直播标题")
             return
         }
         // Room creation is refused if initLive has not produced both objects.
         if (mLSMediaCapture == null || mLiveStreamingPara == null) {
-            toast("相关对象未初始化成功")
+            AppHelper.showToast("相关对象未初始化成功")
             return
         }
         // 先创建房间，再开始直播
@@ -527,7 +521,7 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
     private fun deleteLiveRoom() {
         // Only the persisted id is cleared; liveRoomId stays in memory so the delete request can
         // still use it.
-        TaskRewardPrefs.setLiveRoomId("")
+        MMKV.defaultMMKV().encode("sp_live_room_id", "")
         viewModel.deleteLiveRoom(liveRoomId)
     }
 
@@ -635,8 +629,8 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
         return true
     }
 
-    override fun unregisterResultLauncher() {
-        super.unregisterResultLauncher()
+    override fun release2() {
+        super.release2()
         // The photo launcher is unregistered together with those of the base class.
         photoResultLauncher?.unregister()
     }

@@ -147,7 +147,7 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
          * 设置透明度
          * @param alpha Int
          */
-        private fun setTitleAlpha(alpha: Int) {
+        fun setTitleAlpha(alpha: Int) {
             // alpha is 0 to 255 applied to white; 255 is fully opaque.
             binding.titleBar.centerTextView.setTextColor(Color.argb(alpha, 255, 255, 255))
         }

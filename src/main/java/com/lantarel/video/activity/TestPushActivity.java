@@ -17,7 +17,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lantarel.appCore.base.BaseVMActivity;
 import com.lantarel.appCore.bean.NeteaseUserBean;
 import com.lantarel.appCore.bean.UploadFileBean;
-import com.lantarel.appCore.utils.ClickBinder;
+import com.lantarel.appCore.network.vm.CommonViewModel;
+import com.lantarel.appCore.utils.ViewClickExtKt;
 import com.lantarel.appCore.utils.ToastUtils;
 import com.lantarel.video.bean.TestPushVideoBean;
 import com.lantarel.video.bean.UploadVideoBean;
@@ -305,7 +306,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
     // Stays true while accid or token is blank, so getNosUserInfo will ask again. The handler is
     // still created and initialised with "" in place of the missing values.
     this.isGetNosInfo = (accid == null || StringsKt.isBlank(accid)) || (token == null || StringsKt.isBlank(token));
-    if(this.isGetNosInfo) ToastUtils.show("子用户信息不全");
+    if(this.isGetNosInfo) ToastUtils.INSTANCE.showToast("子用户信息不全");
 
     // 创建nos管理类
     nosUpload =  NOSUploadHandler.create(this);
@@ -363,14 +364,14 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
    * callback, the cover, then pushDynamic, whose observer calls this again for the next item.
    */
   private void pushVideoDynamic() {
-    showLoading();
+    showDialog();
     pushIndex += 1;
     ((ActivityTestPushBinding) this.getBinding()).tvPushIndex.setText(String.valueOf(pushIndex));
 
     if (isPushDirVideo) {
       if(pushIndex > CollectionsKt.getLastIndex(mVideoFiles)) {
         // 关闭弹窗
-        dismissLoading();
+        hideDialog();
       } else {
         // 上传视频
         uploadInit();
@@ -378,7 +379,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
     } else {
       if (pushIndex > CollectionsKt.getLastIndex(mVideoList)) {
         // 关闭弹窗
-        dismissLoading();
+        hideDialog();
       } else {
         // 上传视频
         uploadInit();
@@ -402,7 +403,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
     // Otherwise, both come from the list item at pushIndex.
     String content = isPushDirVideo ? "" : mVideoList.get(pushIndex).getContent();
     String city = isPushDirVideo ? "北京市" : mVideoList.get(pushIndex).getCity();
-    getViewModel().pushDynamic(
+    getViewModel().publishDynamic(
             content,
             videoUrl,
             DynamicTypeEnum.VIDEO,
@@ -447,7 +448,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
       try {
         videoCoverBmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
         byte[] content = out.toByteArray();
-        getViewModel().pushBitmap("2", content, "",false);
+        CommonViewModel.uploadBytes(getViewModel(), content);
       } catch (Exception e) {
         e.printStackTrace();
         // If compression fails, the dynamic is posted without a new cover.
@@ -470,7 +471,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
   }
 
   @Override
-  public ActivityTestPushBinding getViewBinding() {
+  public ActivityTestPushBinding createBinding() {
     ActivityTestPushBinding binding = ActivityTestPushBinding.inflate(getLayoutInflater());
     return binding;
   }
@@ -482,7 +483,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
       @Override
       public void onChanged(NeteaseUserBean it) {
         if(it == null) {
-          ToastUtils.show("未获取到子用户信息");
+          ToastUtils.INSTANCE.showToast("未获取到子用户信息");
         } else {
           initNosUpload(it.getAccid(),it.getToken());
         }
@@ -490,7 +491,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
     });
 
     // 上传视频封面
-    getViewModel().getResultPushBitmap().observe(this, new Observer<UploadFileBean>() {
+    getViewModel().getShopLive().observe(this, new Observer<UploadFileBean>() {
       @Override
       public void onChanged(UploadFileBean it) {
         // The bitmap may already have been recycled in uploadVideoCover's finally; the null check
@@ -508,7 +509,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
     });
 
     // 视频动态上传
-    getViewModel().getResultPushDynamic().observe(this, new Observer<String>() {
+    getViewModel().getPublishResult().observe(this, new Observer<String>() {
       @Override
       public void onChanged(@Nullable String it) {
         // Each successful post starts the next item, so the whole list runs without further
@@ -519,7 +520,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
   }
 
   @Override
-  public void initView(@Nullable Bundle savedInstanceState) {
+  public void restoreState(@Nullable Bundle savedInstanceState) {
     getNosUserInfo();
     loadDefaultAcceleratorConf();
 
@@ -539,8 +540,8 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
 
   public final void setInitFailInfo(int code, String errorInfo) {
     // 初始化失败
-    dismissLoading();
-    ToastUtils.show("初始化失败，code=" + code + "；msg=" + errorInfo);
+    hideDialog();
+    ToastUtils.INSTANCE.showToast("初始化失败，code=" + code + "；msg=" + errorInfo);
   }
 
   public final void setInitSuccessInfo(String nosToken, String bucket, String soleKey) {
@@ -554,11 +555,11 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
   }
 
   @Override
-  public void setListener() {
-    super.setListener();
+  public void setupListeners() {
+    super.setupListeners();
     AppCompatTextView tvPushIndex = ((ActivityTestPushBinding) this.getBinding()).tvPushIndex;
     //动态发布
-    ClickBinder.onClick(tvPushIndex, () -> {
+    ViewClickExtKt.clickThrottled(tvPushIndex, () -> {
       pushVideoDynamic();
       return Unit.INSTANCE;
     });
@@ -566,14 +567,14 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
 
   public final void setUploadCanceledInfo() {
     // 上传取消
-    dismissLoading();
-    ToastUtils.show("已取消上传");
+    hideDialog();
+    ToastUtils.INSTANCE.showToast("已取消上传");
   }
 
   public final void setUploadFailureInfo(String errorInfo) {
     // 上传失败
-    dismissLoading();
-    ToastUtils.show("上传失败");
+    hideDialog();
+    ToastUtils.INSTANCE.showToast("上传失败");
   }
 
   public final void setUploadProcessInfo(int progress) {

@@ -8,13 +8,13 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.video.databinding.ActivityTestPushVideoBinding
 import com.lantarel.video.vm.VideoViewModel
 import com.tencent.mmkv.MMKV
-import callbacks.LiveObserver
-import callbacks.ResultObserver
+import app.dispatch2.UpdateObserver as LiveObserver
+import app.dispatch2.ObserverDispatcher as ResultObserver
 import app.pay.listener.ResultDisplayConsumer
-import handlers.StateObserver
+import app.observer.ObserverDispatcher as StateObserver
 import app.task.ActivityResultConsumer
 import app.video.ui.LoadTestVideoTask
-import testpush.SaveTestVideoTask
+import app.video.ui.SaveTestVideoTask
 import app.video.ui.TestPushErrorConsumer
 import app.video.ui.TestVideoBean
 import app.liveness.callbacks.ViewUpdateConsumer
@@ -40,7 +40,7 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
         fun readAssetFile(activity: TestPushVideoActivity, path: String): String {
             val sb = StringBuilder()
             try {
-                val br = BufferedReader(InputStreamReader(activity.assets.open(path)))
+                val br = BufferedReader(InputStreamReader(activity.assets!!.open(path)))
                 var str: String? = null
                 while ((br.readLine().also { str = it }) != null) {
                     sb.append(str)
@@ -62,6 +62,14 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
     val jsonItems: MutableList<Any> = ArrayList()
     var jsonText: String = ""
 
+    /** The upload token: jsonText holds it once the token request has answered. */
+    val uploadToken: String get() = jsonText
+
+    /** Records the uploaded video's url into the record at currentIndex (imgUrl holds a video's url). */
+    fun recordJson(url: String) {
+        jsonData?.RECORDS?.getOrNull(currentIndex)?.put("imgUrl", url)
+    }
+
     override fun initData() {
         showDialog()
         binding.tvHint.text = "正在解析JSON数据..."
@@ -73,7 +81,7 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
             .subscribe(ActivityResultConsumer(this, 1), ResultDisplayConsumer(this, 1))
 
         viewModel.baseResult.observe(this, ResultObserver(22, this))
-        viewModel.liveResult.observe(this, LiveObserver(22, this))
+        viewModel.integerLive.observe(this, LiveObserver(22, this))
         viewModel.extraResult.observe(this, StateObserver(25, this))
     }
 
@@ -101,7 +109,7 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(ViewUpdateConsumer(this, 1), TestPushErrorConsumer(this))
         } else {
-            binding.tvHint.text = "数据解析完成，共${jsonData?.content?.list?.size}条\n" +
+            binding.tvHint.text = "数据解析完成，共${jsonData?.RECORDS?.size}条\n" +
                     "数据对象为空，无法保存JSON，当前下标${currentIndex}"
         }
     }

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode
 class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoCommentBinding, VideoViewModel>() {
     private var dynamicInfo: VideoDynamicInfo? = null
     var replyTargetComment: DynamicCommentBean? = null
-    private var articleCode: String = ""
+    var articleCode: String = ""
     var replyTargetCommentId: String = ""
     override fun createAdapter(): BaseQuickAdapter<DynamicCommentBean, BaseViewHolder> {
         return DynamicCommentAdapter()

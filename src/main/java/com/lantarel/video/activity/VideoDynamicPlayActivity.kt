@@ -22,6 +22,7 @@ import com.lantarel.video.mEvent.MsgDynamicNumChange
 import com.lantarel.video.mEvent.MsgFocusChange
 import com.lantarel.video.viewHolder.VideoPlayPagerHolder
 import com.lantarel.video.vm.VideoViewModel
+import app.video.action.dynamicInfoCoroutine
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import app.navigation.navigateActivity
 import app.liveness.callbacks.ActivityStateRunnable
@@ -212,6 +213,15 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
         (binding as ActivityVideoDynamicPlayBinding).vpVideoPlay.orientation = ViewPager2.ORIENTATION_VERTICAL
         pagerAdapter = VideoPlayPagerAdapter(this, TAG)
         (binding as ActivityVideoDynamicPlayBinding).vpVideoPlay.adapter = pagerAdapter
+    }
+
+    /** Code of the shown dynamic, for re-requesting it. */
+    val dynamicId: String get() = dynamicInfo?.articleCode ?: ""
+
+    /** Re-requests a dynamic by its code; the result lands in dynamicInfoResult. */
+    fun requestDynamic(articleId: String, showLoading: Boolean) {
+        val model = viewModel as VideoViewModel
+        model.launchRequest({ model.dynamicInfoCoroutine(articleId) }, { model.dynamicInfoResult.value = it.data }, isShowLoading = showLoading)
     }
 
     fun getHolderAt(index: Int): VideoPlayPagerHolder? {

@@ -70,7 +70,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
     private var userName = ""
 
     // 当前操作的动态编码
-    private var currentArticleCode = ""
+    var currentArticleCode = ""
 
     // 目标数据标识（存储需要滚动到的动态的唯一编码）
     private var targetArticleCode = ""
@@ -86,6 +86,9 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
 
     // 每页数据量
     var pageSize = 3
+
+    /** Today's short-video task count; comment counts load only while it is below 5. */
+    var taskNum = 0
 
     // 预留位置，默认 -1
     private var pendingPosition = -1
@@ -618,7 +621,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
      *
      * @param pos 位置索引
      */
-    private fun scrollTo(pos: Int) {
+    fun scrollTo(pos: Int) {
         // A holder that is not laid out yet makes getHolder return null, and then nothing starts;
         // the 50 ms delay gives a newly selected page time to bind.
         binding.vpVideoListPlay.postDelayed(
@@ -630,14 +633,14 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
     /**
      * 发送事件通知
      */
-    private fun postEvent(msg: MsgDynamicNumChange) {
+    fun postEvent(msg: MsgDynamicNumChange) {
         EventBus.getDefault().post(msg)
     }
 
     /**
      * 更改收藏状态
      */
-    private fun changeCollectState(articleCode: String, isCollect: Boolean) {
+    fun changeCollectState(articleCode: String, isCollect: Boolean) {
         // 查找动态位置
         val indexOf = videoPager?.indexOfArticleCode(articleCode) ?: -1
         // The count is changed locally and then broadcast; this activity also subscribes to

@@ -252,4 +252,8 @@ class VideoSearchActivity : BaseListActivity<DynamicInfoBean, ActivityVideoSearc
         (viewModel as VideoViewModel).searchVideos(null, videoContent, page, 20)
 
     }
+
+    companion object {
+        const val DEFAULT_CODE14 = 0
+    }
 }

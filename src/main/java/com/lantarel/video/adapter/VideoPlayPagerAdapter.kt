@@ -90,7 +90,7 @@ class VideoPlayPagerAdapter(
                         val clickListener = itemClickListener
                         // The listener and position are captured at bind time, so a later
                         // itemClickListener change applies only after rebinding.
-                        videoPlayer.setOnClickListener { view ->
+                        videoPlayer.setOnClickListener { view, _ ->
                             clickListener?.invoke(view, position)
                         }
                         holder.onDynamicClick = onPlayListener

@@ -3,6 +3,7 @@ package com.lantarel.video.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,6 +46,21 @@ public final class ActivityOtherUserInfoBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvNickName;
 
+    @NonNull
+    public final ImageView ivHead;
+
+    @NonNull
+    public final AppCompatTextView tvVipLevel;
+
+    @NonNull
+    public final AppCompatTextView tvLikeNum;
+
+    @NonNull
+    public final AppCompatTextView tvFollow;
+
+    @NonNull
+    public final AppCompatTextView tvFollowNum;
+
     public ActivityOtherUserInfoBinding(@NonNull CoordinatorLayout rootView,
             @NonNull AppCompatTextView btnConcernedAbout,
             @NonNull MultiStateView msvOtherDynamic,
@@ -52,7 +68,12 @@ public final class ActivityOtherUserInfoBinding implements ViewBinding {
             @NonNull RecyclerView rvOtherDynamic,
             @NonNull SmartRefreshLayout srlOtherDynamic,
             @NonNull BaseTitleBar titleBar,
-            @NonNull AppCompatTextView tvNickName) {
+            @NonNull AppCompatTextView tvNickName,
+            @NonNull ImageView ivHead,
+            @NonNull AppCompatTextView tvVipLevel,
+            @NonNull AppCompatTextView tvLikeNum,
+            @NonNull AppCompatTextView tvFollow,
+            @NonNull AppCompatTextView tvFollowNum) {
         this.rootView = rootView;
         this.btnConcernedAbout = btnConcernedAbout;
         this.msvOtherDynamic = msvOtherDynamic;
@@ -61,6 +82,11 @@ public final class ActivityOtherUserInfoBinding implements ViewBinding {
         this.srlOtherDynamic = srlOtherDynamic;
         this.titleBar = titleBar;
         this.tvNickName = tvNickName;
+        this.ivHead = ivHead;
+        this.tvVipLevel = tvVipLevel;
+        this.tvLikeNum = tvLikeNum;
+        this.tvFollow = tvFollow;
+        this.tvFollowNum = tvFollowNum;
     }
 
     @Override
@@ -130,7 +156,37 @@ public final class ActivityOtherUserInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityOtherUserInfoBinding((CoordinatorLayout) rootView, btnConcernedAbout, msvOtherDynamic, otherUserAppBarLayout, rvOtherDynamic, srlOtherDynamic, titleBar, tvNickName);
+            id = R.id.iv_head;
+            ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
+            if (ivHead == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_vip_level;
+            AppCompatTextView tvVipLevel = ViewBindings.findChildViewById(rootView, id);
+            if (tvVipLevel == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_like_num;
+            AppCompatTextView tvLikeNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvLikeNum == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_follow;
+            AppCompatTextView tvFollow = ViewBindings.findChildViewById(rootView, id);
+            if (tvFollow == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_follow_num;
+            AppCompatTextView tvFollowNum = ViewBindings.findChildViewById(rootView, id);
+            if (tvFollowNum == null) {
+                break missingId;
+            }
+
+            return new ActivityOtherUserInfoBinding((CoordinatorLayout) rootView, btnConcernedAbout, msvOtherDynamic, otherUserAppBarLayout, rvOtherDynamic, srlOtherDynamic, titleBar, tvNickName, ivHead, tvVipLevel, tvLikeNum, tvFollow, tvFollowNum);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

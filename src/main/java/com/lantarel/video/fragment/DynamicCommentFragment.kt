@@ -14,7 +14,7 @@ import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.getTextOrEmpty
-import com.lantarel.appCore.utils.setupRecyclerView
+import com.lantarel.appCore.utils.ViewUtils.setupRecyclerView
 import com.lantarel.video.R
 import com.lantarel.video.adapter.DynamicCommentAdapter
 import com.lantarel.video.bean.DynamicCommentBean
@@ -50,7 +50,7 @@ class DynamicCommentFragment : BaseListFragment<DynamicCommentBean, FragmentDyna
             onDataLoaded(null, false)
             return
         }
-        viewModel.fetchArticleComments(articleCode, page)
+        VideoViewModel.fetchArticleComments(viewModel, articleCode, page)
     }
 
     override fun onLazyLoad() {
@@ -153,7 +153,8 @@ class DynamicCommentFragment : BaseListFragment<DynamicCommentBean, FragmentDyna
                     // this row by commentId when the result arrives.
                     targetCommentId = entity.commentId ?: ""
                     //点赞
-                    viewModel.likeForm(entity, entity.commentLeave, articleCode)
+                    if (entity.isMyLike) viewModel.cancelCommentLike(2, articleCode, entity.commentId)
+                    else viewModel.likeComment(2, articleCode, entity.commentId)
                 }
                 R.id.constraintLayout ->{
                     setReplyHint(entity.nickName,true,true)

@@ -11,7 +11,8 @@ import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.video.R
 import com.lantarel.video.bean.DynamicLikeBean
 import com.lantarel.video.databinding.FragmentDynamicPraiseBinding
-import com.lantarel.video.net.VideoApi
+import app.video.di.VideoServiceHolder
+import com.tencent.mmkv.MMKV
 import com.lantarel.video.vm.VideoViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -65,7 +66,8 @@ class DynamicPraiseFragment : BaseListFragment<DynamicLikeBean, FragmentDynamicP
 
     override fun initView() {
         viewModel.tempResult.observe(this) { result ->
-            onDataLoaded(result, false)
+            @Suppress("UNCHECKED_CAST")
+            onDataLoaded(result as List<DynamicLikeBean>?, false)
         }
     }
 
@@ -80,7 +82,7 @@ class DynamicPraiseFragment : BaseListFragment<DynamicLikeBean, FragmentDynamicP
                         R.id.iv_praise_head,
                         item.userImgUrl
                     )
-                    setText(R.id.tv_praise_nick_name, item.userName)
+                    setText(R.id.tv_praise_nick_name, item.getUserName())
                     setText(R.id.tv_praise_introduce, "暂无介绍")
                 }
             }
@@ -106,7 +108,7 @@ class DynamicPraiseFragment : BaseListFragment<DynamicLikeBean, FragmentDynamicP
         val code = articleCode
         // Pages of 20; the result reaches the list through the tempResult observer set up in
         // initView.
-        model.request({ VideoApi.getDynamicLikeList(code, page, 20) }, { model.tempResult.value = it })
+        model.launchRequest({ VideoServiceHolder.getVideoService().getDynamicLikeList(code, page, 20, MMKV.defaultMMKV().decodeString("sp_token") ?: "") }, { model.tempResult.value = it.list })
     }
 
 }

@@ -64,10 +64,12 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
      */
     val pageSize = 3
     var previousPosition = -1
+    /** Short-video task count of today, -1 until the first ad completion has fetched it. */
+    var pendingPosition = -1
 
 
     //设置播放状态
-    private fun setCurrentPlayState(play: Boolean) {
+    fun setCurrentPlayState(play: Boolean) {
         // The current item is found by articleCode rather than position, because appended pages
         // shift nothing but the list can be replaced. The result is -1 when the adapter is null or
         // the code is absent.
@@ -125,6 +127,11 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
         }
 
         viewModel.likeCountResult.observe(this) { setCurrentPlayState(false) }
+        // The task count fetched after the first ad; below 5 the watched video still counts.
+        viewModel.getTaskShortVideo().observe(this) {
+            pendingPosition = it.taskNum
+            if (it.taskNum < 5) viewModel.loadCommentCount(it.articleCode)
+        }
         // A payment or a publish reloads the list from page 1.
         viewModel.payResult.observe(this) { onLazyLoad() }
         viewModel.publishResult.observe(this) { onLazyLoad() }

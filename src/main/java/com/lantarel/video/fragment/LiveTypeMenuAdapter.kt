@@ -1,7 +1,7 @@
 package com.lantarel.video.fragment
 
 import android.graphics.Color
-import com.lantarel.appCore.utils.ImageLoader
+import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.live.bean.AnchorTypeBean
 import com.lantarel.video.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -14,7 +14,7 @@ class LiveTypeMenuAdapter(layoutResId: Int) : BaseQuickAdapter<AnchorTypeBean, B
         if (item.imgId != 0) {
             holder.setImageResource(R.id.iv_live_type_logo, item.imgId)
         } else {
-            ImageLoader.load(holder, R.id.iv_live_type_logo, item.img, R.mipmap.icon_all_live_type)
+            ImageLoadUtils.loadPlainImageInHolder(holder, R.id.iv_live_type_logo, item.img, R.mipmap.icon_all_live_type)
         }
         // Both checked states set color and background, so a recycled holder never keeps the
         // previous item's look.

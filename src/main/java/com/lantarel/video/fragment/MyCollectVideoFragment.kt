@@ -10,8 +10,9 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
-import com.lantarel.appCore.utils.loadCenterCropImageInHolder
-import com.lantarel.appCore.utils.loadFrameImageInHolder
+import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImageInHolder
+import com.lantarel.appCore.utils.ImageLoadUtils.loadFrameImageInHolder
+import app.video.action.MyVideoCollectLoader
 import com.lantarel.video.R
 import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.databinding.FragmentMyCollectVideoBinding
@@ -61,7 +62,7 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
         val model = viewModel
         // Asks for pages of 20. The result is published through commentResult, which initView
         // observes.
-        model.launchRequest({ model.getMyCollectVideoList(page, 20) }, { model.commentResult.value = it })
+        model.launchRequest(MyVideoCollectLoader(page, 20), { model.commentResult.value = it.list })
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMyCollectVideoBinding {
@@ -82,7 +83,8 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
 
     override fun initView() {
         viewModel.commentResult.observe(this) {
-            adapter?.setList(it)
+            @Suppress("UNCHECKED_CAST")
+            adapter?.setList(it as List<DynamicInfoBean>?)
         }
         viewModel.cancelCollectResult.observe(this) {
             // The result value is ignored, and the whole list is reloaded.

@@ -17,6 +17,8 @@ import com.lantarel.video.vm.VideoViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import app.dispatch2.MultiActionCallback
+import app.dispatch2.MultiCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -26,13 +28,15 @@ class MyDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentMyDynamicBin
     companion object { const val firstPage = 0 }
 
     var keyword:String = ""
+    /** Article of the last child click (set by MultiCallback). */
+    var selectedArticleCode: String = ""
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentMyDynamicBinding.inflate(inflater, container, false)
 
     override fun initView() {
-        viewModel.myDynamicListResult.observe(this) { handleListData(it) }
-        viewModel.stateResult.observe(this) { handleListState(it) }
+        viewModel.myDynamicListResult.observe(this) { onDataLoaded(it?.list, it?.isHasNextPage() ?: false) }
+        viewModel.stateResult.observe(this) { reload() }
         // After a delete the list is reloaded, so the removed dynamic drops out.
         viewModel.deleteResult.observe(this) { reload() }
     }
@@ -88,8 +92,8 @@ class MyDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentMyDynamicBin
         (adapter as? MyDynamicAdapter)?.imageClickListener = { position, images ->
             openImagePreview(position, images)
         }
-        adapter?.setOnItemClickListener { _, _, position -> openDynamicDetail(position) }
-        adapter?.setOnItemChildClickListener { _, view, position -> onDynamicChildClick(view, position) }
+        adapter?.setOnItemClickListener(MultiActionCallback(0, this))
+        adapter?.setOnItemChildClickListener(MultiCallback(0, this))
     }
 
     override fun createAdapter(): BaseQuickAdapter<DynamicInfoBean, BaseViewHolder> {

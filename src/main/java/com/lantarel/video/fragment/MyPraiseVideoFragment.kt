@@ -21,6 +21,10 @@ import com.lantarel.video.vm.VideoViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import app.dispatch2.MultiListener
+import app.dispatch2.ProductListRecordClickListener
+import app.video.FragmentDataObserver
+import app.video.action.MyVideoLikeLoader
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -33,12 +37,15 @@ class MyPraiseVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyPraise
     var hasMore:Boolean = true
     var pageIndex:Int = 1
     var keyword:String = ""
+    /** Article of the last long-pressed video. */
+    var selectedArticleCode: String = ""
+    val videoAdapter: BaseQuickAdapter<DynamicInfoBean, BaseViewHolder>? get() = adapter
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?) =
         FragmentMyPraiseVideoBinding.inflate(inflater, container, false)
 
     override fun initView() {
-        viewModel.userResult.observe(this) { handleListData(it) }
+        viewModel.userResult.observe(this, FragmentDataObserver(this, 0))
         // After a like is cancelled the list is reloaded, so that video drops out.
         viewModel.cancelLikeResult.observe(this) { reload() }
     }
@@ -95,17 +102,14 @@ class MyPraiseVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyPraise
             // page last asked for.
             pageIndex = page
             val model = viewModel
-            model.launch({ model.fetchMyLikeList(page, 20) }, { model.userResult.value = it })
+            model.launchRequest(MyVideoLikeLoader(page, 20), { model.userResult.value = it })
         }
     }
 
     override fun afterInit() {
-        adapter?.setOnItemLongClickListener { _, _, position ->
-            showCancelPraise(position)
-            // Returning true consumes the long press so the item click does not fire as well.
-            true
-        }
-        adapter?.setOnItemClickListener { _, _, position -> openVideoPlayer(position) }
+        // Returning true consumes the long press so the item click does not fire as well.
+        adapter?.setOnItemLongClickListener(ProductListRecordClickListener(0, this))
+        adapter?.setOnItemClickListener(MultiListener(0, this))
     }
 
     override fun createAdapter(): BaseQuickAdapter<DynamicInfoBean, BaseViewHolder> {

@@ -28,6 +28,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.error.AppException
+import app.click.ListItemClickHandler
+import app.dialog.AdapterClickListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -45,6 +47,7 @@ class MyVideoListFragment :
     var hasMoreData: Boolean = true
     private var pageIndex: Int = 1
     var keyword: String = ""
+    val videoAdapter: BaseQuickAdapter<DynamicInfoBean?, BaseViewHolder>? get() = adapter
 
     companion object {
         const val INITIAL_STATE = 0
@@ -100,7 +103,8 @@ class MyVideoListFragment :
 
     override fun afterInit() {
         viewModel.myDynamicListResult.observe(this) { list ->
-            submitData(list, showHeader)
+            hasMoreData = list?.isHasNextPage() ?: false
+            submitData(list?.list, hasMoreData)
         }
         viewModel.stateResult.observe(this) {
             updateLoadState()
@@ -108,6 +112,7 @@ class MyVideoListFragment :
         viewModel.deleteResult.observe(this) {
             reload()
         }
+        initAdapterListeners()
     }
 
     override fun initListener() {
@@ -165,25 +170,11 @@ class MyVideoListFragment :
         updateLoadState()
     }
 
-    override fun initAdapterListeners() {
-        // 长按删除
-        adapter?.setOnItemLongClickListener { adapter, _, position ->
-            val item = adapter.getItemOrNull(position)
-            // The null header fails this check, so long-pressing the upload tile opens no delete
-            // dialog. Returning true still consumes the press.
-            if (item is DynamicInfoBean) {
-                MyVideoDeleteDialog(position, item).show(childFragmentManager)
-            }
-            true
-        }
-
-        // 点击进入视频播放页面
-        adapter?.setOnItemClickListener { adapter, _, position ->
-            val bean = adapter.getItemOrNull(position) as? DynamicInfoBean ?: return@setOnItemClickListener
-            videoLauncher?.let {
-                VideoViewActivity.launch(requireActivity(), it, bean.articleCode, VideoTypeEnum.MY_PUSH)
-            }
-        }
+    fun initAdapterListeners() {
+        // 长按删除: the null header has no item, so long-pressing the upload tile opens no dialog.
+        adapter?.setOnItemLongClickListener(AdapterClickListener(0, this))
+        // 点击进入视频播放页面 (the upload tile opens the publish screen)
+        adapter?.setOnItemClickListener(ListItemClickHandler(10, this))
     }
 
     override fun onPreDestroyView() {
@@ -246,11 +237,11 @@ class MyVideoListFragment :
         // Only requests for MY_PUSH are answered. Other video lists handle their own types.
         if (obj.type != VideoTypeEnum.MY_PUSH) return
         val list = ArrayList<DynamicInfoBean?>()
-        // This copies the adapter list, including a leading null header if there is one. Receivers
-        // get a snapshot and never the adapter's own list.
+        // This copies the adapter list without the leading null header. Receivers get a snapshot
+        // and never the adapter's own list.
         list.addAll(adapter?.data?.toMutableList() ?: arrayListOf())
         val data = MsgHasVideoData(VideoTypeEnum.MY_PUSH, hasMoreData,
-            pageIndex, pageSize, list
+            pageIndex, pageSize, list.filterNotNull().toMutableList()
         )
         EventBus.getDefault().post(data)
     }

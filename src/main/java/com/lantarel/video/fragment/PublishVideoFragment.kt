@@ -24,7 +24,6 @@ import com.lantarel.appCore.bean.VideoBean
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
-import com.lantarel.appCore.utils.ItemChildClickListener
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.video.R
@@ -142,7 +141,19 @@ class PublishVideoFragment :
         // 选择视频
         binding?.ivVideoCover?.clickThrottled { requestCameraPermission(VideoSelectPermissionHandler(this)) }
 
-        adapter?.setOnItemChildClickListener(ItemChildClickListener(5, this))
+        // Single choice: tapping an unchecked goods row clears the checked one and checks this one.
+        adapter?.setOnItemChildClickListener { _, _, position ->
+            val item = adapter?.getItemOrNull(position)
+            if (item != null && !item.isChecked) {
+                val checkedIndex = adapter?.data?.indexOfFirst { it.isChecked } ?: -1
+                if (checkedIndex >= 0) {
+                    adapter?.getItemOrNull(checkedIndex)?.isChecked = false
+                    adapter?.notifyItemChanged(checkedIndex)
+                }
+                item.isChecked = true
+                adapter?.notifyItemChanged(position)
+            }
+        }
 
         // 发布
         binding?.btnPublishVideo?.clickThrottled {
@@ -239,7 +250,7 @@ class PublishVideoFragment :
     override fun createAdapter() = object : BaseQuickAdapter<VideoProductBean, BaseViewHolder>(R.layout.item_video_goods) {
 
         init {
-            // Taps on the check icon are routed to the ItemChildClickListener set in afterInit.
+            // Taps on the check icon are routed to the child click listener set in afterInit.
             addChildClickViewIds(R.id.iv_video_goods_check)
         }
 

@@ -15,7 +15,6 @@ import com.lantarel.video.R
 import com.lantarel.video.adapter.DynamicAdapter
 import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.databinding.FragmentUserImageDynamicBinding
-import com.lantarel.video.mEnum.CollectTypeEnum
 import com.lantarel.video.mEnum.DynamicTypeEnum
 import com.lantarel.video.mEvent.MsgDynamicNumChange
 import com.lantarel.video.mEvent.MsgFocusChange
@@ -23,6 +22,12 @@ import com.lantarel.video.vm.VideoViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+
+import app.dispatch2.ObserverDispatcher2
+import app.navigation.navigateFragment
+import com.blankj.utilcode.util.NetworkUtils
+import com.lantarel.appCore.utils.AppHelper
+import com.tencent.mmkv.MMKV
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -66,38 +71,19 @@ class UserImageDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserI
     override fun initView() {
         // A missing argument gives an empty userId, not null.
         userId = arguments?.getString("com.lantarel.appCore.constant_1").orEmpty()
-        viewModel.userDynamicListResult.observe(this) {
-            it.onFinish(this) {
-                notifyPagedResult(this, true)
-            }
-        }
+        viewModel.userDynamicListResult.observe(this, ObserverDispatcher2(99, this))
+        // The result carries only a message and comes on success; errors go to the shared handler.
         viewModel.likeResult.observe(this) {
-            it.onFinish(success = {
-                updateLikeNum(true)
-            }, error = {
-                showToast(it)
-            })
+            updateLikeNum(true)
         }
         viewModel.cancelLikeResult.observe(this) {
-            it.onFinish(success = {
-                updateLikeNum(false)
-            }, error = {
-                showToast(it)
-            })
+            updateLikeNum(false)
         }
         viewModel.collectResult.observe(this) {
-            it.onFinish(success = {
-                updateCollectNum(true)
-            }, error = {
-                showToast(it)
-            })
+            updateCollectNum(true)
         }
         viewModel.cancelCollectResult.observe(this) {
-            it.onFinish(success = {
-                updateCollectNum(false)
-            }, error = {
-                showToast(it)
-            })
+            updateCollectNum(false)
         }
     }
 
@@ -174,15 +160,15 @@ class UserImageDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserI
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        if (!canLoadData()) {
+        if (!canLoad()) {
             return
         }
         // offset carries the page number, not an item count.
         viewModel.loadUserDynamics(
-            type = DynamicTypeEnum.IMAGE,
-            userId = userId,
-            offset = page,
-            limit = 20
+            status = DynamicTypeEnum.IMAGE,
+            userName = userId,
+            pageNo = page,
+            pageSize = 20
         )
     }
 
@@ -193,19 +179,20 @@ class UserImageDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserI
         adapter?.setOnItemClickListener { adapter, view, position ->
             (adapter.getItemOrNull(position)as? DynamicInfoBean)?.let{
                 dynamicId = it.id.orEmpty()
-                gotoDynamicDetail(it)
+                navigateFragment("/Video/DynamicInfoActivity", "com.lantarel.appCore.constant_2" to it.articleCode)
             }
         }
         // Any child click toggles collect. The network check and then the login check run before
         // any request is sent.
         adapter?.setOnItemChildClickListener { adapter, view, position ->
-            if (!isNetAvailable()) {
-                showToast(R.string.network_error)
+            if (!NetworkUtils.isConnected()) {
+                AppHelper.showToast(getString(R.string.network_error))
                 return@setOnItemChildClickListener
             }
 
-            if (!isLogin()) {
-                openLogin()
+            // A missing or blank token counts as logged out.
+            if (MMKV.defaultMMKV().decodeString("sp_token").isNullOrBlank()) {
+                navigateFragment("/User/LoginActivity")
                 return@setOnItemChildClickListener
             }
 
@@ -214,16 +201,16 @@ class UserImageDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserI
                 // The local count changes only when collectResult or cancelCollectResult reports
                 // success.
                 if (it.isMyCollect) {
-                    viewModel.cancelCollect(CollectTypeEnum.DYNAMIC, it.id)
+                    viewModel.cancelCollect(DynamicTypeEnum.IMAGE, it.articleCode)
                 } else {
-                    viewModel.collect(CollectTypeEnum.DYNAMIC, it.id)
+                    viewModel.collectDynamic(DynamicTypeEnum.IMAGE, it.articleCode)
                 }
             }
         }
     }
 
     override fun createAdapter(): BaseQuickAdapter<DynamicInfoBean, BaseViewHolder> {
-        return DynamicAdapter(shouldOpenUser = false)
+        return DynamicAdapter(showFocus = false)
     }
 
     override fun createRecyclerView(): RecyclerView? {

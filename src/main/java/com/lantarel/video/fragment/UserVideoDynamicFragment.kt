@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.core.net.toUri
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -30,6 +29,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import android.widget.TextView
 
+import app.dispatch2.MultiCallback
+import app.dispatch2.ObserverDispatcher
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -41,6 +42,7 @@ import org.greenrobot.eventbus.ThreadMode
 class UserVideoDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserVideoDynamicBinding, VideoViewModel>() {
 
     var userId: String = ""
+    val userCode: String get() = userId
 
 
     /**
@@ -78,11 +80,7 @@ class UserVideoDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserV
 
     override fun initView() {
         userId = arguments?.getString("com.lantarel.appCore.constant_1").orEmpty()
-        viewModel.userDynamicListResult.observe(this) {
-            it.onFinish(this) {
-                notifyPagedResult(this, true)
-            }
-        }
+        viewModel.userDynamicListResult.observe(this, ObserverDispatcher(99, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
@@ -124,29 +122,25 @@ class UserVideoDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserV
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        if (!canLoadData()) {
+        if (!canLoad()) {
             return
         }
         // This is set before the request goes out, so MsgHasVideoData reports the page last asked
         // for, even while it is still loading.
         page2 = page
         viewModel.loadUserDynamics(
-            type = DynamicTypeEnum.VIDEO,
-            userId = userId,
-            offset = page,
-            limit = 20
+            status = DynamicTypeEnum.VIDEO,
+            userName = userId,
+            pageNo = page,
+            pageSize = 20
         )
     }
 
     override fun afterInit() {
 
-        adapter?.setOnItemClickListener { adapter, view, position ->
-            (adapter.getItemOrNull(position) as? DynamicInfoBean)?.let {
-                // The player receives the user, the tapped dynamic id and paging values, so it can
-                // carry on through the same list.
-                navigateVMActivity("/Video/activity/VideoUserPlayActivity".toUri(), arguments = arrayOf(VPARAM3 to   isMyVideo, VPARAM4 to    page, VPARAM5 to   pageSize, VPARAM1 to    userId, VPARAM2 to    it.id.orEmpty(), VPARAM6 to    DynamicTypeEnum.VIDEO.isPush,))
-            }
-        }
+        // The player receives the list type, the user and the tapped dynamic, so it can carry on
+        // through the same list.
+        adapter?.setOnItemClickListener(MultiCallback(99, this))
     }
 
     override fun createAdapter(): BaseQuickAdapter<DynamicInfoBean, BaseViewHolder> {
@@ -164,9 +158,9 @@ class UserVideoDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserV
                 // A null or blank videoCover falls back to imgUrl, which is loaded with no
                 // placeholder.
                 if (item.videoCover.isNullOrBlank()) {
-                    ImageLoadUtils.loadImage(holder, R.id.iv_user_video_cover, item.imgUrl)
+                    ImageLoadUtils.loadImageInHolder(holder, R.id.iv_user_video_cover, item.imgUrl)
                 } else {
-                    ImageLoadUtils.loadImageWithPlaceholder(holder, R.id.iv_user_video_cover, item.videoCover, com.lantarel.appCore.R.mipmap.img_default)
+                    ImageLoadUtils.loadCenterCropImageInHolder(holder, R.id.iv_user_video_cover, item.videoCover, com.lantarel.appCore.R.mipmap.img_default)
                 }
             }
         }
@@ -207,7 +201,7 @@ class UserVideoDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserV
         // beans inside are still the same objects.
         val list = arrayListOf<DynamicInfoBean>()
         list.addAll(adapter?.data ?: arrayListOf())
-        val newData = MsgHasVideoData(VideoTypeEnum.OTHER_USER_PUSH, isMyVideo = isMyVideo, page2, pageSize, list)
+        val newData = MsgHasVideoData(VideoTypeEnum.OTHER_USER_PUSH, isMyVideo, page2, pageSize, list)
         EventBus.getDefault().post(newData)
     }
 

@@ -20,14 +20,6 @@ import com.shuyu.gsyvideoplayer.player.SystemPlayerManager
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
-import listener.AddUserClickListener
-import listener.CollectClickListener
-import listener.CommentClickListener
-import listener.DownloadClickListener
-import listener.PraiseClickListener
-import listener.ProductBuyClickListener
-import listener.ProductCloseClickListener
-import listener.UserHeadClickListener
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 
 class SampleCoverVideo : StandardGSYVideoPlayer {
@@ -121,14 +113,11 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
         praiseText = findViewById(R.id.tv_video_praise)
         userHeadImage = findViewById(R.id.iv_video_user_head)
         addUserButton = findViewById(R.id.btn_add_video_user)
-        downloadButton?.clickThrottled(DownloadClickListener(this))
-        collectButton?.clickThrottled(CollectClickListener(this))
-        praiseButton?.clickThrottled(PraiseClickListener(this))
-        commentButton?.clickThrottled(CommentClickListener(this))
-        userHeadImage?.clickThrottled(UserHeadClickListener(this))
-        addUserButton?.clickThrottled(AddUserClickListener(this))
-        productBuyButton?.clickThrottled(ProductBuyClickListener(this))
-        productCloseButton?.clickThrottled(ProductCloseClickListener(this))
+        // Each button passes itself and this page's position (pendingDownProgress) to clickListener.
+        listOf(downloadButton, collectButton, praiseButton, commentButton, userHeadImage, addUserButton, productBuyButton)
+            .forEach { button -> button?.clickThrottled { clickListener?.invoke(button, pendingDownProgress) } }
+        // Closing the product card only hides it on this page.
+        productCloseButton?.clickThrottled { productLayout?.visibility = GONE }
         // At init the cover is made visible only for states -1, CURRENT_STATE_NORMAL and 7. Other
         // states keep whatever the base class set.
         if (mThumbImageViewLayout != null && (mCurrentState == -1 || mCurrentState == CURRENT_STATE_NORMAL || mCurrentState == 7)) {
@@ -328,5 +317,14 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
         // This only stores the callback. This overload registers no click listener on the view
         // itself.
         clickListener = listener
+    }
+
+    companion object {
+        /** The same progress step as the listener set in init: the item keeps its position, the bar follows. */
+        @JvmStatic
+        fun updateProgress(video: SampleCoverVideo, progress: Long, currentPosition: Long) {
+            video.dynamicInfo?.currentPosition = currentPosition
+            video.mProgressBar.progress = progress.toInt()
+        }
     }
 }

@@ -29,7 +29,8 @@ class VideoPlayPagerHolder constructor(playerTag: String, binding:ItemVideoPlayP
 
     private val mBinding = binding
     public val binding get() = mBinding
-    var position = 0
+    @get:JvmName("getPagePosition") @set:JvmName("setPagePosition")
+    var position = 0 // page index; JVM names kept apart from ViewHolder.getPosition()
     var dynamicInfo: DynamicInfoBean? = null
     var onDynamicClick: ((position:Int,dynamicInfo: DynamicInfoBean)->Unit)? = null
     var onDynamicLongClick: ((position:Int,dynamicInfo: DynamicInfoBean)->Unit)? = null

@@ -15,6 +15,10 @@ import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.video.bean.AddBrowseNumBean
 import com.lantarel.video.bean.DynamicInfoBean
+import com.lantarel.video.bean.MyLiveRoomBean
+import api.LiveServiceLocator
+import app.http.ApiServiceHolder
+import com.lantarel.appCore.bean.NeteaseUserBean
 import com.lantarel.video.mEnum.DynamicTypeEnum
 import com.tencent.mmkv.MMKV
 import app.video.di.VideoServiceHolder
@@ -319,6 +323,47 @@ class VideoViewModel : CommonViewModel() {
             VideoServiceHolder.getVideoService().pushDynamic(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
             publishResult.value = it.message ?: "发布成功"
+        })
+    }
+
+    // ------------------------------------------------------------------
+    // NetEase account of TestPushActivity (the IM account the backend creates for the user)
+    // ------------------------------------------------------------------
+
+    val resultNeteaseUserInfo by lazy { MutableLiveData<NeteaseUserBean?>() }
+
+    fun getNeteaseUserInfo() {
+        launchRequest({
+            ApiServiceHolder.commonService.createImUser(buildRequestBody(), MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        }, {
+            resultNeteaseUserInfo.value = it.data?.let { user -> NeteaseUserBean(user.name, user.accid, null, user.token) }
+        })
+    }
+
+    // ------------------------------------------------------------------
+    // Live room of OpenLiveActivity
+    // ------------------------------------------------------------------
+
+    val resultCreateLiveRoom by lazy { MutableLiveData<MyLiveRoomBean?>() }
+    val resultDeleteLiveRoom by lazy { MutableLiveData<String>() }
+
+    /** Creates the anchor's room; the server answers only its id, so the bean carries no stream addresses. */
+    fun createLiveRoom(name: String, cover: String) {
+        launchRequest({
+            val params = buildRequestBody("name" to name, "cover" to cover)
+            LiveServiceLocator.getService().createLiveRoom(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        }, {
+            resultCreateLiveRoom.value = MyLiveRoomBean(it.data?.roomId, null, null, null, null, null, null, name)
+        })
+    }
+
+    /** Ends the room on the server (its status goes back to not live). */
+    fun deleteLiveRoom(roomId: String) {
+        launchRequest({
+            val params = buildRequestBody("cid" to roomId)
+            LiveServiceLocator.getService().superAdminForcedDowncast(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+        }, {
+            resultDeleteLiveRoom.value = it.message ?: ""
         })
     }
 

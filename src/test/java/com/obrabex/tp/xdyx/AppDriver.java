@@ -73,6 +73,43 @@ public final class AppDriver {
     }
   }
 
+  /**
+   * From the launcher to the main screen as a new user: the privacy-policy consent, then the login
+   * screen with the given phone and password.
+   */
+  public Activity startAndLogIn(String phone, String password) throws Exception {
+    Class<? extends Activity> launcher = screen("com.obrabex.tp.xdyx.activity.LaunchActivity");
+    launch(launcher);
+    click("同意");
+    waitFor("the login screen", () -> current.getClass().getSimpleName().contains("Login"));
+    type(id("et_phone"), phone);
+    type(id("et_login_pwd"), password);
+    ((android.widget.CheckBox) root().findViewById(id("cb_user_agreement"))).setChecked(true);
+    click(id("btn_login"));
+    waitForScreen(screen("com.obrabex.tp.xdyx.activity.MainActivity"));
+    return current;
+  }
+
+  /** Opens a screen by its route, as the app's own navigation does. */
+  public Activity open(String path) {
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation(current);
+    settle();
+    return current;
+  }
+
+  public int id(String name) {
+    return current.getResources().getIdentifier(name, "id", current.getPackageName());
+  }
+
+  @SuppressWarnings("unchecked")
+  public static Class<? extends Activity> screen(String name) {
+    try {
+      return (Class<? extends Activity>) Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(name + " is not in the build", e);
+    }
+  }
+
   /** Waits for a screen of the given class to be in front. */
   public <T extends Activity> T waitForScreen(Class<T> type) {
     waitFor(type.getSimpleName(), () -> type.isInstance(current));

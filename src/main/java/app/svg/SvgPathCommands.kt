@@ -1,0 +1,9 @@
+package app.svg
+
+/**
+ * The SVG path command letters SvgPathParser splits on, in both cases (upper case is absolute,
+ * lower case relative).
+ */
+object SvgPathCommands {
+    val validCommands: Set<String> = "MLHVCSQRAZmlhvcsqraz".map { it.toString() }.toSet()
+}

@@ -1,0 +1,23 @@
+package com.obrabex.tp.xdyx;
+
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: from the launcher through the consent and the login to the main screen and its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+  @Test
+  public void theAppStartsLogsInAndShowsTheGoodsTabFromTheBackend() throws Exception {
+    BackendStandIn.start();
+    AppDriver app = new AppDriver();
+    app.startAndLogIn("13800000001", "pass1357");
+    for (String tab : new String[] {"首页", "发现", "我的"}) {
+      assertNotNull(tab, app.find(tab));
+    }
+    // A product of the backend stand-in's seed, listed by the goods tab.
+    app.waitFor("the goods list", () -> app.find("云川严选蜂蜜") != null);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): the app calls its bundled, obfuscated copy by names (a_2, t_2 ...)
+// that the published library lacks; only the members the app uses.
+package com.google.android.exoplayer2.analytics;
+
+/** Identifies a player instance (no member is read by the app). */
+public final class PlayerId {
+    public static final PlayerId UNSET = new PlayerId();
+}

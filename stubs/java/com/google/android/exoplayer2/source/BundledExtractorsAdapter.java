@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): the app calls its bundled, obfuscated copy by names (a_2, t_2 ...)
+// that the published library lacks; only the members the app uses.
+package com.google.android.exoplayer2.source;
+
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+
+/** A progressive extractor over the extractors an ExtractorsFactory makes. */
+public final class BundledExtractorsAdapter implements ProgressiveMediaExtractor {
+    public final ExtractorsFactory extractorsFactory;
+
+    public BundledExtractorsAdapter(ExtractorsFactory extractorsFactory) {
+        this.extractorsFactory = extractorsFactory;
+    }
+}
