@@ -13,7 +13,12 @@ public class MMKV {
     private final Map<String, Object> values = new HashMap<>();
 
     public static String initialize(Context context) {
-        rootDir = context.getFilesDir().getAbsolutePath() + "/mmkv";
+        String dir = context.getFilesDir().getAbsolutePath() + "/mmkv";
+        // The values belong to the app's files directory: another one (a new install) starts empty.
+        if (!dir.equals(rootDir)) {
+            defaultInstance = null;
+        }
+        rootDir = dir;
         return rootDir;
     }
 

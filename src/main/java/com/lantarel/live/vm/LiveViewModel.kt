@@ -174,7 +174,7 @@ class LiveViewModel : CommonViewModel() {
 
     fun getLiveByStatus(status: Int, type: String, pageNo: Int, pageSize: Int) {
         launchRequest({ liveByStatusCoroutine(this@LiveViewModel, status, type, pageNo, pageSize) },
-            { liveRoomListData.value = it }, { liveRoomListData.value = null }, false)
+            { liveRoomListData.value = it.data }, { liveRoomListData.value = null }, false)
     }
 
     val adminListData: MutableLiveData<BaseListBean<LiveSpecialUserBean>?> by lazy { MutableLiveData() }

@@ -28,6 +28,8 @@ public final class AppDriver {
 
   /** Starts the launcher, as the system does on a tap on the app's icon. */
   public Activity launch(Class<? extends Activity> launcher) {
+    // The dialogs' duplicate-show check is static, against a clock that starts again each test.
+    com.lantarel.appCore.dialog.base.BaseDialogFragment.lastTag = null;
     current = Robolectric.buildActivity(launcher).setup().get();
     settle();
     return current;

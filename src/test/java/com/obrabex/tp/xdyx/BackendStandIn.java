@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
  * port yet (CI starts it beforehand), reset to its seed, and asked for what the app cannot show.
  */
 public final class BackendStandIn {
-  public static final int PORT = 18080;
+  public static final int PORT = Integer.getInteger("backend.port", 18080);
   private static Process process;
 
   private BackendStandIn() {}

@@ -1,7 +1,12 @@
 package com.obrabex.tp.xdyx;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.lantarel.live.fragment.LiveMenuFragment;
+import com.obrabex.tp.xdyx.view.MyBottomTabView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,10 +18,14 @@ public class StartTest {
   public void theAppStartsLogsInAndShowsTheGoodsTabFromTheBackend() throws Exception {
     BackendStandIn.start();
     AppDriver app = new AppDriver();
-    app.startAndLogIn("13800000001", "pass1357");
+    AppCompatActivity main = (AppCompatActivity) app.startAndLogIn("13800000001", "pass1357");
+    MyBottomTabView tabs = main.findViewById(app.id("my_bottom_tab"));
+    assertEquals(5, tabs.getChildCount());
     for (String tab : new String[] {"首页", "发现", "我的"}) {
       assertNotNull(tab, app.find(tab));
     }
+    // The drawer holds the live menu.
+    assertTrue(main.getSupportFragmentManager().findFragmentById(app.id("fragment_container")) instanceof LiveMenuFragment);
     // A product of the backend stand-in's seed, listed by the goods tab.
     app.waitFor("the goods list", () -> app.find("云川严选蜂蜜") != null);
   }
