@@ -1,6 +1,5 @@
 package com.lantarel.shop;
 
-import static org.junit.Assert.assertTrue;
 
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
@@ -39,9 +38,9 @@ public class ShopJobsTest {
   @Test
   public void aGoodsOpensWithItsOptionsAndGoesIntoTheCart() throws Exception {
     openGoods("btn_add_shopping_cart");
+    app.waitFor("the options", () -> app.root().findViewById(app.id("btn_add_shopping_cart")) != null);
     app.click(app.id("btn_add_shopping_cart"));
-    String cart = state("ShoppingCartBean");
-    assertTrue(cart + "\n" + app.dump(), cart.contains("高山绿茶"));
+    app.waitFor("the cart stored", () -> stored("ShoppingCartBean", "高山绿茶"));
     app.open("/Shop/ShoppingCartActivity");
     app.waitFor("the cart lists the goods", () -> app.find("高山绿茶") != null);
   }
@@ -53,6 +52,14 @@ public class ShopJobsTest {
     app.type(app.id("et_feed_back"), "物流太慢");
     app.type(app.id("et_contact"), "13800000001");
     app.click(app.id("btnSubmit"));
-    assertTrue(app.dump(), state("Feedback").contains("物流太慢"));
+    app.waitFor("the feedback stored", () -> stored("Feedback", "物流太慢"));
+  }
+
+  private boolean stored(String collection, String text) {
+    try {
+      return state(collection).contains(text);
+    } catch (Exception e) {
+      throw new AssertionError(e);
+    }
   }
 }
