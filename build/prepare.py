@@ -210,6 +210,9 @@ def run_aapt(aar_dirs, packages):
            "-M", os.path.join(ROOT, "src", "main", "AndroidManifest.xml"),
            "-I", FRAMEWORK, "-J", gen, "-F", os.path.join(TARGET, "resources.ap_"),
            "-S", os.path.join(ROOT, "src", "main", "res")]
+    assets = os.path.join(ROOT, "src", "main", "assets")
+    if os.path.isdir(assets):
+        cmd += ["-A", assets]
     for aar_dir in aar_dirs:
         res = os.path.join(aar_dir, "res")
         if os.path.isdir(res) and os.listdir(res):

@@ -37,7 +37,7 @@ Options: mine (records owned by the caller; needs a token), auth (needs a token)
   w:F=V (fixed filter), s:F=V (set on write; @user @now @id), r:a>b (rename on write),
   c:a>b (copy on write), g:F (generate F when missing), u:F=V (F=V stays unique among mine),
   via:C.a>b (keep records whose b is among the caller's C.a), seen:C.a>b=F (flag F per caller),
-  l:F (list field), by:P (step), ret:F (answer field F only), nofilter.
+  l:F (list field), by:P (step), ret:F (answer field F only), nofilter, any:V (param value V filters nothing).
 Matching: a param filters records that have a field of the same name (comma lists match any);
 empty values and paging params do not filter.
 """
@@ -84,7 +84,7 @@ GET  user/getYesterdayAveragePrice                val      yesterdayAveragePrice
 GET  user/getCopywritingConfig                    val      copywritingConfig
 GET  user/getDayPrice                             list     XflDayPriceBean
 GET  user/getConfig/{configKey}                   list     UserConfigBean f:configKey>confKey
-GET  user/getTeaEnterpriseOnlineQuota             one      UserConfigBean w:confKey=tea_Online
+GET  user/getTeaEnterpriseOnlineQuota             one      UserConfigBean w:confKey=tea_Online_quota
 GET  user/firstLoinGift                           upd      FirstLoginGift mine s:received=1
 GET  user/getAuthNumber                           one      AuthNumBean mine
 POST user/aliAuth                                 add      FaceVerifyAuthBean mine k:certifyId>certifyId ret:certifyId
@@ -150,13 +150,13 @@ GET  dynamic/getShortVideo                        count    ShortVideoLog mine
 GET  dynamic/addShortVideo/{articleCode}          add      ShortVideoLog mine g:id ret:articleCode
 POST trade/getIpaynow                             pay
 POST market/crossBorderPay                        pay
-POST trade/preBuy                                 add      OrderInfoBean mine g:orderNumber g:rechargeNumber s:orderStatus=1 s:payStatus=0 s:status=1
+POST trade/preBuy                                 prebuy
 POST trade/buy                                    payack
-POST trade/oneBuy                                 payack
+POST trade/oneBuy                                 onebuy
 POST trade/reTryRecharge                          pay
 POST trade/reTryRechargeOne                       pay
 GET  trade/getOrderDetail/{orderNumber}           one      OrderInfoBean mine k:orderNumber
-GET  trade/getOrderByType/{getType}/{pagerNumber}/{pagerSize}  page  OrderInfoBean mine
+GET  trade/getOrderByType/{getType}/{pagerNumber}/{pagerSize}  page  OrderInfoBean mine f:getType>orderStatus
 GET  trade/cancelOrderUser/{orderNum}             upd      OrderInfoBean mine k:orderNum>orderNumber s:orderStatus=7
 GET  trade/cancelOrderUserAdopt/{orderNum}        upd      OrderInfoBean k:orderNum>orderNumber s:orderStatus=6
 POST trade/cancelOrderUserRefuse                  upd      OrderInfoBean k:orderNumber s:orderStatus=2
@@ -226,22 +226,22 @@ POST user/feedback                                add      Feedback mine g:id
 GET  market/getMarketSupplier                     one      MarketSupplierBean mine
 POST market/addMarketSupplier                     upd      MarketSupplierBean mine g:id s:userId=@user
 POST market/cetCategoryClass                      bqw      CategoryMarketBean
-POST market/getProductInfo                        bqw      OnChainProductBean q:productName f:goodsShelfId>goodsShelfId
+POST market/getProductInfo                        productinfo
 POST market/getHomeProduct                        bqw      OnChainProductBean
 POST market/getGoodsShelfProduct                  bqw      OnChainProductBean via:ShelfProduct.productNumber>productNumber
-POST market/getProductAndDetail                   one      ProductDetailInfoBean k:productNumber
+POST market/getProductAndDetail                   productdetail
 POST market/getProductDetail                      bqw      SubProductBean k:productNumber
 POST market/getFreightInfo                        bqwone   ProductFreightBean k:freightNumber
 POST market/calculateFreight                      bqw      FreightBean nofilter
 POST market/calculateHCFreight                    bqw      FreightBean nofilter
 POST market/getLogistics                          bqwone   LogisticsListBean k:logisticsNumber
-POST market/preBuy                                add      ProductOrderBean mine g:orderNumber s:status=1
+POST market/preBuy                                add      ProductOrderBean mine g:orderNumber s:status=100
 POST market/getOrderList                          bqw      ProductOrderBean mine q:orderNumber
-POST market/cancelOrderMarket                     upd      ProductOrderBean mine k:orderNumber s:status=6
-POST market/cancelOrderHaicang                    upd      ProductOrderBean mine k:orderNumber s:status=6
-POST market/confirmRecieptMark                    upd      ProductOrderBean mine k:orderNumber s:status=4
-POST market/completeOrder                         upd      ProductOrderBean mine k:orderNumber s:status=4
-POST market/crossBorderComplete                   upd      ProductOrderBean mine k:orderNumber s:status=4
+POST market/cancelOrderMarket                     upd      ProductOrderBean mine k:orderNumber s:status=700
+POST market/cancelOrderHaicang                    upd      ProductOrderBean mine k:orderNumber s:status=700
+POST market/confirmRecieptMark                    upd      ProductOrderBean mine k:orderNumber s:status=400
+POST market/completeOrder                         upd      ProductOrderBean mine k:orderNumber s:status=200
+POST market/crossBorderComplete                   upd      ProductOrderBean mine k:orderNumber s:status=200
 POST market/getMarketStatistics                   one      ShelvesStatisticsBean mine
 POST market/addMarketMerchant                     add      ShelvesApplyRecordBean mine g:goodsShelfId g:id s:status=0
 POST market/updateMarketMerchant                  upd      ShelvesApplyRecordBean mine k:id
@@ -250,7 +250,7 @@ POST market/getMarketMerchantByShelfId            one      ShelvesApplyRecordBea
 POST market/upSubDealerPrice                      upd      ShelfProduct mine k:productNumber
 POST market/upGoodsShelfProduct                   upd      ShelfProduct mine k:productNumber
 POST market/delGoodsShelfProduct                  del      ShelfProduct mine k:productNumber
-POST market/addGoodsShelfProduct                  add      ShelfProduct mine k:productNumber
+POST market/addGoodsShelfProduct                  addshelfproduct
 POST market/addMarketVisit                        inc      ShelvesStatisticsBean k:goodsShelfId number
 PUT  work/signin                                  signin
 GET  work/getSiginInfoList                        signinfo
@@ -263,15 +263,16 @@ GET  dynamic/continuityNum/{timeFlag}             one      MonthLiveTaskBean min
 GET  dynamic/getDayChatOnlineTime                 one      DayChatOnlineTimeBean mine
 GET  dynamic/addChatMinute/{minute}               inc      DayChatOnlineTimeBean mine onlineTime by:minute
 POST user/huafeiProductList                       list     PrepaidRechargeBean
-POST user/huafeiRecharge                          add      PrepaidRechargeRecordBean mine g:orderSn g:id s:status=0
+POST user/huafeiRecharge                          add      PrepaidRechargeRecordBean mine g:orderSn g:id s:status=WAIT s:type=1
+GET  user/getHuafeiRecharge/{pagerNum}/{pagerSize}/{type}  page  PrepaidRechargeRecordBean mine
 GET  user/getHuafeiRecharge/{pagerNum}/{pagerSize}/{type}  page  PrepaidRechargeRecordBean mine
 POST user/dianfeiProductList                      list     EnergyChargeBean
 POST user/dianfeiArea                             list     EnergyChargeAreaBean
-POST user/dianfeiRecharge                         add      EnergyChargeRecord mine g:id s:status=0
+POST user/dianfeiRecharge                         add      PrepaidRechargeRecordBean mine g:orderSn g:id s:status=WAIT s:type=2 r:account>rechargeMobile
 POST life/getGasStation                           list     GasStationBean nofilter
-POST life/getGasStationDetail                     one      GasStationBean k:stationId>id
+POST life/getGasStationDetail                     one      GasStationBean k:stationId>id nofilter
 POST life/getGasStationPrice                      one      GasStationOfferInfoBean k:stationId>gasId
-POST life/getGasStationOrdersPayUrl               add      RefuelOrderRecordBean mine g:oilOrder c:oilOrder>orderId r:stationId>gasId s:status=0
+POST life/getGasStationOrdersPayUrl               add      RefuelOrderRecordBean mine g:oilOrder c:oilOrder>orderId r:stationId>gasId s:status=0 s:url=https://cashier.example/oil
 GET  life/getOilByUser/{pagerNum}/{pagerSize}     page     RefuelOrderRecordBean mine
 POST life/getOilDetail                            one      RefuelOrderRecordBean mine k:oilOrder
 GET  life/getShenXinToken                         val      shenXinToken
@@ -293,10 +294,10 @@ POST dynamic/getCancelAnchor                      one      ExitAnchorApplyRecord
 GET  dynamic/retryCancelAnchor/{id}               upd      ExitAnchorApplyRecord mine k:id s:status=0
 POST dynamic/cancelAnchor                         upd      AnchorStateBean k:username s:isAnchor=0 s:status=3
 POST dynamic/downloadable                         add      LiveDownload mine
-POST dynamic/getLiveByStatus                      page     LiveRoomBean
-POST dynamic/againObtain                          one      LiveRoomBean k:cid
-POST dynamic/urlCreateRoom                        add      LiveRoomBean mine g:cid c:cid>roomId c:cid>roomid s:status=1 s:username=@user s:addtime=@now
-POST dynamic/forcedDowncast                       upd      LiveRoomBean k:cid s:status=0
+POST dynamic/getLiveByStatus                      page     LiveRoomBean f:type>ftype any:0
+POST dynamic/againObtain                          liveroom
+POST dynamic/urlCreateRoom                        createroom
+POST dynamic/forcedDowncast                       endlive
 POST dynamic/interdiction                         upd      LiveRoomBean k:cid s:status=0 s:isdisable=1
 GET  dynamic/giveTheThumbsUp/{cid}                inc      LiveRoomBean k:cid giveTheThumbsUp ret:giveTheThumbsUp
 GET  dynamic/getWatch/{cid}                       one      LiveRoomBean k:cid ret:watch
@@ -313,7 +314,7 @@ POST dynamic/anchorLiveListCid/{cid}              list     LiveRecordBean
 POST user/getAnchorGiftLog                        page     AnchorGiftRecordBean
 POST user/getAnchorCommerce                       one      AnchorCommerceBean mine
 GET  user/getGift                                 list     LiveGiftBean
-POST user/brushGifts                              add      GiveGiftRecordBean mine g:id s:addtime=@now
+POST user/brushGifts                              brushgift
 GET  user/getTheCharts/{cid}/{pageNum}/{pageSize} page     GiftRankUserBean
 GET  user/getGiftLogUser/{cid}/{pageNum}/{pageSize}  page  GiveGiftRecordBean mine
 GET  user/getGiftPriceTotal                       one      GiftPriceTotalBean mine
@@ -337,11 +338,11 @@ GET  dynamic/getMyAnchorIsAdmin/{anchorUserid}    count    LiveSpecialUserBean w
 GET  merchant/getLiveAllFol/{anchorAccount}/{pagerNum}/{pagerSize}  page  LiveRoomProductBean w:isofo=1
 GET  merchant/getAllFoF/{pagerNum}/{pagerSize}    page     LiveRoomProductBean
 GET  merchant/updateIsFof/{productNum}/{isFof}    upd      LiveRoomProductBean k:productNum>productNumber r:isFof>isofo ret:isofo
-POST dynamic/addProductOfo                        add      OfoProductBean mine k:productNumber s:isshow=1
+POST dynamic/addProductOfo                        add      OfoProductBean mine k:productNumber s:isshow=1 s:uid=@uid
 POST dynamic/upProductOfo                         upd      OfoProductBean mine k:productNumber r:isShow>isshow
 POST dynamic/delProductOfo                        del      OfoProductBean mine k:productNumber
 GET  dynamic/getAnchorProductOfo/{pagerNum}/{pagerSize}  page  OfoProductBean mine
-GET  dynamic/getAnchorProductLiveOfo/{anchorId}/{pagerNum}/{pagerSize}  page  OfoProductBean f:anchorId>owner w:isshow=1
+GET  dynamic/getAnchorProductLiveOfo/{anchorId}/{pagerNum}/{pagerSize}  page  OfoProductBean f:anchorId>uid w:isshow=1
 GET  dynamic/getOfoAll/{pagerNum}/{pagerSize}     page     OfoProductBean
 GET  dynamic/uploadToken                          val      uploadToken
 POST dynamic/getDynamicAll                        page     DynamicInfoBean seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
@@ -354,7 +355,7 @@ POST dynamic/getCollect                           page     DynamicInfoBean nofil
 GET  dynamic/getMyVideoCollect/{pagerNum}/{pagerSize}  page  DynamicInfoBean via:DynamicCollect.articleCode>articleCode seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
 GET  dynamic/getMyVideoLike/{pagerNum}/{pagerSize}  page   DynamicInfoBean via:DynamicLike.articleCode>articleCode seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
 GET  dynamic/getDynamicOne/{articleCode}          one      DynamicInfoBean k:articleCode seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
-POST dynamic/addDynamic                           add      DynamicInfoBean mine g:articleCode g:id s:addtime=@now s:likeNum=0 s:commentNum=0 s:browseNum=0
+POST dynamic/addDynamic                           add      DynamicInfoBean mine g:articleCode g:id s:addtime=@now s:likeNum=0 s:commentNum=0 s:browseNum=0 r:product>productNumber
 GET  dynamic/delDynamic/{articleCode}             del      DynamicInfoBean mine k:articleCode
 GET  dynamic/browsePlusOne/{id}                   inc      DynamicInfoBean k:id>articleCode browseNum
 POST dynamic/raiseLikeNum                         add      DynamicLike mine k:articleCode
@@ -367,19 +368,19 @@ GET  dynamic/getLeaveTwoComment/{toId}/{commentLeave}/{pagerNum}/{pagerSize}  pa
 GET  dynamic/getDynamicLike/{articleCode}/{pagerNum}/{pagerSize}  page  DynamicLike
 GET  dynamic/getMyProduct/{pagerNum}/{pagerSize}  page     VideoProductBean
 GET  trade/getCreditLog/{pagerNum}/{pagerSize}    page     CreditScoreRecordBean mine
-GET  trade/getTradeHall/{partition}/{pagerNumber}/{pagerSize}  page  MarketBuyBean w:fstatus=0
-GET  trade/getSelectTradeHall/{userPhone}/{pagerNum}/{pagerSize}  page  MarketBuyBean w:fstatus=0 q:userPhone>username
+GET  trade/getTradeHall/{partition}/{pagerNumber}/{pagerSize}  page  MarketBuyBean w:fstatus=1
+GET  trade/getSelectTradeHall/{userPhone}/{pagerNum}/{pagerSize}  page  MarketBuyBean w:fstatus=1 q:userPhone>username
 GET  trade/saleCommission                         val      saleCommission
-POST trade/addTradeHall                           add      MarketBuyBean mine g:orderId g:id s:fstatus=0 s:username=@user
-GET  trade/cancelTradeHall/{id}                   upd      MarketBuyBean mine k:id s:fstatus=3 s:isCancel=1
-POST trade/sale                                   upd      MarketBuyBean k:orderId s:fstatus=1 s:seller=@user
+POST trade/addTradeHall                           add      MarketBuyBean mine g:orderId g:id s:fstatus=1 s:username=@user
+GET  trade/cancelTradeHall/{id}                   upd      MarketBuyBean mine k:id s:fstatus=2 s:isCancel=1
+POST trade/sale                                   upd      MarketBuyBean k:orderId s:fstatus=3 s:seller=@user s:ordertime=@now
 GET  trade/detailTradeHall/{orderId}              one      MarketBuyBean k:orderId
-GET  trade/getMyWantBuy/{orderState}/{pagerNumber}/{pagerSize}  page  MarketBuyBean mine f:orderState>fstatus
+GET  trade/getMyWantBuy/{orderState}/{pagerNumber}/{pagerSize}  tradeorders
 GET  trade/getMyWantBuyConduct/{pagerNumber}/{pagerSize}  page  MarketBuyBean mine w:fstatus=1
-GET  trade/getSellMy/{orderState}/{pagerNumber}/{pagerSize}  page  MarketBuyBean f:orderState>fstatus w:seller=@user
-GET  trade/getInTransaction/{pagerNumber}/{pagerSize}  page  MarketBuyBean w:fstatus=1
-POST trade/uploadPayment                          upd      MarketBuyBean k:orderId r:imgUrl>payPicture s:fstatus=2
-POST trade/complete                               upd      MarketBuyBean k:orderId s:fstatus=4 s:completetime=@now
+GET  trade/getSellMy/{orderState}/{pagerNumber}/{pagerSize}  tradeorders
+GET  trade/getInTransaction/{pagerNumber}/{pagerSize}  page  MarketBuyBean w:fstatus=3
+POST trade/uploadPayment                          upd      MarketBuyBean k:orderId r:imgUrl>payPicture s:fstatus=4
+POST trade/complete                               upd      MarketBuyBean k:orderId s:fstatus=5 s:completetime=@now
 GET  trade/getAppealAll/{pagerNumber}/{pagerSize} page     GemOrderAllegedlyBean mine
 POST trade/addAppeal                              add      GemOrderAllegedlyBean mine g:id s:status=0
 POST trade/userRepresentations                    upd      MarketBuyBean k:orderId r:representations>userRepresentations
@@ -387,17 +388,17 @@ GET  trade/AddAppeal/{orderId}                    add      GemOrderAllegedlyBean
 GET  trade/getTodayTurnover                       one      TodayTurnoverBean
 POST acct/getProportionTotal                      one      ProportionTotalBean
 POST acct/getFlowCell                             one      FlowCellBean
-POST acct/buyProportion                           add      JoinFlowCellRecordBean mine g:businessOrder r:number>proportion s:isuse=1
+POST acct/buyProportion                           add      JoinFlowCellRecordBean mine g:businessOrder g:id r:number>proportion s:isuse=1
 GET  acct/getFlowCelProportion/{pageNum}/{pageSize}  page  JoinFlowCellRecordBean mine
 GET  acct/getProportionSignOutList/{pageNum}/{pageSize}  page  JoinFlowCellRecordBean mine w:isuse=1
-POST acct/signOutFlowCell                         add      ExitFlowCellRecordBean mine k:id s:status=0
+POST acct/signOutFlowCell                         signoutcell
 POST acct/getProportionSignOut                    one      ProportionSignOutBean
 GET  acct/getFlowCellApproval/{pageNum}/{pageSize}  page   ExitFlowCellRecordBean mine
 GET  user/getUserFlowConfig                       list     DataPlanBean
-GET  user/newBuyFlow/{fStatus}/{pwd}/{payType}    add      MyDataPlanBean mine g:id r:pwd>payPassword s:isexpire=0
+GET  user/newBuyFlow/{fStatus}/{pwd}/{payType}    buyflow
 GET  user/getByIsexpire/{isExpire}/{pagerNumber}/{pagerSize}  page  MyDataPlanBean mine f:isExpire>isexpire
 POST user/getFlowSnap                             page     SnapUpPlanBean
-POST user/buySnapFlow                             add      SnapUpPlanRecordBean mine g:id
+POST user/buySnapFlow                             buysnap
 GET  user/getFlowSnapLog/{pagerNum}/{pagerSize}   page     SnapUpPlanRecordBean mine
 """
 
@@ -506,6 +507,8 @@ class Ctx:
     def subst(self, v):
         if v == "@user":
             return self.need_user()["username"]
+        if v == "@uid":
+            return self.need_user()["userid"]
         if v == "@now":
             return now()
         if v == "@id":
@@ -566,7 +569,7 @@ def match(c, route_opts, records, use_params=True):
         if c.params.get(p) not in (None, ""):
             strict[field] = c.params[p]
     for field, v in list(filters.items()) + [(f, v) for f, v in strict.items()]:
-        if v in (None, "", "ALL"):
+        if v in (None, "", "ALL") or v in opts.get("any", []):
             continue
         wanted = set(str(v).split(","))
         lenient = field not in strict
@@ -1021,14 +1024,14 @@ def h_withdraw(c):
     u = c.need_user()
     check_pay(c)
     amount = amount_of(c)
-    acct_type = c.params.get("acctType") or "RMB"
+    acct_type = c.params.get("acctType") or "YBK"
     move(u, acct_type, -amount, "提现")
     rec = {k: v for k, v in c.params.items() if k not in SECRET}
     bank = next((b for b in col("BankInfoBean") if b.get("bankInfoId") == c.params.get("bankInfoId")), {})
     rec.update({k: bank.get(k) for k in ("bankName", "cardNumber", "realname") if bank.get(k)})
     rec.update({"owner": u["username"], "username": u["username"], "amount": "%.2f" % amount,
                 "accountType": acct_type, "status": "0", "addtime": now()})
-    col("YbkWithdrawRecordBean" if c.path.endswith("chainWithdrawal") else "WithdrawRecordBean").insert(0, rec)
+    col("YbkWithdrawRecordBean").insert(0, rec)
     return None
 
 
@@ -1049,8 +1052,107 @@ def h_pay(c):
     return paid
 
 
+def h_buyflow(c):
+    """A data plan bought with the pay password: its price leaves the chosen account, the plan is mine and in use
+    (the in-use tab, DataPlanUseFragment, asks for isExpire 1)."""
+    u = c.need_user()
+    check_pay(c)
+    plan = next((p for p in col("DataPlanBean") if p.get("fstatus") == c.params.get("fStatus")), None)
+    if plan is None:
+        raise Fail("消费包不存在")
+    move(u, c.params.get("payType") or "XFQ", -float(plan.get("amount") or 0), "购买" + (plan.get("fname") or ""))
+    rec = {k: plan.get(k) for k in ("fname", "amount", "fstatus", "effectNumber", "have", "outputAmount", "outputDays")}
+    rec.update({"owner": u["username"], "id": new_id(), "isexpire": "1", "cycleDay": plan.get("cycle"),
+                "releaseDay": "0", "actualProfit": "0", "day": "0", "addtime": now()})
+    col("MyDataPlanBean").insert(0, rec)
+    return None
+
+
+def h_buysnap(c):
+    """A snap-up: one of the plan's packs, paid from its account with the pay password, goes to my records."""
+    u = c.need_user()
+    check_pay(c)
+    plan = next((p for p in col("SnapUpPlanBean") if p.get("id") == c.params.get("id")), None)
+    if plan is None or int(plan.get("number") or 0) <= 0:
+        raise Fail("已抢完")
+    move(u, plan.get("accountType") or "RMB", -float(plan.get("amount") or 0), "抢购" + (plan.get("flowName") or ""))
+    plan["number"] = str(int(plan["number"]) - 1)
+    col("SnapUpPlanRecordBean").insert(0, dict({k: plan.get(k) for k in ("flowName", "flowStatus", "amount", "accountType")},
+                                               owner=u["username"], username=u["username"], id=new_id(), addtime=now()))
+    return None
+
+
+def h_signoutcell(c):
+    """Leaving a flow cell I joined (pay password): it is no longer in use and an exit application waits for review."""
+    u = c.need_user()
+    check_pay(c)
+    cell = next((r for r in col("JoinFlowCellRecordBean") if r.get("owner") == u["username"]
+                 and r.get("id") == c.params.get("id") and r.get("isuse") == "1"), None)
+    if cell is None:
+        raise Fail("记录不存在")
+    cell["isuse"] = "0"
+    col("ExitFlowCellRecordBean").insert(0, {"owner": u["username"], "username": u["username"], "id": new_id(),
+                                             "proportion": cell.get("proportion"), "amountJsqb": cell.get("amountLdxfl"),
+                                             "amountXjq": cell.get("amountXfq"), "status": "0", "addtime": now()})
+    return None
+
+
+def h_tradeorders(c):
+    """My market orders, bought (getMyWantBuy) or sold (getSellMy), in one state (MarketDealStateEnum); 0 is every
+    state, 7 (matched) those to pay or to collect."""
+    me = c.need_user()["username"]
+    field = "seller" if "getSellMy" in c.path else "owner"
+    state = c.params.get("orderState")
+    want = {"7": ("3", "4")}.get(state, (state,))
+    recs = [r for r in col("MarketBuyBean") if r.get(field) == me and (state in (None, "", "0") or str(r.get("fstatus")) in want)]
+    part, page, size, more = paged(c, recs)
+    return {"list": part, "total": len(recs), "current": page, "pages": (len(recs) + size - 1) // size, "pageSize": size,
+            "isNextPage": "1" if more else "0"}
+
+
 def h_payack(c):
     h_pay(c)
+    return None
+
+
+def h_prebuy(c):
+    """An order is stored unpaid (pay password checked), its goods named and priced from ProductBean."""
+    u = c.need_user()
+    check_pay(c)
+    goods = []
+    for p in c.params.get("productList") or []:
+        prod = next((x for x in col("ProductBean") if x.get("productNumber") == p.get("productNumber")), {})
+        det = next((d for d in prod.get("productDetail") or [] if d.get("productDetailNumber") == p.get("productDetailNumber")), {})
+        price = det.get("price") or prod.get("price") or "0"
+        n = int(p.get("buyAmount") or 1)
+        goods.append({"productNumber": p.get("productNumber"), "productDetailNumber": p.get("productDetailNumber"),
+                      "productName": prod.get("productName"), "subTitle": det.get("subTitle"), "buyAmount": str(n),
+                      "productImg": det.get("imgUrl") or prod.get("imgUrl"), "unitPrice": price,
+                      "totalPrice": "%.2f" % (float(price) * n), "merchantNumber": prod.get("merchantNumber"),
+                      "productType": p.get("productType"), "productTypeSub": p.get("productTypeSub"), "addtime": now()})
+    rec = {k: v for k, v in c.params.items() if k not in SECRET and k != "productList"}
+    rec.update(owner=u["username"], username=u["username"], orderNumber="O" + new_id(), rechargeNumber="R" + new_id(),
+               orderStatus="1", payStatus="0", status="1", addtime=now(), productList=goods,
+               totalPrice="%.2f" % sum(float(g["totalPrice"]) for g in goods))
+    col("OrderInfoBean").insert(0, rec)
+    return rec
+
+
+def h_onebuy(c):
+    """Pays an order with the app's own balance: the deduction leaves the XFQ account and the order is paid.
+    Orders to be paid by Alipay or WeChat stay unpaid."""
+    u = c.need_user()
+    h_pay(c)
+    number = c.params.get("orderNumber")
+    order = next((o for o in col("OrderInfoBean") + col("EcologyOrderBean") if number and o.get("orderNumber") == number), None)
+    if order is None or order.get("payStatus") == "1" or re.search("alipay|wechat", order.get("payType") or ""):
+        return None
+    amount = float(order.get("deductionAmount") or 0)
+    if amount > 0:
+        move(u, "XFQ", -amount, "购买商品", other=number)
+    order.update(payStatus="1", payTime=now())
+    if order in col("OrderInfoBean"):
+        order["orderStatus"] = "2"
     return None
 
 
@@ -1077,6 +1179,110 @@ def h_signinfo(c):
     return {"signInNum": n, "siginNumber": n, "isSignIn": "1" if done else "0", "isCompletion": "1" if done else "0",
             "amount": VALUES.get("signInAmount", "1"), "timeFlag": c.params.get("timeFlag"),
             "addtime": now(), "currentDay": today}
+
+
+def h_liveroom(c):
+    """RoomInfoBean: the room (pushUrl, as LiveInfoBean) and the caller (user, as MineInfoBean)."""
+    u = c.need_user()
+    room = next((r for r in col("LiveRoomBean") if r.get("cid") == c.params.get("cid")), None)
+    if room is None:
+        raise Fail("直播间不存在")
+    follow = any(r.get("owner") == u["username"] and r.get("followUser") == room.get("username")
+                 for r in col("MyFollowUserBean"))
+    return {"pushUrl": dict(room, type=room.get("ftype"), isexist=room.get("status") == "1", isFollow="1" if follow else "0"),
+            "user": {"nickname": u.get("nickname"), "userImgUrl": u.get("imgUrl"), "uid": u.get("userid")}}
+
+
+def h_createroom(c):
+    """The anchor's new room (LiveRoomIdBean roomId) with its stream addresses in ret (video CreateLiveRoomBean)."""
+    u = c.need_user()
+    opts = {"mine": True, "nofilter": False, "g": ["cid"], "s": ["status=1", "username=@user", "addtime=@now"]}
+    rec = k_add(c, "LiveRoomBean", None, opts)
+    cid = rec["cid"]
+    rec.update({"roomId": cid, "roomid": cid, "liveCid": cid, "uid": u.get("userid"), "userId": u.get("userid"),
+                "total": "0", "watch": "0", "giveTheThumbsUp": "0", "startSec": int(time.time()),
+                "pushUrl": "rtmp://%s/live/%s" % (c.host, cid)})
+    ret = {"cid": cid, "ctime": rec["addtime"], "pushUrl": rec["pushUrl"], "name": rec.get("name"),
+           "rtmpPullUrl": rec["pushUrl"], "httpPullUrl": "http://%s/live/%s.flv" % (c.host, cid),
+           "hlsPullUrl": "http://%s/live/%s.m3u8" % (c.host, cid), "rtsPullUrl": None}
+    return dict(rec, code=200, requestId=cid, ret=ret)
+
+
+def h_productinfo(c):
+    """OnChainProductBean as BqwResultListBean; with goodsShelfId, the products on that shelf (ShelfProduct)."""
+    recs = col("OnChainProductBean")
+    shelf = c.params.pop("goodsShelfId", "")
+    if shelf:
+        on = {r.get("productNumber") for r in col("ShelfProduct") if r.get("goodsShelfId") == shelf}
+        recs = [dict(r, goodsShelfId=shelf) for r in recs if r.get("productNumber") in on]
+    recs = match(c, {"mine": False, "nofilter": False, "q": ["productName"]}, recs)
+    part, page, size, more = paged(c, recs)
+    return {"data": part, "total": len(recs), "pageNo": page, "pageSize": size, "hasNext": more}
+
+
+def h_addshelfproduct(c):
+    """Products put on my shelf; the body is a list of {goodsShelfId, productNumber, productName}."""
+    me = c.need_user()["username"]
+    for item in c.params.get("items") or [c.params]:
+        if not any(r.get("owner") == me and r.get("goodsShelfId") == item.get("goodsShelfId")
+                   and r.get("productNumber") == item.get("productNumber") for r in col("ShelfProduct")):
+            col("ShelfProduct").insert(0, dict(item, owner=me, addtime=now()))
+    return None
+
+
+def h_productdetail(c):
+    """A product with the shelf (merchant) that offers it: ProductDetailInfoBean."""
+    prod = next((p for p in col("OnChainProductBean") if p.get("productNumber") == c.params.get("productNumber")), None)
+    if prod is None:
+        raise Fail("商品不存在")
+    shelf = next((r for r in col("ShelvesApplyRecordBean") if c.params.get("goodsShelfId")
+                  and r.get("goodsShelfId") == c.params.get("goodsShelfId")), None)
+    return {"productDetail": prod, "marketMerchant": shelf, "sellOutMerchant": prod.get("saleNumber") or "0"}
+
+
+def h_endlive(c):
+    """The room goes off the air (status 0) and its anchor gets a LiveRecordBean of the show (times in seconds)."""
+    c.need_user()
+    room = next((r for r in col("LiveRoomBean") if r.get("cid") == c.params.get("cid")), None)
+    if room is None:
+        raise Fail("记录不存在")
+    if room.get("status") != "0":
+        room["status"] = "0"
+        gifts = [g for g in col("GiveGiftRecordBean") if g.get("cid") == room["cid"]]
+        col("LiveRecordBean").insert(0, {k: room.get(k) for k in ("owner", "cid", "name", "cover", "uid", "userImgUrl",
+                                                                  "username", "nickname", "watch", "giveTheThumbsUp")})
+        col("LiveRecordBean")[0].update({"addtime": str(room.get("startSec") or int(time.time())),
+                                         "destroytime": str(int(time.time())), "beforeFollow": "0", "follow": "0",
+                                         "totalCount": "%.2f" % sum(float(g.get("totalPrice") or 0) for g in gifts)})
+    return room
+
+
+def h_brushgift(c):
+    """A gift to a live room: number x the gift's price leaves the giver's account of its payType; a GiveGiftRecordBean is kept."""
+    u = c.need_user()
+    gift = next((g for g in col("LiveGiftBean") if g.get("id") == c.params.get("giftId")), None)
+    room = next((r for r in col("LiveRoomBean") if r.get("cid") == c.params.get("cid")), None)
+    if gift is None or room is None:
+        raise Fail("礼物或直播间不存在")
+    try:
+        number = int(c.params.get("number") or 1)
+    except ValueError:
+        raise Fail("数量错误")
+    total = float(gift.get("amount") or 0) * number
+    move(u, gift.get("payType") or "RMB", -total, "赠送礼物", room.get("username"))
+    col("GiveGiftRecordBean").insert(0, {"owner": u["username"], "id": new_id(), "cid": room["cid"], "addtime": now(),
+                                         "gifName": gift.get("name"), "liveRoomName": room.get("name"), "number": str(number),
+                                         "payType": gift.get("payType"), "type": gift.get("type"),
+                                         "unitPrice": gift.get("amount"), "totalPrice": "%.2f" % total,
+                                         "username": u["username"], "userImgUrl": u.get("imgUrl"), "nickname": u.get("nickname")})
+    rank = next((r for r in col("GiftRankUserBean") if r.get("cid") == room["cid"] and r.get("username") == u["username"]), None)
+    if rank is None:
+        rank = {"cid": room["cid"], "username": u["username"], "nickname": u.get("nickname"), "userImgUrl": u.get("imgUrl"),
+                "vipLevel": u.get("vipLevel"), "totalPrice": "0"}
+        col("GiftRankUserBean").append(rank)
+    rank["totalPrice"] = "%.2f" % (float(rank["totalPrice"]) + total)
+    col("GiftRankUserBean").sort(key=lambda r: -float(r["totalPrice"]))
+    return None
 
 
 HANDLERS = {k[2:]: v for k, v in globals().items() if k.startswith("h_")}

@@ -15,7 +15,6 @@ import com.lantarel.appCore.dialog.base.BaseDialogFragment
 
 class ListMenuDialog<T>(activity: FragmentActivity) : BaseDialogFragment.Builder<ListMenuDialog<T>>(activity) {
 
-    val cancelable = true
     val adapter = MenuAdapter<T?>()
     var onItemSelected: ((T?, Int) -> Unit)? = null
 

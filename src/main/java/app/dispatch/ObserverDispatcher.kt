@@ -651,7 +651,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                         val viewModel = activity.viewModel as ProductViewModel
                         val code = productDetail.freightNumber
                         if (code.isNullOrBlank()) {
-                            (viewModel.stateLiveData.value as MutableLiveData<Any?>).setValue(null)
+                            (viewModel.stateLiveData as MutableLiveData<Any?>).setValue(null)
                         } else {
                             viewModel.launchRequest(
                                 { FetchProductFreightInfo(viewModel, code)() },

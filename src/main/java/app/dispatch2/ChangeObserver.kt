@@ -249,7 +249,7 @@ class ChangeObserver(
                     selectedPlan?.let { plan ->
                         DataPlanBuySucceedDialog(activity).apply {
                             dataPlan = plan
-                        }.create()
+                        }.showDialog()
                     }
                 }
             }

@@ -8,6 +8,6 @@ class ProductClearObserver(private val viewModel: ProductViewModel) : Function1<
     override fun invoke(error: AppException) {
         // postValue works from any thread, but clearing the data below needs the main thread.
         viewModel.uiEvents.toastEvent.postValue(error.errorMessage)
-        (viewModel.removeLiveData.value as MutableLiveData<Any?>).value = null
+        (viewModel.removeLiveData as MutableLiveData<Any?>).value = null
     }
 }

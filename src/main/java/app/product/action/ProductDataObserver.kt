@@ -6,6 +6,6 @@ import com.lantarel.product.vm.ProductViewModel
 
 class ProductDataObserver(private val viewModel: ProductViewModel) : Function1<BaseBean<*>, Unit> {
     override fun invoke(baseBean: BaseBean<*>) {
-        (viewModel.removeLiveData.value as MutableLiveData<Any?>).value = baseBean.data
+        (viewModel.removeLiveData as MutableLiveData<Any?>).value = baseBean.data
     }
 }

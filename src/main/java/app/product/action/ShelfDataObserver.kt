@@ -6,6 +6,6 @@ import com.lantarel.product.vm.ProductViewModel
 
 class ShelfDataObserver(private val viewModel: ProductViewModel) : Function1<BaseBean<*>, Unit> {
     override fun invoke(baseBean: BaseBean<*>) {
-        (viewModel.shelfLiveData.value as MutableLiveData<Any?>).value = baseBean.data
+        (viewModel.shelfLiveData as MutableLiveData<Any?>).value = baseBean.data
     }
 }

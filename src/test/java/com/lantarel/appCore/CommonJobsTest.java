@@ -4,38 +4,100 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.webkit.WebView;
+import android.widget.TextView;
+import camera.CameraSettings;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.obrabex.tp.xdyx.AppDriver;
-import com.obrabex.tp.xdyx.BackendStandIn;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonJobsTest {
-  private final AppDriver app = new AppDriver();
-
-  /** Clicks the view once it is in front (a loading dialog may cover the screen a while). */
-  private void tap(String id) {
-    app.waitFor(id, () -> app.root().findViewById(app.id(id)) != null);
-    app.click(app.id(id));
-  }
+  private AppDriver app;
 
   @Before
   public void logIn() throws Exception {
-    BackendStandIn.start();
-    app.startAndLogIn("13800000001", "pass1357");
+    app = AppDriver.loggedIn();
   }
 
   // J2 the settings' user agreement opens the web page with the agreement's address
   @Test
   public void webPageLoadsTheAgreementGivenByTheCaller() {
     app.open("/User/SettingActivity");
-    tap("tv_user_agreement_title");
+    app.click(app.id("tv_user_agreement_title"));
     app.waitFor("the web page", () -> app.current().getClass().getSimpleName().equals("WebActivity"));
     assertNotNull(app.dump(), app.find("用户协议"));
     WebView web = app.root().findViewById(app.id("my_web_view"));
     assertEquals("https://download.example/#/pages/index/userAgreement", shadowOf(web).getLastLoadedUrl());
+  }
+
+  // J5 the pay page loads the cashier and polls the backend for the order; answered unpaid, it asks before leaving
+  @Test
+  public void thePayPagePollsTheOrderAndWarnsWhileUnpaid() {
+    ARouter.getInstance().build("/AppCore/PayActivity")
+        .withString("com.lantarel.appCore.constant_1", "https://pay.example/cashier?order=MO20260001")
+        .withString("com.lantarel.appCore.constant_2", "MO20260001")
+        .navigation(app.current());
+    app.waitForScreen(AppDriver.screen("com.lantarel.appCore.activity.PayActivity"));
+    WebView web = app.root().findViewById(app.id("pay_web_view"));
+    assertEquals("https://pay.example/cashier?order=MO20260001", shadowOf(web).getLastLoadedUrl());
+    app.waitForStored("PayRequest", "MO20260001");
+    app.current().onBackPressed();
+    app.waitFor("the unpaid notice", () -> app.find("检测到订单未支付，确定要退出吗？（如已支付请稍等片刻）") != null);
+  }
+
+  // J6 the account area picked from the area picker is stored
+  @Test
+  public void theAccountAreaPickedIsStored() {
+    app.open("/AppCore/AccountAreaActivity");
+    // the picker opens once the area data is read; until then a tap only says so
+    app.waitFor("the area picker", () -> {
+      if (app.find("确定") == null) {
+        app.root().findViewById(app.id("tv_account_area")).performClick();
+      }
+      return app.find("确定") != null;
+    });
+    app.click("确定");
+    app.waitFor("the area", () -> app.find("北京市 北京市 东城区") != null);
+    app.click(app.id("btn_confirm_account_area"));
+    app.waitForStored("UserBean", "东城区");
+  }
+
+  // J4 a user's QR code seen by the camera is decoded and opens the transfer to that user
+  @Test
+  public void aScannedUserCodeOpensTheTransferToThatUser() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+    BitMatrix code = new QRCodeWriter().encode("{\"type\":2,\"code\":\"13800000002\"}", BarcodeFormat.QR_CODE, 200, 200);
+    Bitmap frame = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+    for (int x = 0; x < 200; x++) {
+      for (int y = 0; y < 200; y++) {
+        frame.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+      }
+    }
+    CameraSettings.previewFrame = frame;
+    Activity main = app.current();
+    try {
+      app.click(app.id("scan_code_button"));
+      app.waitFor("the scanned code", () -> app.current() != main && app.current().isFinishing());
+    } finally {
+      CameraSettings.previewFrame = null;
+    }
+    // the system hands the scanner's result back to the screen that asked for it
+    Activity scanner = app.current();
+    shadowOf(main).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+    app.waitForScreen(AppDriver.screen("com.lantarel.user.activity.XfqTransferActivity"));
+    assertEquals("13800000002", ((TextView) app.root().findViewById(app.id("et_phone"))).getText().toString());
   }
 }

@@ -1,26 +1,107 @@
 package com.lantarel.product;
 
+import android.view.View;
+import android.widget.Toast;
+import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.lantarel.product.activity.ApplySupplierActivity;
+import com.lantarel.product.activity.SupplierImagePickCallback;
 import com.obrabex.tp.xdyx.AppDriver;
-import com.obrabex.tp.xdyx.BackendStandIn;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The supplier side: shelves, against the backend stand-in. */
+/** The supplier side: application, products, shelves, orders and refunds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductJobsTest {
-  private AppDriver loggedIn() throws Exception {
-    BackendStandIn.start();
-    AppDriver app = new AppDriver();
-    app.startAndLogIn("13800000001", "pass1357");
-    return app;
+  private AppDriver app;
+
+  @Before
+  public void logIn() throws Exception {
+    app = AppDriver.loggedIn();
   }
 
-  // J30 Shelves: my shelf lists the products the backend holds on it.
+  /** Taps the list row that shows the text, as a finger on the row does. */
+  private void clickRow(String text) {
+    app.waitFor(text, () -> app.find(text) != null);
+    View row = app.find(text);
+    while (!(row.getParent() instanceof RecyclerView)) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    app.settle();
+  }
+
+  // J28 Supplier application: the form with its licence photo reaches the backend, then the completion screen.
   @Test
-  public void myShelvesListsTheShelfProductsFromTheBackend() throws Exception {
-    AppDriver app = loggedIn();
-    app.open("/Product/MyShelvesActivity");
-    app.waitFor("the shelf products", () -> app.find("云川严选蜂蜜") != null && app.find("云川精选核桃") != null);
+  public void supplierApplicationIsStoredAndCompleted() throws Exception {
+    app.open("/Product/ApplySupplierActivity");
+    app.type(app.id("et_name"), "李四");
+    app.type(app.id("et_phone"), "13800000001");
+    app.waitFor("the categories", () -> {
+      app.click(app.id("tv_apply_type"));
+      return app.find("食品") != null;
+    });
+    clickRow("食品");
+    File licence = File.createTempFile("licence", ".png");
+    Files.write(licence.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+    new SupplierImagePickCallback((ApplySupplierActivity) app.current()).invoke(licence.getPath());
+    app.click(app.id("btnSubmit"));
+    app.waitForStored("MarketSupplierBean", "李四");
+    app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.ApplySupplierCompleteActivity"));
+  }
+
+  // J29 Products: a search lists the backend's products and a tap opens one with its details.
+  @Test
+  public void productSearchFindsAProductAndOpensItsDetails() throws Exception {
+    app.open("/Product/ProductSearchActivity");
+    app.type(app.id("et_product_search"), "核桃");
+    app.click(app.id("btn_search"));
+    clickRow("云川精选核桃");
+    app.waitFor("the product details", () -> app.find("商品码C3002") != null);
+  }
+
+  // J30 Shelves: my shelf lists its products; one from the selection centre joins it, is stored and listed.
+  @Test
+  public void aSelectedProductJoinsMyShelfAndIsListed() throws Exception {
+    app.open("/Product/SelectionCenterActivity");
+    clickRow("云川严选蜂蜜");
+    app.click(app.id("btn_product_join_shelf"));
+    app.click("前往查看");
+    app.waitFor("my shelf", () -> app.find("云川小店") != null && app.find("云川精选核桃") != null);
+    app.open("/Product/SelectionCenterActivity");
+    clickRow("云川严选蜂蜜");
+    app.click(app.id("btn_product_join_shelf"));
+    app.waitForStored("ShelfProduct", "C3001");
+    ARouter.getInstance().build("/Product/MyShelvesActivity")
+        .withString("com.lantarel.appCore.constant_1", "GS1001").navigation(app.current());
+    app.waitFor("the joined product", () -> app.find("云川严选蜂蜜") != null);
+  }
+
+  // J31 Supplier orders: the backend's order is listed, its receipt confirmed and stored, its logistics shown.
+  @Test
+  public void orderReceiptIsStoredAndLogisticsShown() throws Exception {
+    app.open("/Product/ProductOrderActivity");
+    app.click("确认收货");
+    app.click("确认");
+    app.waitForStored("ProductOrderBean", "\"status\": \"400\"");
+    ARouter.getInstance().build("/Product/CheckLogisticsActivity")
+        .withString("com.lantarel.appCore.constant_1", "MO20260001").navigation(app.current());
+    app.waitFor("the logistics", () -> app.find("【杭州】快件已到达西湖营业点") != null);
+  }
+
+  // J32 Refund: a refund application without a reason is refused with its message.
+  @Test
+  public void refundWithoutReasonIsRefused() throws Exception {
+    app.open("/Product/ApplyRefundActivity");
+    app.click(app.id("btn_submit_apply"));
+    app.waitFor("the refusal", () -> {
+      Toast toast = ShadowToast.getLatestToast();
+      return toast != null && toast.getView() != null && AppDriver.find(toast.getView(), "请选择退款原因") != null;
+    });
   }
 }

@@ -12,7 +12,6 @@ import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.friend.constant.VerifyType;
 import com.netease.nimlib.sdk.friend.model.AddFriendData;
 import com.obrabex.tp.xdyx.AppDriver;
-import com.obrabex.tp.xdyx.BackendStandIn;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +21,11 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
-  private final AppDriver app = new AppDriver();
+  private AppDriver app;
 
   @Before
   public void logIn() throws Exception {
-    BackendStandIn.start();
-    app.startAndLogIn("13800000001", "pass1357");
+    app = AppDriver.loggedIn();
     app.open("/Social/SocialMainActivity");
     app.waitFor("the IM login", () -> NimCore.account() != null);
   }
@@ -64,5 +62,49 @@ public class SocialJobsTest {
     NimCore.login("13800000001");
     app.open("/Social/SystemMessageActivity");
     app.waitFor("the request", () -> app.find("13800000003") != null);
+  }
+
+  private static boolean toastShows(String text) {
+    android.widget.Toast toast = ShadowToast.getLatestToast();
+    return toast != null && toast.getView() != null && AppDriver.find(toast.getView(), text) != null;
+  }
+
+  // J47 friends: a found user is asked, agrees on the new-friend page, and then shows under the alias given.
+  @Test
+  public void aFriendFoundByAccountIsAskedAgreesAndGetsAnAlias() {
+    app.open("/Social/AddSocialFriendActivity");
+    app.type(app.id("et_social_account"), "13800000002");
+    ((CommonTitleBar) app.root().findViewById(app.id("tb_add_social_friend"))).getRightTextView().performClick();
+    app.click(app.id("btn_add_friend"));
+    app.type(app.id("et_apply_add_msg"), "我是老同学");
+    app.click(app.id("btn_send_add_friend_apply"));
+    app.waitFor("the sent toast", () -> toastShows("好友申请已发送"));
+    NimCore.login("13800000002");
+    app.open("/Social/SystemMessageActivity");
+    app.click(app.id("btn_look_sys_msg"));
+    app.waitFor("the request", () -> app.find("我是老同学") != null);
+    app.click(app.id("btn_agree"));
+    NimCore.login("13800000001");
+    openWith(app, "/Social/FriendInfoActivity", "com.lantarel.appCore.constant_1", "13800000002");
+    app.click(app.id("tv_alias"));
+    app.type(app.id("et_alias"), "老同学");
+    app.click(app.id("btn_save"));
+    openWith(app, "/Social/FriendInfoActivity", "com.lantarel.appCore.constant_1", "13800000002");
+    app.waitFor("the alias", () -> app.find("老同学") != null);
+  }
+
+  // J49 team chat: a team of a chosen friend is created on the backend and its chat opens.
+  @Test
+  public void aTeamOfAChosenFriendIsCreatedAndItsChatOpens() {
+    NimCore.login("13800000005");
+    NIMClient.getService(FriendService.class).addFriend(new AddFriendData("13800000001", VerifyType.DIRECT_ADD, ""));
+    NimCore.login("13800000001");
+    app.open("/Social/CreateTeamChatActivity");
+    app.waitFor("the friend", () -> app.find("13800000005") != null);
+    ((View) app.find("13800000005").getParent()).performClick();
+    app.type(app.id("et_team_name"), "周末骑行群");
+    app.click(app.id("btn_confirm_create"));
+    app.waitForScreen(AppDriver.screen("com.lantarel.social.activity.TeamChatActivity"));
+    app.waitForStored("CreateTeamBean", "周末骑行群");
   }
 }

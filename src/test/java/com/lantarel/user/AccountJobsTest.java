@@ -1,60 +1,138 @@
 package com.lantarel.user;
 
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.widget.CheckBox;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
+import java.io.IOException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-  private final AppDriver app = new AppDriver();
-
-  /** Clicks the view once it is in front (a loading dialog may cover the screen a while). */
-  private void tap(String id) {
-    app.waitFor(id, () -> app.root().findViewById(app.id(id)) != null);
-    app.click(app.id(id));
-  }
-
-  private void fill(String id, String text) {
-    app.waitFor(id, () -> app.root().findViewById(app.id(id)) != null);
-    app.type(app.id(id), text);
-  }
+  private AppDriver app;
 
   @Before
   public void logIn() throws Exception {
-    BackendStandIn.start();
-    app.startAndLogIn("13800000001", "pass1357");
+    app = AppDriver.loggedIn();
   }
 
-  private static String user() throws Exception {
-    return BackendStandIn.request("GET", "__stub/state?col=UserBean", null);
+  /** Waits for the code that the backend stand-in sent to the phone. */
+  private String smsCode(String phone) {
+    String[] code = {""};
+    app.waitFor("the SMS code for " + phone, () -> {
+      try {
+        code[0] = BackendStandIn.smsCode(phone);
+      } catch (IOException e) {
+        return false;
+      }
+      return code[0].matches("\\d{6}");
+    });
+    return code[0];
+  }
+
+  private void check(String id) {
+    app.waitFor(id, () -> app.root().findViewById(app.id(id)) != null);
+    ((CheckBox) app.root().findViewById(app.id(id))).setChecked(true);
+  }
+
+  // J7 log out, register a new account with its SMS code, log in with it: it is asked for its area
+  @Test
+  public void logsOutRegistersAndLogsInWithTheNewAccount() throws Exception {
+    app.open("/User/SettingActivity");
+    app.click(app.id("btn_exit_btn"));
+    app.click("确定");
+    app.waitForScreen(AppDriver.screen("com.lantarel.user.activity.OldLoginActivity"));
+    app.open("/User/RegisterActivity");
+    app.type(app.id("et_phone"), "13900000009");
+    app.click(app.id("btn_get_code"));
+    app.type(app.id("et_auth_code"), smsCode("13900000009"));
+    app.type(app.id("et_login_pwd"), "abc12345");
+    app.type(app.id("et_pay_pwd"), "135790");
+    app.type(app.id("et_invite_code"), "I10001");
+    check("cb_user_agreement");
+    app.click(app.id("btn_register"));
+    app.waitForStored("UserBean", "\"loginUsername\": \"13900000009\"");
+    app.open("/User/LoginActivity");
+    app.type(app.id("et_phone"), "13900000009");
+    app.type(app.id("et_login_pwd"), "abc12345");
+    check("cb_user_agreement");
+    app.click(app.id("btn_login"));
+    app.waitForScreen(AppDriver.screen("com.lantarel.appCore.activity.AccountAreaActivity"));
   }
 
   // J8 a new nickname is stored
   @Test
   public void storesANewNickname() throws Exception {
     app.open("/User/EditNickNameActivity");
-    fill("et_nick_name", "海风");
-    tap("btn_save");
-    app.waitFor("the nickname stored", () -> {
-      try { return user().contains("\"nickname\": \"海风\""); } catch (Exception e) { return false; }
-    });
+    app.type(app.id("et_nick_name"), "海风");
+    app.click(app.id("btn_save"));
+    app.waitForStored("UserBean", "\"nickname\": \"海风\"");
+  }
+
+  // J9 the login account is bound to the phone with its SMS code
+  @Test
+  public void bindsALoginAccountWithTheSmsCode() throws Exception {
+    app.open("/User/SettingActivity");
+    app.click(app.id("tv_user_acct_title"));
+    app.type(app.id("et_phone"), "13800000001");
+    app.click(app.id("btn_get_code"));
+    app.type(app.id("et_acct"), "haifeng2026");
+    app.type(app.id("et_last_acct"), "haifeng2026");
+    app.type(app.id("et_auth_code"), smsCode("13800000001"));
+    app.click(app.id("btnSubmit"));
+    app.waitForStored("UserBean", "\"loginUsername\": \"haifeng2026\"");
   }
 
   // J10 the login password is changed with the old one
   @Test
   public void changesTheLoginPassword() throws Exception {
     app.open("/User/UpdateLoginPwdActivity");
-    fill("et_old_pwd", "pass1357");
-    fill("et_new_pwd", "newpass2468");
-    fill("et_last_new_pwd", "newpass2468");
-    tap("btn_confirm");
-    app.waitFor("the new password stored", () -> {
-      try { return user().contains("\"password\": \"newpass2468\""); } catch (Exception e) { return false; }
-    });
+    app.type(app.id("et_old_pwd"), "pass1357");
+    app.type(app.id("et_new_pwd"), "newpass2468");
+    app.type(app.id("et_last_new_pwd"), "newpass2468");
+    app.click(app.id("btn_confirm"));
+    app.waitForStored("UserBean", "\"password\": \"newpass2468\"");
+  }
+
+  // J11 name and ID number pass the liveness detection and are stored as the real name
+  @Test
+  public void certifiesTheRealNameAfterTheLivenessDetection() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+        "android.permission.RECORD_AUDIO", "android.permission.MODIFY_AUDIO_SETTINGS",
+        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+        "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_WIFI_STATE",
+        "android.permission.ACCESS_NETWORK_STATE");
+    // The device plays the detector's voice prompts.
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    Activity form = app.open("/User/CertificationActivity");
+    app.type(app.id("et_name"), "王五");
+    app.type(app.id("et_id_number"), "330106199001011234");
+    app.click(app.id("tv_submit_btn"));
+    Activity detection = app.waitForScreen(AppDriver.screen("com.lantarel.user.activity.LivingDetectionActivity"));
+    app.waitFor("the detection", detection::isFinishing);
+    // The system hands the detection's result back to the form.
+    shadowOf(form).receiveResult(detection.getIntent(), shadowOf(detection).getResultCode(),
+        shadowOf(detection).getResultIntent());
+    app.waitForStored("UserBean", "\"realname\": \"王五\"");
+  }
+
+  // J17 settings lead to the account cancellation, which removes the account and logs out
+  @Test
+  public void cancelsTheAccountFromTheSettings() throws Exception {
+    app.open("/User/SettingActivity");
+    app.click(app.id("btn_acct_cancellation"));
+    check("cb_apply_agreement");
+    app.click(app.id("btn_apply_cancellation"));
+    app.type(app.id("password_input"), "246802");
+    app.waitFor("the account removed",
+        () -> !BackendStandIn.state("UserBean").contains("\"username\": \"13800000001\""));
+    app.waitForScreen(AppDriver.screen("com.lantarel.user.activity.OldLoginActivity"));
   }
 }

@@ -1,31 +1,68 @@
 package com.lantarel.user;
 
+import android.widget.TextView;
+import android.widget.Toast;
 import com.obrabex.tp.xdyx.AppDriver;
-import com.obrabex.tp.xdyx.BackendStandIn;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
-  private final AppDriver app = new AppDriver();
+  private AppDriver app;
 
   @Before
   public void logIn() throws Exception {
-    BackendStandIn.start();
-    BackendStandIn.request("POST", "__stub/reset", null);
-    app.startAndLogIn("13800000001", "pass1357");
+    app = AppDriver.loggedIn();
   }
 
-  private void waitForState(String col, String text) {
-    app.waitFor(text + " in " + col, () -> {
-      try {
-        return BackendStandIn.request("GET", "__stub/state?col=" + col, null).contains(text);
-      } catch (Exception e) {
-        return false;
-      }
-    });
+  // J12 the wallet shows the balance; a withdrawal confirmed with the pay password is stored and listed
+  @Test
+  public void showsTheBalanceAndWithdraws() throws Exception {
+    app.open("/User/WalletActivity");
+    app.waitFor("the balance", () -> app.find("200.00") != null);
+    app.click(app.id("btn_ybk_withdrawal"));
+    app.type(app.id("et_withdraw_num"), "2");
+    app.type(app.id("et_withdraw_address"), "13800000002");
+    app.click(app.id("btn_withdraw"));
+    app.type(app.id("password_input"), "246802");
+    app.waitForStored("YbkWithdrawRecordBean", "13800000002");
+    app.click(app.id("btn_right_record"));
+    app.waitFor("the withdrawal record", () -> app.find("-2.00") != null);
+  }
+
+  private static boolean toastShows(String text) {
+    Toast toast = ShadowToast.getLatestToast();
+    return toast != null && toast.getView() != null && AppDriver.find(toast.getView(), text) != null;
+  }
+
+  // J12 rules: the screen refuses an amount that with its fee passes the balance
+  @Test
+  public void refusesAnAmountThatWithItsFeePassesTheBalance() throws Exception {
+    app.open("/User/WithdrawActivity");
+    app.waitFor("the balance", () -> app.find("5.00权益通") != null);
+    app.waitFor("the fee rate", () -> ((TextView) app.root().findViewById(app.id("tv_withdraw_fee_hint")))
+        .getText().toString().contains("1%"));
+    app.type(app.id("et_withdraw_address"), "13800000002");
+    app.type(app.id("et_withdraw_num"), "5");
+    app.click(app.id("btn_withdraw"));
+    app.waitFor("the refusal", () -> toastShows("余额不足"));
+  }
+
+  // J13 a transfer to a payee found by phone is stored and listed
+  @Test
+  public void transfersToAPayee() throws Exception {
+    app.open("/User/TransferActivity");
+    app.type(app.id("et_phone"), "13800000002");
+    app.waitFor("the payee", () -> app.find("李四") != null);
+    app.type(app.id("et_num"), "30");
+    app.click(app.id("btn_transfer"));
+    app.type(app.id("password_input"), "246802");
+    app.waitForStored("TransferRecordBean", "13800000002");
+    app.click(app.id("btn_right_record"));
+    app.waitFor("the transfer record", () -> app.find("-30.00 消费红包") != null);
   }
 
   // J14 a bank card added as a payment method is stored
@@ -35,6 +72,23 @@ public class WalletJobsTest {
     app.type(app.id("et_bank_card_number"), "6222020000009999");
     app.type(app.id("et_bank_name"), "工商银行");
     app.click(app.id("btn_add_bank_card"));
-    waitForState("BankInfoBean", "6222020000009999");
+    app.waitForStored("BankInfoBean", "6222020000009999");
+  }
+
+  // J15 points are converted into the voucher account
+  @Test
+  public void convertsPointsIntoVouchers() throws Exception {
+    app.open("/User/XflToJsxflActivity");
+    app.type(app.id("et_from_num"), "20");
+    app.click(app.id("btn_exchange"));
+    app.type(app.id("password_input"), "246802");
+    app.waitForStored("ConvertRecord", "JSQB");
+  }
+
+  // J16 the team lists the invited friends
+  @Test
+  public void theTeamListsTheFriends() throws Exception {
+    app.open("/User/MyTeamActivity");
+    app.waitFor("the friend", () -> app.find("山海小店") != null);
   }
 }

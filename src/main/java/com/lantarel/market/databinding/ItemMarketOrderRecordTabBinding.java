@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.market.R;
@@ -16,9 +16,9 @@ import com.lantarel.market.R;
  */
 public final class ItemMarketOrderRecordTabBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final TextView rootView;
 
-  private ItemMarketOrderRecordTabBinding(@NonNull FrameLayout rootView) {
+  private ItemMarketOrderRecordTabBinding(@NonNull TextView rootView) {
     this.rootView = rootView;
   }
 
@@ -48,6 +48,6 @@ public final class ItemMarketOrderRecordTabBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new ItemMarketOrderRecordTabBinding((FrameLayout) rootView);
+    return new ItemMarketOrderRecordTabBinding((TextView) rootView);
   }
 }

@@ -195,7 +195,7 @@ class MarketBuyFragment : BaseListFragment<MarketBuyBean, FragmentMarketBuyBindi
                     return@clickThrottled
                 }
                 // The raw strings go on, not the parsed values; a null field becomes "".
-                showPayDialog(price ?: "", amount ?: "")
+                showPayDialog(amount ?: "", price ?: "")
             } catch (e: Exception) {
                 // Any failure in the handler shows as a toast. An exception without a message
                 // gives an empty toast.

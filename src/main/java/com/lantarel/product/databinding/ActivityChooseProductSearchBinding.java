@@ -155,11 +155,12 @@ public final class ActivityChooseProductSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.root_view2;
-      androidx.constraintlayout.widget.ConstraintLayout rootView2 = ViewBindings.findChildViewById(rootView, id);
-      if (rootView2 == null) {
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
         break missingId;
       }
+      androidx.constraintlayout.widget.ConstraintLayout rootView2 = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
       id = R.id.recyclerView;
       androidx.recyclerview.widget.RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -227,7 +228,7 @@ public final class ActivityChooseProductSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityChooseProductSearchBinding((View) rootView, editText, imageView, textView, rootView2, recyclerView, multiStateView, flowLayout, smartRefreshLayout, rvProductSearch, srlProductSearch, msvProductSearch, flHotSearch, ivBack, btnSearch, etProductSearch);
+      return new ActivityChooseProductSearchBinding(view, editText, imageView, textView, rootView2, recyclerView, multiStateView, flowLayout, smartRefreshLayout, rvProductSearch, srlProductSearch, msvProductSearch, flHotSearch, ivBack, btnSearch, etProductSearch);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -45,7 +45,7 @@ import app.popup.style.PopupLayerStyle
 import app.product.ui.CategoryMarketBinder
 import app.product.ui.LayerAnimatorCreator
 import app.dispatch.LiveObserver
-import androidx.appcompat.widget.AppCompatImageView as BannerImageView
+import android.widget.ImageView as BannerImageView
 
 //商品库
 class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentProductWarehouseBinding, ProductViewModel> () {

@@ -11,7 +11,6 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.shop.databinding.ActivityMerchantPayBinding
 import com.lantarel.shop.vm.ShopViewModel
 import app.dialog.ConfirmDialog
-import app.observer.ActionObserver
 import app.dispatch.LiveObserver
 import app.dispatch2.ChangeObserver
 import app.pay.listener.MerchantPayCheckedListener
@@ -79,10 +78,12 @@ class MerchantPayActivity : BaseVMActivity<ActivityMerchantPayBinding, ShopViewM
 
     override fun initData() {
         // Observers are attached before both requests below are started.
-        viewModel.getMerchantInfo().observe(this, ActionObserver(13, this))
-        viewModel.transferResult.observe(this, LiveObserver(15, this))
+        // LiveObserver(15) takes the merchant's account and head, ChangeObserver(12) the transfer's
+        // message; no dispatcher shows the account here.
+        viewModel.getMerchantInfo().observe(this, LiveObserver(15, this))
+        viewModel.transferResult.observe(this, ChangeObserver(12, this))
         viewModel.userAccount
-            .observe(this, ChangeObserver(12, this))
+            .observe(this) {}
         viewModel.loadUserAccount()
         viewModel.loadMerchantDetail(merchantId)
     }

@@ -27,7 +27,9 @@ class MerchantSettingActivity : BaseVMActivity<ActivityMerchantSettingBinding, S
      * A null merchant info clears all four fields so that old values are not left on screen.
      */
     override fun initData() {
-        viewModel.getMerchantInfo().observe(this) {
+        // loadMerchantInfo answers with the user's merchants of the apply type; the first is shown.
+        viewModel.getMerchantList().observe(this) { list ->
+            val it = list?.firstOrNull()
             if (it != null) {
                 binding.tvMerchantName.text = it.merchantName
                 binding.tvMerchantNotice.text = it.notice

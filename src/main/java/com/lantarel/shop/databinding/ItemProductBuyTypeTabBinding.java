@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.lantarel.shop.R;
@@ -16,9 +16,9 @@ import com.lantarel.shop.R;
  */
 public final class ItemProductBuyTypeTabBinding implements ViewBinding {
     @NonNull
-    private final FrameLayout rootView;
+    private final TextView rootView;
 
-    private ItemProductBuyTypeTabBinding(@NonNull FrameLayout rootView) {
+    private ItemProductBuyTypeTabBinding(@NonNull TextView rootView) {
         this.rootView = rootView;
     }
 
@@ -48,6 +48,6 @@ public final class ItemProductBuyTypeTabBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new ItemProductBuyTypeTabBinding((FrameLayout) rootView);
+        return new ItemProductBuyTypeTabBinding((TextView) rootView);
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.observer.ObserverDispatcher2
+import app.listeners.ItemClickDispatcher
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils.loadCenterCropImage
@@ -120,8 +121,7 @@ class GroupBuyProductFragment :
 
     override fun afterInit() {
         // 设置Item点击事件
-        adapter?.setOnItemClickListener { _, _, _ ->
-        }
+        adapter?.setOnItemClickListener(ItemClickDispatcher(5, this))
         // 添加滚动监听事件
         binding?.rvGroupProduct?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -149,8 +149,7 @@ class RefuelFragment : BaseListFragment<GasStationBean, FragmentRefuelBinding, T
                 }
             }
         }
-        adapter?.setOnItemClickListener { _, _, _ ->
-        }
+        adapter?.setOnItemClickListener(app.dispatch2.ItemClickDispatcher(6, this))
         adapter?.setOnItemChildClickListener { _, _, _ ->
         }
     }

@@ -110,7 +110,7 @@ public final class ActivityWithdrawBinding implements ViewBinding {
     this.authCodeLayout = ViewBindings.findChildViewById(rootView, R.id.auth_code_layout);
     this.authCodeLine = ViewBindings.findChildViewById(rootView, R.id.auth_code_line);
     this.authCodeTitle = tvAuthCodeTitle;
-    this.balanceTextView = tvCanWithdrawNum;
+    this.balanceTextView = tvHasYbkNum;
     this.etAccount = etWithdrawAddress;
     this.etAmount = etWithdrawNum;
   }

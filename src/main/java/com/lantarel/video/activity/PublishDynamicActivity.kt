@@ -178,10 +178,7 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
         }
         adapter?.setOnItemClickListener { _, _, position ->
             if (imagePaths[position].isBlank()) {
-                pickImageLauncher?.launch(Intent.createChooser(Intent().apply {
-                    action = Intent.ACTION_PICK
-                    type = "image/*"
-                }, "选择图片"))
+                openImageSelect(1, pickImageLauncher)
             }
         }
         adapter?.setOnItemChildClickListener { _, view, position ->

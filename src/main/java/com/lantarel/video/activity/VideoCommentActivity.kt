@@ -21,6 +21,7 @@ import com.lantarel.appCore.utils.getTextOrEmpty
 import com.lantarel.appCore.utils.ImageLoadUtils.loadCircleImage
 import com.lantarel.video.R
 import com.lantarel.video.adapter.DynamicCommentAdapter
+import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.video.bean.DynamicCommentBean
 import com.lantarel.video.bean.VideoDynamicInfo
 import com.lantarel.video.databinding.ActivityVideoCommentBinding
@@ -102,13 +103,16 @@ class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoC
         // Starts as a reply to the post without raising the keyboard.
         setReplyTarget(nickName, focus = false, reset = true)
         (viewModel as VideoViewModel).pendingResult.observe(this) {
-            // A result reloads from the first page and announces the count change so other screens
-            // can refresh it.
-            reload()
-            EventBus.getDefault().post(MsgDynamicCommentNum(articleCode))
+            // A page of comments (DynamicCommentResultHandler) is shown.
+            val comments = it as BaseListBean<DynamicCommentBean>?
+            onDataLoaded(comments?.list, comments?.isHasNextPage() ?: false)
         }
         (viewModel as VideoViewModel).draftResult.observe(this) {
             (binding as ActivityVideoCommentBinding).etVideoComment.setText("")
+            // A sent comment reloads from the first page and announces the count change so other
+            // screens can refresh it.
+            reload()
+            EventBus.getDefault().post(MsgDynamicCommentNum(articleCode))
         }
         (viewModel as VideoViewModel).likeResult.observe(this) { updateCommentLike(true) }
         (viewModel as VideoViewModel).cancelLikeResult.observe(this) { updateCommentLike(false) }

@@ -17,6 +17,7 @@ import com.lantarel.appCore.utils.getTextOrEmpty
 import com.lantarel.appCore.utils.ViewUtils.setupRecyclerView
 import com.lantarel.video.R
 import com.lantarel.video.adapter.DynamicCommentAdapter
+import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.video.bean.DynamicCommentBean
 import com.lantarel.video.databinding.FragmentDynamicCommentBinding
 import com.lantarel.video.mEvent.MsgDynamicCommentNum
@@ -77,10 +78,13 @@ class DynamicCommentFragment : BaseListFragment<DynamicCommentBean, FragmentDyna
 
     override fun initView() {
         viewModel.pendingResult.observe(this) {
-            updateLikeState(true)
+            // A page of comments (DynamicCommentResultHandler) is shown.
+            val comments = it as BaseListBean<DynamicCommentBean>?
+            onDataLoaded(comments?.list, comments?.isHasNextPage() ?: false)
         }
         viewModel.draftResult.observe(this) {
-            updateLikeState(true)
+            // A sent comment (ReplyResultHandler) is listed from the first page.
+            reload()
         }
 
         viewModel.likeResult.observe(this){

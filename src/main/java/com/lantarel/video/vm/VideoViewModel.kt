@@ -347,13 +347,13 @@ class VideoViewModel : CommonViewModel() {
     val resultCreateLiveRoom by lazy { MutableLiveData<MyLiveRoomBean?>() }
     val resultDeleteLiveRoom by lazy { MutableLiveData<String>() }
 
-    /** Creates the anchor's room; the server answers only its id, so the bean carries no stream addresses. */
+    /** Creates the anchor's room; the answer's ret carries the room's stream addresses. */
     fun createLiveRoom(name: String, cover: String) {
         launchRequest({
             val params = buildRequestBody("name" to name, "cover" to cover)
-            LiveServiceLocator.getService().createLiveRoom(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
+            VideoServiceHolder.getVideoService().createLiveRoom(params, MMKV.defaultMMKV().decodeString("sp_token") ?: "")
         }, {
-            resultCreateLiveRoom.value = MyLiveRoomBean(it.data?.roomId, null, null, null, null, null, null, name)
+            resultCreateLiveRoom.value = it.data?.ret
         })
     }
 

@@ -30,6 +30,16 @@ public final class AppDriver {
   public Activity launch(Class<? extends Activity> launcher) {
     // The dialogs' duplicate-show check is static, against a clock that starts again each test.
     com.lantarel.appCore.dialog.base.BaseDialogFragment.lastTag = null;
+    // ARouter starts once a run and keeps the Application of that test, from which a navigation
+    // without an activity (the logout's) starts; it gets this test's.
+    try {
+      java.lang.reflect.Field context =
+          Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+      context.setAccessible(true);
+      context.set(null, RuntimeEnvironment.getApplication());
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
     current = Robolectric.buildActivity(launcher).setup().get();
     settle();
     return current;
@@ -90,6 +100,19 @@ public final class AppDriver {
     click(id("btn_login"));
     waitForScreen(screen("com.obrabex.tp.xdyx.activity.MainActivity"));
     return current;
+  }
+
+  /** Starts the backend stand-in from its seed, then the app, and logs in as the seeded user. */
+  public static AppDriver loggedIn() throws Exception {
+    BackendStandIn.start();
+    AppDriver app = new AppDriver();
+    app.startAndLogIn("13800000001", "pass1357");
+    return app;
+  }
+
+  /** Waits until the backend stand-in holds the text in the collection. */
+  public void waitForStored(String collection, String text) {
+    waitFor(text + " stored in " + collection, () -> BackendStandIn.state(collection).contains(text));
   }
 
   /** Opens a screen by its route, as the app's own navigation does. */
@@ -155,16 +178,15 @@ public final class AppDriver {
     settle();
   }
 
+  /** Clicks the view once it is in front (a loading dialog may cover the screen a while). */
   public void click(int id) {
-    View view = root().findViewById(id);
-    if (view == null) {
-      throw new AssertionError("no view " + id + "\n" + dump());
-    }
-    view.performClick();
+    waitFor("view " + id, () -> root().findViewById(id) != null);
+    root().findViewById(id).performClick();
     settle();
   }
 
   public void type(int id, String text) {
+    waitFor("view " + id, () -> root().findViewById(id) != null);
     ((EditText) root().findViewById(id)).setText(text);
   }
 

@@ -38,6 +38,15 @@ public final class BackendStandIn {
     return request("GET", "__stub/sms?phone=" + phone, null).replaceAll(".*\"code\":\\s*\"?(\\d+).*", "$1");
   }
 
+  /** What the stand-in stores in one collection, as JSON. */
+  public static String state(String collection) {
+    try {
+      return request("GET", "__stub/state?col=" + collection, null);
+    } catch (IOException e) {
+      throw new AssertionError(e);
+    }
+  }
+
   public static String request(String method, String path, String body) throws IOException {
     HttpURLConnection connection =
         (HttpURLConnection) new URL("http://127.0.0.1:" + PORT + "/" + path).openConnection();

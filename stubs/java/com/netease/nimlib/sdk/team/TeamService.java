@@ -23,6 +23,11 @@ import java.util.Collections;
 import java.util.List;
 
 public class TeamService {
+    static {
+        // The backend's official group (stubs/backend/data.json, OfficialTeamBean) is a team the IM server holds.
+        NimCore.learnTeam("9000001", "山海官方群", "admin", new ArrayList<>(), 2000);
+    }
+
     public Team queryTeamBlock(String teamId) {
         Team team = NimCore.TEAMS.get(teamId);
         if (team != null) {

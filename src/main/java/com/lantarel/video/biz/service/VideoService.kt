@@ -3,6 +3,7 @@ package com.lantarel.video.biz.service
 import com.lantarel.appCore.bean.ArticleInfoBean
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.appCore.network.bean.BaseListBean
+import com.lantarel.video.bean.CreateLiveRoomBean
 import com.lantarel.video.bean.DynamicCommentBean
 import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.bean.DynamicLikeBean
@@ -239,4 +240,11 @@ interface VideoService {
         @Body requestBody: RequestBody,
         @Header("Authorization") token: String?
     ): BaseListBean<DynamicInfoBean>
+
+    //创建直播间，ret 带推流地址
+    @POST("api/v1/dynamic/urlCreateRoom")
+    suspend fun createLiveRoom(
+        @Body requestBody: RequestBody,
+        @Header("Authorization") token: String?
+    ): BaseBean<CreateLiveRoomBean>
 }
