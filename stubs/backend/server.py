@@ -272,7 +272,7 @@ POST user/dianfeiRecharge                         add      PrepaidRechargeRecord
 POST life/getGasStation                           list     GasStationBean nofilter
 POST life/getGasStationDetail                     one      GasStationBean k:stationId>id nofilter
 POST life/getGasStationPrice                      one      GasStationOfferInfoBean k:stationId>gasId
-POST life/getGasStationOrdersPayUrl               add      RefuelOrderRecordBean mine g:oilOrder c:oilOrder>orderId r:stationId>gasId s:status=0 s:url=https://cashier.example/oil
+POST life/getGasStationOrdersPayUrl               add      RefuelOrderRecordBean mine g:oilOrder c:oilOrder>orderId r:stationId>gasId s:status=0 s:url=https://cashier.example/oil s:payurl=https://cashier.example/oil r:price>totalAmount
 GET  life/getOilByUser/{pagerNum}/{pagerSize}     page     RefuelOrderRecordBean mine
 POST life/getOilDetail                            one      RefuelOrderRecordBean mine k:oilOrder
 GET  life/getShenXinToken                         val      shenXinToken

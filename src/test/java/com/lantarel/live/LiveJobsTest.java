@@ -1,5 +1,6 @@
 package com.lantarel.live;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,9 +10,11 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import com.obrabex.tp.xdyx.AppDriver;
+import com.obrabex.tp.xdyx.BackendStandIn;
 import im.zego.zim.ZIM;
 import im.zego.zim.entity.ZIMRoomAdvancedConfig;
 import im.zego.zim.entity.ZIMRoomInfo;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveJobsTest {
@@ -79,6 +83,28 @@ public class LiveJobsTest {
   private String text(String id) {
     View view = app.root().findViewById(app.id(id));
     return view instanceof TextView ? ((TextView) view).getText().toString() : "";
+  }
+
+  private static boolean toastShows(String text) {
+    Toast toast = ShadowToast.getLatestToast();
+    return toast != null && toast.getView() != null && AppDriver.find(toast.getView(), text) != null;
+  }
+
+  // J38 rules: an application needs a chosen type and a profile that is not blank; nothing is sent without them
+  @Test
+  public void anApplicationWithoutTypeOrProfileIsRefused() throws Exception {
+    app.open("/Live/ApplyAnchorActivity");
+    app.type(app.id("et_anchor_profile"), "爱吃爱分享");
+    app.click(app.id("btn_apply_anchor"));
+    app.waitFor("the type is asked for", () -> toastShows("请选择主播类型"));
+    row("美食").performClick();
+    app.type(app.id("et_anchor_profile"), "   ");
+    // the button takes one click in two seconds
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    Thread.sleep(2000);
+    app.click(app.id("btn_apply_anchor"));
+    app.waitFor("the profile is asked for", () -> toastShows("请输入主播的个人描述"));
+    assertEquals("[]", BackendStandIn.state("AnchorStateBean"));
   }
 
   @Test // J39 watch live

@@ -12,6 +12,7 @@ import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.friend.constant.VerifyType;
 import com.netease.nimlib.sdk.friend.model.AddFriendData;
 import com.obrabex.tp.xdyx.AppDriver;
+import com.obrabex.tp.xdyx.BackendStandIn;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,5 +107,15 @@ public class SocialJobsTest {
     app.click(app.id("btn_confirm_create"));
     app.waitForScreen(AppDriver.screen("com.lantarel.social.activity.TeamChatActivity"));
     app.waitForStored("CreateTeamBean", "周末骑行群");
+  }
+
+  // J49 rule: a team needs at least one chosen friend; without one the code's message shows and nothing is created.
+  @Test
+  public void aTeamWithoutAChosenFriendIsRefused() {
+    app.open("/Social/CreateTeamChatActivity");
+    app.type(app.id("et_team_name"), "空群");
+    app.click(app.id("btn_confirm_create"));
+    app.waitFor("the refusal", () -> toastShows("至少需要选择一名好友"));
+    assertFalse(BackendStandIn.state("CreateTeamBean").contains("空群"));
   }
 }

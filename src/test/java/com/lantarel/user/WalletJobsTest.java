@@ -57,6 +57,7 @@ public class WalletJobsTest {
     app.open("/User/TransferActivity");
     app.type(app.id("et_phone"), "13800000002");
     app.waitFor("the payee", () -> app.find("李四") != null);
+    app.waitFor("the limits", () -> app.find("*转赠消费红包金额最低1.00起，最高50000.00") != null);
     app.type(app.id("et_num"), "30");
     app.click(app.id("btn_transfer"));
     app.type(app.id("password_input"), "246802");

@@ -52,6 +52,19 @@ public class VideoJobsTest {
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.VideoListPlayActivity"));
   }
 
+  // J42 video tab and search: the chosen list shows the backend's video; the tab's search finds it.
+  @Test
+  public void theVideoTabListsTheBackendsVideoAndItsSearchFindsIt() {
+    openTab(1);
+    tap("精选");
+    app.waitFor("the listed video", () -> app.find("今天上山采茶") != null);
+    app.click(app.id("btn_video_search"));
+    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.VideoSearchActivity"));
+    app.type(app.id("et_search"), "采茶");
+    app.click(app.id("btn_search"));
+    app.waitFor("the found video", () -> app.find("今天上山采茶") != null);
+  }
+
   // J43 publish a post: its text and a picked picture are uploaded, posted and listed as mine.
   @Test
   public void aPublishedPostIsUploadedStoredAndListedAsMine() throws Exception {
@@ -73,6 +86,19 @@ public class VideoJobsTest {
     assertTrue(BackendStandIn.state("DynamicInfoBean").contains("/files/"));
     app.open("/Video/MyDynamicActivity");
     app.waitFor("the post in my list", () -> app.find("春茶开采啦") != null);
+  }
+
+  // J44 comments: a comment typed under a video is stored and listed.
+  @Test
+  public void aCommentTypedUnderAVideoIsStoredAndListed() {
+    openSeededVideo();
+    app.click(app.id("btn_video_comment"));
+    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.VideoCommentActivity"));
+    app.waitFor("the seeded comment", () -> app.find("好看") != null);
+    app.type(app.id("et_video_comment"), "茶叶真香");
+    app.click(app.id("btn_push_video_comment"));
+    app.waitFor("the new comment", () -> app.find("茶叶真香") != null);
+    app.waitForStored("DynamicCommentBean", "茶叶真香");
   }
 
   // J45 found tab and articles: the found tab lists posts, its school page the articles.

@@ -161,13 +161,13 @@ class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoC
     @SuppressLint("ClickableViewAccessibility")
     override fun setupListeners() {
         with(binding as ActivityVideoCommentBinding) {
-            replyText.clickThrottled {// 回复帖子：重置回复目标并弹出键盘
+            btnVideoDynamicReply.clickThrottled {// 回复帖子：重置回复目标并弹出键盘
                 setReplyTarget(dynamicInfo?.nickName.orEmpty(), focus = true, reset = true)
             }
             etVideoComment.addTextChangedListener(onTextChanged = { text, _, _, _ -> val hasText = !text.toString().isBlank()
-                sendButton.isEnabled = hasText })
+                btnPushVideoComment.isEnabled = hasText })
             // The button is enabled only while the input holds non-blank text.
-            sendButton.clickThrottled {// 发送评论点击
+            btnPushVideoComment.clickThrottled {// 发送评论点击
                 hideKeyboard()
                 val text = etVideoComment.getTextOrEmpty()
                 dialogEnabled = true
