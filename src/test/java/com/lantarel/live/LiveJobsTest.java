@@ -85,10 +85,6 @@ public class LiveJobsTest {
     return view instanceof TextView ? ((TextView) view).getText().toString() : "";
   }
 
-  private static boolean toastShows(String text) {
-    Toast toast = ShadowToast.getLatestToast();
-    return toast != null && toast.getView() != null && AppDriver.find(toast.getView(), text) != null;
-  }
 
   // J38 rules: an application needs a chosen type and a profile that is not blank; nothing is sent without them
   @Test
@@ -96,14 +92,14 @@ public class LiveJobsTest {
     app.open("/Live/ApplyAnchorActivity");
     app.type(app.id("et_anchor_profile"), "爱吃爱分享");
     app.click(app.id("btn_apply_anchor"));
-    app.waitFor("the type is asked for", () -> toastShows("请选择主播类型"));
+    app.waitFor("the type is asked for", () -> AppDriver.toastShows("请选择主播类型"));
     row("美食").performClick();
     app.type(app.id("et_anchor_profile"), "   ");
     // the button takes one click in two seconds
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     Thread.sleep(2000);
     app.click(app.id("btn_apply_anchor"));
-    app.waitFor("the profile is asked for", () -> toastShows("请输入主播的个人描述"));
+    app.waitFor("the profile is asked for", () -> AppDriver.toastShows("请输入主播的个人描述"));
     assertEquals("[]", BackendStandIn.state("AnchorStateBean"));
   }
 

@@ -89,11 +89,7 @@ public class MarketJobsTest {
     app.type(app.id("et_buy_num"), "30");
     app.type(app.id("et_buy_price"), "2");
     app.click(app.id("btn_confirm_buy"));
-    app.waitFor("the refusal", () -> toastShows("求购价格不得高于1.00"));
+    app.waitFor("the refusal", () -> AppDriver.toastShows("求购价格不得高于1.00"));
   }
 
-  private static boolean toastShows(String text) {
-    Toast toast = ShadowToast.getLatestToast();
-    return toast != null && toast.getView() != null && AppDriver.find(toast.getView(), text) != null;
-  }
 }

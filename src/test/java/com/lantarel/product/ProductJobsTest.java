@@ -99,9 +99,6 @@ public class ProductJobsTest {
   public void refundWithoutReasonIsRefused() throws Exception {
     app.open("/Product/ApplyRefundActivity");
     app.click(app.id("btn_submit_apply"));
-    app.waitFor("the refusal", () -> {
-      Toast toast = ShadowToast.getLatestToast();
-      return toast != null && toast.getView() != null && AppDriver.find(toast.getView(), "请选择退款原因") != null;
-    });
+    app.waitFor("the refusal", () -> AppDriver.toastShows("请选择退款原因"));
   }
 }

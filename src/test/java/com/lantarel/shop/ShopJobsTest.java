@@ -108,10 +108,7 @@ public class ShopJobsTest {
     clickRow("浙江省");
     app.waitFor("the cities", () -> app.find("杭州市") != null);
     app.click(app.id("btn_confirm"));
-    app.waitFor("the refusal", () -> {
-      android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-      return toast != null && toast.getView() != null && AppDriver.find(toast.getView(), "请先将地区选择完整") != null;
-    });
+    app.waitFor("the refusal", () -> AppDriver.toastShows("请先将地区选择完整"));
     org.junit.Assert.assertFalse(picker.isFinishing());
   }
 

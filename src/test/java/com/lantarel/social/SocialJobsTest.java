@@ -65,10 +65,6 @@ public class SocialJobsTest {
     app.waitFor("the request", () -> app.find("13800000003") != null);
   }
 
-  private static boolean toastShows(String text) {
-    android.widget.Toast toast = ShadowToast.getLatestToast();
-    return toast != null && toast.getView() != null && AppDriver.find(toast.getView(), text) != null;
-  }
 
   // J47 friends: a found user is asked, agrees on the new-friend page, and then shows under the alias given.
   @Test
@@ -79,7 +75,7 @@ public class SocialJobsTest {
     app.click(app.id("btn_add_friend"));
     app.type(app.id("et_apply_add_msg"), "我是老同学");
     app.click(app.id("btn_send_add_friend_apply"));
-    app.waitFor("the sent toast", () -> toastShows("好友申请已发送"));
+    app.waitFor("the sent toast", () -> AppDriver.toastShows("好友申请已发送"));
     NimCore.login("13800000002");
     app.open("/Social/SystemMessageActivity");
     app.click(app.id("btn_look_sys_msg"));
@@ -115,7 +111,7 @@ public class SocialJobsTest {
     app.open("/Social/CreateTeamChatActivity");
     app.type(app.id("et_team_name"), "空群");
     app.click(app.id("btn_confirm_create"));
-    app.waitFor("the refusal", () -> toastShows("至少需要选择一名好友"));
+    app.waitFor("the refusal", () -> AppDriver.toastShows("至少需要选择一名好友"));
     assertFalse(BackendStandIn.state("CreateTeamBean").contains("空群"));
   }
 }

@@ -33,10 +33,6 @@ public class WalletJobsTest {
     app.waitFor("the withdrawal record", () -> app.find("-2.00") != null);
   }
 
-  private static boolean toastShows(String text) {
-    Toast toast = ShadowToast.getLatestToast();
-    return toast != null && toast.getView() != null && AppDriver.find(toast.getView(), text) != null;
-  }
 
   // J12 rules: the screen refuses an amount that with its fee passes the balance
   @Test
@@ -48,7 +44,7 @@ public class WalletJobsTest {
     app.type(app.id("et_withdraw_address"), "13800000002");
     app.type(app.id("et_withdraw_num"), "5");
     app.click(app.id("btn_withdraw"));
-    app.waitFor("the refusal", () -> toastShows("余额不足"));
+    app.waitFor("the refusal", () -> AppDriver.toastShows("余额不足"));
   }
 
   // J13 a transfer to a payee found by phone is stored and listed

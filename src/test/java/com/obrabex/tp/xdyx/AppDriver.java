@@ -172,6 +172,12 @@ public final class AppDriver {
     return null;
   }
 
+  /** Whether the latest toast shows the text (the app's toast helper puts it in its own view). */
+  public static boolean toastShows(String text) {
+    android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+    return toast != null && toast.getView() != null && find(toast.getView(), text) != null;
+  }
+
   public void click(String text) {
     waitFor("\"" + text + "\"", () -> find(text) != null);
     find(text).performClick();
