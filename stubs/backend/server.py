@@ -41,7 +41,7 @@ Options: mine (records owned by the caller; needs a token), auth (needs a token)
 Matching: a param filters records that have a field of the same name (comma lists match any);
 empty values and paging params do not filter.
 """
-import argparse, json, os, random, re, threading, time, traceback, uuid
+import argparse, email, json, os, random, re, threading, time, traceback, uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, unquote, urlsplit
 
@@ -255,7 +255,7 @@ POST market/addMarketVisit                        inc      ShelvesStatisticsBean
 PUT  work/signin                                  signin
 GET  work/getSiginInfoList                        signinfo
 GET  work/getSiginMonth/{timeFlag}                signinfo
-GET  work/getUserWorker                           pobj     TaskInfoBean l:list
+GET  work/getUserWorker                           pobj     TaskInfoBean l:list seen:TaskReward.id>id=status
 POST work/getpoints                               add      TaskReward mine k:id ret:amount
 GET  work/checkWork                               add      WorkCheck mine
 GET  dynamic/getDayLiveWatch                      one      DayLiveTaskBean mine
@@ -271,10 +271,10 @@ POST user/dianfeiArea                             list     EnergyChargeAreaBean
 POST user/dianfeiRecharge                         add      PrepaidRechargeRecordBean mine g:orderSn g:id s:status=WAIT s:type=2 r:account>rechargeMobile
 POST life/getGasStation                           list     GasStationBean nofilter
 POST life/getGasStationDetail                     one      GasStationBean k:stationId>id nofilter
-POST life/getGasStationPrice                      one      GasStationOfferInfoBean k:stationId>gasId
+POST life/getGasStationPrice                      oilprice
 POST life/getGasStationOrdersPayUrl               add      RefuelOrderRecordBean mine g:oilOrder c:oilOrder>orderId r:stationId>gasId s:status=0 s:url=https://cashier.example/oil s:payurl=https://cashier.example/oil r:price>totalAmount
 GET  life/getOilByUser/{pagerNum}/{pagerSize}     page     RefuelOrderRecordBean mine
-POST life/getOilDetail                            one      RefuelOrderRecordBean mine k:oilOrder
+POST life/getOilDetail                            oildetail
 GET  life/getShenXinToken                         val      shenXinToken
 POST user/teamCreate                              add      CreateTeamBean mine g:tid s:code=200
 POST user/possibleRecognition                     list     RecommendFriendBean
@@ -686,7 +686,7 @@ def k_bqw(c, name, arg, opts):
 
 
 def k_pobj(c, name, arg, opts):
-    recs = match(c, opts, col(name))
+    recs = seen(c, opts, match(c, opts, col(name)))
     part, page, size, more = paged(c, recs)
     return {opts.get("l", ["list"])[0]: part, "total": str(len(recs)), "isNextPage": "1" if more else "0"}
 
@@ -1181,6 +1181,26 @@ def h_signinfo(c):
             "addtime": now(), "currentDay": today}
 
 
+def h_oilprice(c):
+    """The station's offer (GasStationOfferInfoBean) priced at the amount asked (price)."""
+    offer = next((o for o in col("GasStationOfferInfoBean") if o.get("gasId") == c.params.get("stationId")), None)
+    price = c.params.get("price") or "0"
+    return None if offer is None else dict(offer, totalPrice=price, realPrice=price)
+
+
+def h_oildetail(c):
+    """A refuel order's detail (RefuelOrderRecordDetailBean), whose status counts from 1 (未付款), the list's from 0."""
+    u = c.need_user()
+    o = next((r for r in col("RefuelOrderRecordBean")
+              if r.get("owner") == u["username"] and r.get("oilOrder") == c.params.get("oilOrder")), None)
+    if o is None:
+        raise Fail("订单不存在")
+    real = float(o.get("totalAmount") or 0) - float(o.get("deductionAmount") or 0)
+    return dict(o, id=o.get("oilOrder"), createTime=o.get("addtime"), stationName=o.get("gasStation"),
+                totalMoney=o.get("totalAmount"), realMoney="%.2f" % real,
+                status={"0": "1", "1": "2", "2": "3", "3": "5"}.get(o.get("status"), o.get("status")))
+
+
 def h_liveroom(c):
     """RoomInfoBean: the room (pushUrl, as LiveInfoBean) and the caller (user, as MineInfoBean)."""
     u = c.need_user()
@@ -1231,10 +1251,12 @@ def h_addshelfproduct(c):
 
 
 def h_productdetail(c):
-    """A product with the shelf (merchant) that offers it: ProductDetailInfoBean."""
+    """A product with its options (deatailList) and the shelf (merchant) that offers it: ProductDetailInfoBean."""
     prod = next((p for p in col("OnChainProductBean") if p.get("productNumber") == c.params.get("productNumber")), None)
     if prod is None:
         raise Fail("商品不存在")
+    subs = [r for r in col("SubProductBean") if r.get("productNumber") == prod.get("productNumber")]
+    prod = dict(prod, deatailList=subs or None)
     shelf = next((r for r in col("ShelvesApplyRecordBean") if c.params.get("goodsShelfId")
                   and r.get("goodsShelfId") == c.params.get("goodsShelfId")), None)
     return {"productDetail": prod, "marketMerchant": shelf, "sellOutMerchant": prod.get("saleNumber") or "0"}
@@ -1348,6 +1370,8 @@ class Handler(BaseHTTPRequestHandler):
             return self.send(200, f[1], f[0]) if f else self.send(404, {"status": 404, "message": "not found"})
         if path.startswith("/__stub/"):
             return self.debug(path[8:], query)
+        if path == "/" and self.command == "POST" and "multipart/form-data" in ctype:
+            return self.qiniu_form(ctype, raw)
         token = (self.headers.get("Authorization") or "").replace("Bearer ", "").strip()
         try:
             data = dispatch(self.routes, self.command, path, body, query, token, (ctype, raw),
@@ -1360,6 +1384,22 @@ class Handler(BaseHTTPRequestHandler):
         except Exception as e:  # a fault in the stand-in itself
             traceback.print_exc()
             self.send(500, {"status": 500, "message": repr(e), "data": None})
+
+    def qiniu_form(self, ctype, raw):
+        # qiniu's form upload (its SDK's FormUploader posts to the upload host's root; app/upload/VideoUploader
+        # sends it here by the "app.uploadHost" setting): fields key, token, crc32 and the part "file".
+        # The file is stored under its key in QiniuFile and served from /files/KEY.
+        parts = email.message_from_bytes(b"Content-Type: " + ctype.encode() + b"\r\n\r\n" + raw).get_payload()
+        form = {p.get_param("name", header="content-disposition"): p for p in parts}
+        field = lambda n: form[n].get_payload(decode=True).decode() if n in form else ""
+        if "file" not in form or field("token") != VALUES.get("uploadToken"):
+            return self.send(401, {"error": "bad token"})
+        key, data = field("key") or uuid.uuid4().hex, form["file"].get_payload(decode=True)
+        with LOCK:
+            FILES[key] = (form["file"].get_content_type(), data)
+            col("QiniuFile").append({"key": key, "name": form["file"].get_filename(), "size": len(data),
+                                     "url": "http://%s/files/%s" % (self.headers.get("Host"), key), "addtime": now()})
+        self.send(200, {"key": key})
 
     def debug(self, what, query):
         with LOCK:

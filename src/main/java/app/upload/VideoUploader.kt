@@ -21,6 +21,12 @@ import com.qiniu.android.storage.UploadOptions
             .connectTimeout(10)// 链接超时
             .zone(FixedZone.zone2)// 设置区域，指定不同区域的上传域名、备份域名、备份IP。
             .responseTimeout(60)// 服务器响应超时
+            .apply {
+                // The "app.uploadHost" setting (e.g. http://127.0.0.1:18080) replaces the zone's hosts.
+                System.getProperty("app.uploadHost")?.let { java.net.URI(it) }?.let {
+                    zone(FixedZone(arrayOf(it.authority))).useHttps(it.scheme == "https")
+                }
+            }
             .build()
         UploadManager(config, 3)
     }

@@ -6,16 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import camera.CameraSettings;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.obrabex.tp.xdyx.AppDriver;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +60,7 @@ public class CommonJobsTest {
         .withString("com.lantarel.appCore.constant_2", "MO20260001")
         .navigation(app.current());
     app.waitForScreen(AppDriver.screen("com.lantarel.appCore.activity.PayActivity"));
+    app.waitFor("the cashier", () -> app.root().findViewById(app.id("pay_web_view")) != null);
     WebView web = app.root().findViewById(app.id("pay_web_view"));
     assertEquals("https://pay.example/cashier?order=MO20260001", shadowOf(web).getLastLoadedUrl());
     app.waitForStored("PayRequest", "MO20260001");
@@ -99,5 +110,48 @@ public class CommonJobsTest {
     shadowOf(main).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
     app.waitForScreen(AppDriver.screen("com.lantarel.user.activity.XfqTransferActivity"));
     assertEquals("13800000002", ((TextView) app.root().findViewById(app.id("et_phone"))).getText().toString());
+  }
+
+  // J3 media: a video on the device is listed by the picker, previewed in the player, picked and uploaded (qiniu)
+  @Test
+  public void aPickedVideoIsPreviewedAndUploaded() throws Exception {
+    // a clip recorded on the device, in its media store
+    byte[] clip = Files.readAllBytes(Paths.get("src/test/media/clip.mp4"));
+    ContentValues video = new ContentValues();
+    video.put(MediaStore.Video.Media.DISPLAY_NAME, "clip.mp4");
+    video.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
+    video.put(MediaStore.Video.Media.RELATIVE_PATH, "DCIM/Camera/");
+    video.put(MediaStore.Video.Media.SIZE, clip.length);
+    video.put(MediaStore.Video.Media.DURATION, 2400);
+    ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+    Uri row = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video);
+    // the media type, which the device's media store gives each row (Robolectric's leaves it out)
+    ContentValues type = new ContentValues();
+    type.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO);
+    resolver.update(row, type, null, null);
+    Path file;
+    try (Cursor data = resolver.query(row, new String[] {MediaStore.Video.Media.DATA}, null, null, null)) {
+      data.moveToFirst();
+      file = Paths.get(data.getString(0));
+    }
+    Files.createDirectories(file.getParent());
+    Files.write(file, clip);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+    Activity publish = app.open("/Video/PublishVideoActivity");
+    app.click(app.id("iv_video_cover"));
+    Activity picker = app.waitForScreen(AppDriver.screen("com.lantarel.appCore.activity.VideoSelectActivity"));
+    RecyclerView list = picker.findViewById(app.id("rv_video_list"));
+    app.waitFor("the device's video", () -> list.getChildCount() == 1);
+    list.getChildAt(0).performClick();
+    app.waitForScreen(AppDriver.screen("com.lantarel.appCore.activity.VideoPlayActivity"));
+    assertNotNull(app.dump(), app.find(file.getFileName().toString()));
+    app.current().onBackPressed();
+    list.getChildAt(0).findViewById(app.id("iv_video_select_check")).performClick();
+    picker.findViewById(app.id("fab_video_select_floating")).performClick();
+    shadowOf(publish).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    ((EditText) publish.findViewById(app.id("et_video_title"))).setText("上山采茶");
+    publish.findViewById(app.id("btn_publish_video")).performClick();
+    app.waitForStored("QiniuFile", "\"size\": " + clip.length);
   }
 }

@@ -1,8 +1,6 @@
 package com.lantarel.product;
 
-import android.view.View;
 import android.widget.Toast;
-import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantarel.product.activity.ApplySupplierActivity;
 import com.lantarel.product.activity.SupplierImagePickCallback;
@@ -26,16 +24,6 @@ public class ProductJobsTest {
   }
 
   /** Taps the list row that shows the text, as a finger on the row does. */
-  private void clickRow(String text) {
-    app.waitFor(text, () -> app.find(text) != null);
-    View row = app.find(text);
-    while (!(row.getParent() instanceof RecyclerView)) {
-      row = (View) row.getParent();
-    }
-    row.performClick();
-    app.settle();
-  }
-
   // J28 Supplier application: the form with its licence photo reaches the backend, then the completion screen.
   @Test
   public void supplierApplicationIsStoredAndCompleted() throws Exception {
@@ -46,7 +34,7 @@ public class ProductJobsTest {
       app.click(app.id("tv_apply_type"));
       return app.find("食品") != null;
     });
-    clickRow("食品");
+    app.clickRow("食品");
     File licence = File.createTempFile("licence", ".png");
     Files.write(licence.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
     new SupplierImagePickCallback((ApplySupplierActivity) app.current()).invoke(licence.getPath());
@@ -55,26 +43,29 @@ public class ProductJobsTest {
     app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.ApplySupplierCompleteActivity"));
   }
 
-  // J29 Products: a search lists the backend's products and a tap opens one with its details.
+  // J29 Products: a search lists the backend's products, a tap opens one with its details, buying shows its options.
   @Test
-  public void productSearchFindsAProductAndOpensItsDetails() throws Exception {
+  public void productSearchFindsAProductAndOpensItsDetailsAndOptions() throws Exception {
     app.open("/Product/ProductSearchActivity");
     app.type(app.id("et_product_search"), "核桃");
     app.click(app.id("btn_search"));
-    clickRow("云川精选核桃");
-    app.waitFor("the product details", () -> app.find("商品码C3002") != null);
+    app.clickRow("云川精选核桃");
+    app.waitFor("the product details", () -> app.find("商品码C3002") != null && app.find("共1种规格可选") != null);
+    app.click(app.id("btn_product_buy"));
+    app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.ProductConfigActivity"));
+    app.waitFor("the product's options", () -> app.find("1kg袋装") != null && app.find("库存：300") != null);
   }
 
   // J30 Shelves: my shelf lists its products; one from the selection centre joins it, is stored and listed.
   @Test
   public void aSelectedProductJoinsMyShelfAndIsListed() throws Exception {
     app.open("/Product/SelectionCenterActivity");
-    clickRow("云川严选蜂蜜");
+    app.clickRow("云川严选蜂蜜");
     app.click(app.id("btn_product_join_shelf"));
     app.click("前往查看");
     app.waitFor("my shelf", () -> app.find("云川小店") != null && app.find("云川精选核桃") != null);
     app.open("/Product/SelectionCenterActivity");
-    clickRow("云川严选蜂蜜");
+    app.clickRow("云川严选蜂蜜");
     app.click(app.id("btn_product_join_shelf"));
     app.waitForStored("ShelfProduct", "C3001");
     ARouter.getInstance().build("/Product/MyShelvesActivity")
@@ -82,13 +73,17 @@ public class ProductJobsTest {
     app.waitFor("the joined product", () -> app.find("云川严选蜂蜜") != null);
   }
 
-  // J31 Supplier orders: the backend's order is listed, its receipt confirmed and stored, its logistics shown.
+  // J31 Supplier orders: the backend's order is listed, its receipt confirmed, stored and shown in its details, its logistics shown.
   @Test
-  public void orderReceiptIsStoredAndLogisticsShown() throws Exception {
+  public void orderReceiptIsStoredShownAndLogisticsShown() throws Exception {
     app.open("/Product/ProductOrderActivity");
     app.click("确认收货");
     app.click("确认");
     app.waitForStored("ProductOrderBean", "\"status\": \"400\"");
+    app.open("/Product/OrderManageActivity");
+    app.clickRow("订单号：MO20260001");
+    app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.OrderManageInfoActivity"));
+    app.waitFor("the order's details", () -> app.find("已收货") != null && app.find("浙江省杭州市西湖区文三路1号") != null);
     ARouter.getInstance().build("/Product/CheckLogisticsActivity")
         .withString("com.lantarel.appCore.constant_1", "MO20260001").navigation(app.current());
     app.waitFor("the logistics", () -> app.find("【杭州】快件已到达西湖营业点") != null);

@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrabex.tp.xdyx.AppDriver;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,14 +24,45 @@ public class TaskJobsTest {
     app = AppDriver.loggedIn();
   }
 
-  // J52 sign-in calendar: signing in after the reward video is stored and the streak is shown.
+  // J52 tasks, video task reward and sign-in calendar: a video task plays the reward video, the reward
+  // is stored, the completion page shows and the task is shown done; signing in is stored and the
+  // streak is shown.
   @Test
-  public void signingInIsStoredAndTheStreakShown() throws Exception {
+  public void aVideoTaskRewardAndASignInAreStoredAndShown() throws Exception {
+    app.open("/Task/TaskActivity");
+    app.waitFor("the tasks", () -> app.find("进阶任务") != null && app.find("观看视频") != null);
+    View row = app.find("观看视频");
+    while (!(row.getParent() instanceof RecyclerView)) {
+      row = (View) row.getParent();
+    }
+    row.findViewById(app.id("btn_start_task")).performClick();
+    app.waitForScreen(AppDriver.screen("com.lantarel.task.activity.VideoTaskCompleteActivity"));
+    app.waitFor("the ad", () -> app.find("广告") != null);
+    app.waitForStored("TaskReward", "T1");
+    app.click("完成");
+    app.waitFor("the page closed", () -> app.current().isFinishing());
+    app.open("/Task/TaskActivity");
+    app.waitFor("the task done", () -> app.find("已完成") != null);
     app.open("/Task/SignInCalendarActivity");
     app.waitForScreen(AppDriver.screen("com.lantarel.task.activity.SignInCalendarActivity"));
     app.click(app.id("btn_sign_in"));
     app.waitFor("the streak", () -> app.find("已连续签到 1 天") != null);
     app.waitForStored("SignIn", "13800000001");
+  }
+
+  // J54 rules: an electricity recharge needs the area chosen, then the account number
+  @Test
+  public void anElectricityRechargeWithoutAreaOrAccountIsRefused() {
+    app.open("/Task/RechargePaymentActivity");
+    app.click(app.id("btn_electric_charge"));
+    app.waitFor("the products", () -> app.find("售价99.50元") != null);
+    app.clickRow("售价99.50元");
+    app.waitFor("the area message", () -> AppDriver.toastShows("请先选择地区"));
+    app.click(app.id("tv_area"));
+    app.click("确定");
+    app.waitFor("the area", () -> app.find("杭州 西湖区") != null);
+    app.clickRow("售价99.50元");
+    app.waitFor("the account message", () -> AppDriver.toastShows("请输入户号"));
   }
 
   // J54 an electricity recharge paid with the pay password is stored and listed in the payment records
@@ -42,7 +75,7 @@ public class TaskJobsTest {
     app.click("确定");
     app.waitFor("the area", () -> app.find("杭州 西湖区") != null);
     app.type(app.id("et_acct_num"), "3300112233");
-    clickRow("售价99.50元");
+    app.clickRow("售价99.50元");
     app.type(app.id("et_pay_pwd"), "246802");
     app.click(app.id("btn_confirm"));
     app.waitForStored("PrepaidRechargeRecordBean", "3300112233");
@@ -51,9 +84,10 @@ public class TaskJobsTest {
     app.waitFor("the record", () -> app.find("电费充值 3300112233") != null);
   }
 
-  // J53 refuel: stations near the device's location come from the backend and open with their details
+  // J53 refuel: a station near the location, found by search and paid with the pay password for the
+  // typed amount, is stored as an order of that amount and shown in the order list and its detail
   @Test
-  public void stationsNearTheLocationAreListedAndOpen() {
+  public void aRefuelOrderOfTheTypedAmountIsStoredAndShownInItsDetail() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
         "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
     ((View) app.find("发现").getParent()).performClick();
@@ -65,24 +99,34 @@ public class TaskJobsTest {
     here.setLongitude(120.13);
     here.setTime(System.currentTimeMillis());
     shadowOf((LocationManager) app.current().getSystemService("location")).simulateLocation(here);
-    app.waitFor("the location", () -> AppDriver.find(app.current().getWindow().getDecorView(), "未获取到地名信息") != null);
-    if (app.find("重试") != null) {
-      app.click("取消");
-    }
+    app.waitFor("the stations", () -> app.find("文三路加油站") != null);
     app.click(app.id("btn_search_gas_station"));
     app.type(app.id("et_gas_station_name"), "文三");
-    app.waitFor("the stations", () -> app.find("文三路加油站") != null);
-    clickRow("文三路加油站");
-    app.waitForScreen(AppDriver.screen("com.lantarel.task.activity.GasStationInfoActivity"));
+    app.waitFor("the search", () -> app.find("文三路加油站") != null);
+    app.clickRow("文三路加油站");
     app.waitFor("the station", () -> app.find("文三路100号") != null);
+    app.click(app.id("btn_select_gun_no"));
+    app.click(app.id("btn_close_dialog"));
+    app.type(app.id("et_refuel_amount"), "100");
+    app.click(app.id("btn_pay"));
+    app.waitFor("the price", () -> app.find("实付：¥100.00") != null);
+    Thread.sleep(2100); // the pay button takes one tap in 2 s of real time (throttleFirst)
+    app.click(app.id("btn_pay"));
+    later();
+    app.click("我已到达");
+    later();
+    app.click("生成订单");
+    app.type(app.id("password_input"), "246802");
+    app.waitForStored("RefuelOrderRecordBean", "\"totalAmount\": \"100.00\"");
+    app.waitForScreen(AppDriver.screen("com.lantarel.task.activity.RefuelPayActivity"));
+    app.open("/Task/RefuelOrderActivity");
+    app.waitFor("the order", () -> app.find("¥ 100.00") != null && app.find("未付款") != null);
+    app.clickRow("¥ 100.00");
+    app.waitFor("the order detail", () -> app.find("¥100.00") != null && app.find("2号枪  92#") != null);
   }
 
-  private void clickRow(String text) {
-    View view = app.find(text);
-    while (!(view.getParent() instanceof RecyclerView)) {
-      view = (View) view.getParent();
-    }
-    view.performClick();
-    app.settle();
+  /** Lets the dialogs' 500 ms duplicate-show window pass, as between two taps. */
+  private void later() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
   }
 }

@@ -1,8 +1,11 @@
 package com.lantarel.user;
 
+import static org.junit.Assert.assertFalse;
+
 import android.widget.TextView;
 import android.widget.Toast;
 import com.obrabex.tp.xdyx.AppDriver;
+import com.obrabex.tp.xdyx.BackendStandIn;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,7 @@ public class WalletJobsTest {
     app.open("/User/WalletActivity");
     app.waitFor("the balance", () -> app.find("200.00") != null);
     app.click(app.id("btn_ybk_withdrawal"));
+    app.waitFor("the withdrawable balance", () -> app.find("5.00权益通") != null);
     app.type(app.id("et_withdraw_num"), "2");
     app.type(app.id("et_withdraw_address"), "13800000002");
     app.click(app.id("btn_withdraw"));
@@ -45,6 +49,20 @@ public class WalletJobsTest {
     app.type(app.id("et_withdraw_num"), "5");
     app.click(app.id("btn_withdraw"));
     app.waitFor("the refusal", () -> AppDriver.toastShows("余额不足"));
+  }
+
+  // J12 rules: a withdrawal with a wrong pay password is refused with the backend's message and nothing is stored
+  @Test
+  public void refusesAWithdrawalWithAWrongPayPassword() throws Exception {
+    app.open("/User/WithdrawActivity");
+    app.waitFor("the withdrawable balance", () -> app.find("5.00权益通") != null);
+    app.type(app.id("et_withdraw_num"), "2");
+    app.type(app.id("et_withdraw_address"), "13800000002");
+    app.click(app.id("btn_withdraw"));
+    app.type(app.id("password_input"), "111111");
+    app.waitFor("the refusal", () -> AppDriver.toastShows("支付密码错误"));
+    app.settle();
+    assertFalse(BackendStandIn.state("YbkWithdrawRecordBean").contains("13800000002"));
   }
 
   // J13 a transfer to a payee found by phone is stored and listed

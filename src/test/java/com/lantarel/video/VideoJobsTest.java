@@ -1,14 +1,17 @@
 package com.lantarel.video;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
+import com.lantarel.appCore.bean.VideoBean;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
 import org.junit.Before;
@@ -16,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -86,6 +91,62 @@ public class VideoJobsTest {
     assertTrue(BackendStandIn.state("DynamicInfoBean").contains("/files/"));
     app.open("/Video/MyDynamicActivity");
     app.waitFor("the post in my list", () -> app.find("春茶开采啦") != null);
+  }
+
+  /** Picks a video on the publish screen: its picker opens and the system hands the choice back. */
+  private void pickVideo(Activity screen) throws Exception {
+    File video = new File(screen.getCacheDir(), "clip.mp4");
+    try (FileOutputStream out = new FileOutputStream(video)) {
+      out.write(new byte[2048]);
+    }
+    ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+    screen.findViewById(app.id("iv_video_cover")).performClick();
+    ShadowLooper.idleMainLooper();
+    Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    ArrayList<VideoBean> picked = new ArrayList<>();
+    picked.add(new VideoBean(video.getPath(), 8, 8, 1000, video.length()));
+    shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("com.lantarel.appCore.constant_1", picked));
+    app.settle();
+  }
+
+  // J43 publish a video from the found tab's menu: the picked video (to qiniu) and its cover are uploaded, posted and listed as mine.
+  @Test
+  public void aPublishedVideoIsUploadedStoredAndListedAsMine() throws Exception {
+    openTab(3);
+    app.click(app.id("btn_found_push_dynamic"));
+    shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+        .findViewById(app.id("btn_found_push_video")).performClick();
+    app.settle();
+    pickVideo(app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.PublishVideoActivity")));
+    app.type(app.id("et_video_title"), "山间云雾");
+    app.click(app.id("btn_publish_video"));
+    app.waitForStored("DynamicInfoBean", "山间云雾");
+    String stored = BackendStandIn.state("DynamicInfoBean");
+    assertTrue(stored, stored.contains("dynamicVideo/") && stored.contains("/files/"));
+    app.open("/Video/MyDynamicActivity");
+    app.waitFor("the video in my list", () -> app.find("山间云雾") != null);
+  }
+
+  // J43 publish forms: one without its video, title, text or picture is refused with its message, nothing sent.
+  // (Each case on a fresh screen: a publish button takes one click per two seconds.)
+  @Test
+  public void aPublishFormMissingAPartIsRefusedWithItsMessage() throws Exception {
+    app.open("/Video/PublishVideoActivity");
+    app.click(app.id("btn_publish_video"));
+    assertTrue(AppDriver.toastShows("请选择视频文件"));
+    pickVideo(app.open("/Video/PublishVideoActivity"));
+    app.click(app.id("btn_publish_video"));
+    assertTrue(AppDriver.toastShows("请输入视频标题"));
+    app.open("/Video/PublishDynamicActivity");
+    tap("发布");
+    assertTrue(AppDriver.toastShows("请输入动态内容"));
+    app.open("/Video/PublishDynamicActivity");
+    app.type(app.id("et_dynamic_content"), "春茶");
+    tap("发布");
+    assertTrue(AppDriver.toastShows("至少选择一张图片"));
+    assertFalse(BackendStandIn.state("DynamicInfoBean").contains("13800000001"));
   }
 
   // J44 comments: a comment typed under a video is stored and listed.

@@ -1,4 +1,4 @@
-// Stand-in for the OSET ad SDK (com.kc.openset): a loaded feed ad. The stand-in never loads one.
+// Stand-in for the OSET ad SDK (com.kc.openset): a loaded feed ad.
 package com.kc.openset.listener;
 
 import android.view.View;

@@ -8,7 +8,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+import app.dispatch2.handleResponseStatus
 import app.error.AppException
+import com.lantarel.appCore.network.bean.BaseBean
 
 /**
  * Holds one-shot UI events that BaseVMFragment observes to show loading, errors and toasts.
@@ -29,7 +31,7 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
     /**
      * The loading event is set on the calling thread before launch, so the caller must be on
      * the main thread. Only AppException is caught; other exceptions reach the coroutine
-     * scope. A null result (a service answering no body) takes the error path.
+     * scope. A null result (a service answering no body) and a refused answer take the error path.
      */
     fun <T : Any> launchRequest(
         block: suspend CoroutineScope.() -> T?,
@@ -43,7 +45,10 @@ open class BaseViewModel : ViewModel(), LifecycleObserver {
             viewModelScope.launch {
                 try {
                     // An AppException thrown by onSuccess itself is also caught below.
-                    onSuccess(block() ?: throw AppException("未获取到数据"))
+                    val result = block() ?: throw AppException("未获取到数据")
+                    // A refusal (status other than 0/200) goes to onError or the shared events.
+                    if (result is BaseBean<*>) handleResponseStatus(result, this@BaseViewModel, onError) { onSuccess(result) }
+                    else onSuccess(result)
                 } catch (e: AppException) {
                     // Without a handler the error goes to the shared error event.
                     if (onError != null) {

@@ -14,6 +14,7 @@ import com.lantarel.product.databinding.ActivityOrderManageInfoBinding
 import com.lantarel.product.vm.ProductViewModel
 import app.error.AppException
 import app.user.UserCache
+import app.observer.UiUpdateObserver
 
 /**
  * 订单管理-详情界面
@@ -75,9 +76,7 @@ class OrderManageInfoActivity : BaseVMActivity<ActivityOrderManageInfoBinding, P
             // the activity.
             return
         }
-        viewModel.orderProductLiveData.observe(this) { order ->
-            productOrder = order?.data?.firstOrNull()
-        }
+        viewModel.orderProductLiveData.observe(this, UiUpdateObserver(6, this))
 
         (viewModel as ProductViewModel).loadOrderList(
             orderNum = orderId,

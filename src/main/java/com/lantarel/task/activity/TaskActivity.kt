@@ -21,8 +21,8 @@ class TaskActivity : BaseVMActivity<ActivityTaskBinding, TaskViewModel>() {
 
     override fun initData() {
         (viewModel as TaskViewModel).apply {
-            // The observer ignores the value; only the request below is needed.
-            userConfigList.observe(this@TaskActivity) { }
+            // The advert switch decides the tabs (SwitchObserver 16: 每日任务 only with adverts on, 进阶任务).
+            userConfigList.observe(this@TaskActivity, app.dispatch.SwitchObserver(16, this@TaskActivity))
             // Only the advert switch is requested from user config.
             updateUserConfig(arrayListOf(UserConfigKeyEnum.ADVERT_SWITCH))
         }

@@ -11,11 +11,17 @@ import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.task.databinding.ActivityVideoTaskCompleteBinding
 import com.lantarel.appCore.network.vm.NoViewModel
 import com.kc.openset.ad.OSETInformationCache
+import app.task.VideoTaskAdListener
 
 @Route(path = "/Task/VideoTaskCompleteActivity")
 class VideoTaskCompleteActivity : BaseVMActivity<ActivityVideoTaskCompleteBinding, NoViewModel>() {
     override fun initData() {
-        (binding as ActivityVideoTaskCompleteBinding).adLayout.post { }
+        // Once laid out, the feed ad (VideoTaskAdListener puts it into frameLayout) is loaded.
+        (binding as ActivityVideoTaskCompleteBinding).adLayout.post {
+            showDialog()
+            OSETInformationCache.getInstance().setContext(this).setPosId("YOUR_INFORMATION_POS_ID")
+                .setOSETInformationListener(VideoTaskAdListener(this)).showAd(this)
+        }
     }
 
     override fun onDestroy() {

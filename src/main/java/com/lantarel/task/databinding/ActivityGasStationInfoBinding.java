@@ -638,7 +638,7 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.search_edit_text;
+            id = R.id.et_refuel_amount;
             AppCompatEditText searchEditText = ViewBindings.findChildViewById(rootView, id);
             if (searchEditText == null) {
                 break missingId;
@@ -776,25 +776,25 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.layout_fee_detail;
+            id = R.id.offer_info_layout;
             ConstraintLayout layoutFeeDetail = ViewBindings.findChildViewById(rootView, id);
             if (layoutFeeDetail == null) {
                 break missingId;
             }
 
-            id = R.id.layout_discount_detail;
+            id = R.id.deduction_info_layout;
             ConstraintLayout layoutDiscountDetail = ViewBindings.findChildViewById(rootView, id);
             if (layoutDiscountDetail == null) {
                 break missingId;
             }
 
-            id = R.id.tv_confirm;
+            id = R.id.btn_pay;
             AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
-            id = R.id.input_edit_text;
+            id = R.id.et_xfq_num;
             AppCompatEditText inputEditText = ViewBindings.findChildViewById(rootView, id);
             if (inputEditText == null) {
                 break missingId;
@@ -896,7 +896,7 @@ public final class ActivityGasStationInfoBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.station_list_view;
+            id = R.id.rv_refuel_amount;
             RecyclerView stationListView = ViewBindings.findChildViewById(rootView, id);
             if (stationListView == null) {
                 break missingId;

@@ -33,6 +33,8 @@ import com.kc.openset.ad.OSETRewardVideoCache
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.navigation.navigateFragment
 import app.user.UserCache
+import app.dispatch.ObserverDispatcher3
+import app.observer.DispatchingObserver
 
 class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBinding, TaskViewModel>() {
 
@@ -58,7 +60,10 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
         viewModel.loadingLiveData.observe(this) { signInAdapter?.setList(it as? List<WeekSignInBean>) }
         viewModel.progressLiveData.observe(this) { adapter?.setList((it as? TaskListBean)?.list) }
         // Successful task completion or sign-in reloads the page so the new state shows.
-        viewModel.dataLiveData.observe(this) { reload() }
+        // A completed video task reloads and, with adverts on, opens the completion page (ObserverDispatcher3 16).
+        viewModel.dataLiveData.observe(this, ObserverDispatcher3(16, this))
+        // The user's certification status decides whether the reward video may start (DispatchingObserver 16).
+        viewModel.getUserInfo().observe(this, DispatchingObserver(16, this))
         viewModel.resultLiveData.observe(this) { reload() }
         setSignInDays("0")
     }
@@ -128,6 +133,7 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
         }
         adapter?.setOnItemChildClickListener { quickAdapter, _, position ->
             currentTask = quickAdapter.getItem(position) as? TaskInfoBean
+            if (!checkCertification()) showRewardVideo("YOUR_TASK_REWARD_POS_ID", false)
         }
     }
 
@@ -161,6 +167,7 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
             val model = viewModel
             model.launchRequest({ fetchWeekSignInInfo() }, { model.loadingLiveData.value = it.data?.getWeekSignInList() })
             viewModel.updateUserConfig(arrayListOf(UserConfigKeyEnum.ADVERT_SWITCH))
+            viewModel.loadUserInfo()
         }
         val model = viewModel
         model.launchRequest({ fetchUserWorker() }, { model.progressLiveData.value = it.data })

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,6 +27,9 @@ import org.robolectric.shadows.ShadowDialog;
 /** Drives the app as a person would: follows the screens it opens, reads, clicks and types. */
 public final class AppDriver {
   private Activity current;
+  /** The screens opened in this run: those of an earlier test are closed before the next starts. */
+  private static final java.util.List<ActivityController<? extends Activity>> opened =
+      new java.util.ArrayList<>();
 
   /** Starts the launcher, as the system does on a tap on the app's icon. */
   public Activity launch(Class<? extends Activity> launcher) {
@@ -40,7 +45,20 @@ public final class AppDriver {
     } catch (ReflectiveOperationException e) {
       throw new AssertionError(e);
     }
-    current = Robolectric.buildActivity(launcher).setup().get();
+    // A screen of an earlier test would go on polling and showing its dialogs.
+    for (ActivityController<? extends Activity> screen : opened) {
+      for (Runnable step : new Runnable[] {screen::pause, screen::stop, screen::destroy}) {
+        try {
+          step.run();
+        } catch (RuntimeException alreadyPast) {
+          // the screen had left that state itself
+        }
+      }
+    }
+    opened.clear();
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher);
+    opened.add(controller);
+    current = controller.setup().get();
     settle();
     return current;
   }
@@ -77,6 +95,7 @@ public final class AppDriver {
         Class<? extends Activity> type =
             (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next);
+        opened.add(controller);
         current = controller.setup().get();
       } catch (ClassNotFoundException e) {
         throw new AssertionError(e);
@@ -142,11 +161,21 @@ public final class AppDriver {
   }
 
   public View root() {
+    // A dialog of a screen left behind (its loading dialog waits for the screen's return to be
+    // dismissed) is not in front.
     Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing()) {
+    if (dialog != null && dialog.isShowing() && ownerOf(dialog) == current) {
       return dialog.getWindow().getDecorView();
     }
     return current.getWindow().getDecorView();
+  }
+
+  private static Context ownerOf(Dialog dialog) {
+    Context context = dialog.getContext();
+    while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+      context = ((ContextWrapper) context).getBaseContext();
+    }
+    return context;
   }
 
   public View find(String text) {
@@ -180,15 +209,33 @@ public final class AppDriver {
 
   public void click(String text) {
     waitFor("\"" + text + "\"", () -> find(text) != null);
+    pause();
     find(text).performClick();
+    settle();
+  }
+
+  /** Clicks the list row that shows the text, once it is in front. */
+  public void clickRow(String text) {
+    waitFor(text, () -> find(text) != null);
+    View row = find(text);
+    while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
     settle();
   }
 
   /** Clicks the view once it is in front (a loading dialog may cover the screen a while). */
   public void click(int id) {
     waitFor("view " + id, () -> root().findViewById(id) != null);
+    pause();
     root().findViewById(id).performClick();
     settle();
+  }
+
+  /** A person's pause before a tap: the app drops a dialog shown again within half a second. */
+  private void pause() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
   }
 
   public void type(int id, String text) {
@@ -199,6 +246,10 @@ public final class AppDriver {
   /** The view tree of what is in front, with the texts it shows. */
   public String dump() {
     StringBuilder out = new StringBuilder(current == null ? "" : current.getClass().getName() + "\n");
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    if (dialog != null && dialog.isShowing()) {
+      out.append("latest dialog shown, of ").append(ownerOf(dialog).getClass().getName()).append('\n');
+    }
     dump(root(), "", out);
     return out.toString();
   }

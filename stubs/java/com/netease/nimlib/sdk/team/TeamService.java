@@ -17,15 +17,37 @@ import com.netease.nimlib.sdk.team.constant.VerifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 
+import com.google.gson.Gson;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.Serializable;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public class TeamService {
+    /** A team that the IM server's operator set up (teams.json next to this file). */
+    private static final class Seed {
+        String tid;
+        String name;
+        String owner;
+        int memberLimit;
+    }
+
     static {
-        // The backend's official group (stubs/backend/data.json, OfficialTeamBean) is a team the IM server holds.
-        NimCore.learnTeam("9000001", "山海官方群", "admin", new ArrayList<>(), 2000);
+        // The official groups that the backend names by id (stubs/backend/data.json, OfficialTeamBean) are not made by
+        // the app, which only applies to join them: they are the IM server's own teams, its initial state.
+        try (Reader in = new InputStreamReader(new FileInputStream("stubs/java/com/netease/nimlib/sdk/team/teams.json"), StandardCharsets.UTF_8)) {
+            for (Seed seed : new Gson().fromJson(in, Seed[].class)) {
+                NimCore.learnTeam(seed.tid, seed.name, seed.owner, new ArrayList<>(), seed.memberLimit);
+            }
+        } catch (IOException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     public Team queryTeamBlock(String teamId) {

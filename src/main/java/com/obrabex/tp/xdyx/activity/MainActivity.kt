@@ -8,6 +8,7 @@ import android.location.Criteria
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.Gravity
@@ -280,6 +281,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
                 if (locationManager == null) {
                     locationManager = getSystemService(LOCATION_SERVICE) as? LocationManager
                 }
+                locationEnabled = locationManager?.let { LocationManagerCompat.isLocationEnabled(it) } == true
 
                 // Old registrations are removed first. Otherwise repeated calls from
                 // onProviderEnabled and MsgInitLocation would stack listeners.
