@@ -48,7 +48,7 @@ public class CommonJobsTest {
     app.click(app.id("tv_user_agreement_title"));
     app.waitFor("the web page", () -> app.current().getClass().getSimpleName().equals("WebActivity"));
     assertNotNull(app.dump(), app.find("用户协议"));
-    WebView web = app.root().findViewById(app.id("my_web_view"));
+    WebView web = app.view("my_web_view");
     assertEquals("https://download.example/#/pages/index/userAgreement", shadowOf(web).getLastLoadedUrl());
   }
 
@@ -60,8 +60,7 @@ public class CommonJobsTest {
         .withString("com.lantarel.appCore.constant_2", "MO20260001")
         .navigation(app.current());
     app.waitForScreen(AppDriver.screen("com.lantarel.appCore.activity.PayActivity"));
-    app.waitFor("the cashier", () -> app.root().findViewById(app.id("pay_web_view")) != null);
-    WebView web = app.root().findViewById(app.id("pay_web_view"));
+    WebView web = app.view("pay_web_view");
     assertEquals("https://pay.example/cashier?order=MO20260001", shadowOf(web).getLastLoadedUrl());
     app.waitForStored("PayRequest", "MO20260001");
     app.current().onBackPressed();
@@ -109,7 +108,7 @@ public class CommonJobsTest {
     Activity scanner = app.current();
     shadowOf(main).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
     app.waitForScreen(AppDriver.screen("com.lantarel.user.activity.XfqTransferActivity"));
-    assertEquals("13800000002", ((TextView) app.root().findViewById(app.id("et_phone"))).getText().toString());
+    assertEquals("13800000002", ((TextView) app.view("et_phone")).getText().toString());
   }
 
   // J3 media: a video on the device is listed by the picker, previewed in the player, picked and uploaded (qiniu)

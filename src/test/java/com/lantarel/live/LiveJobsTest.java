@@ -110,7 +110,7 @@ public class LiveJobsTest {
     row("山海好物直播").performClick();
     app.waitFor("the viewer count", () -> text("tv_audience_count").equals("4"));
     // the input opens once the backend has said that this user may speak
-    EditText editor = (EditText) app.root().findViewById(app.id("et_room_msg_input"));
+    EditText editor = (EditText) app.view("et_room_msg_input");
     app.waitFor("the input", () -> app.root().findViewById(app.id("tv_room_msg_input")).performClick()
         && editor.getVisibility() == View.VISIBLE);
     editor.setText("大家好呀");

@@ -45,7 +45,7 @@ public class SocialJobsTest {
     app.type(app.id("et_room_text_msg"), "你好，朋友");
     app.click(app.id("buttonSendMessage"));
     app.waitFor("the sent message", () -> app.find("你好，朋友") != null);
-    assertEquals("", ((android.widget.TextView) app.root().findViewById(app.id("et_room_text_msg"))).getText().toString());
+    assertEquals("", ((android.widget.TextView) app.view("et_room_text_msg")).getText().toString());
   }
 
   // J50 chat rooms: the chat-room list shows the backend's rooms.
@@ -71,7 +71,7 @@ public class SocialJobsTest {
   public void aFriendFoundByAccountIsAskedAgreesAndGetsAnAlias() {
     app.open("/Social/AddSocialFriendActivity");
     app.type(app.id("et_social_account"), "13800000002");
-    ((CommonTitleBar) app.root().findViewById(app.id("tb_add_social_friend"))).getRightTextView().performClick();
+    ((CommonTitleBar) app.view("tb_add_social_friend")).getRightTextView().performClick();
     app.click(app.id("btn_add_friend"));
     app.type(app.id("et_apply_add_msg"), "我是老同学");
     app.click(app.id("btn_send_add_friend_apply"));

@@ -38,8 +38,7 @@ public class AccountJobsTest {
   }
 
   private void check(String id) {
-    app.waitFor(id, () -> app.root().findViewById(app.id(id)) != null);
-    ((CheckBox) app.root().findViewById(app.id(id))).setChecked(true);
+    ((CheckBox) app.view(id)).setChecked(true);
   }
 
   // J7 log out, register a new account with its SMS code, log in with it: it is asked for its area

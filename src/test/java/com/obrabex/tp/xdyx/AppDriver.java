@@ -161,11 +161,14 @@ public final class AppDriver {
   }
 
   public View root() {
-    // A dialog of a screen left behind (its loading dialog waits for the screen's return to be
-    // dismissed) is not in front.
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing() && ownerOf(dialog) == current) {
-      return dialog.getWindow().getDecorView();
+    // The newest dialog still showing over this screen; one of a screen left behind (its loading
+    // dialog waits for the screen's return to be dismissed) is not in front.
+    java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      Dialog dialog = shown.get(i);
+      if (dialog.isShowing() && ownerOf(dialog) == current) {
+        return dialog.getWindow().getDecorView();
+      }
     }
     return current.getWindow().getDecorView();
   }
@@ -176,6 +179,14 @@ public final class AppDriver {
       context = ((ContextWrapper) context).getBaseContext();
     }
     return context;
+  }
+
+  /** The view of the given id name, once it is in front. */
+  @SuppressWarnings("unchecked")
+  public <T extends View> T view(String name) {
+    int id = id(name);
+    waitFor("view " + name, () -> root().findViewById(id) != null);
+    return (T) root().findViewById(id);
   }
 
   public View find(String text) {
@@ -208,8 +219,8 @@ public final class AppDriver {
   }
 
   public void click(String text) {
-    waitFor("\"" + text + "\"", () -> find(text) != null);
     pause();
+    waitFor("\"" + text + "\"", () -> find(text) != null);
     find(text).performClick();
     settle();
   }
@@ -227,8 +238,8 @@ public final class AppDriver {
 
   /** Clicks the view once it is in front (a loading dialog may cover the screen a while). */
   public void click(int id) {
-    waitFor("view " + id, () -> root().findViewById(id) != null);
     pause();
+    waitFor("view " + id, () -> root().findViewById(id) != null);
     root().findViewById(id).performClick();
     settle();
   }
