@@ -58,9 +58,7 @@ public class TaskJobsTest {
     app.waitFor("the products", () -> app.find("售价99.50元") != null);
     app.clickRow("售价99.50元");
     app.waitFor("the area message", () -> AppDriver.toastShows("请先选择地区"));
-    app.click(app.id("tv_area"));
-    app.click("确定");
-    app.waitFor("the area", () -> app.find("杭州 西湖区") != null);
+    pickArea();
     app.clickRow("售价99.50元");
     app.waitFor("the account message", () -> AppDriver.toastShows("请输入户号"));
   }
@@ -71,9 +69,7 @@ public class TaskJobsTest {
     app.open("/Task/RechargePaymentActivity");
     app.click(app.id("btn_electric_charge"));
     app.waitFor("the products", () -> app.find("售价99.50元") != null);
-    app.click(app.id("tv_area"));
-    app.click("确定");
-    app.waitFor("the area", () -> app.find("杭州 西湖区") != null);
+    pickArea();
     app.type(app.id("et_acct_num"), "3300112233");
     app.clickRow("售价99.50元");
     app.type(app.id("et_pay_pwd"), "246802");
@@ -126,6 +122,18 @@ public class TaskJobsTest {
   }
 
   /** Lets the dialogs' 500 ms duplicate-show window pass, as between two taps. */
+  private void pickArea() {
+    // the picker opens once the area data is read; until then a tap only says so
+    app.waitFor("the area picker", () -> {
+      if (app.find("确定") == null) {
+        app.current().findViewById(app.id("tv_area")).performClick();
+      }
+      return app.find("确定") != null;
+    });
+    app.click("确定");
+    app.waitFor("the area", () -> app.find("杭州 西湖区") != null);
+  }
+
   private void later() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
   }
