@@ -4,11 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrabex.tp.xdyx.AppDriver;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,9 +106,7 @@ public class TaskJobsTest {
     app.waitFor("the price", () -> app.find("实付：¥100.00") != null);
     Thread.sleep(2100); // the pay button takes one tap in 2 s of real time (throttleFirst)
     app.click(app.id("btn_pay"));
-    later();
     app.click("我已到达");
-    later();
     app.click("生成订单");
     app.type(app.id("password_input"), "246802");
     app.waitForStored("RefuelOrderRecordBean", "\"totalAmount\": \"100.00\"");
@@ -121,7 +117,6 @@ public class TaskJobsTest {
     app.waitFor("the order detail", () -> app.find("¥100.00") != null && app.find("2号枪  92#") != null);
   }
 
-  /** Lets the dialogs' 500 ms duplicate-show window pass, as between two taps. */
   private void pickArea() {
     // the picker opens once the area data is read; until then a tap only says so
     app.waitFor("the area picker", () -> {
@@ -132,9 +127,5 @@ public class TaskJobsTest {
     });
     app.click("确定");
     app.waitFor("the area", () -> app.find("杭州 西湖区") != null);
-  }
-
-  private void later() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
   }
 }
