@@ -25,6 +25,7 @@ public class ShopJobsTest {
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.GoodsInfoActivity"));
     app.click(app.id(button));
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.SelectGoodsConfigActivity"));
+    app.waitFor("the stock", () -> app.find("库存：100") != null);
   }
 
   /** Taps the list row that shows the text, as a finger on the row does. */
@@ -49,7 +50,6 @@ public class ShopJobsTest {
   @Test
   public void aGoodsOpensWithItsOptionsAndGoesIntoTheCart() throws Exception {
     openGoods("btn_add_shopping_cart");
-    app.waitFor("the options", () -> app.root().findViewById(app.id("btn_add_shopping_cart")) != null);
     app.click(app.id("btn_add_shopping_cart"));
     app.waitForStored("ShoppingCartBean", "高山绿茶");
     app.open("/Shop/ShoppingCartActivity");
