@@ -72,12 +72,7 @@ public class CommonJobsTest {
   public void theAccountAreaPickedIsStored() {
     app.open("/AppCore/AccountAreaActivity");
     // the picker opens once the area data is read; until then a tap only says so
-    app.waitFor("the area picker", () -> {
-      if (app.find("确定") == null) {
-        app.root().findViewById(app.id("tv_account_area")).performClick();
-      }
-      return app.find("确定") != null;
-    });
+    app.tapUntil("tv_account_area", "确定");
     app.click("确定");
     app.waitFor("the area", () -> app.find("北京市 北京市 东城区") != null);
     app.click(app.id("btn_confirm_account_area"));

@@ -95,11 +95,9 @@ public class LiveJobsTest {
     app.waitFor("the type is asked for", () -> AppDriver.toastShows("请选择主播类型"));
     row("美食").performClick();
     app.type(app.id("et_anchor_profile"), "   ");
-    // the button takes one click in two seconds
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-    Thread.sleep(2000);
-    app.click(app.id("btn_apply_anchor"));
-    app.waitFor("the profile is asked for", () -> AppDriver.toastShows("请输入主播的个人描述"));
+    // the button takes one click in two seconds of real time: taps until one is taken
+    View apply = app.view("btn_apply_anchor");
+    app.waitFor("the profile is asked for", () -> apply.performClick() && AppDriver.toastShows("请输入主播的个人描述"));
     assertEquals("[]", BackendStandIn.state("AnchorStateBean"));
   }
 

@@ -30,10 +30,7 @@ public class ProductJobsTest {
     app.open("/Product/ApplySupplierActivity");
     app.type(app.id("et_name"), "李四");
     app.type(app.id("et_phone"), "13800000001");
-    app.waitFor("the categories", () -> {
-      app.click(app.id("tv_apply_type"));
-      return app.find("食品") != null;
-    });
+    app.tapUntil("tv_apply_type", "食品");
     app.clickRow("食品");
     File licence = File.createTempFile("licence", ".png");
     Files.write(licence.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
@@ -66,6 +63,7 @@ public class ProductJobsTest {
     app.waitFor("my shelf", () -> app.find("云川小店") != null && app.find("云川精选核桃") != null);
     app.open("/Product/SelectionCenterActivity");
     app.clickRow("云川严选蜂蜜");
+    app.waitFor("the product", () -> app.find("商品码C3001") != null);
     app.click(app.id("btn_product_join_shelf"));
     app.waitForStored("ShelfProduct", "C3001");
     ARouter.getInstance().build("/Product/MyShelvesActivity")

@@ -23,6 +23,7 @@ public class ShopJobsTest {
         .withString("com.lantarel.appCore.constant_3", "10002")
         .navigation(app.current());
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.GoodsInfoActivity"));
+    app.waitFor("the goods", () -> app.find("高山绿茶") != null);
     app.click(app.id(button));
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.SelectGoodsConfigActivity"));
     app.waitFor("the stock", () -> app.find("库存：100") != null);

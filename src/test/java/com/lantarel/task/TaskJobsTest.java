@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import com.lantarel.task.fragment.DailyTaskFragment;
 import com.obrabex.tp.xdyx.AppDriver;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,9 @@ public class TaskJobsTest {
   public void aVideoTaskRewardAndASignInAreStoredAndShown() throws Exception {
     app.open("/Task/TaskActivity");
     app.waitFor("the tasks", () -> app.find("进阶任务") != null && app.find("观看视频") != null);
+    // a task starts only once the user's certification is read; the screen shows nothing of it
+    app.waitFor("the certification", () -> ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()
+        .stream().anyMatch(f -> f instanceof DailyTaskFragment && "1".equals(((DailyTaskFragment) f).getCertifyStatus())));
     View row = app.find("观看视频");
     while (!(row.getParent() instanceof RecyclerView)) {
       row = (View) row.getParent();
@@ -74,6 +79,7 @@ public class TaskJobsTest {
     app.click(app.id("btn_confirm"));
     app.waitForStored("PrepaidRechargeRecordBean", "3300112233");
     app.open("/Task/PaymentRecordActivity");
+    app.waitFor("the tabs", () -> app.find("电费记录") != null);
     ((View) app.find("电费记录").getParent()).performClick();
     app.waitFor("the record", () -> app.find("电费充值 3300112233") != null);
   }
@@ -84,10 +90,12 @@ public class TaskJobsTest {
   public void aRefuelOrderOfTheTypedAmountIsStoredAndShownInItsDetail() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
         "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+    app.waitFor("the main tabs", () -> app.find("发现") != null);
     ((View) app.find("发现").getParent()).performClick();
     app.waitFor("the refuel tab", () -> app.find("无感加油") != null);
     ((View) app.find("无感加油").getParent()).performClick();
-    app.waitFor("the refuel page", () -> app.current().findViewById(app.id("tv_location")) != null);
+    // the page (made beforehand as the pager's neighbour) asks for the location once in front
+    app.waitFor("the refuel page", () -> AppDriver.find(app.current().getWindow().getDecorView(), "定位失败") != null);
     Location here = new Location(LocationManager.GPS_PROVIDER);
     here.setLatitude(30.28);
     here.setLongitude(120.13);
@@ -119,12 +127,7 @@ public class TaskJobsTest {
 
   private void pickArea() {
     // the picker opens once the area data is read; until then a tap only says so
-    app.waitFor("the area picker", () -> {
-      if (app.find("确定") == null) {
-        app.current().findViewById(app.id("tv_area")).performClick();
-      }
-      return app.find("确定") != null;
-    });
+    app.tapUntil("tv_area", "确定");
     app.click("确定");
     app.waitFor("the area", () -> app.find("杭州 西湖区") != null);
   }

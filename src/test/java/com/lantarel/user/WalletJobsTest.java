@@ -73,6 +73,8 @@ public class WalletJobsTest {
     app.waitFor("the payee", () -> app.find("李四") != null);
     app.waitFor("the limits", () -> app.find("*转赠消费红包金额最低1.00起，最高50000.00") != null);
     app.type(app.id("et_num"), "30");
+    // The transfer is refused as 余额不足 until the balance is read.
+    app.waitFor("the balance", () -> app.find("100.00") != null);
     app.click(app.id("btn_transfer"));
     app.type(app.id("password_input"), "246802");
     app.waitForStored("TransferRecordBean", "13800000002");

@@ -158,7 +158,7 @@ public class VideoJobsTest {
     app.waitFor("the seeded comment", () -> app.find("好看") != null);
     app.type(app.id("et_video_comment"), "茶叶真香");
     app.click(app.id("btn_push_video_comment"));
-    app.waitFor("the new comment", () -> app.find("茶叶真香") != null);
+    app.waitFor("the new comment", () -> AppDriver.find(app.current().findViewById(app.id("rv_video_comment")), "茶叶真香") != null);
     app.waitForStored("DynamicCommentBean", "茶叶真香");
   }
 

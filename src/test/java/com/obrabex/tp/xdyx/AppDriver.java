@@ -118,6 +118,8 @@ public final class AppDriver {
     ((android.widget.CheckBox) root().findViewById(id("cb_user_agreement"))).setChecked(true);
     click(id("btn_login"));
     waitForScreen(screen("com.obrabex.tp.xdyx.activity.MainActivity"));
+    // screens read once, as they open, the user info that the main screen asks for at its start
+    waitFor("the user's info", () -> com.tencent.mmkv.MMKV.defaultMMKV().decodeString("sp_user_info") != null);
     return current;
   }
 
@@ -242,6 +244,16 @@ public final class AppDriver {
     waitFor("view " + id, () -> root().findViewById(id) != null);
     root().findViewById(id).performClick();
     settle();
+  }
+
+  /** Taps the view until the text shows, as a person taps again a picker whose data is still being read. */
+  public void tapUntil(String idName, String text) {
+    waitFor(text, () -> {
+      if (find(text) == null) {
+        click(id(idName));
+      }
+      return find(text) != null;
+    });
   }
 
   /** A person's pause before a tap: the app drops a dialog shown again within half a second. */

@@ -1,7 +1,6 @@
 package com.obrabex.tp.xdyx;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,7 +21,8 @@ public class StartTest {
     MyBottomTabView tabs = main.findViewById(app.id("my_bottom_tab"));
     assertEquals(5, tabs.getChildCount());
     for (String tab : new String[] {"首页", "发现", "我的"}) {
-      assertNotNull(tab, app.find(tab));
+      // The screen's loading dialogs cover the tabs until the first answers are in.
+      app.waitFor(tab, () -> app.find(tab) != null);
     }
     // The drawer holds the live menu.
     assertTrue(main.getSupportFragmentManager().findFragmentById(app.id("fragment_container")) instanceof LiveMenuFragment);
