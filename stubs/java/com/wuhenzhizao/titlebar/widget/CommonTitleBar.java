@@ -87,6 +87,16 @@ public class CommonTitleBar extends RelativeLayout {
         rightImageButton.setOnClickListener(v -> onAction(v, ACTION_RIGHT_BUTTON));
     }
 
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // A bar whose height the layout leaves open is one 44dp row (its children fill its height).
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            int height = Math.round(44 * getResources().getDisplayMetrics().density);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     private void onAction(View v, int action) {
         if (listener != null) {
             listener.onClicked(v, action, null);
