@@ -11,7 +11,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
-import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
@@ -35,16 +34,6 @@ public class LiveJobsTest {
     app = AppDriver.loggedIn();
   }
 
-  /** The list row that shows the text, as a finger taps it. */
-  private View row(String text) {
-    app.waitFor(text, () -> app.find(text) != null);
-    View item = app.find(text);
-    while (!(item.getParent() instanceof RecyclerView)) {
-      item = (View) item.getParent();
-    }
-    return item;
-  }
-
   private static boolean shows(View view, String text) {
     if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
       return true;
@@ -60,7 +49,7 @@ public class LiveJobsTest {
   @Test // J38 anchor application
   public void anAnchorApplicationIsStoredAndShownAsUnderReview() throws Exception {
     app.open("/Live/ApplyAnchorActivity");
-    row("美食").performClick();
+    app.row("美食").performClick();
     app.type(app.id("et_anchor_profile"), "爱吃爱分享");
     app.click(app.id("btn_apply_anchor"));
     app.waitForScreen(AppDriver.screen("com.lantarel.live.activity.AnchorApplyStateActivity"));
@@ -93,7 +82,7 @@ public class LiveJobsTest {
     app.type(app.id("et_anchor_profile"), "爱吃爱分享");
     app.click(app.id("btn_apply_anchor"));
     app.waitFor("the type is asked for", () -> AppDriver.toastShows("请选择主播类型"));
-    row("美食").performClick();
+    app.row("美食").performClick();
     app.type(app.id("et_anchor_profile"), "   ");
     // the button takes one click in two seconds of real time: taps until one is taken
     View apply = app.view("btn_apply_anchor");
@@ -105,7 +94,7 @@ public class LiveJobsTest {
   public void aViewerJoinsTheLiveRoomAndChats() throws Exception {
     anchorOpensRoom("L1");
     ((ViewGroup) app.current().findViewById(app.id("my_bottom_tab"))).getChildAt(1).performClick();
-    row("山海好物直播").performClick();
+    app.row("山海好物直播").performClick();
     app.waitFor("the viewer count", () -> text("tv_audience_count").equals("4"));
     // the input opens once the backend has said that this user may speak
     EditText editor = (EditText) app.view("et_room_msg_input");

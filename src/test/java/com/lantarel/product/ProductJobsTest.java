@@ -23,7 +23,6 @@ public class ProductJobsTest {
     app = AppDriver.loggedIn();
   }
 
-  /** Taps the list row that shows the text, as a finger on the row does. */
   // J28 Supplier application: the form with its licence photo reaches the backend, then the completion screen.
   @Test
   public void supplierApplicationIsStoredAndCompleted() throws Exception {

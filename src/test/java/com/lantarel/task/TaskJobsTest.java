@@ -6,7 +6,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import com.lantarel.task.fragment.DailyTaskFragment;
 import com.obrabex.tp.xdyx.AppDriver;
 import org.junit.Before;
@@ -34,11 +33,7 @@ public class TaskJobsTest {
     // a task starts only once the user's certification is read; the screen shows nothing of it
     app.waitFor("the certification", () -> ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()
         .stream().anyMatch(f -> f instanceof DailyTaskFragment && "1".equals(((DailyTaskFragment) f).getCertifyStatus())));
-    View row = app.find("观看视频");
-    while (!(row.getParent() instanceof RecyclerView)) {
-      row = (View) row.getParent();
-    }
-    row.findViewById(app.id("btn_start_task")).performClick();
+    app.row("观看视频").findViewById(app.id("btn_start_task")).performClick();
     app.waitForScreen(AppDriver.screen("com.lantarel.task.activity.VideoTaskCompleteActivity"));
     app.waitFor("the ad", () -> app.find("广告") != null);
     app.waitForStored("TaskReward", "T1");

@@ -227,14 +227,19 @@ public final class AppDriver {
     settle();
   }
 
-  /** Clicks the list row that shows the text, once it is in front. */
-  public void clickRow(String text) {
+  /** The list row that shows the text, once it is in front. */
+  public View row(String text) {
     waitFor(text, () -> find(text) != null);
     View row = find(text);
     while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
       row = (View) row.getParent();
     }
-    row.performClick();
+    return row;
+  }
+
+  /** Clicks the list row that shows the text, once it is in front. */
+  public void clickRow(String text) {
+    row(text).performClick();
     settle();
   }
 
