@@ -289,7 +289,7 @@ GET  dynamic/getAnchorType/{pageNum}/{pageSize}   page     AnchorTypeBean
 POST dynamic/deposit                              val      anchorDeposit
 POST dynamic/applyAnchor                          upd      AnchorStateBean mine r:ftype>type s:status=0 s:isAnchor=0 s:addtime=@now s:username=@user
 POST dynamic/updateAnchor                         upd      AnchorStateBean mine r:ftype>type s:status=0 s:isAnchor=0
-POST dynamic/applyCancelAnchor                    upd      ExitAnchorApplyRecord mine g:id s:status=0 s:addtime=@now
+POST dynamic/applyCancelAnchor                    cancelanchor
 POST dynamic/getCancelAnchor                      one      ExitAnchorApplyRecord mine
 GET  dynamic/retryCancelAnchor/{id}               upd      ExitAnchorApplyRecord mine k:id s:status=0
 POST dynamic/cancelAnchor                         upd      AnchorStateBean k:username s:isAnchor=0 s:status=3
@@ -311,7 +311,7 @@ GET  dynamic/getSupertube                         val      @supertube
 GET  dynamic/zegoGetToken                         val      zegoToken
 GET  user/anchorLiveList/{pageNum}/{pageSize}     page     LiveRecordBean mine
 POST dynamic/anchorLiveListCid/{cid}              list     LiveRecordBean
-POST user/getAnchorGiftLog                        page     AnchorGiftRecordBean
+POST user/getAnchorGiftLog                        page     AnchorGiftRecordBean mine
 POST user/getAnchorCommerce                       one      AnchorCommerceBean mine
 GET  user/getGift                                 list     LiveGiftBean
 POST user/brushGifts                              brushgift
@@ -357,12 +357,12 @@ GET  dynamic/getMyVideoLike/{pagerNum}/{pagerSize}  page   DynamicInfoBean via:D
 GET  dynamic/getDynamicOne/{articleCode}          one      DynamicInfoBean k:articleCode seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
 POST dynamic/addDynamic                           add      DynamicInfoBean mine g:articleCode g:id s:addtime=@now s:likeNum=0 s:commentNum=0 s:browseNum=0 r:product>productNumber
 GET  dynamic/delDynamic/{articleCode}             del      DynamicInfoBean mine k:articleCode
-GET  dynamic/browsePlusOne/{id}                   inc      DynamicInfoBean k:id>articleCode browseNum
+GET  dynamic/browsePlusOne/{id}                   inc      DynamicInfoBean k:id browseNum
 POST dynamic/raiseLikeNum                         add      DynamicLike mine k:articleCode
 POST dynamic/cancelCommentsLike                   del      DynamicLike mine k:articleCode
 GET  dynamic/addCollect/{articleCode}/{status}    add      DynamicCollect mine k:articleCode
 GET  dynamic/delCollect/{articleCode}/{status}    del      DynamicCollect mine k:articleCode
-POST dynamic/addDynamicComment                    add      DynamicCommentBean mine g:commentId s:addtime=@now s:likeNumber=0
+POST dynamic/addDynamicComment                    comment
 GET  dynamic/getDynamicComment/{articleCode}/{commentLeave}/{pagerNum}/{pagerSize}  page  DynamicCommentBean
 GET  dynamic/getLeaveTwoComment/{toId}/{commentLeave}/{pagerNum}/{pagerSize}  page  DynamicCommentBean
 GET  dynamic/getDynamicLike/{articleCode}/{pagerNum}/{pagerSize}  page  DynamicLike
@@ -919,7 +919,9 @@ def h_exist(c):
 
 
 def h_user(c):
-    return public_user(c.need_user())
+    u = c.need_user()
+    # collectNumber: the posts that the user collects (DynamicCollect)
+    return dict(public_user(u), collectNumber=str(sum(r.get("owner") == u["username"] for r in col("DynamicCollect"))))
 
 
 def h_me(c, opts):
@@ -1279,8 +1281,17 @@ def h_endlive(c):
     return room
 
 
+def mine_of(u, name):
+    """The user's record in a 'mine' collection (as singleton does for the caller)."""
+    c = Ctx("GET", {}, {}, {}, None)
+    c.urec, c.user = u, u["username"]
+    return singleton(c, name, {})
+
+
 def h_brushgift(c):
-    """A gift to a live room: number x the gift's price leaves the giver's account of its payType; a GiveGiftRecordBean is kept."""
+    """A gift to a live room: number x the gift's price leaves the giver's account of its payType and reaches the
+    anchor's; kept as the giver's GiveGiftRecordBean, GiveRewardRoomRecordBean (per room) and GiftPriceTotalBean
+    (brushPrice), and the anchor's AnchorGiftRecordBean and GiftPriceTotalBean (receivePrice)."""
     u = c.need_user()
     gift = next((g for g in col("LiveGiftBean") if g.get("id") == c.params.get("giftId")), None)
     room = next((r for r in col("LiveRoomBean") if r.get("cid") == c.params.get("cid")), None)
@@ -1304,7 +1315,50 @@ def h_brushgift(c):
         col("GiftRankUserBean").append(rank)
     rank["totalPrice"] = "%.2f" % (float(rank["totalPrice"]) + total)
     col("GiftRankUserBean").sort(key=lambda r: -float(r["totalPrice"]))
+    reward = next((r for r in col("GiveRewardRoomRecordBean") if r.get("owner") == u["username"] and r.get("cid") == room["cid"]), None)
+    if reward is None:
+        reward = {k: room.get(k) for k in ("cid", "cover", "nickname", "uid", "userImgUrl", "username")}
+        reward.update(owner=u["username"], liveName=room.get("name"), addtime=str(room.get("startSec") or int(time.time())),
+                      destroytime="", totalCount="0")
+        col("GiveRewardRoomRecordBean").insert(0, reward)
+    reward["totalCount"] = "%.2f" % (float(reward["totalCount"]) + total)
+    mine = mine_of(u, "GiftPriceTotalBean")
+    mine["brushPrice"] = "%.2f" % (float(mine.get("brushPrice") or 0) + total)
+    anchor = find_user(room.get("username"))
+    if anchor:
+        move(anchor, gift.get("payType") or "RMB", total, "收到礼物", u["username"], inout="1")
+        theirs = mine_of(anchor, "GiftPriceTotalBean")
+        theirs["receivePrice"] = "%.2f" % (float(theirs.get("receivePrice") or 0) + total)
+        col("AnchorGiftRecordBean").insert(0, {"owner": anchor["username"], "id": new_id(), "cid": room["cid"], "addtime": now(),
+                                               "giftName": gift.get("name"), "liveRoomName": room.get("name"), "number": str(number),
+                                               "payType": gift.get("payType"), "receiptPrice": "%.2f" % total,
+                                               "totalPrice": "%.2f" % total, "type": gift.get("type"), "unitPrice": gift.get("amount"),
+                                               "usernameGift": u["username"], "userImgUrl": u.get("imgUrl"), "nickname": u.get("nickname")})
     return None
+
+
+def h_cancelanchor(c):
+    """An anchor's application to stop being one (ExitAnchorApplyRecord, under review: status 0), with the anchor's
+    type and the deposit (values anchorDeposit) that it releases."""
+    u = c.need_user()
+    state = next((r for r in col("AnchorStateBean") if r.get("owner") == u["username"] and r.get("status") == "1"), None)
+    if state is None:
+        raise Fail("您还不是主播")
+    rec = k_upd(c, "ExitAnchorApplyRecord", None, {"mine": True, "nofilter": False, "g": ["id"], "s": ["status=0", "addtime=@now"]})
+    rec.update(typeName=state.get("typeName"), price=VALUES.get("anchorDeposit"), anchorId=u.get("userid"))
+    return rec
+
+
+def h_comment(c):
+    """A comment on a post (commentLeave 1) or a reply to the comment toId (2): stored; the post's commentNum rises,
+    and for a reply the replied comment's too."""
+    rec = k_add(c, "DynamicCommentBean", None, {"mine": True, "nofilter": False, "g": ["commentId"],
+                                                "s": ["addtime=@now", "likeNumber=0", "commentNum=0"]})
+    replied = [r for r in col("DynamicCommentBean") if rec.get("toId") and r.get("commentId") == rec.get("toId")]
+    posts = [p for p in col("DynamicInfoBean") if p.get("articleCode") == rec.get("articleCode")]
+    for r in replied + posts:
+        r["commentNum"] = str(int(r.get("commentNum") or 0) + 1)
+    return rec
 
 
 HANDLERS = {k[2:]: v for k, v in globals().items() if k.startswith("h_")}

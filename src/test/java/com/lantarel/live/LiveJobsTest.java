@@ -1,6 +1,6 @@
 package com.lantarel.live;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -27,11 +27,26 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveJobsTest {
-  private AppDriver app;
+  private static final String VIEWER = "13800000001";
+  /** The seeded approved anchor (README), who owns the live room L1. */
+  private static final String ANCHOR = "13800000002";
+  private final AppDriver app = new AppDriver();
 
   @Before
-  public void logIn() throws Exception {
-    app = AppDriver.loggedIn();
+  public void startBackend() throws Exception {
+    BackendStandIn.start();
+  }
+
+  private void logIn(String phone) throws Exception {
+    app.startAndLogIn(phone, "pass1357");
+  }
+
+  /** From the main screen's live tab into the anchor's room L1, as a viewer. */
+  private void joinRoomL1() {
+    anchorOpensRoom("L1");
+    ((ViewGroup) app.current().findViewById(app.id("my_bottom_tab"))).getChildAt(1).performClick();
+    app.row("山海好物直播").performClick();
+    app.waitFor("the viewer count", () -> text("tv_audience_count").equals("4"));
   }
 
   private static boolean shows(View view, String text) {
@@ -48,6 +63,7 @@ public class LiveJobsTest {
 
   @Test // J38 anchor application
   public void anAnchorApplicationIsStoredAndShownAsUnderReview() throws Exception {
+    logIn(VIEWER);
     app.open("/Live/ApplyAnchorActivity");
     app.row("美食").performClick();
     app.type(app.id("et_anchor_profile"), "爱吃爱分享");
@@ -78,6 +94,7 @@ public class LiveJobsTest {
   // J38 rules: an application needs a chosen type and a profile that is not blank; nothing is sent without them
   @Test
   public void anApplicationWithoutTypeOrProfileIsRefused() throws Exception {
+    logIn(VIEWER);
     app.open("/Live/ApplyAnchorActivity");
     app.type(app.id("et_anchor_profile"), "爱吃爱分享");
     app.click(app.id("btn_apply_anchor"));
@@ -87,15 +104,13 @@ public class LiveJobsTest {
     // the button takes one click in two seconds of real time: taps until one is taken
     View apply = app.view("btn_apply_anchor");
     app.waitFor("the profile is asked for", () -> apply.performClick() && AppDriver.toastShows("请输入主播的个人描述"));
-    assertEquals("[]", BackendStandIn.state("AnchorStateBean"));
+    assertFalse(BackendStandIn.state("AnchorStateBean").contains(VIEWER));
   }
 
   @Test // J39 watch live
   public void aViewerJoinsTheLiveRoomAndChats() throws Exception {
-    anchorOpensRoom("L1");
-    ((ViewGroup) app.current().findViewById(app.id("my_bottom_tab"))).getChildAt(1).performClick();
-    app.row("山海好物直播").performClick();
-    app.waitFor("the viewer count", () -> text("tv_audience_count").equals("4"));
+    logIn(VIEWER);
+    joinRoomL1();
     // the input opens once the backend has said that this user may speak
     EditText editor = (EditText) app.view("et_room_msg_input");
     app.waitFor("the input", () -> app.root().findViewById(app.id("tv_room_msg_input")).performClick()
@@ -105,8 +120,16 @@ public class LiveJobsTest {
     app.waitFor("the message", () -> shows(app.root().findViewById(app.id("rv_live_msg_list")), "大家好呀"));
   }
 
-  @Test // J40 go live and end
+  @Test // J40 go live and end: the approved anchor's record page (its shows, from the mine tab), then a show
   public void aLiveRoomStreamsToItsPushAddressAndEndsInARecord() throws Exception {
+    logIn(ANCHOR);
+    ((ViewGroup) app.current().findViewById(app.id("my_bottom_tab"))).getChildAt(4).performClick();
+    app.clickRow("直播");
+    app.waitForScreen(AppDriver.screen("com.lantarel.live.activity.AnchorLiveRecordActivity"));
+    // a show opens its gift income
+    app.clickRow("山海好物直播");
+    app.waitForScreen(AppDriver.screen("com.lantarel.live.activity.ReceiveGiftRecordActivity"));
+    app.waitFor("the show's income", () -> app.find("送出的礼物 跑车x1") != null);
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
         Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS,
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -123,9 +146,18 @@ public class LiveJobsTest {
     app.waitForStored("LiveRecordBean", "我的直播");
   }
 
-  @Test // J41 gift and reward records
-  public void theGiftRoomRecordsListTheRoomsTheUserRewarded() throws Exception {
+  @Test // J41 gift and reward records: a gift raises the viewer's reward total and room record, and the anchor's income
+  public void aGiftRaisesTheRewardRecordsAndTheAnchorsIncome() throws Exception {
+    logIn(VIEWER);
+    joinRoomL1();
+    app.tapUntil("btn_live_gift", "跑车");
+    app.row("跑车").performClick();
+    app.settle();
+    app.row("跑车").findViewById(app.id("btn_giving_gift")).performClick();
+    // the anchor's income list holds the seeded car and this one
+    app.waitFor("the anchor's income", () -> BackendStandIn.state("AnchorGiftRecordBean").split("跑车").length == 3);
     app.open("/Live/GiveRewardRoomRecordActivity");
     app.waitFor("the rewarded room", () -> app.find("山海好物直播") != null && app.find("主播：山海小店") != null);
+    app.waitFor("the raised total", () -> text("tv_give_reward_sum_num").equals("201.00") && app.find("201.00") != null);
   }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lantarel.appCore.bean.VideoBean;
 import com.obrabex.tp.xdyx.AppDriver;
@@ -57,7 +58,8 @@ public class VideoJobsTest {
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.VideoListPlayActivity"));
   }
 
-  // J42 video tab and search: the chosen list shows the backend's video; the tab's search finds it.
+  // J42 video tab and search: the chosen list shows the backend's video; the tab's search finds it; opened, it counts
+  // a view, without an error.
   @Test
   public void theVideoTabListsTheBackendsVideoAndItsSearchFindsIt() {
     openTab(1);
@@ -68,6 +70,10 @@ public class VideoJobsTest {
     app.type(app.id("et_search"), "采茶");
     app.click(app.id("btn_search"));
     app.waitFor("the found video", () -> app.find("今天上山采茶") != null);
+    app.clickRow("今天上山采茶");
+    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
+    app.waitForStored("DynamicInfoBean", "\"browseNum\": \"21\"");
+    assertFalse(AppDriver.toastShows("记录不存在"));
   }
 
   // J43 publish a post: its text and a picked picture are uploaded, posted and listed as mine.
@@ -91,6 +97,10 @@ public class VideoJobsTest {
     assertTrue(BackendStandIn.state("DynamicInfoBean").contains("/files/"));
     app.open("/Video/MyDynamicActivity");
     app.waitFor("the post in my list", () -> app.find("春茶开采啦") != null);
+    // deleted from my list once confirmed
+    app.row("春茶开采啦").findViewById(app.id("tv_my_dynamic_delete")).performClick();
+    app.click("确定");
+    app.waitFor("the post deleted", () -> !BackendStandIn.state("DynamicInfoBean").contains("春茶开采啦") && app.find("春茶开采啦") == null);
   }
 
   /** Picks a video on the publish screen: its picker opens and the system hands the choice back. */
@@ -149,9 +159,10 @@ public class VideoJobsTest {
     assertFalse(BackendStandIn.state("DynamicInfoBean").contains("13800000001"));
   }
 
-  // J44 comments: a comment typed under a video is stored and listed.
+  // J44 comments: a comment typed under a video is stored and listed, also on the post's detail; a reply there
+  // raises the comment's reply count, which opens the comment's detail with the reply.
   @Test
-  public void aCommentTypedUnderAVideoIsStoredAndListed() {
+  public void aCommentTypedUnderAVideoIsStoredAndListedAndARepliedCommentOpensItsDetail() {
     openSeededVideo();
     app.click(app.id("btn_video_comment"));
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.VideoCommentActivity"));
@@ -160,6 +171,19 @@ public class VideoJobsTest {
     app.click(app.id("btn_push_video_comment"));
     app.waitFor("the new comment", () -> AppDriver.find(app.current().findViewById(app.id("rv_video_comment")), "茶叶真香") != null);
     app.waitForStored("DynamicCommentBean", "茶叶真香");
+    app.open("/Video/VideoSearchActivity");
+    app.type(app.id("et_search"), "采茶");
+    app.click(app.id("btn_search"));
+    app.row("今天上山采茶").findViewById(app.id("tv_dynamic_comment_num")).performClick();
+    app.settle();
+    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
+    app.waitFor("the post's comments", () -> app.find("茶叶真香") != null && app.find("好看") != null);
+    app.row("好看").findViewById(app.id("btn_comment_reply")).performClick();
+    app.type(app.id("et_comment"), "同感");
+    app.click(app.id("btn_push_comment"));
+    app.click("共1条回复");
+    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicCommentInfoActivity"));
+    app.waitFor("the reply", () -> app.find("同感") != null);
   }
 
   // J45 found tab and articles: the found tab lists posts, its school page the articles.
@@ -174,9 +198,15 @@ public class VideoJobsTest {
     app.waitFor("a seeded article", () -> app.find("开店入门") != null);
   }
 
-  // J46 follow: unfollowing on the follow list is sent to the backend.
+  // J46 collect and follow: the mine tab counts the collected post, which its list shows; unfollowing on the follow
+  // list is sent to the backend.
   @Test
-  public void unfollowingOnTheFollowListIsStored() {
+  public void theCollectedPostIsCountedAndListedAndUnfollowingIsStored() {
+    openTab(4);
+    app.waitFor("the collect count", () -> ((TextView) app.view("tv_collect_num")).getText().toString().equals("1"));
+    app.click(app.id("tv_collect_num"));
+    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.MyCollectDynamicActivity"));
+    app.waitFor("the collected post", () -> app.find("新茶上架") != null);
     app.open("/Video/MyFollowUserActivity");
     app.waitFor("the followed user", () -> app.find("山海小店") != null);
     tap("已关注");

@@ -2,6 +2,7 @@ package com.lantarel.live.activity
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import androidx.constraintlayout.core.state.ClickActionHandler
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -147,12 +148,8 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean, ActivityAnchor
         (binding as ActivityAnchorLiveRecordBinding).btnGiveRewardRecord.clickThrottled {
             navigateActivity(this, "/Live/GiveRewardRoomRecordActivity")
         }
-        // If adapter is null, items have no click handling. A record opens its live-end summary.
-        adapter?.setOnItemClickListener { _, _, position ->
-            adapter?.getItemOrNull(position)?.let {
-                navigateActivity(this, "/Live/LiveFinishActivity", "com.lantarel.appCore.constant_1" to it.cid)
-            }
-        }
+        // If adapter is null, items have no click handling. A record opens its gift income (ReceiveGiftRecordActivity).
+        adapter?.setOnItemClickListener(ClickActionHandler(2, this))
     }
 
 

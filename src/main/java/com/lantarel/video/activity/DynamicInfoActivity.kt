@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import app.dispatch2.ObserverDispatcher
 import app.navigation.navigateActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
@@ -311,13 +312,8 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
     override fun initData() {
         viewModel.run {
 
-            //获取动态信息
-            dynamicInfoResult.observe(this@DynamicInfoActivity) { bean ->
-                this@DynamicInfoActivity.dynamicInfo = bean
-                // dynamicInfo is assigned before this call because updateDynamicInfo reads the
-                // like and collect counts from dynamicInfo, not from its argument.
-                updateDynamicInfo(bean)
-            }
+            //获取动态信息：页面、评论与点赞列表（articleCode）、浏览数
+            dynamicInfoResult.observe(this@DynamicInfoActivity, ObserverDispatcher(20, this@DynamicInfoActivity))
             //点赞数变更
             likeCountResult.observe(this@DynamicInfoActivity) {
                 updateDynamicInfo(this@DynamicInfoActivity.dynamicInfo)

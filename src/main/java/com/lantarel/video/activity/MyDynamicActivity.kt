@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.lantarel.appCore.base.BaseListActivity
-import com.lantarel.appCore.constant.RouterList
+import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.ui.BaseTitleBar
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.AppHelper
@@ -21,6 +21,8 @@ import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.databinding.ActivityMyDynamicBinding
 import com.lantarel.video.mEvent.MsgDynamicNumChange
 import com.lantarel.video.mEvent.MsgPushDynamic
+import com.lantarel.video.mEnum.VideoTypeEnum
+import app.navigation.navigateActivity
 import com.lantarel.video.vm.VideoViewModel
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -74,15 +76,18 @@ class MyDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyDynamicBin
             ARouter.getInstance().build("/Video/DynamicInfoActivity").withString("com.lantarel.appCore.constant_2", adapter!!.getItem(position).articleCode).navigation()
         }
 
-        // Only comment and share are handled; other child views do nothing.
+        // The row's comment count, delete button and video cover (MyDynamicAdapter's child views).
         adapter?.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
-                R.id.iv_comment -> ARouter.getInstance().build("/Video/DynamicInfoActivity").withString("com.lantarel.appCore.constant_2",
+                R.id.tv_my_dynamic_comment_num -> ARouter.getInstance().build("/Video/DynamicInfoActivity").withString("com.lantarel.appCore.constant_2",
                     adapter!!.getItem(position).articleCode
                 ).navigation()
 
-                R.id.iv_share -> ARouter.getInstance().build(RouterList.PATH_HOME_MEMBER_SHARE_ACTIVITY)
-                    .withString("userId", adapter!!.getItem(position).username).navigation()
+                R.id.tv_my_dynamic_delete -> BaseVMActivity.showConfirmDialog(this, "确定要删除该条动态吗？",
+                    onConfirm = { viewModel.deleteMyDynamic(adapter!!.getItem(position).articleCode) })
+
+                R.id.iv_my_video_dynamic_cover -> navigateActivity("/Video/VideoDynamicPlayActivity",
+                    "com.lantarel.appCore.constant_1" to adapter!!.getItem(position), "com.lantarel.appCore.constant_2" to VideoTypeEnum.MY_PUSH)
             }
         }
     }
@@ -97,9 +102,10 @@ class MyDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyDynamicBin
             reload()
         }
 
-        // A delete result only shows its message; the list is not reloaded here.
+        // A delete result shows its message and reloads the list, so the removed dynamic drops out.
         viewModel.deleteResult.observe(this) {
             AppHelper.showToast(it)
+            reload()
         }
         reload()
     }

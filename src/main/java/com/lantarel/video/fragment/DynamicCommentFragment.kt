@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import app.dispatch2.DispatchListener
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.appCore.utils.clickThrottled
@@ -146,26 +147,8 @@ class DynamicCommentFragment : BaseListFragment<DynamicCommentBean, FragmentDyna
             viewModel.postComment(type, articleCode, content, to, toId)
         }
 
-        adapter?.setOnItemChildClickListener { adapter, view, position ->
-            val entity = adapter.data.getOrNull(position) as DynamicCommentBean?
-            if (entity == null){
-                return@setOnItemChildClickListener
-            }
-            when(view.id){
-                R.id.image_like ->{
-                    // Stored before the request so the like and cancel-like observers can find
-                    // this row by commentId when the result arrives.
-                    targetCommentId = entity.commentId ?: ""
-                    //点赞
-                    if (entity.isMyLike) viewModel.cancelCommentLike(2, articleCode, entity.commentId)
-                    else viewModel.likeComment(2, articleCode, entity.commentId)
-                }
-                R.id.constraintLayout ->{
-                    setReplyHint(entity.nickName,true,true)
-                    binding?.etComment?.requestFocus()
-                }
-            }
-        }
+        // 回复数（评论详情）、点赞、回复
+        adapter?.setOnItemChildClickListener(DispatchListener(DEFAULT_SEQ, this))
         // 触摸列表时收起键盘
         binding?.rvDynamicComment?.setOnTouchListener { _, _ ->
             hideSoftInput()
