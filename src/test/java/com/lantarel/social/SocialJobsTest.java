@@ -2,6 +2,8 @@ package com.lantarel.social;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import android.view.View;
@@ -17,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
@@ -48,11 +51,16 @@ public class SocialJobsTest {
     assertEquals("", ((android.widget.TextView) app.view("et_room_text_msg")).getText().toString());
   }
 
-  // J50 chat rooms: the chat-room list shows the backend's rooms.
+  // J50 chat rooms: a room of the backend's list that may be joined is entered and a typed message is sent there and shown.
   @Test
-  public void theChatRoomListShowsTheRooms() {
+  public void aChatRoomFromTheListIsEnteredAndAMessageSentThere() {
     app.open("/Social/ChatRoomListActivity");
     app.waitFor("the room", () -> app.find("山海交流群") != null);
+    app.clickRow("山海交流群");
+    app.waitForScreen(AppDriver.screen("com.lantarel.social.activity.ChatRoomActivity"));
+    app.type(app.id("et_room_text_msg"), "大家好");
+    app.click(app.id("buttonSendMessage"));
+    app.waitFor("the sent message", () -> app.find("大家好") != null);
   }
 
   // J51 system messages: a friend request sent to this account is listed with its sender.
@@ -90,13 +98,18 @@ public class SocialJobsTest {
     app.waitFor("the alias", () -> app.find("老同学") != null);
   }
 
-  // J49 team chat: a team of a chosen friend is created on the backend and its chat opens.
+  // J49 team chat: from the chat list's "+" menu, a team of a chosen friend is created on the backend and its chat opens.
   @Test
   public void aTeamOfAChosenFriendIsCreatedAndItsChatOpens() {
     NimCore.login("13800000005");
     NIMClient.getService(FriendService.class).addFriend(new AddFriendData("13800000001", VerifyType.DIRECT_ADD, ""));
     NimCore.login("13800000001");
-    app.open("/Social/CreateTeamChatActivity");
+    ((CommonTitleBar) app.view("title_bar_social_chat")).getRightImageButton().performClick();
+    View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    assertNotNull(AppDriver.find(menu, "添加好友"));
+    assertNotNull(AppDriver.find(menu, "加入官方群"));
+    AppDriver.find(menu, "发起群聊").performClick();
+    app.settle();
     app.waitFor("the friend", () -> app.find("13800000005") != null);
     ((View) app.find("13800000005").getParent()).performClick();
     app.type(app.id("et_team_name"), "周末骑行群");
