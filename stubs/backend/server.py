@@ -263,12 +263,12 @@ GET  dynamic/continuityNum/{timeFlag}             one      MonthLiveTaskBean min
 GET  dynamic/getDayChatOnlineTime                 one      DayChatOnlineTimeBean mine
 GET  dynamic/addChatMinute/{minute}               inc      DayChatOnlineTimeBean mine onlineTime by:minute
 POST user/huafeiProductList                       list     PrepaidRechargeBean
-POST user/huafeiRecharge                          add      PrepaidRechargeRecordBean mine g:orderSn g:id s:status=WAIT s:type=1
+POST user/huafeiRecharge                          recharge
 GET  user/getHuafeiRecharge/{pagerNum}/{pagerSize}/{type}  page  PrepaidRechargeRecordBean mine
 GET  user/getHuafeiRecharge/{pagerNum}/{pagerSize}/{type}  page  PrepaidRechargeRecordBean mine
 POST user/dianfeiProductList                      list     EnergyChargeBean
 POST user/dianfeiArea                             list     EnergyChargeAreaBean
-POST user/dianfeiRecharge                         add      PrepaidRechargeRecordBean mine g:orderSn g:id s:status=WAIT s:type=2 r:account>rechargeMobile
+POST user/dianfeiRecharge                         recharge
 POST life/getGasStation                           list     GasStationBean nofilter
 POST life/getGasStationDetail                     one      GasStationBean k:stationId>id nofilter
 POST life/getGasStationPrice                      oilprice
@@ -1199,6 +1199,20 @@ def h_oildetail(c):
     return dict(o, id=o.get("oilOrder"), createTime=o.get("addtime"), stationName=o.get("gasStation"),
                 totalMoney=o.get("totalAmount"), realMoney="%.2f" % real,
                 status={"0": "1", "1": "2", "2": "3", "3": "5"}.get(o.get("status"), o.get("status")))
+
+
+def h_recharge(c):
+    """A phone (huafeiRecharge, type 1) or electricity (dianfeiRecharge, type 2, the account as rechargeMobile) recharge
+    paid with the pay password, stored waiting (PrepaidRechargeRecordBean); its amount is the face value (spec) of the
+    product named."""
+    phone = "huafei" in c.path
+    prod = next((p for p in col("PrepaidRechargeBean" if phone else "EnergyChargeBean")
+                 if p.get("product_id") == c.params.get("productId")), None)
+    if prod is None:
+        raise Fail("商品不存在")
+    c.params["amount"] = prod.get("spec")
+    return k_add(c, "PrepaidRechargeRecordBean", None, {"mine": True, "g": ["orderSn", "id"],
+                 "s": ["status=WAIT", "type=" + ("1" if phone else "2")], "r": [] if phone else ["account>rechargeMobile"]})
 
 
 def h_liveroom(c):

@@ -12,7 +12,7 @@ class PhoneSubmitCallback(
     override fun invoke(item: PrepaidRechargeBean) {
         // Trimmed first, so surrounding spaces neither count as input nor fail the 11-character
         // check.
-        val phone = AppHelper.getTextOrEmpty(activity.binding.phoneEdit).trim()
+        val phone = AppHelper.getTextOrEmpty(activity.binding.etPhone).trim()
         if (phone.isBlank()) {
             AppHelper.showToast("请输入手机号码")
             return

@@ -61,9 +61,17 @@ public class TaskJobsTest {
     app.waitFor("the account message", () -> AppDriver.toastShows("请输入户号"));
   }
 
-  // J54 an electricity recharge paid with the pay password is stored and listed in the payment records
+  // J54 a phone and an electricity recharge paid with the pay password are stored with their products' face value
+  // and listed with it in the payment records
   @Test
-  public void anElectricityRechargeIsStoredAndListedInThePaymentRecords() {
+  public void phoneAndElectricityRechargesAreStoredAndListedWithTheirAmounts() {
+    app.open("/Task/RechargePaymentActivity");
+    app.click(app.id("btn_phone_charge"));
+    app.type(app.id("et_phone"), "13800000001");
+    app.clickRow("售价49.50元");
+    app.type(app.id("et_pay_pwd"), "246802");
+    app.click(app.id("btn_confirm"));
+    app.waitForStored("PrepaidRechargeRecordBean", "\"amount\": \"50\"");
     app.open("/Task/RechargePaymentActivity");
     app.click(app.id("btn_electric_charge"));
     app.waitFor("the products", () -> app.find("售价99.50元") != null);
@@ -74,9 +82,9 @@ public class TaskJobsTest {
     app.click(app.id("btn_confirm"));
     app.waitForStored("PrepaidRechargeRecordBean", "3300112233");
     app.open("/Task/PaymentRecordActivity");
-    app.waitFor("the tabs", () -> app.find("电费记录") != null);
+    app.waitFor("the phone record", () -> app.find("手机充值 13800000001") != null && app.find("¥50.00") != null);
     ((View) app.find("电费记录").getParent()).performClick();
-    app.waitFor("the record", () -> app.find("电费充值 3300112233") != null);
+    app.waitFor("the record", () -> app.find("电费充值 3300112233") != null && app.find("¥100.00") != null);
   }
 
   // J53 refuel: a station near the location, found by search and paid with the pay password for the

@@ -60,9 +60,6 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
     public final AppCompatTextView tvRechargeHint;
 
     @NonNull
-    public final AppCompatEditText phoneEdit;
-
-    @NonNull
     public final TabLayout tabTwoCheck;
 
     @NonNull
@@ -92,7 +89,6 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
             @NonNull AppCompatTextView tvLivingPaymentHint1,
             @NonNull AppCompatTextView tvLivingPaymentHint2,
             @NonNull AppCompatTextView tvRechargeHint,
-            @NonNull AppCompatEditText phoneEdit,
             @NonNull TabLayout tabTwoCheck,
             @NonNull TabLayout tabThreeCheck,
             @NonNull TabLayout tabOneIndicator,
@@ -111,7 +107,6 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
         this.tvLivingPaymentHint1 = tvLivingPaymentHint1;
         this.tvLivingPaymentHint2 = tvLivingPaymentHint2;
         this.tvRechargeHint = tvRechargeHint;
-        this.phoneEdit = phoneEdit;
         this.tabTwoCheck = tabTwoCheck;
         this.tabThreeCheck = tabThreeCheck;
         this.tabOneIndicator = tabOneIndicator;
@@ -211,12 +206,6 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.phone_edit;
-            AppCompatEditText phoneEdit = ViewBindings.findChildViewById(rootView, id);
-            if (phoneEdit == null) {
-                break missingId;
-            }
-
             id = R.id.tab_two_check;
             TabLayout tabTwoCheck = ViewBindings.findChildViewById(rootView, id);
             if (tabTwoCheck == null) {
@@ -253,7 +242,7 @@ public final class ActivityPrepaidRechargeBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityPrepaidRechargeBinding((ConstraintLayout) rootView, etPhone, msvPrepaidRecharge, rbDx, rbLt, rbYd, rvPrepaidRecharge, srlPrepaidRecharge, titleBar, tvLivingPaymentHint1, tvLivingPaymentHint2, tvRechargeHint, phoneEdit, tabTwoCheck, tabThreeCheck, tabOneIndicator, tabTwoIndicator, tabThreeIndicator, tabOneCheck);
+            return new ActivityPrepaidRechargeBinding((ConstraintLayout) rootView, etPhone, msvPrepaidRecharge, rbDx, rbLt, rbYd, rvPrepaidRecharge, srlPrepaidRecharge, titleBar, tvLivingPaymentHint1, tvLivingPaymentHint2, tvRechargeHint, tabTwoCheck, tabThreeCheck, tabOneIndicator, tabTwoIndicator, tabThreeIndicator, tabOneCheck);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
