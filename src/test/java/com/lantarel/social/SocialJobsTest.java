@@ -60,7 +60,7 @@ public class SocialJobsTest {
     app.waitForScreen(AppDriver.screen("com.lantarel.social.activity.ChatRoomActivity"));
     app.type(app.id("et_room_text_msg"), "大家好");
     app.click(app.id("buttonSendMessage"));
-    app.waitFor("the sent message", () -> app.find("大家好") != null);
+    app.waitFor("the sent message", () -> AppDriver.find(app.view("rv_chat_msg"), "大家好") != null);
   }
 
   // J51 system messages: a friend request sent to this account is listed with its sender.

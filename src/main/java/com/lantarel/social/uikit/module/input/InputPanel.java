@@ -88,10 +88,15 @@ public class InputPanel implements AitTextChangeListener {
         if (TextUtils.isEmpty(text.trim())) {
             return;
         }
-        IMMessage message = MessageBuilder.createTextMessage(container.account, container.sessionType, text);
+        IMMessage message = createTextMessage(text);
         if (container.proxy.sendMessage(message)) {
             messageEditText.setText("");
         }
+    }
+
+    /** The text message sent for the typed text, in this panel's session. */
+    protected IMMessage createTextMessage(String text) {
+        return MessageBuilder.createTextMessage(container.account, container.sessionType, text);
     }
 
     private void showActions() {
