@@ -30,6 +30,7 @@ Collections are named after the bean the app reads (data.json seeds them).
   count               number of matching records, as a string
   val NAME            values[NAME] from data.json; "val @F" is field F of the caller's user
   add / upd / del     insert (upsert when the key is given) / update / remove
+  each                add, once for each record of a list posted as the body
   inc F               add 1 (or the param in by:) to field F of the keyed record
   the rest are handlers below (login, register, sms, ...)
 Options: mine (records owned by the caller; needs a token), auth (needs a token),
@@ -94,7 +95,7 @@ GET  user/getMyCommunity/{pagerNumber}/{pagerSize}/{desc}  pobj  TeamInfoBean mi
 POST user/getMyTeam                               pobj     TeamInfoBean mine l:teamList
 GET  user/getMyTeamByMobile/{mobile}              one      TeamInfoBean mine k:mobile>username
 GET  user/getLeaveApply/{pagerNum}/{pagerSize}    page     ApplyUpgradeBean mine
-GET  user/leaveApply/{level}                      add      ApplyUpgradeBean mine g:id s:status=0
+GET  user/leaveApply/{level}                      add      ApplyUpgradeBean mine g:id s:status=0 r:level>vipLeave
 GET  user/getAscriptionPlace                      one      AscriptionPlaceBean mine
 POST user/addAscriptionPlace                      add      AscriptionPlaceBean mine g:id s:status=0
 POST user/updateAscriptionPlace                   upd      AscriptionPlaceBean mine k:id
@@ -105,7 +106,7 @@ POST market/getUserAddress                        bqw      AddressBean mine f:is
 POST market/createUserAddress                     add      AddressBean mine g:addressId c:isDefault>isdefault c:idCardNum>idcardnum u:isdefault=1
 POST market/upUserAddress                         upd      AddressBean mine k:addressId c:isDefault>isdefault c:idCardNum>idcardnum u:isdefault=1
 POST market/deleteUserAddress                     del      AddressBean mine k:addressId
-POST acct/addBankInfo                             add      BankInfoBean mine g:bankInfoId s:status=1
+POST acct/addBankInfo                             each     BankInfoBean mine g:bankInfoId s:status=1
 GET  user/getBankInfo/{pagerNumber}/{pagerSize}   page     BankInfoBean mine
 POST user/updateUserBankInfo                      upd      BankInfoBean mine k:bankInfoId
 POST user/delUserBankInfo                         del      BankInfoBean mine k:bankInfoId
@@ -115,10 +116,10 @@ POST user/chainWithdrawal                         withdraw
 POST acct/transfers                               transfer
 POST acct/transfersToMerchant                     transfer
 POST user/addTeaEnterpriseOnline                  transfer
-POST acct/changeYBKXJQ                            add      ConvertRecord mine
-POST acct/changeSZHBXFQ                           add      ConvertRecord mine
-POST acct/changeXFQSZHB                           add      ConvertRecord mine
-POST acct/changeXFQJSQB                           add      ConvertRecord mine
+POST acct/changeYBKXJQ                            convert
+POST acct/changeSZHBXFQ                           convert
+POST acct/changeXFQSZHB                           convert
+POST acct/changeXFQJSQB                           convert
 POST acct/changeXFQLDXFQ                          add      ConvertRecord mine
 POST acct/transfersXJQScale                       val      transfersXJQScale
 POST acct/changeYBKXJQScale                       val      changeYBKXJQScale
@@ -216,7 +217,7 @@ POST merchant/updateAgentAreaDeclare              upd      AreaAgentBean mine k:
 GET  merchant/getWeekAgentAreaDeclare/{userName}/{pagerNum}/{pagerSize}  page  AreaAgentBean f:userName>agentUsername
 POST merchant/addOfflineMerchant                  upd      OfflineStoresInfoBean mine g:id s:status=0 s:addtime=@now
 POST merchant/upOfflineMerchant                   upd      OfflineStoresInfoBean mine s:status=0
-POST merchant/transfersOffline                    add      OfflineStoresRecordBean mine g:serialNumber r:toUserId>touserid
+POST merchant/transfersOffline                    offlinepay
 GET  merchant/getOfflineLog/{pagerNum}/{pagerSize}  page   OfflineStoresRecordBean mine
 GET  merchant/getOfflineLogMonth/{month}/{pagerNum}/{pagerSize}  pobj  OfflineStoresRecordBean mine l:list
 POST merchant/shopkeeperWater/{startTime}/{endTime}  list  StoreBillInfo mine
@@ -743,6 +744,14 @@ def k_add(c, name, arg, opts):
     return result(rec, opts)
 
 
+def k_each(c, name, arg, opts):
+    base = {k: v for k, v in c.params.items() if k != "items"}
+    for item in c.params.get("items") or []:
+        c.params = dict(base, **item)
+        k_add(c, name, arg, opts)
+    return None
+
+
 def k_upd(c, name, arg, opts):
     check_pay(c)
     if keyed(c, opts):
@@ -1030,8 +1039,71 @@ def h_withdraw(c):
     bank = next((b for b in col("BankInfoBean") if b.get("bankInfoId") == c.params.get("bankInfoId")), {})
     rec.update({k: bank.get(k) for k in ("bankName", "cardNumber", "realname") if bank.get(k)})
     rec.update({"owner": u["username"], "username": u["username"], "amount": "%.2f" % amount,
-                "accountType": acct_type, "status": "0", "addtime": now()})
+                "accountType": acct_type, "status": "5", "addtime": now()})
     col("YbkWithdrawRecordBean").insert(0, rec)
+    return None
+
+
+# A conversion's fee scale and price (values), as its screen previews it: the fee is taken from the amount and
+# what is left arrives at the price (* or /). XFQ is the app's 消费力, XJQ its 消费券.
+CONVERSIONS = {("XFQ", "JSQB"): ("transfersXFHBScale", None), ("JSQB", "XFQ"): (None, None),
+               ("XFQ", "SZHB"): ("transfersXFHBScale", "*yesterdayAveragePrice"),
+               ("SZHB", "XFQ"): (None, "/yesterdayAveragePrice"),
+               ("XJQ", "YBK"): ("changeYBKXJQScale", "/ybkPrice"), ("YBK", "XJQ"): (None, "*ybkPrice")}
+
+
+def h_convert(c):
+    """A conversion between two of my accounts (pay password): number leaves accountType and the rest, less the
+    fee, arrives in convertType; a ConvertRecord is kept."""
+    u = c.need_user()
+    check_pay(c)
+    way = (c.params.get("accountType"), c.params.get("convertType"))
+    if way not in CONVERSIONS:
+        raise Fail("不支持的兑换")
+    scale, price = CONVERSIONS[way]
+    amount = amount_of(c)
+    fee = amount * float(VALUES.get(scale) or 0) if scale else 0.0
+    got = amount - fee
+    if price:
+        p = float(VALUES.get(price[1:]) or 1)
+        got = got * p if price[0] == "*" else got / p
+    move(u, way[0], -amount, "兑换")
+    move(u, way[1], got, "兑换", inout="1")
+    col("ConvertRecord").insert(0, {"owner": u["username"], "username": u["username"], "accountType": way[0],
+                                    "convertType": way[1], "number": "%.2f" % amount, "fee": "%.2f" % fee,
+                                    "received": "%.2f" % got, "addtime": now()})
+    return None
+
+
+def h_offlinepay(c):
+    """A store paid after a scan (pay password): the 消费券 (XJQ) and green ones (LSXFQ) typed, each with the
+    store fee (config offine_scale), leave the payer's accounts; the store's owner gets the amounts and the record."""
+    u = c.need_user()
+    check_pay(c)
+    store = next((x for x in col("UserBean") if x.get("userid") == c.params.get("toUserId")), None)
+    if store is None or store is u:
+        raise Fail("商家不存在")
+    rate = float(next((x.get("confValue") for x in col("UserConfigBean") if x.get("confKey") == "offine_scale"), 0) or 0)
+    try:
+        xfq, ls = float(c.params.get("xfqPrice") or 0), float(c.params.get("lsxfqPrice") or 0)
+    except ValueError:
+        raise Fail("金额错误")
+    if xfq < 0 or ls < 0 or xfq + ls <= 0:
+        raise Fail("金额错误")
+    acct = account(u)["acct"]
+    if any(float((acct.get(t) or {}).get("balance") or 0) < a * (1 + rate) for t, a in (("XJQ", xfq), ("LSXFQ", ls))):
+        raise Fail("余额不足")
+    for t, a in (("XJQ", xfq), ("LSXFQ", ls)):
+        if a:
+            move(u, t, -a * (1 + rate), "线下店铺付款", store["username"])
+            move(store, t, a, "线下店铺收款", u["username"], inout="1")
+    col("OfflineStoresRecordBean").insert(0, {
+        "owner": store["username"], "id": new_id(), "serialNumber": "S" + new_id(), "addtime": now(),
+        "xfqPrice": "%.2f" % (xfq * (1 + rate)), "xfqPrincipal": "%.2f" % xfq,
+        "lsxfqPrice": "%.2f" % (ls * (1 + rate)), "lsxfqPrincipal": "%.2f" % ls,
+        "totalPrice": "%.2f" % ((xfq + ls) * (1 + rate)), "totalPrincipal": "%.2f" % (xfq + ls),
+        "touserid": store.get("userid"), "tousername": store["username"], "userId": u.get("userid"),
+        "username": u["username"], "nickname": u.get("nickname")})
     return None
 
 

@@ -546,7 +546,7 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                 val binding: ActivityBindingAcctBinding = view.getBinding()
                 // The saved account is taken from the input field, not from t. It is written
                 // before the dialog is shown.
-                val textPhone = AppHelper.getTextOrEmpty(binding.etAccount)
+                val textPhone = AppHelper.getTextOrEmpty(binding.etAcct)
                 val kv = MMKV.defaultMMKV()
                 kv.encode("sp_login_account", textPhone)
                 val actionText =

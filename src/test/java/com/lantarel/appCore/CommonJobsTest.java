@@ -2,6 +2,7 @@ package com.lantarel.appCore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,7 +16,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import camera.CameraSettings;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,6 +23,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.obrabex.tp.xdyx.AppDriver;
+import com.obrabex.tp.xdyx.BackendStandIn;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -79,12 +80,13 @@ public class CommonJobsTest {
     app.waitForStored("UserBean", "东城区");
   }
 
-  // J4 a user's QR code seen by the camera is decoded and opens the transfer to that user
+  // J4 a store's QR code seen by the camera is decoded and opens the store's payment (J25); what is paid, with the
+  // store's fee, leaves the payer's coupons
   @Test
-  public void aScannedUserCodeOpensTheTransferToThatUser() throws Exception {
+  public void aScannedStoreCodeIsPaidFromTheCoupons() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-    BitMatrix code = new QRCodeWriter().encode("{\"type\":2,\"code\":\"13800000002\"}", BarcodeFormat.QR_CODE, 200, 200);
+    BitMatrix code = new QRCodeWriter().encode("{\"type\":3,\"code\":\"10002\",\"name\":\"山海小店\"}", BarcodeFormat.QR_CODE, 200, 200);
     Bitmap frame = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
     for (int x = 0; x < 200; x++) {
       for (int y = 0; y < 200; y++) {
@@ -102,8 +104,14 @@ public class CommonJobsTest {
     // the system hands the scanner's result back to the screen that asked for it
     Activity scanner = app.current();
     shadowOf(main).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-    app.waitForScreen(AppDriver.screen("com.lantarel.user.activity.XfqTransferActivity"));
-    assertEquals("13800000002", ((TextView) app.view("et_phone")).getText().toString());
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.OfflineStoresPayActivity"));
+    app.waitFor("the fee rate", () -> app.find("扫码支付手续费为1%") != null);
+    app.type(app.id("et_xfq_num"), "10");
+    app.waitFor("the total", () -> app.find("10.10") != null);
+    app.click(app.id("btn_pay"));
+    app.type(app.id("password_input"), "246802");
+    app.waitForStored("OfflineStoresRecordBean", "\"totalPrice\": \"10.10\"");
+    assertTrue(BackendStandIn.state("UserAccountBean").contains("\"XJQ\", \"balance\": \"39.90\""));
   }
 
   // J3 media: a video on the device is listed by the picker, previewed in the player, picked and uploaded (qiniu)

@@ -1,17 +1,24 @@
 package com.lantarel.user;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.widget.CheckBox;
+import android.widget.TextView;
+import com.lantarel.appCore.activity.CameraActivity;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,16 +73,35 @@ public class AccountJobsTest {
     app.waitForScreen(AppDriver.screen("com.lantarel.appCore.activity.AccountAreaActivity"));
   }
 
-  // J8 a new nickname is stored
+  // J8 a new nickname is stored; a photo taken with the camera (J3) is uploaded as the avatar, the nickname stays
   @Test
-  public void storesANewNickname() throws Exception {
+  public void storesANewNicknameAndATakenAvatar() throws Exception {
     app.open("/User/EditNickNameActivity");
     app.type(app.id("et_nick_name"), "海风");
     app.click(app.id("btn_save"));
     app.waitForStored("UserBean", "\"nickname\": \"海风\"");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
+        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+        "android.permission.READ_PHONE_STATE");
+    Activity settings = app.open("/User/SettingActivity");
+    app.click(app.id("tv_user_head_title"));
+    Activity picker = app.waitForScreen(AppDriver.screen("com.lantarel.appCore.activity.ImageSelectActivity"));
+    app.click(app.id("fab_image_select_floating"));
+    CameraActivity camera = app.waitForScreen(CameraActivity.class);
+    // The device's camera app writes the photo where it is asked to and answers.
+    ShadowActivity.IntentForResult capture = shadowOf(camera).getNextStartedActivityForResult();
+    try (OutputStream photo = new FileOutputStream(camera.getOutputFile())) {
+      Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+    }
+    shadowOf(camera).receiveResult(capture.intent, Activity.RESULT_OK, null);
+    shadowOf(picker).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+    picker.findViewById(app.id("fab_image_select_floating")).performClick();
+    shadowOf(settings).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    app.waitForStored("UserBean", "/files/a");
+    assertTrue(BackendStandIn.state("UserBean").contains("\"nickname\": \"海风\""));
   }
 
-  // J9 the login account is bound to the phone with its SMS code
+  // J9 the login account is bound to the phone with its SMS code; the login screen offers it
   @Test
   public void bindsALoginAccountWithTheSmsCode() throws Exception {
     app.open("/User/SettingActivity");
@@ -87,6 +113,9 @@ public class AccountJobsTest {
     app.type(app.id("et_auth_code"), smsCode("13800000001"));
     app.click(app.id("btnSubmit"));
     app.waitForStored("UserBean", "\"loginUsername\": \"haifeng2026\"");
+    app.open("/User/LoginActivity");
+    app.waitFor("the bound account on the login screen",
+        () -> ((TextView) app.view("et_phone")).getText().toString().equals("haifeng2026"));
   }
 
   // J10 the login password is changed with the old one

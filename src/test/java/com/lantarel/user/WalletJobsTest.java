@@ -1,6 +1,7 @@
 package com.lantarel.user;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 import android.widget.Toast;
@@ -21,7 +22,7 @@ public class WalletJobsTest {
     app = AppDriver.loggedIn();
   }
 
-  // J12 the wallet shows the balance; a withdrawal confirmed with the pay password is stored and listed
+  // J12 the wallet shows the balance; a withdrawal confirmed with the pay password is stored and listed, awaiting review
   @Test
   public void showsTheBalanceAndWithdraws() throws Exception {
     app.open("/User/WalletActivity");
@@ -35,6 +36,7 @@ public class WalletJobsTest {
     app.waitForStored("YbkWithdrawRecordBean", "13800000002");
     app.click(app.id("btn_right_record"));
     app.waitFor("the withdrawal record", () -> app.find("-2.00") != null);
+    app.waitFor("its status", () -> app.find("待审核") != null);
   }
 
 
@@ -92,20 +94,35 @@ public class WalletJobsTest {
     app.waitForStored("BankInfoBean", "6222020000009999");
   }
 
-  // J15 points are converted into the voucher account
+  // J15 points are converted into the voucher account from the points' screen: 5% fee, the balances move
   @Test
   public void convertsPointsIntoVouchers() throws Exception {
-    app.open("/User/XflToJsxflActivity");
+    app.open("/User/XflInfoActivity");
+    app.click(app.id("btn_xfl_to_jsxfl"));
+    app.waitFor("the fee rate", () -> app.find("*注意：需扣除兑换消费力的5.0%作为手续费。") != null);
     app.type(app.id("et_from_num"), "20");
+    app.waitFor("what arrives", () -> app.find("19.00") != null);
     app.click(app.id("btn_exchange"));
     app.type(app.id("password_input"), "246802");
     app.waitForStored("ConvertRecord", "JSQB");
+    app.open("/User/JsxflInfoActivity");
+    app.waitFor("the vouchers", () -> app.find("19.00") != null);
+    assertTrue(BackendStandIn.state("UserAccountBean").contains("\"XFQ\", \"balance\": \"180.00\""));
   }
 
-  // J16 the team lists the invited friends
+  // J16 the team lists the invited friends; the invite link has its page; an upgrade applied for is listed
   @Test
   public void theTeamListsTheFriends() throws Exception {
     app.open("/User/MyTeamActivity");
     app.waitFor("the friend", () -> app.find("山海小店") != null);
+    app.open("/User/InviteFriendsActivity");
+    app.waitFor("the invite link", () -> app.find(
+        "邀请地址：https://download.example/#/pages/index/register?inviteCode=I10001　复制") != null);
+    app.open("/User/ApplyUpgradeActivity");
+    app.waitFor("the level", () -> app.find("专员") != null);
+    app.click(app.id("btn_apply_upgrade"));
+    app.waitForStored("ApplyUpgradeBean", "vipLeave");
+    app.open("/User/ApplyUpgradeRecordsActivity");
+    app.waitFor("the record", () -> app.find("申请等级-专员") != null);
   }
 }

@@ -19,19 +19,21 @@ import com.lantarel.appCore.utils.showToast
 import com.lantarel.shop.databinding.ActivityOfflineStoresPayBinding
 import com.lantarel.shop.vm.ShopViewModel
 import app.dialog.ConfirmDialog
+import app.dispatch.LiveDataDispatcher
+import app.dispatch2.ObserverDispatcher2
+import app.observer.DispatchingObserver
 import app.pay.listener.OfflinePayConfirmListener
 
 @Route(path = "/Shop/OfflineStoresPayActivity")
 class OfflineStoresPayActivity : SendCodeBaseActivity<ActivityOfflineStoresPayBinding, ShopViewModel>() {
 
     companion object {
-        // Pay is enabled once an amount is entered and a sent auth code has been typed in
+        // Pay is enabled once an amount is entered and, while the SMS check is on, the code typed in
         fun OfflineStoresPayActivity.updatePayButton() {
             val lsAmountStr = binding.etLsXfqNum.getTextOrEmpty()
             val amountStr = binding.etXfqNum.getTextOrEmpty()
             val authCodeStr = binding.etAuthCode.getTextOrEmpty()
-            // Typed digits alone are not enough; Pay stays disabled until hasAuthCode is true.
-            val authCodeEnable = (hasAuthCode && authCodeStr.isNotBlank())
+            val authCodeEnable = (!hasAuthCode || authCodeStr.isNotBlank())
             val enable = (lsAmountStr.isNotBlank() || amountStr.isNotBlank()) && authCodeEnable
 
             binding.btnPay.isEnabled = enable
@@ -70,6 +72,9 @@ class OfflineStoresPayActivity : SendCodeBaseActivity<ActivityOfflineStoresPayBi
             showTimedDialog(error.errorMessage) {}
         }
 
+        viewModel.getUserAccount().observe(this, LiveDataDispatcher(10, this))
+        viewModel.getUserConfigList().observe(this, DispatchingObserver(12, this))
+        viewModel.getSmsMessage().observe(this, ObserverDispatcher2(14, this))
         loadConfigs()
         // Runs once with empty fields so every amount label starts at zero.
         refreshAmounts()

@@ -56,7 +56,7 @@ class JsxflInfoActivity : BaseVMActivity<ActivityJsxflInfoBinding, UserViewModel
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.btnJsxflToXfl.clickThrottled {
-            navigateActivity(this@JsxflInfoActivity, "")
+            navigateActivity(this@JsxflInfoActivity, "/User/JsxflToXflActivity")
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.lantarel.user.activity
 
 import app.user.action.BeanMessageHandler
-import app.user.action.updateUserNickname
+import app.user.action.UploadUserImage
 import com.lantarel.user.vm.UserViewModel
 
 class SettingActivity2NicknameUpdater(val activity: SettingActivity2) :
     (String) -> Unit {
     override fun invoke(nickname: String) {
         val model: UserViewModel = activity.viewModel
-        model.launchRequest({ model.updateUserNickname(nickname) }, BeanMessageHandler(model))
+        model.launchRequest({ UploadUserImage(nickname)() }, BeanMessageHandler(model))
     }
 }

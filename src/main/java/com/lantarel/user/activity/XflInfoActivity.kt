@@ -56,11 +56,11 @@ class XflInfoActivity : BaseVMActivity<ActivityXflInfoBinding, UserViewModel>() 
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
         binding.btnXflToJsxfl.clickThrottled {
-            navigateActivity(this, "")
+            navigateActivity(this, "/User/XflToJsxflActivity")
         }
 
         binding.btnXflToXfhb.clickThrottled {
-            navigateActivity(this, "")
+            navigateActivity(this, "/User/XflToXfhbActivity")
         }
     }
 

@@ -90,6 +90,9 @@ public final class AppDriver {
     Application app = RuntimeEnvironment.getApplication();
     Intent next;
     while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+      if (next.getComponent() == null) {
+        continue; // another app's screen (the camera): the test answers for it
+      }
       try {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type =

@@ -381,6 +381,8 @@ open class CommonViewModel : BaseViewModel() {
                     // userId is refreshed on every successful load, even when the stored JSON is
                     // unchanged.
                     UserCache.userId = this.userid ?: ""
+                    // The invite page (InviteInfoCallback) is the user's join link.
+                    UserCache.inviteBaseUrl = this.jaUrl ?: ""
                     getUserInfo().value = bean?.data
 
                     val json = Gson().toJson(this)
