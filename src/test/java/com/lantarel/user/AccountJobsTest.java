@@ -95,7 +95,11 @@ public class AccountJobsTest {
     }
     shadowOf(camera).receiveResult(capture.intent, Activity.RESULT_OK, null);
     shadowOf(picker).receiveResult(camera.getIntent(), shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
-    picker.findViewById(app.id("fab_image_select_floating")).performClick();
+    // the button takes one tap in two seconds: tapped until the picker hands the photo back
+    app.waitFor("the photo picked", () -> {
+      picker.findViewById(app.id("fab_image_select_floating")).performClick();
+      return picker.isFinishing();
+    });
     shadowOf(settings).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     app.waitForStored("UserBean", "/files/a");
     assertTrue(BackendStandIn.state("UserBean").contains("\"nickname\": \"海风\""));

@@ -84,7 +84,7 @@ public class WalletJobsTest {
     app.waitFor("the transfer record", () -> app.find("-30.00 消费红包") != null);
   }
 
-  // J14 a bank card added as a payment method is stored
+  // J14 a bank card added as a payment method is stored and listed with its bank and number
   @Test
   public void addsABankCard() throws Exception {
     app.open("/User/AddPaymentMethodActivity");
@@ -92,6 +92,7 @@ public class WalletJobsTest {
     app.type(app.id("et_bank_name"), "工商银行");
     app.click(app.id("btn_add_bank_card"));
     app.waitForStored("BankInfoBean", "6222020000009999");
+    app.waitFor("the card listed", () -> app.find("工商银行") != null && app.find("9999") != null);
   }
 
   // J15 points are converted into the voucher account from the points' screen: 5% fee, the balances move
