@@ -232,12 +232,29 @@ public final class AppDriver {
 
   /** The list row that shows the text, once it is in front. */
   public View row(String text) {
-    waitFor(text, () -> find(text) != null);
-    View row = find(text);
-    while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-      row = (View) row.getParent();
+    View[] row = new View[1];
+    // the same text may stand outside a list too (a bottom tab says 直播)
+    waitFor(text + " in a list", () -> (row[0] = row(root(), text)) != null);
+    return row[0];
+  }
+
+  private static View row(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE || !(view instanceof ViewGroup)) {
+      return null;
     }
-    return row;
+    ViewGroup group = (ViewGroup) view;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      View child = group.getChildAt(i);
+      View found = row(child, text); // the innermost list's row
+      if (found == null && view instanceof androidx.recyclerview.widget.RecyclerView
+          && find(child, text) != null) {
+        found = child;
+      }
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   /** Clicks the list row that shows the text, once it is in front. */
