@@ -6,7 +6,7 @@
 Run:    python3 stubs/backend/server.py --port 18080     (or env STUB_BACKEND_PORT; default 18080)
         --data FILE picks another seed (default: data.json beside this file).
 Listens on 127.0.0.1. State lives in memory, seeded from data.json; what the app posts is stored
-and what it asks for is read back from it.
+and what it asks for is read back from it. A seed time "@now+7d" (or "@now-1d") is counted from the start.
 
 Envelope (BaseBean): HTTP 200, {"status": 200, "message": "success", "data": ...}. There is no
 "code" field, so app.network.converter.HttpStatusResponseConverter passes the body through.
@@ -153,8 +153,8 @@ POST market/crossBorderPay                        pay
 POST trade/preBuy                                 prebuy
 POST trade/buy                                    payack
 POST trade/oneBuy                                 onebuy
-POST trade/reTryRecharge                          pay
-POST trade/reTryRechargeOne                       pay
+POST trade/reTryRecharge                          onebuy
+POST trade/reTryRechargeOne                       onebuy
 GET  trade/getOrderDetail/{orderNumber}           one      OrderInfoBean mine k:orderNumber
 GET  trade/getOrderByType/{getType}/{pagerNumber}/{pagerSize}  page  OrderInfoBean mine f:getType>orderStatus
 GET  trade/cancelOrderUser/{orderNum}             upd      OrderInfoBean mine k:orderNum>orderNumber s:orderStatus=7
@@ -169,7 +169,7 @@ GET  merchant/myMerchantGoods/{merchantNumber}/{getType}/{pagerNum}/{pagerSize} 
 POST trade/getEcologyConfig                       list     EcologyConfigBean
 POST trade/getEcologyProductList                  page     EcologyProductBean q:productName
 POST trade/getEcologyProductOrderGoodsList        page     EcologyProductBean q:productName
-POST trade/preByEcologyOrder                      add      EcologyOrderBean mine g:orderNumber s:status=1
+POST trade/preByEcologyOrder                      ecologyorder
 POST trade/ecologyOrderList                       page     EcologyOrderBean mine
 POST trade/cancelEcologyOrder                     upd      EcologyOrderBean mine k:orderNumber s:status=6
 POST trade/ecologyTakeDelivery                    upd      EcologyOrderBean mine k:orderNumber s:status=4
@@ -187,7 +187,7 @@ GET  product/userLike/{pagerNumber}/{pagerSize}   page     ProductBean
 POST collect/addUserCollect                       add      ProductCollect mine k:productNumber g:collectId s:isCollected=1
 GET  collect/checkProductIsCollected/{productNumber}  one  ProductCollect mine k:productNumber
 DELETE collect/deleteUserCollect/{collectId}      del      ProductCollect mine k:collectId
-GET  userShop/getUserShopList/{pagerNumber}/{pagerSize}  page  ShoppingCartBean mine
+GET  userShop/getUserShopList/{pagerNumber}/{pagerSize}  cart
 POST userShop/addUserShop                         add      ShoppingCartBean mine g:shopId
 PUT  userShop/upUsershopQuantity/{shopId}/{quantity}  upd  ShoppingCartBean mine k:shopId
 DELETE userShop/deleteUsershop/{shopId}           del      ShoppingCartBean mine k:shopId
@@ -432,7 +432,14 @@ def load_seed():
         TEMPLATES.update(seed.pop("templates", {}))
         for name, records in seed.items():
             if not name.startswith("_"):
-                DB[name] = [dict(r) for r in records]
+                DB[name] = [{k: seed_time(v) for k, v in r.items()} for r in records]
+
+
+def seed_time(v):
+    """A seed time written "@now+7d" (or -1d) is that many days from the stand-in's start; other values stay."""
+    if isinstance(v, str) and re.fullmatch(r"@now[+-]\d+d", v):
+        return time.strftime("%Y-%m-%d %H:%M:%S", time.localtime(time.time() + int(v[4:-1]) * 86400))
+    return v
 
 
 def parse_routes():
@@ -1111,7 +1118,11 @@ def h_tradeorders(c):
 
 
 def h_payack(c):
+    """Pays an order created before: the pay type and deduction chosen now are kept on it for oneBuy to settle."""
     h_pay(c)
+    order = next((o for o in col("OrderInfoBean") if o.get("orderNumber") == c.params.get("orderNumber")), None)
+    if order is not None and order.get("payStatus") != "1":
+        order.update({k: c.params[k] for k in ("payType", "deductionAmount") if c.params.get(k)})
     return None
 
 
@@ -1121,8 +1132,7 @@ def h_prebuy(c):
     check_pay(c)
     goods = []
     for p in c.params.get("productList") or []:
-        prod = next((x for x in col("ProductBean") if x.get("productNumber") == p.get("productNumber")), {})
-        det = next((d for d in prod.get("productDetail") or [] if d.get("productDetailNumber") == p.get("productDetailNumber")), {})
+        prod, det = option(p.get("productNumber"), p.get("productDetailNumber"))
         price = det.get("price") or prod.get("price") or "0"
         n = int(p.get("buyAmount") or 1)
         goods.append({"productNumber": p.get("productNumber"), "productDetailNumber": p.get("productDetailNumber"),
@@ -1138,22 +1148,79 @@ def h_prebuy(c):
     return rec
 
 
+def settle(u, order, remark):
+    """Pays an unpaid order from the payer's own accounts: its deductionAmount leaves XFQ and the rest of its
+    totalPrice the account that its payType names first; when one is short the payment is refused and nothing is
+    taken. Orders to be paid by Alipay or WeChat stay unpaid. True when the order is paid now."""
+    if order.get("payStatus") == "1" or re.search("alipay|wechat", order.get("payType") or ""):
+        return False
+    total = float(order.get("totalPrice") or 0)
+    deduction = min(float(order.get("deductionAmount") or 0), total)
+    named = next((t for t in (order.get("payType") or "").split(",") if t), "RMB")
+    parts = {}
+    for acct_type, amount in (("XFQ", deduction), (named, total - deduction)):
+        if round(amount, 2) > 0:
+            parts[acct_type] = parts.get(acct_type, 0) + round(amount, 2)
+    acct = account(u)["acct"]
+    for acct_type, amount in parts.items():
+        if amount > float((acct.get(acct_type) or {}).get("balance") or 0):
+            raise Fail("余额不足")
+    for acct_type, amount in parts.items():
+        move(u, acct_type, -amount, remark, other=order.get("orderNumber"))
+    order.update(payStatus="1", payTime=now())
+    return True
+
+
 def h_onebuy(c):
-    """Pays an order with the app's own balance: the deduction leaves the XFQ account and the order is paid.
-    Orders to be paid by Alipay or WeChat stay unpaid."""
+    """Pays an order with the app's own balance (settle); a paid shop order waits for delivery, a paid group order
+    is grouping."""
     u = c.need_user()
     h_pay(c)
     number = c.params.get("orderNumber")
     order = next((o for o in col("OrderInfoBean") + col("EcologyOrderBean") if number and o.get("orderNumber") == number), None)
-    if order is None or order.get("payStatus") == "1" or re.search("alipay|wechat", order.get("payType") or ""):
-        return None
-    amount = float(order.get("deductionAmount") or 0)
-    if amount > 0:
-        move(u, "XFQ", -amount, "购买商品", other=number)
-    order.update(payStatus="1", payTime=now())
-    if order in col("OrderInfoBean"):
-        order["orderStatus"] = "2"
+    if order is not None and settle(u, order, "购买商品"):
+        if order in col("OrderInfoBean"):
+            order["orderStatus"] = "2"
+        else:
+            order["status"] = "1"
     return None
+
+
+def h_ecologyorder(c):
+    """A group order (EcologyOrderBean) of number x the group product's price (EcologyProductBean), paid at once with
+    the pay password from the account that its payType names (settle); an Alipay or WeChat one waits unpaid (status 0)."""
+    u = c.need_user()
+    check_pay(c)
+    prod = next((p for p in col("EcologyProductBean") if p.get("productNumber") == c.params.get("productNumber")), None)
+    if prod is None:
+        raise Fail("商品不存在")
+    price = prod.get("oneStagePrice") or "0"
+    rec = {k: v for k, v in c.params.items() if k not in SECRET}
+    rec.update(owner=u["username"], username=u["username"], orderNumber="E" + new_id(), status="0", payStatus="0",
+               productName=prod.get("productName"), productMainImg=prod.get("productMainImg"), unitPrice=price,
+               endPrice=price, endTime=prod.get("endTime"), addtime=now(),
+               totalPrice="%.2f" % (float(price) * int(c.params.get("number") or 1)))
+    rec["totalAmount"] = rec["totalPrice"]
+    if settle(u, rec, "购买" + (prod.get("productName") or "")):
+        rec["status"] = "1"
+    col("EcologyOrderBean").insert(0, rec)
+    return rec
+
+
+def option(number, detail):
+    """The goods (ProductBean) of a product number and its option (productDetail) of a detail number."""
+    prod = next((x for x in col("ProductBean") if x.get("productNumber") == number), {})
+    det = next((d for d in prod.get("productDetail") or [] if d.get("productDetailNumber") == detail), {})
+    return prod, det
+
+
+def h_cart(c):
+    """My cart (ShoppingCartBean) a page at a time, each row priced as its goods' option is now (price, payMethod)."""
+    page = k_page(c, "ShoppingCartBean", None, {"mine": True, "nofilter": True})
+    for i, row in enumerate(page["list"]):
+        prod, det = option(row.get("productNumber"), row.get("productDetailNumber"))
+        page["list"][i] = dict(row, price=det.get("price") or prod.get("price"), payMethod=det.get("payMethod"))
+    return page
 
 
 def signins(u):

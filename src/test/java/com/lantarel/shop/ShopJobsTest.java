@@ -29,6 +29,14 @@ public class ShopJobsTest {
     app.waitFor("the stock", () -> app.find("库存：100") != null);
   }
 
+  /** Hands the result of the screen in front back to the screen that opened it, as the system does. */
+  private void handBack(android.app.Activity caller) {
+    android.app.Activity done = app.current();
+    org.robolectric.Shadows.shadowOf(caller).receiveResult(done.getIntent(),
+        org.robolectric.Shadows.shadowOf(done).getResultCode(), org.robolectric.Shadows.shadowOf(done).getResultIntent());
+    app.settle();
+  }
+
   /** Taps the list row that shows the text, as a finger on the row does. */
   private void clickRow(String text) {
     app.waitFor("\"" + text + "\"", () -> app.find(text) != null);
@@ -47,20 +55,23 @@ public class ShopJobsTest {
     app.waitFor("the goods found", () -> app.find("\u3000\u3000\u3000高山绿茶") != null);
   }
 
-  // J19 goods detail, options, cart
+  // J19 goods detail, options, cart with its prices and the checked goods' total
   @Test
   public void aGoodsOpensWithItsOptionsAndGoesIntoTheCart() throws Exception {
     openGoods("btn_add_shopping_cart");
     app.click(app.id("btn_add_shopping_cart"));
     app.waitForStored("ShoppingCartBean", "高山绿茶");
     app.open("/Shop/ShoppingCartActivity");
-    app.waitFor("the cart lists the goods", () -> app.find("高山绿茶") != null);
+    app.waitFor("the cart lists the goods with its price", () -> app.find("高山绿茶") != null && app.find("¥68.00") != null);
+    app.click(app.id("cb_cart_mall_all"));
+    app.waitFor("the total", () -> app.find("合计 ¥68.00") != null);
   }
 
   // J20 confirm order, pay with the pay password, order records, trading info
   @Test
   public void anOrderPaidWithThePayPasswordIsStoredAndListed() throws Exception {
     openGoods("btn_buy");
+    android.app.Activity options = app.current();
     app.waitFor("the address", () -> app.find("张三 13800000001") != null);
     app.click(app.id("btn_buy"));
     com.lantarel.shop.activity.ConfirmOrderNewActivity confirm =
@@ -69,13 +80,19 @@ public class ShopJobsTest {
     app.click(app.id("btn_submit_order"));
     app.type(app.id("password_input"), "246802");
     app.waitForStored("ConsumeBean", "购买商品");
+    app.waitFor("the paid order's screen closed", confirm::isFinishing);
+    handBack(options);
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.PayResultActivity"));
+    app.click(app.id("btn_check_order"));
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.TradingInfoActivity"));
+    app.waitFor("the order's number and goods", () -> app.<android.widget.TextView>view("tv_order_code").getText().toString()
+        .startsWith("O") && AppDriver.find(app.view("rv_product"), "高山绿茶") != null);
+    org.junit.Assert.assertEquals("a paid order has no time left to pay", "",
+        app.<android.widget.TextView>view("tv_pay_expire_time").getText().toString());
     app.open("/Shop/OrderRecordActivity");
     app.waitFor("the tabs", () -> app.find("待发货") != null);
     ((android.view.View) app.find("待发货").getParent()).performClick();
-    clickRow("高山绿茶");
-    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.TradingInfoActivity"));
-    app.waitFor("the order's number", () -> ((android.widget.TextView) app.root().findViewById(app.id("tv_order_code")))
-        .getText().toString().startsWith("O"));
+    app.waitFor("the order listed", () -> app.find("高山绿茶") != null);
   }
 
   // J21 shipping address with the area picker
@@ -91,11 +108,7 @@ public class ShopJobsTest {
       clickRow(area);
     }
     app.click(app.id("btn_confirm"));
-    // the picked area goes back to the address form as the system hands a result back
-    android.app.Activity picker = app.current();
-    org.robolectric.Shadows.shadowOf(edit).receiveResult(picker.getIntent(),
-        org.robolectric.Shadows.shadowOf(picker).getResultCode(), org.robolectric.Shadows.shadowOf(picker).getResultIntent());
-    app.settle();
+    handBack(edit);
     edit.findViewById(app.id("btn_save")).performClick();
     app.waitForStored("AddressBean", "330000,330100,330106");
     app.open("/Shop/ShippingAddressActivity");
@@ -118,10 +131,12 @@ public class ShopJobsTest {
     return list == null ? null : AppDriver.find(list, "认养果树");
   }
 
-  // J22 group buying: a product's group order paid with the pay password
+  // J22 group buying from the mall's menu: a group order too dear for the balance is refused, one within it is
+  // paid with the pay password and listed
   @Test
   public void aGroupOrderIsPlacedWithThePayPassword() throws Exception {
-    app.open("/Shop/GroupBuyProductActivity");
+    app.clickRow("山海生态");
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.GroupBuyProductActivity"));
     clickRow("拼团商品");
     app.waitFor("the group products", () -> groupProduct() != null);
     ((android.view.View) groupProduct().getParent()).performClick();
@@ -129,10 +144,25 @@ public class ShopJobsTest {
     app.waitFor("the product shown", () -> app.find("认养果树") != null);
     app.click(app.id("btn_buy"));
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.ConfirmGroupActivity"));
-    app.waitFor("the product and the address", () -> app.find("认养果树") != null && app.find("张三 13800000001") != null);
+    app.waitFor("the product, its time left and the address", () -> app.find("认养果树") != null
+        && app.<android.widget.TextView>view("tv_surplus_time").getText().toString().matches("剩余 [0-9:]+")
+        && app.find("张三 13800000001") != null);
+    app.click(app.id("iv_plus"));
     app.click(app.id("btn_join_group"));
     app.type(app.id("password_input"), "246802");
-    app.waitForStored("EcologyOrderBean", "E1");
+    app.waitFor("the refusal", () -> AppDriver.toastShows("余额不足"));
+    app.click(app.id("iv_minus"));
+    // the join button takes one tap in two seconds
+    app.waitFor("the pay password asked again", () -> {
+      if (app.root().findViewById(app.id("password_input")) == null) {
+        app.click(app.id("btn_join_group"));
+      }
+      return app.root().findViewById(app.id("password_input")) != null;
+    });
+    app.type(app.id("password_input"), "246802");
+    app.waitForStored("ConsumeBean", "购买认养果树");
+    app.open("/Shop/GroupOrderListActivity");
+    app.waitFor("the order listed", () -> app.find("认养果树") != null);
   }
 
   // J23 merchants: search one, open it, pay it
@@ -150,11 +180,26 @@ public class ShopJobsTest {
     app.click(app.id("btn_pay"));
     app.type(app.id("password_input"), "246802");
     app.waitForStored("TransferRecordBean", "7.31");
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Shop/MerchantGoodsActivity")
+        .withString("com.lantarel.appCore.constant_1", "M2001").navigation(app.current());
+    app.waitFor("the merchant's goods", () -> AppDriver.find(app.view("rv_merchant_goods"), "手工红糖") != null);
+    app.click(app.id("rb_type3"));
+    app.click(app.id("btn_all"));
+    com.lantarel.shop.activity.MerchantMoreGoodsActivity more =
+        app.waitForScreen(com.lantarel.shop.activity.MerchantMoreGoodsActivity.class);
+    app.waitFor("its goods under the new goods' tab", () -> more.getSelectedTab() == 2
+        && more.getPagerAdapter().getItems().get(2).getAdapter().getItemCount() > 0);
   }
 
-  // J24 merchant centre: the merchant's basic info edited and shown in its settings
+  // J24 merchant centre from the mine tab, its settings; the merchant's basic info edited and shown there
   @Test
   public void aMerchantEditsItsNotice() throws Exception {
+    app.waitFor("the tabs", () -> app.find("我的") != null);
+    ((android.view.View) app.find("我的").getParent()).performClick();
+    app.clickRow("商家中心");
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.MerchantCenterActivity"));
+    app.click(app.id("btn_merchant_setting"));
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.MerchantSettingActivity"));
     app.open("/Shop/EditMerchantBasicInfoActivity");
     app.waitFor("the merchant", () -> app.find("青禾茶社") != null);
     app.type(app.id("et_merchant_notice"), "新茶上市");
@@ -164,9 +209,13 @@ public class ShopJobsTest {
     app.waitFor("the notice shown", () -> app.find("新茶上市") != null);
   }
 
-  // J25 offline store: its collection QR code named after the user
+  // J25 offline store: the application's area picked; its collection QR code named after the user
   @Test
   public void theOfflineStoreShowsItsCollectionCode() throws Exception {
+    app.open("/Shop/OfflineStoresApplyActivity");
+    app.tapUntil("submit_text", "确定");
+    app.click("确定");
+    app.waitFor("the area", () -> app.find("北京市 北京市 东城区") != null);
     app.open("/Shop/OfflineStoresActivity");
     app.waitFor("the user", () -> app.find("山海测试") != null);
     app.click(app.id("btn_qr_code"));

@@ -175,14 +175,14 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
 
         (viewModel as ShopViewModel).stringLive.observe(this) { paid ->
             if (paid == "1") {
-                finish()
+                finishPaid()
             } else {
                 submitOrder(false)
             }
         }
 
         (viewModel as ShopViewModel).getPurchaseMessage().observe(this) {
-            finish()
+            finishPaid()
         }
 
         if (pageBean?.addressId.isNullOrBlank()) {
@@ -435,6 +435,12 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
                 tvExpireTime.text = TimeUtils.formatDuration((secondsRemaining * 1000).toInt())
             }
         }
+    }
+
+    /** Closes with the paid order's number, which the caller's pay result screen shows. */
+    fun finishPaid() {
+        setResult(RESULT_OK, Intent().putExtra("com.lantarel.appCore.constant_1", orderNo))
+        finish()
     }
 
     fun cancelCountdown() {

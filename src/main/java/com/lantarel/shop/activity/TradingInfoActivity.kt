@@ -19,13 +19,11 @@ import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.shop.bean.OrderInfoBean
 import com.lantarel.shop.databinding.ActivityTradingInfoBinding
 import com.lantarel.shop.vm.ShopViewModel
+import app.dispatch.ObserverDispatcher
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import java.util.concurrent.TimeUnit
 
 /**
  * 交易详情页面
@@ -88,18 +86,10 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
             // 订单编号
             binding.tvOrderCode.text = it?.orderNumber
 
-            // 更新过期的时间
-            updatePayExpireText()
-
-            // 支付过期倒计时
+            // 商品、金额与按订单状态的视图；仅待付款的订单重新开始支付过期倒计时
             cancelPayExpireCountdown()
-            // Each order-detail update replaces the one-second ticker, and the previous ticker is
-            // disposed just above, so only one runs however often the page refreshes. The first
-            // tick comes after one second, which is why the text is also set once right before.
-            // onDestroy disposes the last ticker.
-            countdownDisposable = Observable.interval(1, TimeUnit.SECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { updatePayExpireText() }
+            binding.tvPayExpireTime.text = ""
+            ObserverDispatcher(13, this).onChanged(it)
         }
         // 查询支付结果
         viewModel.stringLive.observe(this) {

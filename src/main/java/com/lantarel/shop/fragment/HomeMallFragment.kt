@@ -137,6 +137,7 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
         )
         viewModel.loadOnChainPage(4)
         viewModel.loadProductPage(1, 3, "", true)
+        viewModel.loadProductTypes()
     }
 
     override fun initData(savedInstanceState: Bundle?) {
