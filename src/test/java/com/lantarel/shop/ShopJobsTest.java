@@ -161,6 +161,7 @@ public class ShopJobsTest {
     });
     app.type(app.id("password_input"), "246802");
     app.waitForStored("ConsumeBean", "购买认养果树");
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.PayResultActivity"));
     app.open("/Shop/GroupOrderListActivity");
     app.waitFor("the order listed", () -> app.find("认养果树") != null);
   }
