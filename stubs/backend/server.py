@@ -235,14 +235,14 @@ POST market/getFreightInfo                        bqwone   ProductFreightBean k:
 POST market/calculateFreight                      bqw      FreightBean nofilter
 POST market/calculateHCFreight                    bqw      FreightBean nofilter
 POST market/getLogistics                          bqwone   LogisticsListBean k:logisticsNumber
-POST market/preBuy                                add      ProductOrderBean mine g:orderNumber s:status=100
+POST market/preBuy                                marketprebuy
 POST market/getOrderList                          bqw      ProductOrderBean mine q:orderNumber
 POST market/cancelOrderMarket                     upd      ProductOrderBean mine k:orderNumber s:status=700
 POST market/cancelOrderHaicang                    upd      ProductOrderBean mine k:orderNumber s:status=700
 POST market/confirmRecieptMark                    upd      ProductOrderBean mine k:orderNumber s:status=400
 POST market/completeOrder                         upd      ProductOrderBean mine k:orderNumber s:status=200
 POST market/crossBorderComplete                   upd      ProductOrderBean mine k:orderNumber s:status=200
-POST market/getMarketStatistics                   one      ShelvesStatisticsBean mine
+POST market/getMarketStatistics                   shelfstats
 POST market/addMarketMerchant                     add      ShelvesApplyRecordBean mine g:goodsShelfId g:id s:status=0
 POST market/updateMarketMerchant                  upd      ShelvesApplyRecordBean mine k:id
 POST market/updateMarketMerchantApply             upd      ShelvesApplyRecordBean mine k:id s:status=0
@@ -385,10 +385,10 @@ GET  trade/getAppealAll/{pagerNumber}/{pagerSize} page     GemOrderAllegedlyBean
 POST trade/addAppeal                              add      GemOrderAllegedlyBean mine g:id s:status=0
 POST trade/userRepresentations                    upd      MarketBuyBean k:orderId r:representations>userRepresentations
 GET  trade/AddAppeal/{orderId}                    add      GemOrderAllegedlyBean mine k:orderId s:status=0
-GET  trade/getTodayTurnover                       one      TodayTurnoverBean
+GET  trade/getTodayTurnover                       turnover
 POST acct/getProportionTotal                      one      ProportionTotalBean
 POST acct/getFlowCell                             one      FlowCellBean
-POST acct/buyProportion                           add      JoinFlowCellRecordBean mine g:businessOrder g:id r:number>proportion s:isuse=1
+POST acct/buyProportion                           buyproportion
 GET  acct/getFlowCelProportion/{pageNum}/{pageSize}  page  JoinFlowCellRecordBean mine
 GET  acct/getProportionSignOutList/{pageNum}/{pageSize}  page  JoinFlowCellRecordBean mine w:isuse=1
 POST acct/signOutFlowCell                         signoutcell
@@ -1082,6 +1082,26 @@ def h_buysnap(c):
     return None
 
 
+def h_buyproportion(c):
+    """Joining flow cells (pay password): each takes the constant in 消费券 (XJQ) and that over the cells' proportion in
+    流动消费力 (JSQB), as FlowCellActivity shows; a short balance is refused before anything is taken."""
+    u = c.need_user()
+    check_pay(c)
+    n = int(amount_of(c))
+    xjq = n * float(VALUES.get("constant") or 0)
+    jsqb = xjq / float((col("FlowCellBean") or [{}])[0].get("proportion") or 1)
+    acct = account(u)["acct"]
+    if any(float(acct.get(t, {}).get("balance") or 0) < need for t, need in (("XJQ", xjq), ("JSQB", jsqb))):
+        raise Fail("余额不足")
+    order = "FC" + new_id()
+    move(u, "XJQ", -xjq, "加入流动消费池", order)
+    move(u, "JSQB", -jsqb, "加入流动消费池", order)
+    col("JoinFlowCellRecordBean").insert(0, {"owner": u["username"], "username": u["username"], "id": new_id(),
+                                             "businessOrder": order, "proportion": str(n), "amountXfq": "%.2f" % xjq,
+                                             "amountLdxfl": "%.2f" % jsqb, "isuse": "1", "addtime": now()})
+    return None
+
+
 def h_signoutcell(c):
     """Leaving a flow cell I joined (pay password): it is no longer in use and an exit application waits for review."""
     u = c.need_user()
@@ -1108,6 +1128,17 @@ def h_tradeorders(c):
     part, page, size, more = paged(c, recs)
     return {"list": part, "total": len(recs), "current": page, "pages": (len(recs) + size - 1) // size, "pageSize": size,
             "isNextPage": "1" if more else "0"}
+
+
+def h_turnover(c):
+    """TodayTurnoverBean summed from the stored buy orders (MarketBuyBean): those not cancelled are sought (totalSell),
+    those sold are traded (totalTransaction, today's dayTransaction) with the sale commission as fee (scale)."""
+    orders = [r for r in col("MarketBuyBean") if str(r.get("fstatus")) != "2"]
+    sold = [r for r in orders if str(r.get("fstatus")) in ("3", "4", "5")]
+    qty = lambda rs: sum(float(r.get("number") or 0) for r in rs)
+    today = [r for r in sold if str(r.get("ordertime") or "").startswith(time.strftime("%Y-%m-%d"))]
+    return dict((col("TodayTurnoverBean") or [{}])[0], totalSell="%.2f" % qty(orders), totalTransaction="%.2f" % qty(sold),
+                dayTransaction="%.2f" % qty(today), scale="%.2f" % (qty(sold) * float(VALUES.get("saleCommission") or 0)))
 
 
 def h_payack(c):
@@ -1260,6 +1291,56 @@ def h_productdetail(c):
     shelf = next((r for r in col("ShelvesApplyRecordBean") if c.params.get("goodsShelfId")
                   and r.get("goodsShelfId") == c.params.get("goodsShelfId")), None)
     return {"productDetail": prod, "marketMerchant": shelf, "sellOutMerchant": prod.get("saleNumber") or "0"}
+
+
+def h_shelfstats(c):
+    """ShelvesStatisticsBean: my shelf as its settings last saved it (ShelvesApplyRecordBean) with its sales."""
+    me = c.need_user()["username"]
+    shelf = next((r for r in col("ShelvesApplyRecordBean") if r.get("owner") == me), None)
+    stats = next((r for r in col("ShelvesStatisticsBean") if shelf and r.get("goodsShelfId") == shelf.get("goodsShelfId")), {})
+    return shelf and dict(shelf, **{k: stats.get(k) for k in ("turnover", "number", "dayTotalCount", "dayTotalPrice")})
+
+
+# PayTypeEnum's names of the accounts: an order's payType names its account, as "<name>支付" on its detail.
+PAY_NAMES = {"wechat": "微信", "alipay": "支付宝", "RMB": "余额", "YBK": "权益通", "XFQ": "消费力", "FHQ": "分红券",
+             "XJQ": "消费券", "LSXFQ": "绿色消费券", "SZHB": "消费红包", "XFGXJF": "消费贡献积分", "JSQB": "流动消费力"}
+
+
+def h_marketprebuy(c):
+    """A market order (pay password checked), unpaid (100): one ProductOrderBean a product, named, specified and priced
+    from OnChainProductBean/SubProductBean, sent to the address, with the shelf that sells it; answers PreBuyProductBean
+    (no payUrl: third-party pay stays unpaid)."""
+    u = c.need_user()
+    check_pay(c)
+    addr = next((a for a in col("AddressBean") if a.get("owner") == u["username"]
+                 and a.get("addressId") == c.params.get("addressId")), None)
+    if addr is None:
+        raise Fail("请选择收货地址")
+    acct, number = c.params.get("accountType") or "XJQ", "MO" + new_id()
+    for p in c.params.get("productList") or []:
+        prod = next((x for x in col("OnChainProductBean") if x.get("productNumber") == p.get("productNumber")), None)
+        if prod is None:
+            raise Fail("商品不存在")
+        sub = next((s for s in col("SubProductBean") if s.get("detailNumber") == p.get("productDetailNumber")), {})
+        shelf = next((s for s in col("ShelvesApplyRecordBean") if p.get("goodsShelfId")
+                      and s.get("goodsShelfId") == p.get("goodsShelfId")), None)
+        n = int(p.get("buyAmount") or 1)
+        unit = float(sub.get("subDealerPrice") or sub.get("price") or prod.get("subDealerPrice") or prod.get("price") or 0)
+        price = "%.2f" % (unit * n)
+        col("ProductOrderBean").insert(0, {
+            "owner": u["username"], "orderNumber": number, "orderId": number, "productNumber": prod["productNumber"],
+            "productName": prod.get("productName"), "productImg": sub.get("imgurl") or prod.get("imgUrl"),
+            "specs": sub.get("specs"), "detailNumber": sub.get("detailNumber"), "productType": prod.get("productType"),
+            "status": "100", "addtime": now(), "recipient": addr.get("recipient"),
+            "recipientMobile": addr.get("recipientMobile"),
+            "toAddress": (addr.get("zone") or "").replace(" ", "") + (addr.get("address") or ""),
+            "buyAmount": str(n), "unitPrice": "%.2f" % unit, "totalPrice": price, "freight": "0.00",
+            "supplierName": prod.get("supplierName"), "supplierNumber": prod.get("supplierNumber"),
+            "goodsShelfId": p.get("goodsShelfId"), "payType": PAY_NAMES.get(acct, acct), "marketMerchant": shelf,
+            "marketOrder": {"orderNumber": number, "buyAmount": str(n), "price": price, "freight": "0.00", "payType": acct,
+                            "status": "100", "productName": prod.get("productName"),
+                            "productNumber": prod["productNumber"], "goodsShelfId": p.get("goodsShelfId"), "addtime": now()}})
+    return {"orderNumber": number, "marketOrder": number, "payType": acct, "payUrl": None}
 
 
 def h_endlive(c):

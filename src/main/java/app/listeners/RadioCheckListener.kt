@@ -23,13 +23,13 @@ class RadioCheckListener(private val activity: BaseVMActivity<*, *>, private val
                 // Checked ids other than the two title buttons change nothing.
                 when (checkedId) {
                     R.id.rb_buy_title -> {
-                        switchingActivity.binding.viewPager.currentItem = 0
+                        switchingActivity.binding.vpSwitchingCenter.currentItem = 0
                         // Pull-to-refresh is on only for the buy page (index 0) and is turned off
                         // on the sell page (index 1).
                         switchingActivity.refreshLayout?.setEnableRefresh(true)
                     }
                     R.id.rb_sell_title -> {
-                        switchingActivity.binding.viewPager.currentItem = 1
+                        switchingActivity.binding.vpSwitchingCenter.currentItem = 1
                         switchingActivity.refreshLayout?.setEnableRefresh(false)
                     }
                 }

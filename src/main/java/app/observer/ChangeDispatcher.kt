@@ -386,14 +386,14 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                         if (!isECommAnchor) {
                             AppHelper.showToast("仅电商类主播可进行选品！")
                         } else {
-                            fragment.navigateFragment("/Product/SelectionCenterActivity")
+                            fragment.viewModel.loadShelvesState(info.tag)
                         }
                     }
                     "MyShelves" -> {
                         if (!isECommAnchor) {
                             AppHelper.showToast("仅电商类主播可拥有货架！")
                         } else {
-                            fragment.navigateFragment("/Product/MyShelvesActivity")
+                            fragment.viewModel.loadShelvesState(info.tag)
                         }
                     }
                     "LIVE_RECORD" -> {

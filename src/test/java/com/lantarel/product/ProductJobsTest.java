@@ -1,12 +1,17 @@
 package com.lantarel.product;
 
+import android.view.ViewGroup;
 import android.widget.Toast;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantarel.product.activity.ApplySupplierActivity;
 import com.lantarel.product.activity.SupplierImagePickCallback;
+import com.lantarel.product.bean.ConfirmProductBean;
+import com.lantarel.product.bean.ConfirmProductPage;
 import com.obrabex.tp.xdyx.AppDriver;
+import com.obrabex.tp.xdyx.BackendStandIn;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +24,20 @@ public class ProductJobsTest {
   private AppDriver app;
 
   @Before
-  public void logIn() throws Exception {
-    app = AppDriver.loggedIn();
+  public void startBackend() throws Exception {
+    BackendStandIn.start();
+  }
+
+  /** From the app's start, logged in as a seeded account: the tester, or 13800000008, the e-commerce anchor who keeps a shelf. */
+  private void logIn(String phone) throws Exception {
+    app = new AppDriver();
+    app.startAndLogIn(phone, "pass1357");
   }
 
   // J28 Supplier application: the form with its licence photo reaches the backend, then the completion screen.
   @Test
   public void supplierApplicationIsStoredAndCompleted() throws Exception {
+    logIn("13800000001");
     app.open("/Product/ApplySupplierActivity");
     app.type(app.id("et_name"), "李四");
     app.type(app.id("et_phone"), "13800000001");
@@ -42,6 +54,7 @@ public class ProductJobsTest {
   // J29 Products: a search lists the backend's products, a tap opens one with its details, buying shows its options.
   @Test
   public void productSearchFindsAProductAndOpensItsDetailsAndOptions() throws Exception {
+    logIn("13800000001");
     app.open("/Product/ProductSearchActivity");
     app.type(app.id("et_product_search"), "核桃");
     app.click(app.id("btn_search"));
@@ -52,14 +65,19 @@ public class ProductJobsTest {
     app.waitFor("the product's options", () -> app.find("1kg袋装") != null && app.find("库存：300") != null);
   }
 
-  // J30 Shelves: my shelf lists its products; one from the selection centre joins it, is stored and listed.
+  // J30 Shelves: the mine tab opens my shelf with its products; a new name is saved in its settings; a product from the
+  // selection centre joins it, is stored and listed on my shelf under its new name.
   @Test
   public void aSelectedProductJoinsMyShelfAndIsListed() throws Exception {
-    app.open("/Product/SelectionCenterActivity");
-    app.clickRow("云川严选蜂蜜");
-    app.click(app.id("btn_product_join_shelf"));
-    app.click("前往查看");
+    logIn("13800000008");
+    ((ViewGroup) app.view("my_bottom_tab")).getChildAt(4).performClick();
+    app.clickRow("我的货架");
     app.waitFor("my shelf", () -> app.find("云川小店") != null && app.find("云川精选核桃") != null);
+    app.click(app.id("btn_setting"));
+    app.waitFor("the shelf's settings", () -> app.find("云川小店") != null);
+    app.type(app.id("et_shelves_name"), "云川好物");
+    app.click(app.id("btn_confirm"));
+    app.waitFor("the settings saved", () -> app.current().isFinishing());
     app.open("/Product/SelectionCenterActivity");
     app.clickRow("云川严选蜂蜜");
     app.waitFor("the product", () -> app.find("商品码C3001") != null);
@@ -67,12 +85,14 @@ public class ProductJobsTest {
     app.waitForStored("ShelfProduct", "C3001");
     ARouter.getInstance().build("/Product/MyShelvesActivity")
         .withString("com.lantarel.appCore.constant_1", "GS1001").navigation(app.current());
-    app.waitFor("the joined product", () -> app.find("云川严选蜂蜜") != null);
+    app.waitFor("the new name and the joined product", () -> app.find("云川好物") != null && app.find("云川严选蜂蜜") != null);
   }
 
-  // J31 Supplier orders: the backend's order is listed, its receipt confirmed, stored and shown in its details, its logistics shown.
+  // J31 Supplier orders: the backend's order is listed, its receipt confirmed, stored and shown in its details with its
+  // pay type, its logistics shown; an order made is stored priced and listed with its spec.
   @Test
   public void orderReceiptIsStoredShownAndLogisticsShown() throws Exception {
+    logIn("13800000001");
     app.open("/Product/ProductOrderActivity");
     app.click("确认收货");
     app.click("确认");
@@ -80,15 +100,26 @@ public class ProductJobsTest {
     app.open("/Product/OrderManageActivity");
     app.clickRow("订单号：MO20260001");
     app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.OrderManageInfoActivity"));
-    app.waitFor("the order's details", () -> app.find("已收货") != null && app.find("浙江省杭州市西湖区文三路1号") != null);
+    app.waitFor("the order's details", () -> app.find("已收货") != null && app.find("浙江省杭州市西湖区文三路1号") != null
+        && app.find("余额支付") != null);
     ARouter.getInstance().build("/Product/CheckLogisticsActivity")
         .withString("com.lantarel.appCore.constant_1", "MO20260001").navigation(app.current());
     app.waitFor("the logistics", () -> app.find("【杭州】快件已到达西湖营业点") != null);
+    ARouter.getInstance().build("/Product/ConfirmProductActivity").withSerializable("com.lantarel.appCore.constant_1",
+        new ConfirmProductPage("AD1", Arrays.asList(new ConfirmProductBean(
+            "GS1001", "20000", null, "C3002", "CD3002", "云川精选核桃", "1kg", "", "45.00", "2")))).navigation(app.current());
+    app.waitFor("the address", () -> app.find("张三") != null);
+    app.click(app.id("btn_submit_order"));
+    app.type(app.id("password_input"), "246802");
+    app.waitForStored("ProductOrderBean", "\"price\": \"90.00\"");
+    app.open("/Product/ProductOrderActivity");
+    app.waitFor("the new order", () -> app.find("¥ 45.00") != null && app.find("规格：1kg袋装") != null);
   }
 
   // J32 Refund: a refund application without a reason is refused with its message.
   @Test
   public void refundWithoutReasonIsRefused() throws Exception {
+    logIn("13800000001");
     app.open("/Product/ApplyRefundActivity");
     app.click(app.id("btn_submit_apply"));
     app.waitFor("the refusal", () -> AppDriver.toastShows("请选择退款原因"));
