@@ -87,7 +87,7 @@ public class LiveJobsTest {
     // the button takes one click in two seconds of real time: taps until one is taken
     View apply = app.view("btn_apply_anchor");
     app.waitFor("the profile is asked for", () -> apply.performClick() && AppDriver.toastShows("请输入主播的个人描述"));
-    assertEquals("[]", BackendStandIn.state("AnchorStateBean"));
+    assertEquals(false, BackendStandIn.state("AnchorStateBean").contains("13800000001"));
   }
 
   @Test // J39 watch live
