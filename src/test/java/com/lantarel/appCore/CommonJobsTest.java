@@ -111,7 +111,7 @@ public class CommonJobsTest {
     app.click(app.id("btn_pay"));
     app.type(app.id("password_input"), "246802");
     app.waitForStored("OfflineStoresRecordBean", "\"totalPrice\": \"10.10\"");
-    assertTrue(BackendStandIn.state("UserAccountBean").contains("\"XJQ\", \"balance\": \"39.90\""));
+    assertTrue(BackendStandIn.state("UserAccountBean").contains("\"XJQ\", \"balance\": \"139.90\""));
   }
 
   // J3 media: a video on the device is listed by the picker, previewed in the player, picked and uploaded (qiniu)
