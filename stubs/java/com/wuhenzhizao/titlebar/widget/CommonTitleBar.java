@@ -1,6 +1,7 @@
 // Stand-in for the title bar widget of com.wuhenzhizao:titlebar (not served by any registry):
-// a bar with a left back button and text, a centre title, right text and button, and optional
-// custom views (app:leftCustomView / app:rightCustomView layouts), reporting clicks to one listener.
+// a bar with a left back button and text, a centre title, right text and button (app:centerText,
+// app:rightText), and optional custom views (app:leftCustomView / app:rightCustomView layouts),
+// reporting clicks to one listener.
 package com.wuhenzhizao.titlebar.widget;
 
 import android.content.Context;
@@ -73,6 +74,8 @@ public class CommonTitleBar extends RelativeLayout {
                 leftImageButton.setVisibility(GONE);
                 addView(leftCustomView, left);
             }
+            centerTextView.setText(text(context, attrs, "centerText"));
+            rightTextView.setText(text(context, attrs, "rightText"));
             int rightLayout = attrs.getAttributeResourceValue(NS, "rightCustomView", 0);
             if (rightLayout != 0) {
                 rightCustomView = LayoutInflater.from(context).inflate(rightLayout, this, false);
@@ -85,6 +88,11 @@ public class CommonTitleBar extends RelativeLayout {
         centerTextView.setOnClickListener(v -> onAction(v, ACTION_CENTER_TEXT));
         rightTextView.setOnClickListener(v -> onAction(v, ACTION_RIGHT_TEXT));
         rightImageButton.setOnClickListener(v -> onAction(v, ACTION_RIGHT_BUTTON));
+    }
+
+    private static CharSequence text(Context context, AttributeSet attrs, String name) {
+        int res = attrs.getAttributeResourceValue(NS, name, 0);
+        return res != 0 ? context.getText(res) : attrs.getAttributeValue(NS, name);
     }
 
     @Override
