@@ -1,6 +1,6 @@
 // Stand-in for the title bar widget of com.wuhenzhizao:titlebar (not served by any registry):
 // a bar with a left back button and text, a centre title, right text and button (app:centerText,
-// app:rightText), and optional custom views (app:leftCustomView / app:rightCustomView layouts),
+// app:rightText, app:rightImageResource), and optional custom views (app:leftCustomView / app:rightCustomView layouts),
 // reporting clicks to one listener.
 package com.wuhenzhizao.titlebar.widget;
 
@@ -76,6 +76,11 @@ public class CommonTitleBar extends RelativeLayout {
             }
             centerTextView.setText(text(context, attrs, "centerText"));
             rightTextView.setText(text(context, attrs, "rightText"));
+            int rightImage = attrs.getAttributeResourceValue(NS, "rightImageResource", 0);
+            if (rightImage != 0) {
+                rightImageButton.setImageResource(rightImage);
+                rightImageButton.setVisibility(VISIBLE);
+            }
             int rightLayout = attrs.getAttributeResourceValue(NS, "rightCustomView", 0);
             if (rightLayout != 0) {
                 rightCustomView = LayoutInflater.from(context).inflate(rightLayout, this, false);
