@@ -104,7 +104,9 @@ public class SocialJobsTest {
     NimCore.login("13800000005");
     NIMClient.getService(FriendService.class).addFriend(new AddFriendData("13800000001", VerifyType.DIRECT_ADD, ""));
     NimCore.login("13800000001");
-    ((CommonTitleBar) app.view("title_bar_social_chat")).getRightImageButton().performClick();
+    View plus = ((CommonTitleBar) app.view("title_bar_social_chat")).getRightImageButton();
+    assertEquals(View.VISIBLE, plus.getVisibility());
+    plus.performClick();
     View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     assertNotNull(AppDriver.find(menu, "添加好友"));
     assertNotNull(AppDriver.find(menu, "加入官方群"));
