@@ -1009,6 +1009,15 @@ def move(u, acct_type, amount, remark, other=None, inout="0"):
                                   "serialNumber": "S" + new_id(), "addtime": now(), "businessOrder": other})
 
 
+def take(u, parts, remark, other=None):
+    """Takes each amount from the user's account of its type; when one is short, refuses before anything is taken."""
+    acct = account(u)["acct"]
+    if any(amount > float((acct.get(t) or {}).get("balance") or 0) for t, amount in parts.items()):
+        raise Fail("余额不足")
+    for t, amount in parts.items():
+        move(u, t, -amount, remark, other)
+
+
 def amount_of(c):
     try:
         amount = float(c.params.get("amount") or c.params.get("number") or 0)
@@ -1099,12 +1108,9 @@ def h_offlinepay(c):
         raise Fail("金额错误")
     if xfq < 0 or ls < 0 or xfq + ls <= 0:
         raise Fail("金额错误")
-    acct = account(u)["acct"]
-    if any(float((acct.get(t) or {}).get("balance") or 0) < a * (1 + rate) for t, a in (("XJQ", xfq), ("LSXFQ", ls))):
-        raise Fail("余额不足")
+    take(u, {t: a * (1 + rate) for t, a in (("XJQ", xfq), ("LSXFQ", ls)) if a}, "线下店铺付款", store["username"])
     for t, a in (("XJQ", xfq), ("LSXFQ", ls)):
         if a:
-            move(u, t, -a * (1 + rate), "线下店铺付款", store["username"])
             move(store, t, a, "线下店铺收款", u["username"], inout="1")
     col("OfflineStoresRecordBean").insert(0, {
         "owner": store["username"], "id": new_id(), "serialNumber": "S" + new_id(), "addtime": now(),
@@ -1171,12 +1177,8 @@ def h_buyproportion(c):
     n = int(amount_of(c))
     xjq = n * float(VALUES.get("constant") or 0)
     jsqb = xjq / float((col("FlowCellBean") or [{}])[0].get("proportion") or 1)
-    acct = account(u)["acct"]
-    if any(float(acct.get(t, {}).get("balance") or 0) < need for t, need in (("XJQ", xjq), ("JSQB", jsqb))):
-        raise Fail("余额不足")
     order = "FC" + new_id()
-    move(u, "XJQ", -xjq, "加入流动消费池", order)
-    move(u, "JSQB", -jsqb, "加入流动消费池", order)
+    take(u, {"XJQ": xjq, "JSQB": jsqb}, "加入流动消费池", order)
     col("JoinFlowCellRecordBean").insert(0, {"owner": u["username"], "username": u["username"], "id": new_id(),
                                              "businessOrder": order, "proportion": str(n), "amountXfq": "%.2f" % xjq,
                                              "amountLdxfl": "%.2f" % jsqb, "isuse": "1", "addtime": now()})
@@ -1266,12 +1268,7 @@ def settle(u, order, remark):
     for acct_type, amount in (("XFQ", deduction), (named, total - deduction)):
         if round(amount, 2) > 0:
             parts[acct_type] = parts.get(acct_type, 0) + round(amount, 2)
-    acct = account(u)["acct"]
-    for acct_type, amount in parts.items():
-        if amount > float((acct.get(acct_type) or {}).get("balance") or 0):
-            raise Fail("余额不足")
-    for acct_type, amount in parts.items():
-        move(u, acct_type, -amount, remark, other=order.get("orderNumber"))
+    take(u, parts, remark, order.get("orderNumber"))
     order.update(payStatus="1", payTime=now())
     return True
 
