@@ -44,6 +44,7 @@ empty values and paging params do not filter.
 """
 import argparse, email, json, os, random, re, threading, time, traceback, uuid
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+from decimal import ROUND_DOWN, Decimal
 from urllib.parse import parse_qs, unquote, urlsplit
 
 ROUTES = """
@@ -120,7 +121,7 @@ POST acct/changeYBKXJQ                            convert
 POST acct/changeSZHBXFQ                           convert
 POST acct/changeXFQSZHB                           convert
 POST acct/changeXFQJSQB                           convert
-POST acct/changeXFQLDXFQ                          add      ConvertRecord mine
+POST acct/changeXFQLDXFQ                          convert
 POST acct/transfersXJQScale                       val      transfersXJQScale
 POST acct/changeYBKXJQScale                       val      changeYBKXJQScale
 POST acct/transfersXFHBScale                      val      transfersXFHBScale
@@ -1028,6 +1029,12 @@ def amount_of(c):
     return amount
 
 
+# A transfer's fee (acct/transfers) as its screen previews it: the 消费红包 (SZHB) and 消费券 (XJQ) screens show the
+# payee getting the amount less the fee at their scale; the scanned RMB transfer has the payer hold the amount and the
+# fee at trade/getProcessScale's scale. Other accounts and the payment to a merchant take none.
+TRANSFER_FEES = {"SZHB": "transfersXFHBScale", "XJQ": "transfersXJQScale"}
+
+
 def h_transfer(c):
     u = c.need_user()
     check_pay(c)
@@ -1038,8 +1045,13 @@ def h_transfer(c):
         raise Fail("不能转账给自己")
     amount = amount_of(c)
     acct_type = c.params.get("acctType") or "RMB"
-    move(u, acct_type, -amount, "转账", to["username"])
-    move(to, acct_type, amount, "收款", u["username"], inout="1")
+    payer_fee = payee_fee = 0.0
+    if c.path.endswith("acct/transfers") and acct_type == "RMB":
+        payer_fee = amount * float(next(iter(col("ProcessScaleBean")), {}).get("scale") or 0)
+    elif c.path.endswith("acct/transfers"):
+        payee_fee = amount * float(VALUES.get(TRANSFER_FEES.get(acct_type)) or 0)
+    move(u, acct_type, -(amount + payer_fee), "转账", to["username"])
+    move(to, acct_type, amount - payee_fee, "收款", u["username"], inout="1")
     col("TransferRecordBean").insert(0, {"owner": u["username"], "username": u["username"], "acctType": acct_type,
                                          "amount": "%.2f" % amount, "toUsername": to["username"],
                                          "toRealname": to.get("realname"), "remark": c.params.get("remark"),
@@ -1052,7 +1064,8 @@ def h_withdraw(c):
     check_pay(c)
     amount = amount_of(c)
     acct_type = c.params.get("acctType") or "YBK"
-    move(u, acct_type, -amount, "提现")
+    rate = float(next((x.get("confValue") for x in col("UserConfigBean") if x.get("confKey") == "tea_Online"), 0) or 0)
+    take(u, {acct_type: amount * (1 + rate)}, "提现")
     rec = {k: v for k, v in c.params.items() if k not in SECRET}
     bank = next((b for b in col("BankInfoBean") if b.get("bankInfoId") == c.params.get("bankInfoId")), {})
     rec.update({k: bank.get(k) for k in ("bankName", "cardNumber", "realname") if bank.get(k)})
@@ -1062,20 +1075,22 @@ def h_withdraw(c):
     return None
 
 
-# A conversion's fee scale and price (values), as its screen previews it: the fee is taken from the amount and
-# what is left arrives at the price (* or /). XFQ is the app's 消费力, XJQ its 消费券.
-CONVERSIONS = {("XFQ", "JSQB"): ("transfersXFHBScale", None), ("JSQB", "XFQ"): (None, None),
+# A conversion's fee scale and price (values, or the flow cells' proportion), as its screen previews it: the fee is
+# taken from the amount and what is left arrives at the price (* or /), cut to two decimals. XFQ is the app's 消费力,
+# XJQ its 消费券, JSQB its 流动消费力.
+CONVERSIONS = {("JSQB", "XJQ"): ("changeXFQLDXFQScale", "*proportion"), ("XJQ", "JSQB"): (None, "/proportion"),
+               ("XFQ", "JSQB"): ("transfersXFHBScale", None), ("JSQB", "XFQ"): (None, None),
                ("XFQ", "SZHB"): ("transfersXFHBScale", "*yesterdayAveragePrice"),
                ("SZHB", "XFQ"): (None, "/yesterdayAveragePrice"),
                ("XJQ", "YBK"): ("changeYBKXJQScale", "/ybkPrice"), ("YBK", "XJQ"): (None, "*ybkPrice")}
 
 
 def h_convert(c):
-    """A conversion between two of my accounts (pay password): number leaves accountType and the rest, less the
-    fee, arrives in convertType; a ConvertRecord is kept."""
+    """A conversion between two of my accounts (pay password): number (or amount) leaves accountType (fromType)
+    and the rest, less the fee, arrives in convertType (toType); a ConvertRecord is kept."""
     u = c.need_user()
     check_pay(c)
-    way = (c.params.get("accountType"), c.params.get("convertType"))
+    way = (c.params.get("accountType") or c.params.get("fromType"), c.params.get("convertType") or c.params.get("toType"))
     if way not in CONVERSIONS:
         raise Fail("不支持的兑换")
     scale, price = CONVERSIONS[way]
@@ -1083,8 +1098,9 @@ def h_convert(c):
     fee = amount * float(VALUES.get(scale) or 0) if scale else 0.0
     got = amount - fee
     if price:
-        p = float(VALUES.get(price[1:]) or 1)
+        p = float(VALUES.get(price[1:]) or next(iter(col("FlowCellBean")), {}).get(price[1:]) or 1)
         got = got * p if price[0] == "*" else got / p
+    got = float(Decimal(repr(got)).quantize(Decimal("0.01"), ROUND_DOWN))
     move(u, way[0], -amount, "兑换")
     move(u, way[1], got, "兑换", inout="1")
     col("ConvertRecord").insert(0, {"owner": u["username"], "username": u["username"], "accountType": way[0],
