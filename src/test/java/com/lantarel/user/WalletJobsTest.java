@@ -22,7 +22,8 @@ public class WalletJobsTest {
     app = AppDriver.loggedIn();
   }
 
-  // J12 the wallet shows the balance; a withdrawal confirmed with the pay password is stored and listed, awaiting review
+  // J12 the wallet shows the balance; a withdrawal confirmed with the pay password is stored and listed, awaiting review,
+  // and takes the amount with its 1% fee
   @Test
   public void showsTheBalanceAndWithdraws() throws Exception {
     app.open("/User/WalletActivity");
@@ -31,9 +32,11 @@ public class WalletJobsTest {
     app.waitFor("the withdrawable balance", () -> app.find("5.00权益通") != null);
     app.type(app.id("et_withdraw_num"), "2");
     app.type(app.id("et_withdraw_address"), "13800000002");
+    app.waitFor("the amount with its fee", () -> app.find("2.02权益通") != null);
     app.click(app.id("btn_withdraw"));
     app.type(app.id("password_input"), "246802");
     app.waitForStored("YbkWithdrawRecordBean", "13800000002");
+    assertTrue(BackendStandIn.state("UserAccountBean").contains("\"YBK\", \"balance\": \"2.98\""));
     app.click(app.id("btn_right_record"));
     app.waitFor("the withdrawal record", () -> app.find("-2.00") != null);
     app.waitFor("its status", () -> app.find("待审核") != null);
@@ -67,7 +70,7 @@ public class WalletJobsTest {
     assertFalse(BackendStandIn.state("YbkWithdrawRecordBean").contains("13800000002"));
   }
 
-  // J13 a transfer to a payee found by phone is stored and listed
+  // J13 a transfer to a payee found by phone is stored and listed; the payee gets the amount less the 5% fee
   @Test
   public void transfersToAPayee() throws Exception {
     app.open("/User/TransferActivity");
@@ -77,9 +80,11 @@ public class WalletJobsTest {
     app.type(app.id("et_num"), "30");
     // The transfer is refused as 余额不足 until the balance is read.
     app.waitFor("the balance", () -> app.find("100.00") != null);
+    app.waitFor("what the payee gets", () -> app.find("28.50") != null);
     app.click(app.id("btn_transfer"));
     app.type(app.id("password_input"), "246802");
     app.waitForStored("TransferRecordBean", "13800000002");
+    assertTrue(BackendStandIn.state("UserAccountBean").contains("\"SZHB\", \"balance\": \"28.50\""));
     app.click(app.id("btn_right_record"));
     app.waitFor("the transfer record", () -> app.find("-30.00 消费红包") != null);
   }
@@ -95,7 +100,8 @@ public class WalletJobsTest {
     app.waitFor("the card listed", () -> app.find("工商银行") != null && app.find("9999") != null);
   }
 
-  // J15 points are converted into the voucher account from the points' screen: 5% fee, the balances move
+  // J15 points are converted into the voucher account from the points' screen: 5% fee, the balances move; the flow
+  // cells' fast exchange turns them into 消费券 less its 10% fee and the balances shown move
   @Test
   public void convertsPointsIntoVouchers() throws Exception {
     app.open("/User/XflInfoActivity");
@@ -109,6 +115,13 @@ public class WalletJobsTest {
     app.open("/User/JsxflInfoActivity");
     app.waitFor("the vouchers", () -> app.find("19.00") != null);
     assertTrue(BackendStandIn.state("UserAccountBean").contains("\"XFQ\", \"balance\": \"180.00\""));
+    app.open("/Market/FlowCellActivity");
+    app.waitFor("the exchange fee", () -> app.find("*兑换需10%手续费。") != null);
+    app.type(app.id("et_from_num1"), "10");
+    app.waitFor("what arrives", () -> app.find("9") != null);
+    app.click(app.id("btn_fast_exchange"));
+    app.type(app.id("password_input"), "246802");
+    app.waitFor("the balances", () -> app.find("当前可用(流动消费力：9.00  消费券：159.00)") != null);
   }
 
   // J16 the team lists the invited friends; the invite link has its page; an upgrade applied for is listed
