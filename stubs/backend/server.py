@@ -273,7 +273,7 @@ POST user/dianfeiRecharge                         recharge
 POST life/getGasStation                           list     GasStationBean nofilter
 POST life/getGasStationDetail                     one      GasStationBean k:stationId>id nofilter
 POST life/getGasStationPrice                      oilprice
-POST life/getGasStationOrdersPayUrl               add      RefuelOrderRecordBean mine g:oilOrder c:oilOrder>orderId r:stationId>gasId s:status=0 s:url=https://cashier.example/oil s:payurl=https://cashier.example/oil r:price>totalAmount
+POST life/getGasStationOrdersPayUrl               oilorder
 GET  life/getOilByUser/{pagerNum}/{pagerSize}     page     RefuelOrderRecordBean mine
 POST life/getOilDetail                            oildetail
 GET  life/getShenXinToken                         val      shenXinToken
@@ -1234,7 +1234,8 @@ def h_payack(c):
 
 
 def h_prebuy(c):
-    """An order is stored unpaid (pay password checked), its goods named and priced from ProductBean."""
+    """An order is stored unpaid (pay password checked), its goods named and priced from ProductBean, each with the
+    pay types posted for it and its option's pay methods (payMethod, RMB at its price when it has none) for its number."""
     u = c.need_user()
     check_pay(c)
     goods = []
@@ -1242,11 +1243,14 @@ def h_prebuy(c):
         prod, det = option(p.get("productNumber"), p.get("productDetailNumber"))
         price = det.get("price") or prod.get("price") or "0"
         n = int(p.get("buyAmount") or 1)
+        methods = det.get("payMethod") or [{"type": "RMB", "price": price, "remark": "余额"}]
         goods.append({"productNumber": p.get("productNumber"), "productDetailNumber": p.get("productDetailNumber"),
                       "productName": prod.get("productName"), "subTitle": det.get("subTitle"), "buyAmount": str(n),
                       "productImg": det.get("imgUrl") or prod.get("imgUrl"), "unitPrice": price,
                       "totalPrice": "%.2f" % (float(price) * n), "merchantNumber": prod.get("merchantNumber"),
-                      "productType": p.get("productType"), "productTypeSub": p.get("productTypeSub"), "addtime": now()})
+                      "productType": p.get("productType"), "productTypeSub": p.get("productTypeSub"), "addtime": now(),
+                      "payType": p.get("payType"), "orderSource": p.get("orderSource"),
+                      "payMethod": [dict(m, price="%.2f" % (float(m.get("price") or 0) * n)) for m in methods]})
     rec = {k: v for k, v in c.params.items() if k not in SECRET and k != "productList"}
     rec.update(owner=u["username"], username=u["username"], orderNumber="O" + new_id(), rechargeNumber="R" + new_id(),
                orderStatus="1", payStatus="0", status="1", addtime=now(), productList=goods,
@@ -1258,7 +1262,8 @@ def h_prebuy(c):
 def settle(u, order, remark):
     """Pays an unpaid order from the payer's own accounts: its deductionAmount leaves XFQ and the rest of its
     totalPrice the account that its payType names first; when one is short the payment is refused and nothing is
-    taken. Orders to be paid by Alipay or WeChat stay unpaid. True when the order is paid now."""
+    taken; the deduction is kept on its goods lines, each up to its price. Orders to be paid by Alipay or WeChat stay
+    unpaid. True when the order is paid now."""
     if order.get("payStatus") == "1" or re.search("alipay|wechat", order.get("payType") or ""):
         return False
     total = float(order.get("totalPrice") or 0)
@@ -1269,6 +1274,9 @@ def settle(u, order, remark):
         if round(amount, 2) > 0:
             parts[acct_type] = parts.get(acct_type, 0) + round(amount, 2)
     take(u, parts, remark, order.get("orderNumber"))
+    for g in order.get("productList") or []:
+        g["deductionAmount"] = "%.2f" % min(deduction, float(g.get("totalPrice") or 0))
+        deduction -= float(g["deductionAmount"])
     order.update(payStatus="1", payTime=now())
     return True
 
@@ -1290,7 +1298,8 @@ def h_onebuy(c):
 
 def h_ecologyorder(c):
     """A group order (EcologyOrderBean) of number x the group product's price (EcologyProductBean), paid at once with
-    the pay password from the account that its payType names (settle); an Alipay or WeChat one waits unpaid (status 0)."""
+    the pay password from the account that its payType names (settle), which adds number to the product's sold sets
+    (soldNum); an Alipay or WeChat one waits unpaid (status 0)."""
     u = c.need_user()
     check_pay(c)
     prod = next((p for p in col("EcologyProductBean") if p.get("productNumber") == c.params.get("productNumber")), None)
@@ -1305,6 +1314,7 @@ def h_ecologyorder(c):
     rec["totalAmount"] = rec["totalPrice"]
     if settle(u, rec, "购买" + (prod.get("productName") or "")):
         rec["status"] = "1"
+        prod["soldNum"] = str(int(prod.get("soldNum") or 0) + int(c.params.get("number") or 1))
     col("EcologyOrderBean").insert(0, rec)
     return rec
 
@@ -1355,6 +1365,19 @@ def h_oilprice(c):
     offer = next((o for o in col("GasStationOfferInfoBean") if o.get("gasId") == c.params.get("stationId")), None)
     price = c.params.get("price") or "0"
     return None if offer is None else dict(offer, totalPrice=price, realPrice=price)
+
+
+def h_oilorder(c):
+    """A refuel order of the amount typed (price), unpaid, with its litres (units) at the station's price of the oil
+    (priceYfq), the price a litre that the station's page shows."""
+    st = next((s for s in col("GasStationBean") if s.get("id") == c.params.get("stationId")), {})
+    per = next((p.get("priceYfq") for p in st.get("prices") or [] if p.get("oilName") == c.params.get("oilName")), None)
+    rec = k_add(c, "RefuelOrderRecordBean", None, {"mine": True, "nofilter": False, "g": ["oilOrder"],
+                "c": ["oilOrder>orderId"], "r": ["stationId>gasId", "price>totalAmount"],
+                "s": ["status=0", "url=https://cashier.example/oil", "payurl=https://cashier.example/oil"]})
+    if per and float(per) > 0:
+        rec["units"] = str(float(rec.get("totalAmount") or 0) / float(per))
+    return rec
 
 
 def h_oildetail(c):

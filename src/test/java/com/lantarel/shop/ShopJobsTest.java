@@ -67,7 +67,7 @@ public class ShopJobsTest {
     app.waitFor("the total", () -> app.find("合计 ¥68.00") != null);
   }
 
-  // J20 confirm order, pay with the pay password, order records, trading info
+  // J20 confirm order of two, pay with the pay password, order records, trading info with the price of both deducted
   @Test
   public void anOrderPaidWithThePayPasswordIsStoredAndListed() throws Exception {
     openGoods("btn_buy");
@@ -77,6 +77,8 @@ public class ShopJobsTest {
     com.lantarel.shop.activity.ConfirmOrderNewActivity confirm =
         app.waitForScreen(com.lantarel.shop.activity.ConfirmOrderNewActivity.class);
     app.waitFor("the address and the balance", () -> app.find("张三") != null && confirm.getCouponBalance() > 0);
+    app.click(app.id("iv_plus"));
+    app.waitFor("the total of two", () -> app.find("¥136.00") != null);
     app.click(app.id("btn_submit_order"));
     app.type(app.id("password_input"), "246802");
     app.waitForStored("ConsumeBean", "购买商品");
@@ -89,6 +91,8 @@ public class ShopJobsTest {
         .startsWith("O") && AppDriver.find(app.view("rv_product"), "高山绿茶") != null);
     org.junit.Assert.assertEquals("a paid order has no time left to pay", "",
         app.<android.widget.TextView>view("tv_pay_expire_time").getText().toString());
+    org.junit.Assert.assertEquals("¥136.00", app.<android.widget.TextView>view("tv_price").getText().toString());
+    org.junit.Assert.assertEquals("136.00", app.<android.widget.TextView>view("tv_deduction").getText().toString());
     app.open("/Shop/OrderRecordActivity");
     app.waitFor("the tabs", () -> app.find("待发货") != null);
     ((android.view.View) app.find("待发货").getParent()).performClick();
@@ -132,7 +136,7 @@ public class ShopJobsTest {
   }
 
   // J22 group buying from the mall's menu: a group order too dear for the balance is refused, one within it is
-  // paid with the pay password and listed
+  // paid with the pay password, listed and counted on the product
   @Test
   public void aGroupOrderIsPlacedWithThePayPassword() throws Exception {
     app.clickRow("山海生态");
@@ -164,6 +168,9 @@ public class ShopJobsTest {
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.PayResultActivity"));
     app.open("/Shop/GroupOrderListActivity");
     app.waitFor("the order listed", () -> app.find("认养果树") != null);
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Shop/GroupProductInfoActivity")
+        .withString("com.lantarel.appCore.constant_1", "E1").navigation(app.current());
+    app.waitFor("the set counted", () -> app.find("已拼1套") != null);
   }
 
   // J23 merchants: search one, open it, pay it

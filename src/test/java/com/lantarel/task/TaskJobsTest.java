@@ -88,7 +88,7 @@ public class TaskJobsTest {
   }
 
   // J53 refuel: a station near the location, found by search and paid with the pay password for the
-  // typed amount, is stored as an order of that amount and shown in the order list and its detail
+  // typed amount, is stored as an order of that amount and shown in the order list and its detail with its litres
   @Test
   public void aRefuelOrderOfTheTypedAmountIsStoredAndShownInItsDetail() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -125,7 +125,8 @@ public class TaskJobsTest {
     app.open("/Task/RefuelOrderActivity");
     app.waitFor("the order", () -> app.find("¥ 100.00") != null && app.find("未付款") != null);
     app.clickRow("¥ 100.00");
-    app.waitFor("the order detail", () -> app.find("¥100.00") != null && app.find("2号枪  92#") != null);
+    app.waitFor("the order detail", () -> app.find("¥100.00") != null && app.find("2号枪  92#") != null
+        && app.find("≈13.88升（实际以加油站加油机为准）") != null && app.find("¥7.20") != null);
   }
 
   private void pickArea() {
