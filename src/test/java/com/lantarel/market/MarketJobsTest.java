@@ -31,16 +31,19 @@ public class MarketJobsTest {
     return ((TextView) app.row("总求购量：").findViewById(app.id("tv_price_value"))).getText().toString();
   }
 
-  // J33 snap-up: a pack bought with the pay password is stored and listed in the snap-up records
+  // J33 snap-up: a pack bought with the pay password from the vouchers shown is stored and listed in the snap-up records
   @Test
   public void snappedUpPlanIsListedInTheRecords() throws Exception {
     logIn("13800000001");
     app.open("/Market/SnapUpDataPlanActivity");
+    app.waitFor("the vouchers", () -> app.find("150.00") != null && app.find("50消费券") != null);
     app.click(app.id("btn_snap_up_plan"));
     app.type(app.id("password_input"), "246802");
     app.waitForStored("SnapUpPlanRecordBean", "限时抢购套餐");
     app.open("/Market/SnapUpPlanRecordActivity");
     app.waitFor("the record", () -> app.find("限时抢购套餐") != null);
+    app.open("/Market/SnapUpDataPlanActivity");
+    app.waitFor("the vouchers less the pack", () -> app.find("100.00") != null);
   }
 
   // J34 flow cells: three cells, more than the vouchers pay for, are refused; joining two cells, paid from both

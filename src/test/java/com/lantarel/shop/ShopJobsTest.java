@@ -217,9 +217,14 @@ public class ShopJobsTest {
     app.waitFor("the notice shown", () -> app.find("新茶上市") != null);
   }
 
-  // J25 offline store: the application's area picked; its collection QR code named after the user
+  // J25 the store centre from the mine tab; offline store: the application's area picked; its collection QR code
+  // named after the user
   @Test
   public void theOfflineStoreShowsItsCollectionCode() throws Exception {
+    app.waitFor("the tabs", () -> app.find("我的") != null);
+    ((android.view.View) app.find("我的").getParent()).performClick();
+    app.clickRow("店家中心");
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.StoreCenterActivity"));
     app.open("/Shop/OfflineStoresApplyActivity");
     app.tapUntil("submit_text", "确定");
     app.click("确定");

@@ -111,14 +111,18 @@ public class WalletJobsTest {
     assertTrue(BackendStandIn.state("UserAccountBean").contains("\"XFQ\", \"balance\": \"180.00\""));
   }
 
-  // J16 the team lists the invited friends; the invite link has its page; an upgrade applied for is listed
+  // J16 the invite link has its page, opened from the mine tab; the team lists the invited friends; an upgrade applied
+  // for is listed
   @Test
   public void theTeamListsTheFriends() throws Exception {
-    app.open("/User/MyTeamActivity");
-    app.waitFor("the friend", () -> app.find("山海小店") != null);
-    app.open("/User/InviteFriendsActivity");
+    app.waitFor("the tabs", () -> app.find("我的") != null);
+    ((android.view.View) app.find("我的").getParent()).performClick();
+    app.clickRow("邀请好友");
+    app.waitForScreen(AppDriver.screen("com.lantarel.user.activity.InviteFriendsActivity"));
     app.waitFor("the invite link", () -> app.find(
         "邀请地址：https://download.example/#/pages/index/register?inviteCode=I10001　复制") != null);
+    app.open("/User/MyTeamActivity");
+    app.waitFor("the friend", () -> app.find("山海小店") != null);
     app.open("/User/ApplyUpgradeActivity");
     app.waitFor("the level", () -> app.find("专员") != null);
     app.click(app.id("btn_apply_upgrade"));
