@@ -225,6 +225,7 @@ public class ShopJobsTest {
     ((android.view.View) app.find("我的").getParent()).performClick();
     app.clickRow("店家中心");
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.StoreCenterActivity"));
+    app.waitFor("the store", () -> app.find("青禾小馆") != null);
     app.open("/Shop/OfflineStoresApplyActivity");
     app.tapUntil("submit_text", "确定");
     app.click("确定");
