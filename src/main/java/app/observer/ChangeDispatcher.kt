@@ -441,7 +441,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             25 -> {
                 val fragment = owner as DynamicCommentFragment
                 val result = value as String?
-                fragment.binding?.commentEditText?.setText("")
+                fragment.binding?.etComment?.setText("")
                 fragment.reload()
                 // The event is posted after the reload is started and carries this fragment's
                 // articleCode.

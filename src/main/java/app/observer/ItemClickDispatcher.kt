@@ -61,8 +61,8 @@ class ItemClickDispatcher(
                 // A missing entry searches with an empty keyword. The cursor is moved to the end
                 // of the filled text.
                 val result = scope.historyAdapter?.datas?.getOrNull(position) as String? ?: ""
-                (scope.binding as ActivityArticleSearchBinding).editArticleSearchKeywordInput.setText(result)
-                (scope.binding as ActivityArticleSearchBinding).editArticleSearchKeywordInput.setSelection(result.length)
+                (scope.binding as ActivityArticleSearchBinding).etSearch.setText(result)
+                (scope.binding as ActivityArticleSearchBinding).etSearch.setSelection(result.length)
                 scope.onSearch()
             }
         }

@@ -14,10 +14,10 @@ class MessageSendListener(
     private val activity: MyLiveActivity
 ) : TextView.OnEditorActionListener {
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        if (v == activity.binding.etMessage) {
-            val text = activity.binding.etMessage.text.toString()
+        if (v == activity.binding.etRoomMsgInput) {
+            val text = activity.binding.etRoomMsgInput.text.toString()
             // 收起软键盘
-            val input = activity.binding.etMessage
+            val input = activity.binding.etRoomMsgInput
             val inputMethodManager = getAppContext().getSystemService("input_method") as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(input.windowToken, 0)
             // The keyboard is hidden whether or not anything is sent. Whitespace-only text is not

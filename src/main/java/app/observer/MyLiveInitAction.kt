@@ -58,7 +58,7 @@ class MyLiveInitAction(private val activity: MyLiveActivity) : () -> Unit {
                     liveCover,
                     R.mipmap.icon_def_live_cover
                 )
-                (activity.binding as ActivityMyLiveBinding).editOne.setText(activity.liveTitle)
+                (activity.binding as ActivityMyLiveBinding).etLiveTitle.setText(activity.liveTitle)
                 // The camera is switched only when the requested facing differs from the current
                 // one.
                 if (isFrontCamera != activity.isFrontCamera) {

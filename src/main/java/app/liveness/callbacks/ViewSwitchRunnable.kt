@@ -32,11 +32,11 @@ internal class ViewSwitchRunnable(
             }
             1 -> {
                 val fragment = target as DynamicCommentFragment
-                fragment.binding?.commentEditText?.isFocusable = true
-                fragment.binding?.commentEditText?.isFocusableInTouchMode = true
-                fragment.binding?.commentEditText?.requestFocus()
+                fragment.binding?.etComment?.isFocusable = true
+                fragment.binding?.etComment?.isFocusableInTouchMode = true
+                fragment.binding?.etComment?.requestFocus()
                 val imm = (fragment.activity as? Context)?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-                imm?.showSoftInput(fragment.binding?.commentEditText, InputMethodManager.SHOW_IMPLICIT)
+                imm?.showSoftInput(fragment.binding?.etComment, InputMethodManager.SHOW_IMPLICIT)
             }
         }
     }

@@ -16,11 +16,11 @@ class DynamicCommentFocusTask(private val type: Int, private val target: Any) : 
             val activity = target as DynamicCommentInfoActivity
             // The input is made focusable first so that requestFocus can succeed and the keyboard
             // has a focused view.
-            activity.binding.commentInput.isFocusable = true
-            activity.binding.commentInput.isFocusableInTouchMode = true
-            activity.binding.commentInput.requestFocus()
+            activity.binding.etComment.isFocusable = true
+            activity.binding.etComment.isFocusableInTouchMode = true
+            activity.binding.etComment.requestFocus()
             val manager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-            manager?.showSoftInput(activity.binding.commentInput, InputMethodManager.SHOW_IMPLICIT)
+            manager?.showSoftInput(activity.binding.etComment, InputMethodManager.SHOW_IMPLICIT)
         } else {
             val controller = target as com.google.android.exoplayer2.ui.t_2
             controller.l.start()
