@@ -127,7 +127,7 @@ class ProductListRecordClickListener(val kind: Int, val target: Any?) : OnItemCl
 
             else -> (target as MerchantGoodsActivity).apply {
                 // A missing item still navigates, with null extras.
-                val item = this.adapter?.getItemOrNull(position)
+                val item = merchantGoodsAdapter?.getItemOrNull(position)
                 navigateActivity(
                     "/Shop/GoodsInfoActivity",
                     "com.lantarel.appCore.constant_1" to item?.productNumber,
