@@ -156,10 +156,7 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
          * 初始化数据
          */
         override fun initData() {
-            viewModel.searchResult.observe(this) { detail ->
-                userDetail = detail as UserDetailBean?
-                binding.tvNickName.text = detail?.nickname
-            }
+            viewModel.searchResult.observe(this, app.observer.ObserverDispatcher(24, this))
             // Each result replaces the whole adapter list.
             viewModel.userDynamicListResult.observe(this) { list ->
                 adapter?.setList(list?.list)
@@ -258,8 +255,8 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
         override fun setupListeners() {
             setTitleBarListener(binding.titleBar, this@OtherUserInfoActivity, null)
             binding.btnConcernedAbout.clickThrottled {
-                // focused starts false and reflects the last MsgFocusChange received, so a tap
-                // before any event sends a follow request.
+                // focused starts false and reflects the loaded user detail and the last
+                // MsgFocusChange received.
                 if (focused) {
                     viewModel.unfollowUser(userName)
                 } else {
