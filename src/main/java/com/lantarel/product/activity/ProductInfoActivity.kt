@@ -268,8 +268,11 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
             )
         }
         (binding as ActivityProductInfoBinding).btnOpenStore.clickThrottled {
+            // A product of the selection centre is on no shelf yet: the store is then my own shelf.
             navigateActivity("/Product/ShelvesInfoActivity",
-                "com.lantarel.appCore.constant_1" to shelvesId)
+                "com.lantarel.appCore.constant_1" to shelvesId.ifBlank {
+                    UserCache.shelvesId.ifBlank { MMKV.defaultMMKV().decodeString("sp_my_shelves_id") ?: "" }
+                })
         }
         (binding as ActivityProductInfoBinding).btnCustomerService.clickThrottled {
             AppHelper.openCustomerService(
