@@ -1,5 +1,6 @@
 // Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer): the shared player state. No video is decoded
-// here; the settings are kept and pause/resume/release only change the state.
+// here; the settings are kept, pause/resume/release only change the state, and it knows whose source
+// the one shared media player is preparing.
 package com.shuyu.gsyvideoplayer;
 
 public class GSYVideoManager {
@@ -7,6 +8,7 @@ public class GSYVideoManager {
   private boolean cacheEnabled = true;
   private boolean autoPlay = true;
   private boolean playing;
+  private Object preparing;
 
   public static synchronized GSYVideoManager instance() {
     if (instance == null) {
@@ -17,6 +19,21 @@ public class GSYVideoManager {
 
   public static void releaseAllVideos() {
     instance().playing = false;
+    instance().preparing = null;
+  }
+
+  /** The shared media player now prepares the player's source; an earlier preparation is dropped. */
+  public void prepare(Object player) {
+    preparing = player;
+  }
+
+  /** Whether the player's source is the one being prepared; that preparation then ends. */
+  public boolean takePrepared(Object player) {
+    if (preparing != player) {
+      return false;
+    }
+    preparing = null;
+    return true;
   }
 
   public static void onPause() {

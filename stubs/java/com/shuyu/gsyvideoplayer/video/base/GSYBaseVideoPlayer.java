@@ -5,6 +5,8 @@
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.Surface;
@@ -17,6 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
@@ -46,6 +49,8 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
   protected ImageView mLockScreen;
   protected VideoAllCallBack mVideoAllCallBack;
   protected GSYVideoProgressListener mGSYVideoProgressListener;
+  private final Handler mHandler = new Handler(Looper.getMainLooper());
+  private final Runnable mPrepared = this::onSourcePrepared;
 
   public GSYBaseVideoPlayer(Context context) {
     super(context);
@@ -100,9 +105,26 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout {
     return true;
   }
 
+  // As with the real player, the source is prepared after the start returns, and one media player
+  // is shared: a newer start, here or in another view, or a release drops a preparation still under
+  // way, so each play reports prepared once.
   public void startPlayLogic() {
     mCurrentState = CURRENT_STATE_PREPAREING;
     changeUiToPreparingShow();
+    GSYVideoManager.instance().prepare(this);
+    mHandler.removeCallbacks(mPrepared);
+    mHandler.post(mPrepared);
+  }
+
+  private void onSourcePrepared() {
+    if (mCurrentState != CURRENT_STATE_PREPAREING) {
+      return;
+    }
+    if (!GSYVideoManager.instance().takePrepared(this)) {
+      mCurrentState = CURRENT_STATE_NORMAL;
+      changeUiToNormal();
+      return;
+    }
     if (mVideoAllCallBack != null) {
       mVideoAllCallBack.onPrepared(mUrl, mTitle, this);
     }
