@@ -66,7 +66,7 @@ public class ProductJobsTest {
   }
 
   // J30 Shelves: the mine tab opens my shelf with its products; a new name is saved in its settings; a product from the
-  // selection centre joins it, is stored and listed on my shelf under its new name.
+  // selection centre joins it, is stored and listed on my shelf under its new name; 开店 there opens my shelf.
   @Test
   public void aSelectedProductJoinsMyShelfAndIsListed() throws Exception {
     logIn("13800000008");
@@ -83,6 +83,9 @@ public class ProductJobsTest {
     app.waitFor("the product", () -> app.find("商品码C3001") != null);
     app.click(app.id("btn_product_join_shelf"));
     app.waitForStored("ShelfProduct", "C3001");
+    app.click(app.id("btn_open_store"));
+    app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.ShelvesInfoActivity"));
+    app.waitFor("my shelf as the store", () -> app.find("云川好物") != null);
     ARouter.getInstance().build("/Product/MyShelvesActivity")
         .withString("com.lantarel.appCore.constant_1", "GS1001").navigation(app.current());
     app.waitFor("the new name and the joined product", () -> app.find("云川好物") != null && app.find("云川严选蜂蜜") != null);

@@ -166,7 +166,7 @@ public class ShopJobsTest {
     app.waitFor("the order listed", () -> app.find("认养果树") != null);
   }
 
-  // J23 merchants: search one, open it, pay it
+  // J23 merchants: search one, open it, pay it; a goods tapped among its goods opens
   @Test
   public void aMerchantFoundBySearchIsPaid() throws Exception {
     app.open("/Shop/MerchantSearchActivity");
@@ -190,6 +190,11 @@ public class ShopJobsTest {
         app.waitForScreen(com.lantarel.shop.activity.MerchantMoreGoodsActivity.class);
     app.waitFor("its goods under the new goods' tab", () -> more.getSelectedTab() == 2
         && more.getPagerAdapter().getItems().get(2).getAdapter().getItemCount() > 0);
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Shop/MerchantGoodsActivity")
+        .withString("com.lantarel.appCore.constant_1", "M2001").navigation(app.current());
+    app.clickRow("手工红糖");
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.GoodsInfoActivity"));
+    app.waitFor("the tapped goods", () -> app.find("手工红糖") != null && app.find("山海小店") != null);
   }
 
   // J24 merchant centre from the mine tab, its settings; the merchant's basic info edited and shown there

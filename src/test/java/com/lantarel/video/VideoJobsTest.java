@@ -58,8 +58,8 @@ public class VideoJobsTest {
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.VideoListPlayActivity"));
   }
 
-  // J42 video tab and search: the chosen list shows the backend's video; the tab's search finds it; opened, it counts
-  // a view, without an error.
+  // J42 video tab and search: the chosen list shows the backend's video; the tab's search finds it; played, then
+  // opened, it counts one view each time, without an error.
   @Test
   public void theVideoTabListsTheBackendsVideoAndItsSearchFindsIt() {
     openTab(1);
@@ -70,9 +70,16 @@ public class VideoJobsTest {
     app.type(app.id("et_search"), "采茶");
     app.click(app.id("btn_search"));
     app.waitFor("the found video", () -> app.find("今天上山采茶") != null);
+    app.row("今天上山采茶").findViewById(app.id("iv_video_dynamic_cover")).performClick();
+    app.settle();
+    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.VideoDynamicPlayActivity"));
+    app.waitForStored("DynamicInfoBean", "\"browseNum\": \"21\"");
+    app.open("/Video/VideoSearchActivity");
+    app.type(app.id("et_search"), "采茶");
+    app.click(app.id("btn_search"));
     app.clickRow("今天上山采茶");
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
-    app.waitForStored("DynamicInfoBean", "\"browseNum\": \"21\"");
+    app.waitForStored("DynamicInfoBean", "\"browseNum\": \"22\"");
     assertFalse(AppDriver.toastShows("记录不存在"));
   }
 
@@ -198,8 +205,8 @@ public class VideoJobsTest {
     app.waitFor("a seeded article", () -> app.find("开店入门") != null);
   }
 
-  // J46 collect and follow: the mine tab counts the collected post, which its list shows; unfollowing on the follow
-  // list is sent to the backend.
+  // J46 collect and follow: the mine tab counts the collected post, which its list shows; the followed user's page
+  // shows it followed; unfollowing on the follow list is sent to the backend.
   @Test
   public void theCollectedPostIsCountedAndListedAndUnfollowingIsStored() {
     openTab(4);
@@ -207,6 +214,10 @@ public class VideoJobsTest {
     app.click(app.id("tv_collect_num"));
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.MyCollectDynamicActivity"));
     app.waitFor("the collected post", () -> app.find("新茶上架") != null);
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Video/OtherUserInfoActivity")
+        .withString("com.lantarel.appCore.constant_1", "13800000002").navigation(app.current());
+    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.OtherUserInfoActivity"));
+    app.waitFor("the followed user's page", () -> "已关注".contentEquals(((TextView) app.view("btn_concerned_about")).getText()));
     app.open("/Video/MyFollowUserActivity");
     app.waitFor("the followed user", () -> app.find("山海小店") != null);
     tap("已关注");
