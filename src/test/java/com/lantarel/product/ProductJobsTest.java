@@ -85,7 +85,7 @@ public class ProductJobsTest {
     app.waitForStored("ShelfProduct", "C3001");
     app.click(app.id("btn_open_store"));
     app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.ShelvesInfoActivity"));
-    app.waitFor("my shelf as the store", () -> app.find("云川好物") != null);
+    app.waitFor("my shelf as the store, with its goods", () -> app.find("云川好物") != null && app.find("云川精选核桃") != null);
     ARouter.getInstance().build("/Product/MyShelvesActivity")
         .withString("com.lantarel.appCore.constant_1", "GS1001").navigation(app.current());
     app.waitFor("the new name and the joined product", () -> app.find("云川好物") != null && app.find("云川严选蜂蜜") != null);
