@@ -1151,7 +1151,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                 val activity = target as XflToJsxflActivity
                 val msg = t as String?
                 AppHelper.showToast(msg)
-                (activity.binding as ActivityXflToJsxflBinding).amountInput.setText("")
+                (activity.binding as ActivityXflToJsxflBinding).etFromNum.setText("")
             }
 
             20 -> {

@@ -307,9 +307,9 @@ class ObserverDispatcher3(
                 val value = AppHelper.formatFixed(4, 2, priceStr)
                 // A formatted price that is 0 or less, or that does not parse, becomes 1.0, so
                 // unitPrice is never zero or negative. For example, a price of "0" gives 1.0. The
-                // note text below still shows the formatted value, not the fallback.
+                // price text below still shows the formatted value, not the fallback.
                 activity.unitPrice = value.toDoubleOrNull()?.let { if (it <= 0.0) null else it } ?: 1.0
-                (activity.binding as ActivityXfqToYbkBinding).noteText.text = "*当前权益通价格：$value"
+                (activity.binding as ActivityXfqToYbkBinding).tvYbkPrice.text = "*当前权益通价格：$value"
             }
 
             22 -> {

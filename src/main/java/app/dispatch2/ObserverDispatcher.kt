@@ -390,7 +390,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
             17 -> {
                 val target = this.target as WalletActivity
                 val userAccount = value as UserAccountBean?
-                target.binding.actionText.text =
+                target.binding.tvYbkNum.text =
                     userAccount?.acct?.YBK?.getBalanceStr("#,##0.00") ?: "0.00"
                 target.numAdapter?.setNewInstance(
                     arrayListOf(

@@ -486,7 +486,8 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         val activity = owner as OldLoginActivity
         val it = value as String
         // The views change only when the login type differs from the current one. "0" and "2" show
-        // the phone input and forgot-password link, and any other value hides both.
+        // the code row (the binding's phoneInput and forgetPwdText are the code field and its
+        // get-code button), and any other value hides both.
         if (activity.loginType != it) {
           activity.loginType = it
           val shouldShowPhone = it == "0" || it == "2"

@@ -346,7 +346,7 @@ class DispatchingObserver(
 				val activity = target as XflToXfhbActivity
 				val bean = value as String?
 				AppHelper.showToast(bean)
-				activity.binding.inputField.setText("")
+				activity.binding.etFromNum.setText("")
 			}
 
 			20 -> {

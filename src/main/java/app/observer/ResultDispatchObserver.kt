@@ -324,12 +324,12 @@ class ResultDispatchObserver(
     private fun handleAddressResult(activity: RechargeActivity, addr: String?) {
         // A null address is stored and shown as an empty string, which clears the field.
         activity.rechargeAddress = addr ?: ""
-        activity.binding.amountText.setText(activity.rechargeAddress)
+        activity.binding.tvRechargeAddress.setText(activity.rechargeAddress)
     }
 
     private fun handleXfhbToXflSuccess(activity: XfhbToXflActivity, msg: String?) {
         AppHelper.showToast(msg)
-        activity.binding.amountInput.setText("")
+        activity.binding.etFromNum.setText("")
     }
 
 

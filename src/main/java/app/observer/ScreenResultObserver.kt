@@ -448,7 +448,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                 val result = value as String
                 AppHelper.showToast(result)
                 // The input is cleared after the result message is shown.
-                observer.binding.inputField.setText("")
+                observer.binding.etFromNum.setText("")
             }
             //Jsxfl转Xfl
             15 -> {
@@ -456,7 +456,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                 val result = value as String
                 AppHelper.showToast(result)
                 // The input is cleared after the result message is shown.
-                observer.binding.inputField.setText("")
+                observer.binding.etFromNum.setText("")
             }
             //老用户注册
             16 -> {
@@ -475,7 +475,7 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
                     AppHelper.showToast("注册成功")
                     observer.binding.inviteCodeInput.setText("")
                     observer.binding.passwordInput.setText("")
-                    observer.binding.confirmPasswordInput.setText("")
+                    observer.binding.etPayPwd.setText("")
                     observer.binding.phoneInput.setText("")
                 }
             }

@@ -10,6 +10,6 @@ import com.lantarel.user.databinding.ActivityAcctCancellationBinding
  */
 internal class AcctCancellationCheckListener(private val activity: AcctCancellationActivity) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        (activity.getBinding() as ActivityAcctCancellationBinding).textView.isEnabled = isChecked
+        (activity.getBinding() as ActivityAcctCancellationBinding).btnApplyCancellation.isEnabled = isChecked
     }
 }

@@ -7,7 +7,7 @@ class RechargeChannelSelectAction(private val activity: RechargeActivity) : (Str
         // Reselecting the current channel skips the label update and the address refresh.
         if (index == activity.selectedIndex) return
         activity.selectedIndex = index
-        activity.getBinding().noteText.text = activity.chainNames[activity.selectedIndex]
+        activity.getBinding().tvRechargeType.text = activity.chainNames[activity.selectedIndex]
         activity.refreshAddress()
     }
 }

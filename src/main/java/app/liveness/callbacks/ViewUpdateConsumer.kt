@@ -15,7 +15,7 @@ class ViewUpdateConsumer(
         when (kind) {
             0 -> { val actv = activity as InviteFriendsActivity
                 // Kind 0 expects a Bitmap; any other value throws ClassCastException.
-                actv.getBinding().shareImage.setImageBitmap(returned as Bitmap)
+                actv.getBinding().ivQrCode.setImageBitmap(returned as Bitmap)
             }
             else -> { val actv = activity as TestPushVideoActivity
                 run<Unit> {

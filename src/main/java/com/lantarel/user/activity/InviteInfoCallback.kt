@@ -37,7 +37,7 @@ class InviteInfoCallback(val activity: InviteFriendsActivity) : (UserBean) -> Un
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
         text.setSpan(StyleSpan(Typeface.BOLD), text.length - 2, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-        activity.binding.inviteText.text = text
+        activity.binding.tvInviteUrl.text = text
         //生成二维码
         val content = activity.inviteUrl
         if (content.isNullOrBlank()) {

@@ -162,7 +162,8 @@ public final class ActivityOldLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.forget_pwd_text;
+            // the code row that the login type shows or hides: the get-code button and the code field
+            id = R.id.btn_get_code;
             AppCompatTextView forgetPwdText = ViewBindings.findChildViewById(rootView, id);
             if (forgetPwdText == null) {
                 break missingId;
@@ -186,7 +187,7 @@ public final class ActivityOldLoginBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.phone_input;
+            id = R.id.et_auth_code;
             AppCompatEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
             if (phoneInput == null) {
                 break missingId;
