@@ -84,7 +84,7 @@ public class CommonTitleBar extends RelativeLayout {
             int rightLayout = attrs.getAttributeResourceValue(NS, "rightCustomView", 0);
             if (rightLayout != 0) {
                 rightCustomView = LayoutInflater.from(context).inflate(rightLayout, this, false);
-                addView(rightCustomView, right);
+                addView(rightCustomView, new LayoutParams(right));
             }
         }
 
