@@ -18,9 +18,9 @@ class ProductManageSearchKeyListener(val activity: ProductManageActivity) : View
             val inputMethodManager: InputMethodManager? = this.activity.getSystemService("input_method") as? InputMethodManager
             if (inputMethodManager != null) {
                 // Flag 2 is HIDE_NOT_ALWAYS.
-                inputMethodManager.hideSoftInputFromWindow((this.activity.getBinding() as ActivityProductManageBinding).editText.getWindowToken(), 2)
+                inputMethodManager.hideSoftInputFromWindow((this.activity.getBinding() as ActivityProductManageBinding).etSearch.getWindowToken(), 2)
             }
-            val where: String = AppHelper.getTextOrEmpty((this.activity.getBinding() as ActivityProductManageBinding).editText)
+            val where: String = AppHelper.getTextOrEmpty((this.activity.getBinding() as ActivityProductManageBinding).etSearch)
             val currentItem: Int = (this.activity.getBinding() as ActivityProductManageBinding).viewPager.getCurrentItem()
             val tabAdapter: CustomFragmentStateAdapter<ProductManageFragment>? = this.activity.tabAdapter
             if (tabAdapter != null) {

@@ -19,9 +19,9 @@ class ShelvesInfoSearchKeyListener(private val activity: ShelvesInfoActivity) : 
             if (event.action == KeyEvent.ACTION_UP) {
                 val imm =
                     activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-                imm?.hideSoftInputFromWindow(activity.binding.nameInput.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+                imm?.hideSoftInputFromWindow(activity.binding.etSearch.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
 
-                val keyword = AppHelper.getTextOrEmpty(activity.binding.nameInput)
+                val keyword = AppHelper.getTextOrEmpty(activity.binding.etSearch)
                 activity.pagerAdapter?.getItems()?.forEach {
                     it.keyword = keyword
                     it.reload()

@@ -220,7 +220,7 @@ class LiveObserver(
                     } else {
                         ""
                     }
-                    activity.binding.secondEditText.setText(amount)
+                    activity.binding.etLdXflNum.setText(amount)
                     "已申报"
                 } else {
                     "未申报"

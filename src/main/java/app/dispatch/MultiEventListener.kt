@@ -52,10 +52,10 @@ class MultiEventListener(private val type: Int, private val target: Any) : OnIte
         // the list throws from get.
         val keyword = target.hotSearchAdapter?.datas?.get(position) as String? ?: ""
         val binding = target.binding as ActivityMerchantSearchBinding
-        binding.searchInput.setText(keyword)
+        binding.etMerchantSearch.setText(keyword)
         // Puts the cursor after the text. For example, a keyword of length 4 sets the selection to
         // index 4.
-        binding.searchInput.setSelection(keyword.length)
+        binding.etMerchantSearch.setSelection(keyword.length)
         // The search starts only after the field shows the tapped keyword.
         target.onSearch()
     }

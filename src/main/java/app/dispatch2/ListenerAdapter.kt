@@ -112,9 +112,9 @@ class ListenerAdapter(val kind: Int, val target: Any) :
         (target as ChooseProductSearchActivity).let {
             // A null history entry becomes an empty string, which clears the field.
             val historyItem = (it.historyAdapter?.datas?.get(position) as String?) ?: ""
-            it.binding.editText.setText(historyItem)
+            it.binding.etProductSearch.setText(historyItem)
             // Puts the cursor after the inserted text before searching.
-            it.binding.editText.setSelection(historyItem.length)
+            it.binding.etProductSearch.setSelection(historyItem.length)
             it.performSearch()
         }
     }

@@ -79,7 +79,7 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             // A null bean reaches onDataLoaded as a null list with no next page.
             2 -> with(owner as LiveRoomShelvesFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }
             3 -> (owner as AudienceContentView).addLiveMinuteObserver.onChanged(value as Boolean)
-            4 -> with(owner as FlowCellActivity) { val msg = value as String; requestData(); binding.etInput.setText(""); binding.etExtraInput.setText(""); AppHelper.showToast(msg) }
+            4 -> with(owner as FlowCellActivity) { val msg = value as String; requestData(); binding.etFromNum1.setText(""); binding.etFromNum2.setText(""); AppHelper.showToast(msg) }
             5 -> with(owner as AllegedlyRecordFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }
             6 -> with(owner as MySellOrderFragment) {
                 val msg = value as String

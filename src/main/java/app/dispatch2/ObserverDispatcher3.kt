@@ -250,13 +250,13 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     )
                 }
                 // Each hint shows the current value, or a prompt when that value is blank.
-                binding.firstEditText
+                binding.etMerchantName
                     .setHint(if (activity.merchantName.isBlank()) "请输入店铺名称" else activity.merchantName)
-                binding.secondEditText
+                binding.etMerchantNotice
                     .setHint(if (activity.notice.isBlank()) "请输入店铺公告" else activity.notice)
-                binding.thirdEditText
+                binding.etServiceTel
                     .setHint(if (activity.serviceTel.isBlank()) "请输入客服电话" else activity.serviceTel)
-                binding.fourthEditText
+                binding.etServiceWechat
                     .setHint(if (activity.serviceWx.isBlank()) "请输入客服微信" else activity.serviceWx) }
             14 -> { val activity = target as MerchantCenterActivity
 

@@ -154,8 +154,8 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         AppHelper.showToast(it)
         // After the success toast, the form is cleared and the selected order reset, so the next
         // entry starts empty.
-        fragment.binding?.nameEdit?.setText("")
-        fragment.binding?.contentEdit?.setText("")
+        fragment.binding?.etContact?.setText("")
+        fragment.binding?.etAllegedlyContent?.setText("")
         fragment.showOrderId(null)
       }
       6 -> {

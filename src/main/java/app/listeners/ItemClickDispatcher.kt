@@ -57,10 +57,10 @@ class ItemClickDispatcher(private val kind: Int, private val target: Any) :
                     ?.datas
                     ?.getOrNull(position)
                 val query = historyItem.orEmpty()
-                activity.binding.searchInput.setText(query)
+                activity.binding.etSearch.setText(query)
                 // Puts the cursor after the last character, so a 4-character query leaves it at 4
                 // and further typing appends.
-                activity.binding.searchInput.setSelection(query.length)
+                activity.binding.etSearch.setSelection(query.length)
                 activity.onSearch()
             }
             1 -> {
@@ -68,15 +68,15 @@ class ItemClickDispatcher(private val kind: Int, private val target: Any) :
                 // Here get throws when position is outside items, so only a null adapter or null
                 // items falls back to an empty query.
                 val query = activity.historyAdapter?.datas?.get(position).orEmpty()
-                activity.binding.searchInput.setText(query)
-                activity.binding.searchInput.setSelection(query.length)
+                activity.binding.etProductSearch.setText(query)
+                activity.binding.etProductSearch.setSelection(query.length)
                 activity.performSearch()
             }
             else -> {
                 val activity = target as GoodsSearchActivity
                 val query = activity.hotSearchAdapter?.datas?.get(position).orEmpty()
-                activity.binding.searchInput.setText(query)
-                activity.binding.searchInput.setSelection(query.length)
+                activity.binding.etGoodsSearch.setText(query)
+                activity.binding.etGoodsSearch.setSelection(query.length)
                 activity.search()
             }
         }

@@ -143,9 +143,9 @@ class ObserverDispatcher(
                     activity.shelvesHeadUrl = bean.merchantHead ?: ""
                     activity.shelvesBgUrl = bean.merchantBackground ?: ""
                     val recordRealName = bean.realname ?: ""
-                    activity.binding.editText2.setText(recordRealName)
+                    activity.binding.etName.setText(recordRealName)
                     //手机号
-                    activity.binding.editText3.setText(bean.mobile)
+                    activity.binding.etPhone.setText(bean.mobile)
                     //身份证
                     if (!activity.idFrontUrl.isNullOrBlank()) {
                         ImageLoadUtils.loadImage(
@@ -162,9 +162,9 @@ class ObserverDispatcher(
                         )
                     }
                     //店铺名
-                    activity.binding.editText5.setText(bean.merchantName)
+                    activity.binding.etShelvesName.setText(bean.merchantName)
                     //店铺简介
-                    activity.binding.editText4.setText(bean.merchantIntroduce)
+                    activity.binding.etShelvesIntroduce.setText(bean.merchantIntroduce)
                     //头像
                     if (!activity.shelvesHeadUrl.isNullOrBlank()) {
                         ImageLoadUtils.loadImage(
@@ -207,12 +207,12 @@ class ObserverDispatcher(
                     activity.labelAdapter?.setData(listData)
 
                     //只有被拒的时候能够更新信息，待审核，审核通过是不能更新信息的
-                    activity.binding.editText2.isEnabled = isFailure
-                    activity.binding.editText3.isEnabled = isFailure
+                    activity.binding.etName.isEnabled = isFailure
+                    activity.binding.etPhone.isEnabled = isFailure
                     activity.binding.ivIdImgFront.isEnabled = isFailure
                     activity.binding.ivIdImgBack.isEnabled = isFailure
-                    activity.binding.editText5.isEnabled = isFailure
-                    activity.binding.editText4.isEnabled = isFailure
+                    activity.binding.etShelvesName.isEnabled = isFailure
+                    activity.binding.etShelvesIntroduce.isEnabled = isFailure
                     activity.binding.ivShelvesHead.isEnabled = isFailure
                     activity.binding.ivShelvesBg.isEnabled = isFailure
                     activity.binding.textView2.visibility = if (isFailure) {//拒绝的时候才显示

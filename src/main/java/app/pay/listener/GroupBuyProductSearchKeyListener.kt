@@ -19,7 +19,7 @@ class GroupBuyProductSearchKeyListener(private val activity: GroupBuyProductActi
                         // The keyword is read after the keyboard is hidden, from the search field
                         // of the binding.
                         val keyword = AppHelper.getTextOrEmpty(
-                                (activity.binding as ActivityGroupBuyProductBinding).searchEditText
+                                (activity.binding as ActivityGroupBuyProductBinding).etProductSearch
                         )
                         // Broadcast over EventBus, so every registered MsgProductSearch subscriber
                         // receives the keyword.

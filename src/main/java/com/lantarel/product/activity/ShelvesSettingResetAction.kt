@@ -13,8 +13,8 @@ class ShelvesSettingResetAction(private val activity: ShelvesSettingActivity) : 
         activity.shelvesApplyRecord?.let {applyRecord ->
             activity.showShelvesInfo(applyRecord)
         } ?: kotlin.run {
-            activity.binding.priceInput.setText("")
-            activity.binding.nameInput.setText("")
+            activity.binding.etShelvesIntroduce.setText("")
+            activity.binding.etShelvesName.setText("")
             activity.binding.ivShelvesHead.setImageResource(R.mipmap.icon_shelves_add_img)
             activity.binding.ivShelvesBg.setImageResource(R.mipmap.icon_shelves_add_img)
             activity.labelAdapter?.setData(arrayListOf(""))
