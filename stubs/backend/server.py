@@ -1010,6 +1010,11 @@ def move(u, acct_type, amount, remark, other=None, inout="0"):
                                   "serialNumber": "S" + new_id(), "addtime": now(), "businessOrder": other})
 
 
+def config_rate(key):
+    """A rate that the app reads from user/getConfig (UserConfigBean's confValue under confKey), 0 when unset."""
+    return float(next((x.get("confValue") for x in col("UserConfigBean") if x.get("confKey") == key), 0) or 0)
+
+
 def take(u, parts, remark, other=None):
     """Takes each amount from the user's account of its type; when one is short, refuses before anything is taken."""
     acct = account(u)["acct"]
@@ -1064,7 +1069,7 @@ def h_withdraw(c):
     check_pay(c)
     amount = amount_of(c)
     acct_type = c.params.get("acctType") or "YBK"
-    rate = float(next((x.get("confValue") for x in col("UserConfigBean") if x.get("confKey") == "tea_Online"), 0) or 0)
+    rate = config_rate("tea_Online")
     take(u, {acct_type: amount * (1 + rate)}, "提现")
     rec = {k: v for k, v in c.params.items() if k not in SECRET}
     bank = next((b for b in col("BankInfoBean") if b.get("bankInfoId") == c.params.get("bankInfoId")), {})
@@ -1117,7 +1122,7 @@ def h_offlinepay(c):
     store = next((x for x in col("UserBean") if x.get("userid") == c.params.get("toUserId")), None)
     if store is None or store is u:
         raise Fail("商家不存在")
-    rate = float(next((x.get("confValue") for x in col("UserConfigBean") if x.get("confKey") == "offine_scale"), 0) or 0)
+    rate = config_rate("offine_scale")
     try:
         xfq, ls = float(c.params.get("xfqPrice") or 0), float(c.params.get("lsxfqPrice") or 0)
     except ValueError:
