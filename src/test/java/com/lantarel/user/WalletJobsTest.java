@@ -30,6 +30,9 @@ public class WalletJobsTest {
     app.waitFor("the balance", () -> app.find("200.00") != null);
     app.click(app.id("btn_ybk_withdrawal"));
     app.waitFor("the withdrawable balance", () -> app.find("5.00权益通") != null);
+    // the preview takes the configured rate from the next edit on, so a person types once it is shown
+    app.waitFor("the fee rate", () -> ((TextView) app.root().findViewById(app.id("tv_withdraw_fee_hint")))
+        .getText().toString().contains("1%"));
     app.type(app.id("et_withdraw_num"), "2");
     app.type(app.id("et_withdraw_address"), "13800000002");
     app.waitFor("the amount with its fee", () -> app.find("2.02权益通") != null);
