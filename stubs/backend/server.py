@@ -170,7 +170,7 @@ GET  trade/getToBeShipped/{orderNum}/{pagerNum}/{pagerSize}  page  OrderInfoBean
 GET  merchant/myMerchantGoods/{merchantNumber}/{getType}/{pagerNum}/{pagerSize}  page  OrderInfoBean
 POST trade/getEcologyConfig                       list     EcologyConfigBean
 POST trade/getEcologyProductList                  page     EcologyProductBean q:productName
-POST trade/getEcologyProductOrderGoodsList        page     EcologyProductBean q:productName
+POST trade/getEcologyProductOrderGoodsList        page     ProductBean q:productName w:productType=230000
 POST trade/preByEcologyOrder                      ecologyorder
 POST trade/ecologyOrderList                       page     EcologyOrderBean mine
 POST trade/cancelEcologyOrder                     upd      EcologyOrderBean mine k:orderNumber s:status=6
@@ -360,13 +360,13 @@ GET  dynamic/getDynamicOne/{articleCode}          one      DynamicInfoBean k:art
 POST dynamic/addDynamic                           add      DynamicInfoBean mine g:articleCode g:id s:addtime=@now s:likeNum=0 s:commentNum=0 s:browseNum=0 r:product>productNumber
 GET  dynamic/delDynamic/{articleCode}             del      DynamicInfoBean mine k:articleCode
 GET  dynamic/browsePlusOne/{id}                   inc      DynamicInfoBean k:id browseNum
-POST dynamic/raiseLikeNum                         add      DynamicLike mine k:articleCode
-POST dynamic/cancelCommentsLike                   del      DynamicLike mine k:articleCode
-GET  dynamic/addCollect/{articleCode}/{status}    add      DynamicCollect mine k:articleCode
-GET  dynamic/delCollect/{articleCode}/{status}    del      DynamicCollect mine k:articleCode
+POST dynamic/raiseLikeNum                         mark
+POST dynamic/cancelCommentsLike                   mark
+GET  dynamic/addCollect/{articleCode}/{status}    mark
+GET  dynamic/delCollect/{articleCode}/{status}    mark
 POST dynamic/addDynamicComment                    comment
-GET  dynamic/getDynamicComment/{articleCode}/{commentLeave}/{pagerNum}/{pagerSize}  page  DynamicCommentBean
-GET  dynamic/getLeaveTwoComment/{toId}/{commentLeave}/{pagerNum}/{pagerSize}  page  DynamicCommentBean
+GET  dynamic/getDynamicComment/{articleCode}/{commentLeave}/{pagerNum}/{pagerSize}  page  DynamicCommentBean seen:DynamicCommentLike.commentId>commentId=isLike
+GET  dynamic/getLeaveTwoComment/{toId}/{commentLeave}/{pagerNum}/{pagerSize}  page  DynamicCommentBean seen:DynamicCommentLike.commentId>commentId=isLike
 GET  dynamic/getDynamicLike/{articleCode}/{pagerNum}/{pagerSize}  page  DynamicLike
 GET  dynamic/getMyProduct/{pagerNum}/{pagerSize}  page     VideoProductBean
 GET  trade/getCreditLog/{pagerNum}/{pagerSize}    page     CreditScoreRecordBean mine
@@ -1015,6 +1015,11 @@ def config_rate(key):
     return float(next((x.get("confValue") for x in col("UserConfigBean") if x.get("confKey") == key), 0) or 0)
 
 
+def cents(x):
+    """x cut (not rounded) to two decimals, as the screens show amounts (formatDownTwoDecimals)."""
+    return float(Decimal(repr(x)).quantize(Decimal("0.01"), ROUND_DOWN))
+
+
 def take(u, parts, remark, other=None):
     """Takes each amount from the user's account of its type; when one is short, refuses before anything is taken."""
     acct = account(u)["acct"]
@@ -1105,7 +1110,7 @@ def h_convert(c):
     if price:
         p = float(VALUES.get(price[1:]) or next(iter(col("FlowCellBean")), {}).get(price[1:]) or 1)
         got = got * p if price[0] == "*" else got / p
-    got = float(Decimal(repr(got)).quantize(Decimal("0.01"), ROUND_DOWN))
+    got = cents(got)
     move(u, way[0], -amount, "兑换")
     move(u, way[1], got, "兑换", inout="1")
     col("ConvertRecord").insert(0, {"owner": u["username"], "username": u["username"], "accountType": way[0],
@@ -1116,7 +1121,8 @@ def h_convert(c):
 
 def h_offlinepay(c):
     """A store paid after a scan (pay password): the 消费券 (XJQ) and green ones (LSXFQ) typed, each with the
-    store fee (config offine_scale), leave the payer's accounts; the store's owner gets the amounts and the record."""
+    store fee (config offine_scale) and cut to cents as the screen shows it, leave the payer's accounts; the store's
+    owner gets the amounts and the record."""
     u = c.need_user()
     check_pay(c)
     store = next((x for x in col("UserBean") if x.get("userid") == c.params.get("toUserId")), None)
@@ -1129,15 +1135,16 @@ def h_offlinepay(c):
         raise Fail("金额错误")
     if xfq < 0 or ls < 0 or xfq + ls <= 0:
         raise Fail("金额错误")
-    take(u, {t: a * (1 + rate) for t, a in (("XJQ", xfq), ("LSXFQ", ls)) if a}, "线下店铺付款", store["username"])
+    paid = {t: cents(a + a * rate) for t, a in (("XJQ", xfq), ("LSXFQ", ls)) if a}
+    take(u, paid, "线下店铺付款", store["username"])
     for t, a in (("XJQ", xfq), ("LSXFQ", ls)):
         if a:
             move(store, t, a, "线下店铺收款", u["username"], inout="1")
     col("OfflineStoresRecordBean").insert(0, {
         "owner": store["username"], "id": new_id(), "serialNumber": "S" + new_id(), "addtime": now(),
-        "xfqPrice": "%.2f" % (xfq * (1 + rate)), "xfqPrincipal": "%.2f" % xfq,
-        "lsxfqPrice": "%.2f" % (ls * (1 + rate)), "lsxfqPrincipal": "%.2f" % ls,
-        "totalPrice": "%.2f" % ((xfq + ls) * (1 + rate)), "totalPrincipal": "%.2f" % (xfq + ls),
+        "xfqPrice": "%.2f" % paid.get("XJQ", 0), "xfqPrincipal": "%.2f" % xfq,
+        "lsxfqPrice": "%.2f" % paid.get("LSXFQ", 0), "lsxfqPrincipal": "%.2f" % ls,
+        "totalPrice": "%.2f" % sum(paid.values()), "totalPrincipal": "%.2f" % (xfq + ls),
         "touserid": store.get("userid"), "tousername": store["username"], "userId": u.get("userid"),
         "username": u["username"], "nickname": u.get("nickname")})
     return None
@@ -1504,8 +1511,8 @@ PAY_NAMES = {"wechat": "微信", "alipay": "支付宝", "RMB": "余额", "YBK": 
 
 def h_marketprebuy(c):
     """A market order (pay password checked), unpaid (100): one ProductOrderBean a product, named, specified and priced
-    from OnChainProductBean/SubProductBean, sent to the address, with the shelf that sells it; answers PreBuyProductBean
-    (no payUrl: third-party pay stays unpaid)."""
+    from OnChainProductBean/SubProductBean, sent to the address (its logistics empty until it ships), with the shelf
+    that sells it; answers PreBuyProductBean (no payUrl: third-party pay stays unpaid)."""
     u = c.need_user()
     check_pay(c)
     addr = next((a for a in col("AddressBean") if a.get("owner") == u["username"]
@@ -1530,6 +1537,7 @@ def h_marketprebuy(c):
             "status": "100", "addtime": now(), "recipient": addr.get("recipient"),
             "recipientMobile": addr.get("recipientMobile"),
             "toAddress": (addr.get("zone") or "").replace(" ", "") + (addr.get("address") or ""),
+            "logisticsName": "", "logisticsNumber": "",
             "buyAmount": str(n), "unitPrice": "%.2f" % unit, "totalPrice": price, "freight": "0.00",
             "supplierName": prod.get("supplierName"), "supplierNumber": prod.get("supplierNumber"),
             "goodsShelfId": p.get("goodsShelfId"), "payType": PAY_NAMES.get(acct, acct), "marketMerchant": shelf,
@@ -1634,6 +1642,24 @@ def h_comment(c):
     for r in replied + posts:
         r["commentNum"] = str(int(r.get("commentNum") or 0) + 1)
     return rec
+
+
+def h_mark(c):
+    """A like (raiseLikeNum; isType 2: of the comment commentId), a collect (addCollect) or its cancel
+    (cancelCommentsLike, delCollect): the caller's mark is stored or removed, and the post's likeNum or collectNum (the
+    comment's likeNumber) moves with it, as a comment moves commentNum; a mark already so moves nothing."""
+    like, add = "Like" in c.path, "/raiseLikeNum" in c.path or "/addCollect/" in c.path
+    name, key, target, field = (("DynamicCommentLike", "commentId", "DynamicCommentBean", "likeNumber")
+                                if like and str(c.params.get("isType")) == "2" else
+                                ("DynamicLike" if like else "DynamicCollect", "articleCode", "DynamicInfoBean",
+                                 "likeNum" if like else "collectNum"))
+    opts = {"mine": True, "nofilter": False, "k": [key]}
+    had = keyed(c, opts) and bool(match(c, opts, col(name), use_params=False))
+    (k_add if add else k_del)(c, name, None, opts)
+    for r in col(target) if had != add else []:
+        if r.get(key) == c.params.get(key):
+            r[field] = str(max(int(r.get(field) or 0) + (1 if add else -1), 0))
+    return None
 
 
 HANDLERS = {k[2:]: v for k, v in globals().items() if k.startswith("h_")}

@@ -81,7 +81,7 @@ public class CommonJobsTest {
   }
 
   // J4 a store's QR code seen by the camera is decoded and opens the store's payment (J25); what is paid, with the
-  // store's fee, leaves the payer's coupons
+  // store's fee cut to cents as the screen shows it, leaves the payer's coupons
   @Test
   public void aScannedStoreCodeIsPaidFromTheCoupons() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -106,12 +106,12 @@ public class CommonJobsTest {
     shadowOf(main).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.OfflineStoresPayActivity"));
     app.waitFor("the fee rate", () -> app.find("扫码支付手续费为1%") != null);
-    app.type(app.id("et_xfq_num"), "10");
-    app.waitFor("the total", () -> app.find("10.10") != null);
+    app.type(app.id("et_xfq_num"), "8.80");
+    app.waitFor("the total", () -> app.find("8.88") != null);
     app.click(app.id("btn_pay"));
     app.type(app.id("password_input"), "246802");
-    app.waitForStored("OfflineStoresRecordBean", "\"totalPrice\": \"10.10\"");
-    assertTrue(BackendStandIn.state("UserAccountBean").contains("\"XJQ\", \"balance\": \"139.90\""));
+    app.waitForStored("OfflineStoresRecordBean", "\"totalPrice\": \"8.88\"");
+    assertTrue(BackendStandIn.state("UserAccountBean").contains("\"XJQ\", \"balance\": \"141.12\""));
   }
 
   // J3 media: a video on the device is listed by the picker, previewed in the player, picked and uploaded (qiniu)

@@ -92,7 +92,8 @@ public class ProductJobsTest {
   }
 
   // J31 Supplier orders: the backend's order is listed, its receipt confirmed, stored and shown in its details with its
-  // pay type, its logistics shown; an order made is stored priced and listed with its spec.
+  // pay type, its logistics shown; an order made is stored priced and listed with its spec, and its details show no
+  // logistics until it ships.
   @Test
   public void orderReceiptIsStoredShownAndLogisticsShown() throws Exception {
     logIn("13800000001");
@@ -117,6 +118,11 @@ public class ProductJobsTest {
     app.waitForStored("ProductOrderBean", "\"price\": \"90.00\"");
     app.open("/Product/ProductOrderActivity");
     app.waitFor("the new order", () -> app.find("¥ 45.00") != null && app.find("规格：1kg袋装") != null);
+    String made = BackendStandIn.state("ProductOrderBean").replaceFirst("(?s).*?\"orderNumber\": \"(\\w+)\".*", "$1");
+    app.open("/Product/OrderManageActivity");
+    app.clickRow("订单号：" + made);
+    app.waitFor("its details, without logistics", () -> app.find(made) != null
+        && app.<android.widget.TextView>view("tv_logistics").getText().toString().trim().isEmpty());
   }
 
   // J32 Refund: a refund application without a reason is refused with its message.

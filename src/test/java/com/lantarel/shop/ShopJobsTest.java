@@ -135,12 +135,14 @@ public class ShopJobsTest {
     return list == null ? null : AppDriver.find(list, "认养果树");
   }
 
-  // J22 group buying from the mall's menu: a group order too dear for the balance is refused, one within it is
-  // paid with the pay password, listed and counted on the product
+  // J22 group buying from the mall's menu: its ordered goods show with their price and reward; a group order too dear
+  // for the balance is refused, one within it is paid with the pay password, listed and counted on the product
   @Test
   public void aGroupOrderIsPlacedWithThePayPassword() throws Exception {
     app.clickRow("山海生态");
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.GroupBuyProductActivity"));
+    app.waitFor("the ordered goods", () -> app.find("农场土鸡蛋") != null && app.find("¥39.90") != null
+        && app.find("可获得：2期权+10消费贡献积分") != null);
     clickRow("拼团商品");
     app.waitFor("the group products", () -> groupProduct() != null);
     ((android.view.View) groupProduct().getParent()).performClick();

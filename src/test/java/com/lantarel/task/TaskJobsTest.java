@@ -88,7 +88,8 @@ public class TaskJobsTest {
   }
 
   // J53 refuel: a station near the location, found by search and paid with the pay password for the
-  // typed amount, is stored as an order of that amount and shown in the order list and its detail with its litres
+  // typed amount (the station showing its pump price), is stored as an order of that amount and shown in the order
+  // list and its detail with its litres
   @Test
   public void aRefuelOrderOfTheTypedAmountIsStoredAndShownInItsDetail() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -109,7 +110,7 @@ public class TaskJobsTest {
     app.type(app.id("et_gas_station_name"), "文三");
     app.waitFor("the search", () -> app.find("文三路加油站") != null);
     app.clickRow("文三路加油站");
-    app.waitFor("the station", () -> app.find("文三路100号") != null);
+    app.waitFor("the station and its pump price", () -> app.find("文三路100号") != null && app.find("油站价：¥7.40") != null);
     app.click(app.id("btn_select_gun_no"));
     app.click(app.id("btn_close_dialog"));
     app.type(app.id("et_refuel_amount"), "100");

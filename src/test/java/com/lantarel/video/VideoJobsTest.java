@@ -59,7 +59,8 @@ public class VideoJobsTest {
   }
 
   // J42 video tab and search: the chosen list shows the backend's video; the tab's search finds it; played, then
-  // opened, it counts one view each time, without an error.
+  // opened, it counts one view each time, without an error; liked and collected while played, it shows both counts
+  // raised when opened.
   @Test
   public void theVideoTabListsTheBackendsVideoAndItsSearchFindsIt() {
     openTab(1);
@@ -74,12 +75,16 @@ public class VideoJobsTest {
     app.settle();
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.VideoDynamicPlayActivity"));
     app.waitForStored("DynamicInfoBean", "\"browseNum\": \"21\"");
+    app.click(app.id("btn_video_praise"));
+    app.click(app.id("btn_video_collect"));
+    app.waitForStored("DynamicCollect", "V1");
     app.open("/Video/VideoSearchActivity");
     app.type(app.id("et_search"), "采茶");
     app.click(app.id("btn_search"));
     app.clickRow("今天上山采茶");
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
     app.waitForStored("DynamicInfoBean", "\"browseNum\": \"22\"");
+    app.waitFor("the raised counts", () -> app.find("赞(4)") != null && app.find("收藏(1)") != null);
     assertFalse(AppDriver.toastShows("记录不存在"));
   }
 
@@ -205,8 +210,16 @@ public class VideoJobsTest {
     app.waitFor("a seeded article", () -> app.find("开店入门") != null);
   }
 
-  // J46 collect and follow: the mine tab counts the collected post, which its list shows; the followed user's page
-  // shows it followed; unfollowing on the follow list is sent to the backend.
+  /** Whether the row of the post 今天上山采茶 shows these like and collect counts. */
+  private boolean postCounts(String likes, String collects) {
+    View post = app.row("今天上山采茶");
+    return likes.contentEquals(((TextView) post.findViewById(app.id("tv_dynamic_praise_num"))).getText())
+        && collects.contentEquals(((TextView) post.findViewById(app.id("tv_dynamic_collect_num"))).getText());
+  }
+
+  // J46 collect and follow: the mine tab counts the collected post, which its list shows; a post liked and collected
+  // on its detail shows both counts raised on its owner's page, which shows the user followed, and in the collect
+  // list; unfollowing on the follow list is sent to the backend.
   @Test
   public void theCollectedPostIsCountedAndListedAndUnfollowingIsStored() {
     openTab(4);
@@ -214,10 +227,18 @@ public class VideoJobsTest {
     app.click(app.id("tv_collect_num"));
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.MyCollectDynamicActivity"));
     app.waitFor("the collected post", () -> app.find("新茶上架") != null);
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Video/DynamicInfoActivity")
+        .withString("com.lantarel.appCore.constant_2", "V1").navigation(app.current());
+    app.click("赞(3)");
+    app.click("收藏(0)");
+    app.waitForStored("DynamicCollect", "V1");
     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Video/OtherUserInfoActivity")
         .withString("com.lantarel.appCore.constant_1", "13800000002").navigation(app.current());
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.OtherUserInfoActivity"));
     app.waitFor("the followed user's page", () -> "已关注".contentEquals(((TextView) app.view("btn_concerned_about")).getText()));
+    app.waitFor("the post's counts there", () -> postCounts("4", "1"));
+    app.open("/Video/MyCollectDynamicActivity");
+    app.waitFor("the post's counts in the collect list", () -> postCounts("4", "1"));
     app.open("/Video/MyFollowUserActivity");
     app.waitFor("the followed user", () -> app.find("山海小店") != null);
     tap("已关注");
