@@ -217,9 +217,14 @@ public class VideoJobsTest {
         && collects.contentEquals(((TextView) post.findViewById(app.id("tv_dynamic_collect_num"))).getText());
   }
 
+  private void tapInRow(String text, String idName) {
+    app.row(text).findViewById(app.id(idName)).performClick();
+    app.settle();
+  }
+
   // J46 collect and follow: the mine tab counts the collected post, which its list shows; a post liked and collected
-  // on its detail shows both counts raised on its owner's page, which shows the user followed, and in the collect
-  // list; unfollowing on the follow list is sent to the backend.
+  // on its owner's page, which shows the user followed, shows both counts raised there and in the collect list, where
+  // a second tap takes the like back; unfollowing on the follow list is sent to the backend.
   @Test
   public void theCollectedPostIsCountedAndListedAndUnfollowingIsStored() {
     openTab(4);
@@ -227,18 +232,18 @@ public class VideoJobsTest {
     app.click(app.id("tv_collect_num"));
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.MyCollectDynamicActivity"));
     app.waitFor("the collected post", () -> app.find("新茶上架") != null);
-    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Video/DynamicInfoActivity")
-        .withString("com.lantarel.appCore.constant_2", "V1").navigation(app.current());
-    app.click("赞(3)");
-    app.click("收藏(0)");
-    app.waitForStored("DynamicCollect", "V1");
     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Video/OtherUserInfoActivity")
         .withString("com.lantarel.appCore.constant_1", "13800000002").navigation(app.current());
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.OtherUserInfoActivity"));
     app.waitFor("the followed user's page", () -> "已关注".contentEquals(((TextView) app.view("btn_concerned_about")).getText()));
+    tapInRow("今天上山采茶", "tv_dynamic_praise_num");
+    tapInRow("今天上山采茶", "tv_dynamic_collect_num");
+    app.waitForStored("DynamicCollect", "V1");
     app.waitFor("the post's counts there", () -> postCounts("4", "1"));
     app.open("/Video/MyCollectDynamicActivity");
     app.waitFor("the post's counts in the collect list", () -> postCounts("4", "1"));
+    tapInRow("今天上山采茶", "tv_dynamic_praise_num");
+    app.waitFor("the like taken back", () -> postCounts("3", "1"));
     app.open("/Video/MyFollowUserActivity");
     app.waitFor("the followed user", () -> app.find("山海小店") != null);
     tap("已关注");

@@ -55,7 +55,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
         adapter?.setOnItemChildClickListener { _, view, position ->
             articleCode = adapter!!.getItem(position).articleCode.orEmpty()
             when (view.id) {
-                R.id.user_img, R.id.user_name -> {
+                R.id.iv_dynamic_head, R.id.tv_dynamic_name -> {
                     ARouter.getInstance()
                         .build("/Video/OtherUserInfoActivity")
                         .withString(
@@ -69,7 +69,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
                 // The request depends on the item's current flag. The item's own follow field
                 // changes only when the resulting MsgFocusChange comes back through
                 // onEventMainThread.
-                R.id.iv_follow -> {
+                R.id.btn_dynamic_focus -> {
                     if (adapter!!.getItem(position).isMyFollow) {
                         viewModel.unfollowUser(adapter!!.getItem(position).username)
                     } else {
@@ -78,7 +78,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
                 }
 
                 // The like count is changed in updateLikeNum once the result arrives, not here.
-                R.id.iv_like, R.id.tv_like_num -> {
+                R.id.tv_dynamic_praise_num -> {
                     if (adapter!!.getItem(position).isMyLike) {
                         viewModel.cancelCommentLike(1, adapter!!.getItem(position).articleCode, "")
                     } else {
@@ -86,7 +86,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
                     }
                 }
 
-                R.id.iv_collect, R.id.tv_collect_num -> {
+                R.id.tv_dynamic_collect_num -> {
                     if (adapter!!.getItem(position).isMyCollect) {
                         viewModel.cancelCollect(adapter!!.getItem(position).dynamicType, adapter!!.getItem(position).articleCode)
                     } else {
@@ -94,7 +94,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
                     }
                 }
 
-                R.id.iv_comment -> ARouter.getInstance().build("/Video/DynamicInfoActivity").withString("com.lantarel.appCore.constant_2",
+                R.id.tv_dynamic_comment_num -> ARouter.getInstance().build("/Video/DynamicInfoActivity").withString("com.lantarel.appCore.constant_2",
                         adapter!!.getItem(position).articleCode
                     ).navigation()
 

@@ -19,6 +19,7 @@ import com.lantarel.video.databinding.ActivityOtherUserInfoBinding
 import com.lantarel.video.mEvent.MsgDynamicNumChange
 import com.lantarel.video.mEvent.MsgFocusChange
 import com.lantarel.video.vm.VideoViewModel
+import app.dispatch2.ClickDispatcher3
 import app.video.action.UserDetailLoader
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -272,30 +273,7 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
                     .withString("com.lantarel.appCore.constant_1", adapter?.getItemOrNull(position)?.articleCode)
                     .navigation()
             }
-            adapter?.setOnItemChildClickListener { adapter, view, position ->
-                val item = (adapter as BaseQuickAdapter<DynamicInfoBean, BaseViewHolder>).getItem(position)
-                when (view.id) {
-                    R.id.tv_collect -> {
-                        // Remembers the tapped article so updateCollectNum can find its row when
-                        // the result arrives. Only the most recent tap is kept, so a later tap
-                        // replaces it before an earlier result returns.
-                        articleCode = item.articleCode.orEmpty()
-                        if (item.isMyCollect) {
-                            viewModel.cancelCollect(item.dynamicType, articleCode)
-                        } else {
-                            viewModel.collectDynamic(item.dynamicType, articleCode)
-                        }
-                    }
-                    R.id.tv_like_num -> {
-                        articleCode = item.articleCode.orEmpty()
-                        if (item.isMyLike) {
-                            viewModel.cancelCommentLike(1, articleCode, "")
-                        } else {
-                            viewModel.likeComment(1, articleCode, "")
-                        }
-                    }
-                }
-            }
+            adapter?.setOnItemChildClickListener(ClickDispatcher3(9, this@OtherUserInfoActivity))
             binding.otherUserAppBarLayout.addOnOffsetChangedListener(object :
                 AppBarLayout.OnOffsetChangedListener {
                 override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
