@@ -1,5 +1,10 @@
 package com.lantarel.market;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -11,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketJobsTest {
@@ -25,6 +31,23 @@ public class MarketJobsTest {
   private void logIn(String phone) throws Exception {
     app = new AppDriver();
     app.startAndLogIn(phone, "pass1357");
+  }
+
+  /** A touch at the middle of the view, given to the window in front: it lands on whatever is drawn there. */
+  private void tap(String idName) {
+    View view = app.view(idName);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f;
+    float y = at[1] + view.getHeight() / 2f;
+    long now = SystemClock.uptimeMillis();
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+      app.root().dispatchTouchEvent(event);
+      event.recycle();
+    }
+    app.settle();
   }
 
   private String totalSought() {
@@ -107,7 +130,8 @@ public class MarketJobsTest {
     app.type(app.id("et_buy_price"), "1");
     app.click(app.id("btn_confirm_buy"));
     app.type(app.id("et_gem_buy_pwd"), "246802");
-    app.click(app.id("btn_confirm"));
+    // 确认 is tapped where the dialog draws it, as a person does
+    tap("btn_confirm");
     app.waitForStored("MarketBuyBean", "\"number\": \"30\"");
     app.waitForStored("MarketBuyBean", "\"unitPrice\": \"1\"");
     app.open("/Market/SwitchingCenterActivity");
