@@ -513,18 +513,18 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       19 -> {
         val fragment = owner as RegisterFragment
         val it = value as String
-        val phone = AppHelper.getTextOrEmpty((fragment.binding as FragmentRegisterBinding?)?.inputSix)
-        val account = AppHelper.getTextOrEmpty((fragment.binding as FragmentRegisterBinding?)?.inputOne)
+        val phone = AppHelper.getTextOrEmpty((fragment.binding as FragmentRegisterBinding?)?.etPhone)
+        val account = AppHelper.getTextOrEmpty((fragment.binding as FragmentRegisterBinding?)?.etAcct)
         // Account and phone are read and stored before the fields are cleared below. Clearing
         // first would store empty values.
         MMKV.defaultMMKV().encode("sp_login_account", account)
         MMKV.defaultMMKV().encode("sp_phone", phone)
-        (fragment.binding as FragmentRegisterBinding?)?.inputSix?.setText("")
-        (fragment.binding as FragmentRegisterBinding?)?.inputOne?.setText("")
-        (fragment.binding as FragmentRegisterBinding?)?.inputFour?.setText("")
-        (fragment.binding as FragmentRegisterBinding?)?.inputFive?.setText("")
-        (fragment.binding as FragmentRegisterBinding?)?.inputThree?.setText("")
-        (fragment.binding as FragmentRegisterBinding?)?.inputTwo?.setText("")
+        (fragment.binding as FragmentRegisterBinding?)?.etPhone?.setText("")
+        (fragment.binding as FragmentRegisterBinding?)?.etAcct?.setText("")
+        (fragment.binding as FragmentRegisterBinding?)?.etLoginPwd?.setText("")
+        (fragment.binding as FragmentRegisterBinding?)?.etPayPwd?.setText("")
+        (fragment.binding as FragmentRegisterBinding?)?.etAuthCode?.setText("")
+        (fragment.binding as FragmentRegisterBinding?)?.etInviteCode?.setText("")
         AppHelper.showToast("注册成功，可前往登录")
       }
       20 -> {

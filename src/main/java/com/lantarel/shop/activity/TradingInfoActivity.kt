@@ -174,15 +174,15 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
             showComingSoon()
         }
         // 删除订单
-        binding.btnDelete.clickThrottled {
+        binding.btnDeleteOrder.clickThrottled {
             showComingSoon()
         }
         // 查看物流
-        binding.btnCheckLogistics.clickThrottled {
+        binding.btnViewLogistics.clickThrottled {
             showComingSoon()
         }
         // 去支付
-        binding.btnGoToPay.clickThrottled {
+        binding.btnPay.clickThrottled {
             val sumPrice = orderInfo?.needRmbNum ?: 0.0
             // Only Alipay or WeChat orders with a positive amount query the existing payment
             // first. A missing amount counts as 0.0, so those orders go straight to startPayment.
@@ -193,7 +193,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
             }
         }
         // 取消订单
-        binding.tvCancelOrder.clickThrottled {
+        binding.btnCancelOrder.clickThrottled {
             showConfirmDialog(this, msg = "确认要取消该订单吗？") {
                 // This uses the number from the loaded detail, not from the intent. Before the
                 // detail arrives, it sends an empty string.
