@@ -13,7 +13,7 @@ class ApplySupplierCategoryBinder(private val activity: ApplySupplierActivity) :
             // 重新赋值选中的分类
             activity.selectedCategory = bean
             // 更新选择的分类名称
-            activity.binding.textView2.text = bean.title ?: ""
+            activity.binding.tvApplyType.text = bean.title ?: ""
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.lantarel.product;
 
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lantarel.product.activity.ApplySupplierActivity;
@@ -34,7 +37,8 @@ public class ProductJobsTest {
     app.startAndLogIn(phone, "pass1357");
   }
 
-  // J28 Supplier application: the form with its licence photo reaches the backend, then the completion screen.
+  // J28 Supplier application: the form shows the picked category and licence photo, reaches the backend, then the
+  // completion screen.
   @Test
   public void supplierApplicationIsStoredAndCompleted() throws Exception {
     logIn("13800000001");
@@ -43,9 +47,13 @@ public class ProductJobsTest {
     app.type(app.id("et_phone"), "13800000001");
     app.tapUntil("tv_apply_type", "食品");
     app.clickRow("食品");
+    app.waitFor("the picked category", () -> "食品".contentEquals(((TextView) app.view("tv_apply_type")).getText()));
     File licence = File.createTempFile("licence", ".png");
     Files.write(licence.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+    ImageView photo = app.view("btn_select_img");
+    Drawable placeholder = photo.getDrawable();
     new SupplierImagePickCallback((ApplySupplierActivity) app.current()).invoke(licence.getPath());
+    app.waitFor("the licence photo in the placeholder's place", () -> photo.getDrawable() != placeholder);
     app.click(app.id("btnSubmit"));
     app.waitForStored("MarketSupplierBean", "李四");
     app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.ApplySupplierCompleteActivity"));

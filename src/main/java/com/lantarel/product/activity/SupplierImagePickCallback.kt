@@ -10,6 +10,6 @@ class SupplierImagePickCallback(private val activity: ApplySupplierActivity) : (
     override fun invoke(path: String) {
         activity.licenseImagePath = path
         activity.extraText = ""
-        ImageLoadUtils.loadPlainImage(activity.binding.imageView, path, R.mipmap.img_default)
+        ImageLoadUtils.loadPlainImage(activity.binding.btnSelectImg, path, R.mipmap.img_default)
     }
 }
