@@ -50,10 +50,11 @@ public class CaptureManagerTest {
 
   @Test
   public void aCodeDrawnByTheAppIsReadBackOnce() {
-    CameraSettings.previewFrame = QrCodeEncoder.encode(300, "transfer:13800000001");
+    // a collection code: the payee's phone and Chinese name
+    CameraSettings.previewFrame = QrCodeEncoder.encode(300, "{\"type\":2,\"code\":\"13800000001\",\"name\":\"张三\"}");
     scanner();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CameraSettings.FRAME_INTERVAL + 50));
-    assertEquals("transfer:13800000001", scanned);
+    assertEquals("{\"type\":2,\"code\":\"13800000001\",\"name\":\"张三\"}", scanned);
   }
 
   @Test

@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.webkit.WebView;
@@ -19,9 +17,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import camera.CameraSettings;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
 import java.nio.file.Files;
@@ -32,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import v4.QrCodeEncoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonJobsTest {
@@ -80,20 +76,13 @@ public class CommonJobsTest {
     app.waitForStored("UserBean", "东城区");
   }
 
-  // J4 a store's QR code seen by the camera is decoded and opens the store's payment (J25); what is paid, with the
-  // store's fee, leaves the payer's coupons
+  // J4 a store's QR code, as the app draws it, seen by the camera is decoded and opens the store's payment (J25) with
+  // the store's name; what is paid, with the store's fee, leaves the payer's coupons
   @Test
   public void aScannedStoreCodeIsPaidFromTheCoupons() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
-    BitMatrix code = new QRCodeWriter().encode("{\"type\":3,\"code\":\"10002\",\"name\":\"山海小店\"}", BarcodeFormat.QR_CODE, 200, 200);
-    Bitmap frame = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-    for (int x = 0; x < 200; x++) {
-      for (int y = 0; y < 200; y++) {
-        frame.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
-      }
-    }
-    CameraSettings.previewFrame = frame;
+    CameraSettings.previewFrame = QrCodeEncoder.encode(200, "{\"type\":3,\"code\":\"10002\",\"name\":\"山海小店\"}");
     Activity main = app.current();
     try {
       app.click(app.id("scan_code_button"));
@@ -105,6 +94,7 @@ public class CommonJobsTest {
     Activity scanner = app.current();
     shadowOf(main).receiveResult(scanner.getIntent(), shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.OfflineStoresPayActivity"));
+    app.waitFor("the store's name", () -> app.find("扫码付款给山海小店") != null);
     app.waitFor("the fee rate", () -> app.find("扫码支付手续费为1%") != null);
     app.type(app.id("et_xfq_num"), "10");
     app.waitFor("the total", () -> app.find("10.10") != null);
