@@ -3,8 +3,10 @@ package com.obrabex.tp.xdyx;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 import com.lantarel.live.fragment.LiveMenuFragment;
+import com.lantarel.video.activity.HomeVideoActivity;
 import com.obrabex.tp.xdyx.view.MyBottomTabView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +30,11 @@ public class StartTest {
     assertTrue(main.getSupportFragmentManager().findFragmentById(app.id("fragment_container")) instanceof LiveMenuFragment);
     // A product of the backend stand-in's seed, listed by the goods tab.
     app.waitFor("the goods list", () -> app.find("云川严选蜂蜜") != null);
+    // The centre tab opens the video page, again after coming back from it.
+    tabs.getChildAt(2).performClick();
+    Activity video = app.waitForScreen(HomeVideoActivity.class);
+    app.click(app.id("btn_go_back"));
+    tabs.getChildAt(2).performClick();
+    app.waitFor("the video page again", () -> app.current() != video && app.current() instanceof HomeVideoActivity);
   }
 }

@@ -370,15 +370,15 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
 
     /**
      * The pager jumps without a smooth scroll, so the pages in between are not shown. The bottom
-     * tab is updated to match.
+     * tab follows tabIndex, also back to the old tab when the change is refused.
      */
     fun selectTab(index: Int) {
         tabIndex = index
         //显示
         if (tabIndex == index) {
             binding.viewPager.setCurrentItem(index, false)
-            binding.bottomTab.setSelect(tabIndex)
         }
+        binding.bottomTab.setSelect(tabIndex)
     }
 
     private var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
