@@ -166,8 +166,9 @@ public class VideoJobsTest {
     assertFalse(BackendStandIn.state("DynamicInfoBean").contains("13800000001"));
   }
 
-  // J44 comments: a comment typed under a video is stored and listed, also on the post's detail; a reply there
-  // raises the comment's reply count, which opens the comment's detail with the reply.
+  // J44 comments: a comment typed under a video is stored and listed, also on the post's detail; a reply sent there
+  // leaves the input empty, is counted on the post and raises the comment's reply count, which opens the comment's
+  // detail with the reply.
   @Test
   public void aCommentTypedUnderAVideoIsStoredAndListedAndARepliedCommentOpensItsDetail() {
     openSeededVideo();
@@ -188,6 +189,8 @@ public class VideoJobsTest {
     app.row("好看").findViewById(app.id("btn_comment_reply")).performClick();
     app.type(app.id("et_comment"), "同感");
     app.click(app.id("btn_push_comment"));
+    app.waitFor("the input emptied and the reply counted", () ->
+        ((TextView) app.view("et_comment")).getText().length() == 0 && app.find("评论 3条") != null);
     app.click("共1条回复");
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicCommentInfoActivity"));
     app.waitFor("the reply", () -> app.find("同感") != null);

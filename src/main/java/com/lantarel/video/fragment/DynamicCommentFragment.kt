@@ -83,10 +83,9 @@ class DynamicCommentFragment : BaseListFragment<DynamicCommentBean, FragmentDyna
             val comments = it as BaseListBean<DynamicCommentBean>?
             onDataLoaded(comments?.list, comments?.isHasNextPage() ?: false)
         }
-        viewModel.draftResult.observe(this) {
-            // A sent comment (ReplyResultHandler) is listed from the first page.
-            reload()
-        }
+        // A sent comment (ReplyResultHandler) clears the input, is listed from the first page and
+        // counted on the post (ChangeDispatcher kind 25).
+        viewModel.draftResult.observe(this, app.observer.ChangeDispatcher(25, this))
 
         viewModel.likeResult.observe(this){
             updateLikeState( true )
