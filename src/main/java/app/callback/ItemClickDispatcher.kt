@@ -143,7 +143,7 @@ class ItemClickDispatcher(
         activity.confType = typeBean.productType ?: ""
         activity.confTypeSub = typeBean.productTypeSub ?: ""
         val txt = typeBean.title ?: ""
-        activity.binding.text4.text = txt
+        activity.binding.tvMerchantType.text = txt
     }
 
     /**

@@ -233,12 +233,12 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
         (binding as ActivityProductInfoBinding).titleBar.getLeftCustomView().clickThrottled {
             onBackPressed()
         }
-        (binding as ActivityProductInfoBinding).tvProductCode.clickThrottled {
+        (binding as ActivityProductInfoBinding).textView12.clickThrottled {
             if (productNum.isNotBlank()) {
                 this.copyToClipboard(productNum)
             }
         }
-        (binding as ActivityProductInfoBinding).tvProductName.clickThrottled {
+        (binding as ActivityProductInfoBinding).textView14.clickThrottled {
             if (productName.isNotBlank()) {
                 this.copyToClipboard(productName)
             }
@@ -246,10 +246,10 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
         (binding as ActivityProductInfoBinding).btnMoreSpecification.clickThrottled {
             openProductConfig()
         }
-        (binding as ActivityProductInfoBinding).tvSpecificationNum.clickThrottled {
+        (binding as ActivityProductInfoBinding).textView17.clickThrottled {
             openProductConfig()
         }
-        (binding as ActivityProductInfoBinding).tvFreight.clickThrottled {
+        (binding as ActivityProductInfoBinding).textView11.clickThrottled {
             // Does nothing until shelf info has supplied freight.
             freight?.let { FreightInfoDialog(this).apply { freight = it }.showDialog() }
         }
