@@ -87,9 +87,9 @@ public class TaskJobsTest {
     app.waitFor("the record", () -> app.find("电费充值 3300112233") != null && app.find("¥100.00") != null);
   }
 
-  // J53 refuel: a station near the location, found by search and paid with the pay password for the
-  // typed amount (the station showing its pump price), is stored as an order of that amount and shown in the order
-  // list and its detail with its litres
+  // J53 refuel: the stations sorted by distance and by price; a station near the location, found by search and paid
+  // with the pay password for the typed amount (the station showing its pump price), is stored as an order of that
+  // amount and shown in the order list and its detail with its litres
   @Test
   public void aRefuelOrderOfTheTypedAmountIsStoredAndShownInItsDetail() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -106,6 +106,13 @@ public class TaskJobsTest {
     here.setTime(System.currentTimeMillis());
     shadowOf((LocationManager) app.current().getSystemService("location")).simulateLocation(here);
     app.waitFor("the stations", () -> app.find("文三路加油站") != null);
+    app.click(app.id("btn_sort_type"));
+    app.click(app.id("rb_sort_distance"));
+    app.waitFor("the nearest first", () -> firstStationIs("古墩路加油站"));
+    Thread.sleep(2100); // 排序 takes one tap in 2 s of real time (throttleFirst)
+    app.click(app.id("btn_sort_type"));
+    app.click(app.id("rb_sort_price"));
+    app.waitFor("the cheapest first", () -> firstStationIs("文三路加油站"));
     app.click(app.id("btn_search_gas_station"));
     app.type(app.id("et_gas_station_name"), "文三");
     app.waitFor("the search", () -> app.find("文三路加油站") != null);
@@ -128,6 +135,11 @@ public class TaskJobsTest {
     app.clickRow("¥ 100.00");
     app.waitFor("the order detail", () -> app.find("¥100.00") != null && app.find("2号枪  92#") != null
         && app.find("≈13.88升（实际以加油站加油机为准）") != null && app.find("¥7.20") != null);
+  }
+
+  private boolean firstStationIs(String name) {
+    View first = ((androidx.recyclerview.widget.RecyclerView) app.view("rv_gas_station")).getChildAt(0);
+    return first != null && AppDriver.find(first, name) != null;
   }
 
   private void pickArea() {
