@@ -242,8 +242,8 @@ POST market/getOrderList                          bqw      ProductOrderBean mine
 POST market/cancelOrderMarket                     upd      ProductOrderBean mine k:orderNumber s:status=700
 POST market/cancelOrderHaicang                    upd      ProductOrderBean mine k:orderNumber s:status=700
 POST market/confirmRecieptMark                    upd      ProductOrderBean mine k:orderNumber s:status=400
-POST market/completeOrder                         upd      ProductOrderBean mine k:orderNumber s:status=200
-POST market/crossBorderComplete                   upd      ProductOrderBean mine k:orderNumber s:status=200
+POST market/completeOrder                         upd      ProductOrderBean mine k:orderNumber s:status=200 s:payTime=@now
+POST market/crossBorderComplete                   upd      ProductOrderBean mine k:orderNumber s:status=200 s:payTime=@now
 POST market/getMarketStatistics                   shelfstats
 POST market/addMarketMerchant                     add      ShelvesApplyRecordBean mine g:goodsShelfId g:id s:status=0
 POST market/updateMarketMerchant                  upd      ShelvesApplyRecordBean mine k:id
@@ -251,7 +251,7 @@ POST market/updateMarketMerchantApply             upd      ShelvesApplyRecordBea
 POST market/getMarketMerchantByShelfId            one      ShelvesApplyRecordBean k:goodsShelfId
 POST market/upSubDealerPrice                      upd      ShelfProduct mine k:productNumber
 POST market/upGoodsShelfProduct                   upd      ShelfProduct mine k:productNumber
-POST market/delGoodsShelfProduct                  del      ShelfProduct mine k:productNumber
+POST market/delGoodsShelfProduct                  del      ShelfProduct mine k:goodsShelfId k:productNumber
 POST market/addGoodsShelfProduct                  addshelfproduct
 POST market/addMarketVisit                        inc      ShelvesStatisticsBean k:goodsShelfId number
 PUT  work/signin                                  signin
@@ -767,6 +767,9 @@ def k_upd(c, name, arg, opts):
         if not recs:
             raise Fail("记录不存在")
         rec = recs[0]
+        c._col = name
+        for other in recs[1:]:  # e.g. the other goods lines of one order
+            write_fields(c, other, opts)
     elif opts["mine"]:
         rec = singleton(c, name, opts)
         if rec is None:
@@ -780,10 +783,13 @@ def k_upd(c, name, arg, opts):
 
 def k_del(c, name, arg, opts):
     check_pay(c)
-    if not keyed(c, opts):
-        raise Fail("缺少参数")
-    gone = match(c, opts, col(name), use_params=False)
-    DB[name] = [r for r in col(name) if not any(r is g for g in gone)]
+    base = c.params
+    for item in base.get("items") or [{}]:  # a list posted as the body: each of its records
+        c.params = dict(base, **item)
+        if not keyed(c, opts):
+            raise Fail("缺少参数")
+        gone = match(c, opts, col(name), use_params=False)
+        DB[name] = [r for r in col(name) if not any(r is g for g in gone)]
     return None
 
 
@@ -1337,7 +1343,7 @@ def h_ecologyorder(c):
     rec = {k: v for k, v in c.params.items() if k not in SECRET}
     rec.update(owner=u["username"], username=u["username"], orderNumber="E" + new_id(), status="0", payStatus="0",
                productName=prod.get("productName"), productMainImg=prod.get("productMainImg"), unitPrice=price,
-               endPrice=price, endTime=prod.get("endTime"), addtime=now(),
+               endPrice=price, endTime=prod.get("endTime"), addtime=now(), joinNum=int(c.params.get("number") or 1),
                totalPrice="%.2f" % (float(price) * int(c.params.get("number") or 1)))
     rec["totalAmount"] = rec["totalPrice"]
     if settle(u, rec, "购买" + (prod.get("productName") or "")):

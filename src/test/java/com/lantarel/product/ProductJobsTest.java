@@ -74,7 +74,8 @@ public class ProductJobsTest {
   }
 
   // J30 Shelves: the mine tab opens my shelf with its products; a new name is saved in its settings; a product from the
-  // selection centre joins it, is stored and listed on my shelf under its new name; 开店 there opens my shelf.
+  // selection centre joins it, is stored and listed on my shelf under its new name; 开店 there opens my shelf; deleted
+  // (确定 in its dialog), it leaves the shelf.
   @Test
   public void aSelectedProductJoinsMyShelfAndIsListed() throws Exception {
     logIn("13800000008");
@@ -97,11 +98,15 @@ public class ProductJobsTest {
     ARouter.getInstance().build("/Product/MyShelvesActivity")
         .withString("com.lantarel.appCore.constant_1", "GS1001").navigation(app.current());
     app.waitFor("the new name and the joined product", () -> app.find("云川好物") != null && app.find("云川严选蜂蜜") != null);
+    app.row("云川严选蜂蜜").findViewById(app.id("btn_delete_product")).performClick();
+    app.click("确定");
+    app.waitFor("the product gone from the shelf", () -> app.find("云川严选蜂蜜") == null
+        && !BackendStandIn.state("ShelfProduct").contains("C3001") && BackendStandIn.state("ShelfProduct").contains("C3002"));
   }
 
   // J31 Supplier orders: the backend's order is listed, its receipt confirmed, stored and shown in its details with its
-  // pay type, its logistics shown; an order made is stored priced and listed with its spec, and its details show no
-  // logistics until it ships.
+  // pay type, its logistics shown; an order made and paid is stored priced and listed with its spec, and its details
+  // show its pay time and no logistics until it ships.
   @Test
   public void orderReceiptIsStoredShownAndLogisticsShown() throws Exception {
     logIn("13800000001");
@@ -124,13 +129,19 @@ public class ProductJobsTest {
     app.click(app.id("btn_submit_order"));
     app.type(app.id("password_input"), "246802");
     app.waitForStored("ProductOrderBean", "\"price\": \"90.00\"");
+    app.waitFor("the order to pay", () -> app.view("tv_expire_time").getVisibility() == android.view.View.VISIBLE);
+    Thread.sleep(2100); // the submit button takes one tap in two seconds; the second pays the order made
+    app.click(app.id("btn_submit_order"));
+    app.waitForStored("ProductOrderBean", "\"status\": \"200\"");
     app.open("/Product/ProductOrderActivity");
     app.waitFor("the new order", () -> app.find("¥ 45.00") != null && app.find("规格：1kg袋装") != null);
     String made = BackendStandIn.state("ProductOrderBean").replaceFirst("(?s).*?\"orderNumber\": \"(\\w+)\".*", "$1");
     app.open("/Product/OrderManageActivity");
     app.clickRow("订单号：" + made);
     app.waitFor("its details, without logistics", () -> app.find(made) != null
-        && app.<android.widget.TextView>view("tv_logistics").getText().toString().trim().isEmpty());
+        && app.<android.widget.TextView>view("tv_logistics").getText().toString().trim().isEmpty()
+        && app.<android.widget.TextView>view("tv_order_time").getText().toString()
+            .matches("支付时间：\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
   }
 
   // J32 Refund: a refund application without a reason is refused with its message.

@@ -136,7 +136,7 @@ public class ShopJobsTest {
   }
 
   // J22 group buying from the mall's menu: its ordered goods show with their price and reward; a group order too dear
-  // for the balance is refused, one within it is paid with the pay password, listed and counted on the product
+  // for the balance is refused, one within it is paid with the pay password, listed with its set and counted on the product
   @Test
   public void aGroupOrderIsPlacedWithThePayPassword() throws Exception {
     app.clickRow("山海生态");
@@ -169,7 +169,8 @@ public class ShopJobsTest {
     app.waitForStored("ConsumeBean", "购买认养果树");
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.PayResultActivity"));
     app.open("/Shop/GroupOrderListActivity");
-    app.waitFor("the order listed", () -> app.find("认养果树") != null);
+    app.waitFor("the order listed with its set", () -> app.find("认养果树") != null && app.find("已参团") != null
+        && app.find("1套") != null);
     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Shop/GroupProductInfoActivity")
         .withString("com.lantarel.appCore.constant_1", "E1").navigation(app.current());
     app.waitFor("the set counted", () -> app.find("已拼1套") != null);
