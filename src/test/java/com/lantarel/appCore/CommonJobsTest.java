@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,9 +21,11 @@ import camera.CameraSettings;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
+import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Random;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,7 +108,8 @@ public class CommonJobsTest {
     assertTrue(BackendStandIn.state("UserAccountBean").contains("\"XJQ\", \"balance\": \"141.12\""));
   }
 
-  // J3 media: a video on the device is listed by the picker, previewed in the player, picked and uploaded (qiniu)
+  // J3 media: a video on the device is listed by the picker, previewed in the player, picked and uploaded (qiniu);
+  // the found tab's 发布动态 opens the image post, whose image picker offers the device's albums under 所有图片
   @Test
   public void aPickedVideoIsPreviewedAndUploaded() throws Exception {
     // a clip recorded on the device, in its media store
@@ -130,6 +135,46 @@ public class CommonJobsTest {
     Files.write(file, clip);
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+    // a photo in each of two albums, Camera and Tea
+    ByteArrayOutputStream photo = new ByteArrayOutputStream();
+    Bitmap.createBitmap(new Random(7).ints(64 * 64).toArray(), 64, 64, Bitmap.Config.ARGB_8888)
+        .compress(Bitmap.CompressFormat.JPEG, 90, photo);
+    for (String album : new String[] {"DCIM/Camera/", "Pictures/Tea/"}) {
+      ContentValues image = new ContentValues();
+      image.put(MediaStore.Images.Media.DISPLAY_NAME, "tea.jpg");
+      image.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+      image.put(MediaStore.Images.Media.RELATIVE_PATH, album);
+      Uri imageRow = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
+      ContentValues imageType = new ContentValues();
+      imageType.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
+      imageType.put(MediaStore.MediaColumns.SIZE, photo.size());
+      resolver.update(imageRow, imageType, null, null);
+      try (Cursor data = resolver.query(imageRow, new String[] {MediaStore.Images.Media.DATA}, null, null, null)) {
+        data.moveToFirst();
+        Path imageFile = Paths.get(data.getString(0));
+        Files.createDirectories(imageFile.getParent());
+        Files.write(imageFile, photo.toByteArray());
+      }
+    }
+    app.waitFor("the main tabs", () -> app.find("发现") != null);
+    ((View) app.find("发现").getParent()).performClick();
+    app.waitFor("the found tabs", () -> app.find("无感加油") != null);
+    ((View) AppDriver.find(app.view("home_found_tab"), "发现").getParent()).performClick();
+    app.click(app.id("btn_found_push_dynamic"));
+    View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    AppDriver.find(popup, "发布动态").performClick();
+    app.settle();
+    Activity post = app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.PublishDynamicActivity"));
+    RecyclerView tiles = post.findViewById(app.id("rv_dynamic_image"));
+    app.waitFor("the add-image tile", () -> tiles.getChildCount() > 0);
+    tiles.getChildAt(0).performClick();
+    app.settle();
+    Activity images = app.waitForScreen(AppDriver.screen("com.lantarel.appCore.activity.ImageSelectActivity"));
+    RecyclerView grid = images.findViewById(app.id("rv_image_list"));
+    app.waitFor("the device's two photos", () -> grid.getAdapter().getItemCount() == 2);
+    app.click("所有图片");
+    app.clickRow("Tea");
+    app.waitFor("the Tea album's one photo", () -> grid.getAdapter().getItemCount() == 1);
     Activity publish = app.open("/Video/PublishVideoActivity");
     app.click(app.id("iv_video_cover"));
     Activity picker = app.waitForScreen(AppDriver.screen("com.lantarel.appCore.activity.VideoSelectActivity"));

@@ -234,9 +234,11 @@ class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding,
                 albumDialog.albumAdapter.setNewInstance(albumList)
 
                 albumDialog.onAlbumSelected = { selectedAlbum, _ ->
-                    if (!selectedAlbum.select) {
-                        // Picking the already-checked entry does nothing. A name not found in
-                        // albumMap, such as the "all images" entry, falls back to allImages.
+                    if (selectedAlbum.select) {
+                        // The dialog marks the picked entry, then unmarks the checked one, so the
+                        // already-checked entry arrives unmarked and picking it does nothing. A
+                        // name not found in albumMap, such as the "all images" entry, falls back
+                        // to allImages.
                         adapter?.setNewInstance(albumMap[selectedAlbum.name] ?: allImages)
                     }
                 }
