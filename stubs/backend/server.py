@@ -38,6 +38,7 @@ Options: mine (records owned by the caller; needs a token), auth (needs a token)
   w:F=V (fixed filter), s:F=V (set on write; @user @now @id), r:a>b (rename on write),
   c:a>b (copy on write), g:F (generate F when missing), u:F=V (F=V stays unique among mine),
   via:C.a>b (keep records whose b is among the caller's C.a), seen:C.a>b=F (flag F per caller),
+  from:C.a>b (on write, fields the record lacks from the C record whose a is its b),
   l:F (list field), by:P (step), ret:F (answer field F only), nofilter, any:V (param value V filters nothing).
 Matching: a param filters records that have a field of the same name (comma lists match any);
 empty values and paging params do not filter.
@@ -340,7 +341,7 @@ GET  dynamic/getMyAnchorIsAdmin/{anchorUserid}    count    LiveSpecialUserBean w
 GET  merchant/getLiveAllFol/{anchorAccount}/{pagerNum}/{pagerSize}  page  LiveRoomProductBean w:isofo=1
 GET  merchant/getAllFoF/{pagerNum}/{pagerSize}    page     LiveRoomProductBean
 GET  merchant/updateIsFof/{productNum}/{isFof}    upd      LiveRoomProductBean k:productNum>productNumber r:isFof>isofo ret:isofo
-POST dynamic/addProductOfo                        add      OfoProductBean mine k:productNumber s:isshow=1 s:uid=@uid
+POST dynamic/addProductOfo                        add      OfoProductBean mine k:productNumber s:isshow=1 s:uid=@uid from:OfoProductBean.productNumber>productNumber
 POST dynamic/upProductOfo                         upd      OfoProductBean mine k:productNumber r:isShow>isshow
 POST dynamic/delProductOfo                        del      OfoProductBean mine k:productNumber
 GET  dynamic/getAnchorProductOfo/{pagerNum}/{pagerSize}  page  OfoProductBean mine
@@ -637,6 +638,12 @@ def write_fields(c, rec, opts):
         a, b = pair(spec)
         if a in rec:
             rec[b] = rec[a]
+    for spec in opts.get("from", []):  # e.g. a product added by its number takes its name and price
+        left, field = pair(spec)
+        fcol, _, ffield = left.partition(".")
+        src = next((r for r in col(fcol) if r is not rec and str(r.get(ffield)) == str(rec.get(field))), {})
+        for f, v in src.items():
+            rec.setdefault(f, v)
     for s in opts.get("s", []):
         f, _, v = s.partition("=")
         rec[f] = c.subst(v)

@@ -8,10 +8,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 import java.time.Duration;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
 import im.zego.zim.ZIM;
@@ -30,6 +33,8 @@ public class LiveJobsTest {
   private static final String VIEWER = "13800000001";
   /** The seeded approved anchor (README), who owns the live room L1. */
   private static final String ANCHOR = "13800000002";
+  /** The seeded e-commerce anchor (user id 10008), whose shelf is GS1001. */
+  private static final String SHOP_ANCHOR = "13800000008";
   private final AppDriver app = new AppDriver();
 
   @Before
@@ -144,6 +149,44 @@ public class LiveJobsTest {
     Thread.sleep(2000);
     app.click(app.id("btn_open_live"));
     app.waitForStored("LiveRecordBean", "我的直播");
+    // the e-commerce anchor goes live from the video page's 直播 tab; 商品 in his room opens his shelf
+    app.open("/User/SettingActivity");
+    app.click(app.id("btn_exit_btn"));
+    app.click("确定");
+    app.waitForScreen(AppDriver.screen("com.lantarel.user.activity.OldLoginActivity"));
+    app.open("/User/LoginActivity");
+    app.type(app.id("et_phone"), SHOP_ANCHOR);
+    app.type(app.id("et_login_pwd"), "pass1357");
+    ((CheckBox) app.view("cb_user_agreement")).setChecked(true);
+    app.click(app.id("btn_login"));
+    app.waitForScreen(AppDriver.screen("com.obrabex.tp.xdyx.activity.MainActivity"));
+    app.open("/Video/HomeVideoActivity");
+    ((TabLayout) app.view("tab_home_video")).getTabAt(1).select();
+    // the page offers 商品 once it has read his anchor state, which 开始直播 checks
+    app.waitFor("his anchor state", () -> app.find("商品") != null);
+    app.type(app.id("et_live_title"), "云川好物");
+    app.click("开始直播");
+    app.waitForScreen(AppDriver.screen("com.lantarel.live.activity.MyLiveActivity"));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    Thread.sleep(2000);
+    app.click(app.id("btn_live_more"));
+    app.clickRow("商品");
+    app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.MyShelvesActivity"));
+    // the room's goods sheet, as 商品 opens it for an education anchor (MyLiveActivity, isShopLive): a
+    // product added from 可选商品 stands under 我的货架 with its name and price
+    ARouter.getInstance().build("/Live/LiveRoomProductActivity")
+        .withString("com.lantarel.appCore.constant_1", "10008")
+        .withBoolean("com.lantarel.appCore.constant_2", true).navigation(app.current());
+    app.settle();
+    TabLayout tabs = app.view("tab_live_room_product");
+    tabs.getTabAt(2).select();
+    app.row("高山绿茶").findViewById(app.id("btn_add_shelves")).performClick();
+    app.waitForStored("OfoProductBean", SHOP_ANCHOR);
+    tabs.getTabAt(1).select();
+    app.waitFor("the product on my shelf", () -> {
+      View shelf = app.root().findViewById(app.id("rv_anchor_shelves_product"));
+      return shelf != null && AppDriver.find(shelf, "高山绿茶") != null && AppDriver.find(shelf, "¥68.00") != null;
+    });
   }
 
   @Test // J41 gift and reward records: a gift raises the viewer's reward total and room record, and the anchor's income
