@@ -341,12 +341,12 @@ GET  dynamic/getMyAnchorIsAdmin/{anchorUserid}    count    LiveSpecialUserBean w
 GET  merchant/getLiveAllFol/{anchorAccount}/{pagerNum}/{pagerSize}  page  LiveRoomProductBean w:isofo=1
 GET  merchant/getAllFoF/{pagerNum}/{pagerSize}    page     LiveRoomProductBean
 GET  merchant/updateIsFof/{productNum}/{isFof}    upd      LiveRoomProductBean k:productNum>productNumber r:isFof>isofo ret:isofo
-POST dynamic/addProductOfo                        add      OfoProductBean mine k:productNumber s:isshow=1 s:uid=@uid from:OfoProductBean.productNumber>productNumber
+POST dynamic/addProductOfo                        add      OfoProductBean mine k:productNumber s:isshow=1 s:uid=@uid from:ProductBean.productNumber>productNumber
 POST dynamic/upProductOfo                         upd      OfoProductBean mine k:productNumber r:isShow>isshow
 POST dynamic/delProductOfo                        del      OfoProductBean mine k:productNumber
 GET  dynamic/getAnchorProductOfo/{pagerNum}/{pagerSize}  page  OfoProductBean mine
 GET  dynamic/getAnchorProductLiveOfo/{anchorId}/{pagerNum}/{pagerSize}  page  OfoProductBean f:anchorId>uid w:isshow=1
-GET  dynamic/getOfoAll/{pagerNum}/{pagerSize}     page     OfoProductBean
+GET  dynamic/getOfoAll/{pagerNum}/{pagerSize}     page     ProductBean
 GET  dynamic/uploadToken                          val      uploadToken
 POST dynamic/getDynamicAll                        page     DynamicInfoBean seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow
 POST dynamic/getContentLike                       page     DynamicInfoBean q:content seen:DynamicLike.articleCode>articleCode=isLike seen:DynamicCollect.articleCode>articleCode=isCollect seen:MyFollowUserBean.followUser>username=isFollow

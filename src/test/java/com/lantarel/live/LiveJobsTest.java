@@ -12,8 +12,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
@@ -149,7 +149,28 @@ public class LiveJobsTest {
     Thread.sleep(2000);
     app.click(app.id("btn_open_live"));
     app.waitForStored("LiveRecordBean", "我的直播");
-    // the e-commerce anchor goes live from the video page's 直播 tab; 商品 in his room opens his shelf
+    // he goes live again from the video page's 直播 tab; 商品 in his room opens the goods sheet (an
+    // education anchor), where a product added from 可选商品 stands under 我的货架 with its name and price
+    goLiveFromVideoPage("山海讲堂");
+    app.click(app.id("btn_live_more"));
+    app.clickRow("商品");
+    app.waitForScreen(AppDriver.screen("com.lantarel.live.activity.LiveRoomProductActivity"));
+    TabLayout tabs = app.view("tab_live_room_product");
+    tabs.getTabAt(2).select();
+    // the test's screen is small: each list is scrolled to its second row
+    RecyclerView offered = app.view("rv_ofo_all_product");
+    app.waitFor("可选商品", () -> { offered.scrollToPosition(1); return app.find("手工红糖") != null; });
+    app.row("手工红糖").findViewById(app.id("btn_add_shelves")).performClick();
+    app.waitForStored("OfoProductBean", "手工红糖");
+    tabs.getTabAt(1).select();
+    app.waitFor("the product on my shelf", () -> {
+      RecyclerView shelf = app.root().findViewById(app.id("rv_anchor_shelves_product"));
+      if (shelf != null) {
+        shelf.scrollToPosition(1);
+      }
+      return shelf != null && AppDriver.find(shelf, "手工红糖") != null && AppDriver.find(shelf, "¥29.90") != null;
+    });
+    // the e-commerce anchor goes live too; 商品 in his room opens his shelf
     app.open("/User/SettingActivity");
     app.click(app.id("btn_exit_btn"));
     app.click("确定");
@@ -160,33 +181,22 @@ public class LiveJobsTest {
     ((CheckBox) app.view("cb_user_agreement")).setChecked(true);
     app.click(app.id("btn_login"));
     app.waitForScreen(AppDriver.screen("com.obrabex.tp.xdyx.activity.MainActivity"));
+    goLiveFromVideoPage("云川好物");
+    app.click(app.id("btn_live_more"));
+    app.clickRow("商品");
+    app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.MyShelvesActivity"));
+  }
+
+  private void goLiveFromVideoPage(String title) throws Exception {
     app.open("/Video/HomeVideoActivity");
     ((TabLayout) app.view("tab_home_video")).getTabAt(1).select();
-    // the page offers 商品 once it has read his anchor state, which 开始直播 checks
-    app.waitFor("his anchor state", () -> app.find("商品") != null);
-    app.type(app.id("et_live_title"), "云川好物");
+    // the page offers 商品 once it has read the anchor state, which 开始直播 checks
+    app.waitFor("the anchor state", () -> app.find("商品") != null);
+    app.type(app.id("et_live_title"), title);
     app.click("开始直播");
     app.waitForScreen(AppDriver.screen("com.lantarel.live.activity.MyLiveActivity"));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     Thread.sleep(2000);
-    app.click(app.id("btn_live_more"));
-    app.clickRow("商品");
-    app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.MyShelvesActivity"));
-    // the room's goods sheet, as 商品 opens it for an education anchor (MyLiveActivity, isShopLive): a
-    // product added from 可选商品 stands under 我的货架 with its name and price
-    ARouter.getInstance().build("/Live/LiveRoomProductActivity")
-        .withString("com.lantarel.appCore.constant_1", "10008")
-        .withBoolean("com.lantarel.appCore.constant_2", true).navigation(app.current());
-    app.settle();
-    TabLayout tabs = app.view("tab_live_room_product");
-    tabs.getTabAt(2).select();
-    app.row("高山绿茶").findViewById(app.id("btn_add_shelves")).performClick();
-    app.waitForStored("OfoProductBean", SHOP_ANCHOR);
-    tabs.getTabAt(1).select();
-    app.waitFor("the product on my shelf", () -> {
-      View shelf = app.root().findViewById(app.id("rv_anchor_shelves_product"));
-      return shelf != null && AppDriver.find(shelf, "高山绿茶") != null && AppDriver.find(shelf, "¥68.00") != null;
-    });
   }
 
   @Test // J41 gift and reward records: a gift raises the viewer's reward total and room record, and the anchor's income
