@@ -769,12 +769,12 @@ def k_each(c, name, arg, opts):
 
 def k_upd(c, name, arg, opts):
     check_pay(c)
+    c._col = name
     if keyed(c, opts):
         recs = match(c, opts, col(name), use_params=False)
         if not recs:
             raise Fail("记录不存在")
         rec = recs[0]
-        c._col = name
         for other in recs[1:]:  # e.g. the other goods lines of one order
             write_fields(c, other, opts)
     elif opts["mine"]:
@@ -783,7 +783,6 @@ def k_upd(c, name, arg, opts):
             return k_add(c, name, None, opts)
     else:
         raise Fail("缺少参数")
-    c._col = name
     write_fields(c, rec, opts)
     return result(rec, opts)
 
@@ -1347,15 +1346,16 @@ def h_ecologyorder(c):
     if prod is None:
         raise Fail("商品不存在")
     price = prod.get("oneStagePrice") or "0"
+    number = int(c.params.get("number") or 1)
     rec = {k: v for k, v in c.params.items() if k not in SECRET}
     rec.update(owner=u["username"], username=u["username"], orderNumber="E" + new_id(), status="0", payStatus="0",
                productName=prod.get("productName"), productMainImg=prod.get("productMainImg"), unitPrice=price,
-               endPrice=price, endTime=prod.get("endTime"), addtime=now(), joinNum=int(c.params.get("number") or 1),
-               totalPrice="%.2f" % (float(price) * int(c.params.get("number") or 1)))
+               endPrice=price, endTime=prod.get("endTime"), addtime=now(), joinNum=number,
+               totalPrice="%.2f" % (float(price) * number))
     rec["totalAmount"] = rec["totalPrice"]
     if settle(u, rec, "购买" + (prod.get("productName") or "")):
         rec["status"] = "1"
-        prod["soldNum"] = str(int(prod.get("soldNum") or 0) + int(c.params.get("number") or 1))
+        prod["soldNum"] = str(int(prod.get("soldNum") or 0) + number)
     col("EcologyOrderBean").insert(0, rec)
     return rec
 
