@@ -1,5 +1,6 @@
 package app.callback
 
+import android.view.ViewGroup
 import android.widget.TextView
 import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.product.R
@@ -14,8 +15,8 @@ class CheckLogisticsTabBinder(private val activity: CheckLogisticsActivity) : (T
                 // selection.
                 if (tab.customView == null) {
                     val view = layoutInflater.inflate(R.layout.item_check_logistics_tab, binding.tabLayout, false)
-                    view.layoutParams.width = ViewUtils.dp(10)
-                    view.layoutParams.height = ViewUtils.dp(3)
+                    view.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
+                    view.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                     tab.customView = view
                 }
                 (tab.customView as TextView).let {
