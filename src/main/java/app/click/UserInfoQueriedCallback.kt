@@ -33,7 +33,7 @@ class UserInfoQueriedCallback(
         userList.forEach {
             // Beans are matched by the userId inside the extended JSON; beans with no match keep
             // their fields unset.
-            val extendBean = Gson().fromJson(it.extendedData, UserExtendedBean::class.java)
+            val extendBean = runCatching { Gson().fromJson(it.extendedData, UserExtendedBean::class.java) }.getOrNull() ?: return@forEach
             onLineUserList.find { bean ->
                 bean.userId == extendBean.userId
             }?.avatar = extendBean.avatar
