@@ -15,6 +15,8 @@ class MenuAdapter<T> : BaseQuickAdapter<T?, BaseViewHolder>(R.layout.item_dialog
         // Only the last row hides its divider line.
         if(holder.layoutPosition == data.size - 1){
             holder.setGone(R.id.v_dialog_menu_line, true)
+        } else {
+            holder.setGone(R.id.v_dialog_menu_line, false)
         };
 
 
