@@ -205,7 +205,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                 
                 val data = value as AddressBean?
                 
-                safeTarget.binding.quarterText.text = data?.recipient+","+data?.recipientMobile?.let { AppHelper.maskString(3,4,it) }+","+data?.getAddressText()
+                safeTarget.binding.quarterText.text = data?.recipient.orEmpty()+","+(data?.recipientMobile?.let { AppHelper.maskString(3,4,it) }).orEmpty()+","+data?.getAddressText().orEmpty()
             }
             12 -> { 
                 val safeTarget = this.host as MerchantGoodsFragment
