@@ -250,7 +250,7 @@ class LiveObserver(
                 // MerchantCenterActivity
                 val activity = target as MerchantCenterActivity
                 val productsNumbr = value as String?
-                val index = activity.adapter?.data?.indexOfFirst { it.productNumber == activity.storeName } ?: -1
+                val index = activity.adapter?.data?.indexOfFirst { it.productNumber == productsNumbr } ?: -1
                 if (index >= 0) {
                     activity.adapter?.data?.getOrNull(index)?.setIsHotValue()
                     activity.adapter?.notifyItemChanged(index)
