@@ -153,7 +153,7 @@ class ObserverDispatcher3(
                 }
                 val binding2 = fragment.binding
                 if (binding2 != null) {
-                    binding2.textOne.text = "¥" + salesData?.marriedPriceTotal?.let { AppHelper.formatStringTwoDecimals(it) }
+                    binding2.textOne.text = "¥" + (salesData?.marriedPriceTotal?.let { AppHelper.formatStringTwoDecimals(it) } ?: "0.00")
                 }
                 fragment.onDataLoaded(salesData?.anchorCidGroup, false)
             }
