@@ -39,10 +39,13 @@ class SwitchEventListener(private val type: Int, private val target: Any) : OnIt
             R.id.iv_video_select_check -> {
                 target.adapter?.getItemOrNull(position)?.let { video ->
                     val file = File(video.videoPath)
-                    // A video whose file is gone is removed from the list, a toast is shown, and
-                    // nothing is selected.
+                    // A video whose file is gone is removed from the list and the selection, a toast
+                    // is shown, and nothing is selected.
                     if (!file.isFile) {
                         target.adapter?.removeAt(position)
+                        if (target.selectedVideos.remove(video) && target.selectedVideos.isEmpty()) {
+                            (target.binding as ActivityVideoSelectBinding).ivVideoSync.setImageResource(R.drawable.ic_videocam)
+                        }
                         AppHelper.showToast("无法选中，该视频已经被删除")
                         return
                     }
