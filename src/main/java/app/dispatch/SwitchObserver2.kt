@@ -164,9 +164,9 @@ class SwitchObserver2(
             11 -> {
                 // 获取商户资料
                 val activity = target as MerchantSettingActivity
-                // A null list gives a null bean, and every field then falls back to "设置". The list
-                // itself must not be empty.
-                val bean = (value as List<MerchantInfoBean>?)?.first()
+                // A null or empty list gives a null bean, and every field then falls back to
+                // "设置".
+                val bean = (value as List<MerchantInfoBean>?)?.firstOrNull()
                 ImageLoadUtils.loadCircleImage(activity.binding.ivMerchantLogo, bean?.merchantHead, R.mipmap.icon_def_store_logo)
                 // The name falls back only on null, so a blank name shows blank. The fields below
                 // also fall back on blank.
