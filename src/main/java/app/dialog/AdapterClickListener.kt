@@ -53,7 +53,7 @@ OnItemClickListener, OnItemChildClickListener, OnItemLongClickListener {
                         R.id.iv_minus -> {
                             // Minus stops at 1; the return leaves the whole handler without
                             // updating.
-                            if(count == 1){
+                            if(count <= 1){
                                 return
                             };
                             count -= 1

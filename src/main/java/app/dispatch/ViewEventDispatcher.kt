@@ -112,7 +112,7 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
     val quantity = item.quantity?.toIntOrNull() ?: 0
     when (view.id) {
         // Minus does nothing at a quantity of 1, so this button never takes a line from 1 to 0.
-        R.id.iv_minus -> if (quantity != 1) {
+        R.id.iv_minus -> if (quantity > 1) {
             activity.updateItemQuantity(position, quantity - 1)
         }
         // An unparseable quantity becomes 1 after a plus, since it counts as 0.
