@@ -94,7 +94,7 @@ class ListenerAdapter(val kind: Int, val target: Any) :
 
                     R.id.iv_minus -> {
                         // Minus stops at 1, so 3 becomes 2 but 1 stays 1.
-                        if (quantity != 1) {
+                        if (quantity > 1) {
                             f.updateItemQuantity(position, quantity - 1)
                         }
                     }
