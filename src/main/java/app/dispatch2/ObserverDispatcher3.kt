@@ -228,7 +228,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
             13 -> { val activity = target as EditMerchantBasicInfoActivity
 
                 val data = value as List<MerchantInfoBean>?
-                val merchantInfo = data?.first()
+                val merchantInfo = data?.firstOrNull()
                 activity.merchantNum = merchantInfo?.merchantNumber ?: ""
                 activity.headUrl = merchantInfo?.headPortrait ?: ""
                 activity.merchantName = merchantInfo?.merchantName ?: ""
