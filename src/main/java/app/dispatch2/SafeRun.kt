@@ -2,6 +2,7 @@ package app.dispatch2
 
 import app.error.AppException
 import app.error.ErrorMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun <T> CoroutineScope.safeRun(
@@ -14,6 +15,8 @@ suspend inline fun <T> CoroutineScope.safeRun(
         try {
             // onResult sits inside the inner try, so its exceptions also reach onError.
             onResult(block())
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             onError(ErrorMapper.fromThrowable(throwable))
         }
