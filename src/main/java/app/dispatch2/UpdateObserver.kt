@@ -451,7 +451,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         val map = hashMapOf<String, com.haibin.calendarview.Calendar>()
         // Entries are seconds since the epoch, and those equal to 0 are dropped. Multiplying by
         // 1000 gives the millisecond value Date expects, so 60 becomes 60000.
-        it?.getSignInTimeList()?.filter { s -> s.toLongOrNull() != 0L }?.let { items ->
+        it?.getSignInTimeList()?.filter { s -> (s.toLongOrNull() ?: 0L) != 0L }?.let { items ->
           for (item in items) {
             val mode = item.toLongOrNull() ?: 0L
             val scheme =
