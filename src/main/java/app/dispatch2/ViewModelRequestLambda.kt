@@ -36,7 +36,7 @@ class ViewModelRequestLambda(
         // finished.
         coroutineScope {
             try {
-                onSuccess(request() ?: throw AppException("未获取到数据"))
+                onSuccess(withContext(Dispatchers.IO) { request() } ?: throw AppException("未获取到数据"))
             } catch (e: AppException) {
                 onError(e)
             } finally {
