@@ -367,10 +367,10 @@ object LiveSdkManager {
         val videoConfig = Gson().fromJson(config, VideoConfigBean::class.java)
         // A missing or non-numeric field falls back to its default. For example, captureHeight
         // "abc" gives 1280, and an empty config gives 720x1280 at 15 fps with bitrate 2000.
-        val captureHeight = videoConfig.captureHeight?.toIntOrNull() ?: 1280
-        val captureWidth = videoConfig.captureWidth?.toIntOrNull() ?: 720
-        val fps = videoConfig.fps?.toIntOrNull() ?: 15
-        val bitrate = videoConfig.bitrate?.toIntOrNull() ?: 2000
+        val captureHeight = videoConfig?.captureHeight?.toIntOrNull() ?: 1280
+        val captureWidth = videoConfig?.captureWidth?.toIntOrNull() ?: 720
+        val fps = videoConfig?.fps?.toIntOrNull() ?: 15
+        val bitrate = videoConfig?.bitrate?.toIntOrNull() ?: 2000
 
         val streamOrVideoConfig = ZegoVideoConfig().apply {
             this.captureHeight = captureHeight
