@@ -16,7 +16,6 @@ class LogoutAction2(
         UserCache.lastLoginTime = ""
         // Finishes the activities tracked by ActivityStack before opening the login screen.
         ActivityStack.finishActivities()
-        NavigationHelper.simpleNavigate(null, "/User/LoginActivity")
         // Removes the stored token, profile and saved search histories, so the next login starts
         // empty.
         MMKV.defaultMMKV().removeValuesForKeys(
