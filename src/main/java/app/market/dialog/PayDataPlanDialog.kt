@@ -82,16 +82,22 @@ class PayDataPlanDialog(activity: FragmentActivity) :
                 // Only a check event changes the selection; if nothing is tapped, confirm reports
                 // the default XFL.
                 selectedPayType = PayTypeEnum.XFL
+                binding.rbTypeYbk.isChecked = false
+                binding.rbTypeLdXfl.isChecked = false
             }
         }
         binding.rbTypeYbk.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 selectedPayType = PayTypeEnum.YBK
+                binding.rbTypeXfl.isChecked = false
+                binding.rbTypeLdXfl.isChecked = false
             }
         }
         binding.rbTypeLdXfl.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 selectedPayType = PayTypeEnum.JSXFL
+                binding.rbTypeXfl.isChecked = false
+                binding.rbTypeYbk.isChecked = false
             }
         }
 
