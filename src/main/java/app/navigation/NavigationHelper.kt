@@ -111,15 +111,15 @@ object NavigationHelper : NavigationCallback {
             is Char -> postcard.withChar(key, value)
             is Short -> postcard.withShort(key, value)
             is Boolean -> postcard.withBoolean(key, value)
+            is Array<*> -> when {
+                value.isArrayOf<CharSequence>() -> postcard.withCharSequenceArray(key, value as Array<CharSequence>)
+                value.isArrayOf<String>() -> postcard.withStringArrayList(key, ArrayList(value.filterIsInstance<String>()))
+                value.isArrayOf<Parcelable>() -> postcard.withParcelableArray(key, value as Array<Parcelable>)
+                else -> postcard.withSerializable(key, value)
+            }
             is Serializable -> postcard.withSerializable(key, value)
             is Bundle -> postcard.withBundle(key, value)
             is Parcelable -> postcard.withParcelable(key, value)
-            is Array<*> -> when {
-                value.isArrayOf<CharSequence>() -> postcard.withCharSequenceArray(key, value as Array<CharSequence>)
-                value.isArrayOf<String>() -> postcard.withStringArrayList(key, value as ArrayList<String>)
-                value.isArrayOf<Parcelable>() -> postcard.withParcelableArrayList(key, value as ArrayList<Parcelable>)
-                else -> {}
-            }
             else -> postcard.withObject(key, value)
         }
     }
