@@ -55,7 +55,7 @@ public final class HttpStatusResponseConverter<T> implements Converter<ResponseB
         // Uses the Content-Type charset, or UTF-8 when there is no Content-Type or it names no
         // charset.
         Charset charset = mediaType != null ? mediaType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
-        ByteArrayInputStream inputStream = new ByteArrayInputStream(res.getBytes());
+        ByteArrayInputStream inputStream = new ByteArrayInputStream(res.getBytes(charset));
         Reader reader = new InputStreamReader(inputStream, charset);
         JsonReader jsonReader = gson.newJsonReader(reader);
 
