@@ -146,16 +146,16 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                     activity.showTimedDialog("未获取到货架信息", ShelvesInfoFinisher(activity))
                     return
                 }
-                activity.shareImageUrl = shelves.merchantIntroduce ?: ""
-                activity.shareTitle = shelves.merchantHead ?: ""
+                activity.shareImageUrl = shelves.merchantHead ?: ""
+                activity.shareTitle = shelves.merchantIntroduce ?: ""
                 shelves.merchantName.also {
                     activity.shareDescription = it ?: ""
                 }
                 ImageLoadUtils.loadImage(activity.binding.ivShelvesTopBg, shelves.merchantBackground, R.mipmap.icon_my_shelves_top_bg)
-                ImageLoadUtils.loadCircleImage(activity.binding.ivShelvesLogo, activity.shareTitle, R.mipmap.icon_def_shelves_logo)
+                ImageLoadUtils.loadCircleImage(activity.binding.ivShelvesLogo, activity.shareImageUrl, R.mipmap.icon_def_shelves_logo)
                 activity.binding.hintText.text = activity.shareDescription
                 activity.labelAdapter?.setData(shelves.labelList)
-                activity.binding.countText.text = activity.shareImageUrl
+                activity.binding.countText.text = activity.shareTitle
                 val model = activity.viewModel
                 // The browse count is sent once per successful load. Both its result and its error
                 // are ignored.
