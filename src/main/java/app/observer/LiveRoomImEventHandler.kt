@@ -73,7 +73,7 @@ class LiveRoomImEventHandler(val activity: MyLiveActivity) : ZIMEventHandler() {
 						// 没收到，新建并加入 UI
 						msgBean.showTime = System.currentTimeMillis()
 						activity.giftAdapter?.addData(msgBean)
-						binding.listOne.scrollToPosition(activity.giftAdapter?.itemCount ?: 0)
+						binding.listOne.scrollToPosition(((activity.giftAdapter?.itemCount ?: 0) - 1).coerceAtLeast(0))
 						msgBean.giftAnimUrl?.also { svga ->
 							if (svga.isNotBlank()) {
 								activity.svgaQueue.apply {

@@ -1594,7 +1594,7 @@ class AudienceContentView(
         if (index < 0) {
             giftMsg.showTime = System.currentTimeMillis()
             giftMsgAdapter?.addData(giftMsg)
-            infoBinding.rvLiveGiftList.scrollToPosition(giftMsgAdapter?.itemCount ?: 0)
+            infoBinding.rvLiveGiftList.scrollToPosition(((giftMsgAdapter?.itemCount ?: 0) - 1).coerceAtLeast(0))
             // 播放礼物动画
             val animUrl = giftMsg.giftAnimUrl
             if (animUrl.isNullOrBlank()) return
