@@ -360,15 +360,15 @@ class ScreenResultObserver(val observerType: Int, val mObserver: Any) :
             7 -> {
                 val observer = mObserver as MyShelvesActivity
                 val result = value as ShelvesStatisticsBean?
-                observer.shareTitle = result?.merchantHead ?: ""
-                observer.shareContent = result?.merchantName ?: ""
-                observer.shareImageUrl = result?.merchantIntroduce ?: ""
+                observer.shareTitle = result?.merchantName ?: ""
+                observer.shareContent = result?.merchantIntroduce ?: ""
+                observer.shareImageUrl = result?.merchantHead ?: ""
                 observer.binding.run {
                     ImageLoadUtils.loadCircleImage(
-                        ivShelvesLogo, observer.shareTitle,
+                        ivShelvesLogo, observer.shareImageUrl,
                         com.lantarel.product.R.mipmap.icon_def_shelves_logo
                     )
-                    tvShelvesName.text = observer.shareContent
+                    tvShelvesName.text = observer.shareTitle
                     // The pattern #,##0.00 renders 1234.5 as 1,234.50.
                     tvTotalTurnover.text = AppHelper.formatWithPattern(result?.turnover, "#,##0.00")
                     tvVisitorNum.text = result?.number ?: "0"
