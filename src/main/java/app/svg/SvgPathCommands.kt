@@ -5,5 +5,5 @@ package app.svg
  * lower case relative).
  */
 object SvgPathCommands {
-    val validCommands: Set<String> = "MLHVCSQRAZmlhvcsqraz".map { it.toString() }.toSet()
+    val validCommands: Set<String> = "MLHVCSQTAZmlhvcsqtaz".map { it.toString() }.toSet()
 }

@@ -105,7 +105,7 @@ class SvgPathParser(pathData: String) {
         } else {
             val path = Path()
             // Command letters are returned as tokens of their own
-            val tokenizer = StringTokenizer(pathData, "MLHVCSQRAZmlhvcsqraz", true)
+            val tokenizer = StringTokenizer(pathData, "MLHVCSQTAZmlhvcsqtaz", true)
             // Numbers before any command letter are passed with an empty move and draw nothing.
             var move = ""
             while (tokenizer.hasMoreTokens()) {
