@@ -17,6 +17,11 @@ class SvgPathParser(pathData: String) {
     private var cachedPath: Path? = null
 
     companion object {
+        private var currentX = 0f
+        private var currentY = 0f
+        private var startX = 0f
+        private var startY = 0f
+
         /**
          * Takes up to six numbers into x0, y0, x1, y1, x2, y2 in that order. Extra numbers are
          * ignored and missing ones stay 0.
@@ -53,7 +58,7 @@ class SvgPathParser(pathData: String) {
                 }
             } catch (_: Exception) {
             }
-            var latest = PointF(0f, 0f)
+            var latest = PointF(currentX, currentY)
 
             if (move == "M") {
                 path.moveTo(x0, y0)
@@ -95,6 +100,23 @@ class SvgPathParser(pathData: String) {
             } else if (move == "z") {
                 path.close()
             }
+            when (move) {
+                "M", "L" -> { currentX = x0; currentY = y0 }
+                "m", "l" -> { currentX += x0; currentY += y0 }
+                "C" -> { currentX = x2; currentY = y2 }
+                "c" -> { currentX += x2; currentY += y2 }
+                "Q" -> { currentX = x1; currentY = y1 }
+                "q" -> { currentX += x1; currentY += y1 }
+                "H" -> currentX = x0
+                "h" -> currentX += x0
+                "V" -> currentY = x0
+                "v" -> currentY += x0
+                "Z", "z" -> { currentX = startX; currentY = startY }
+            }
+            if (move == "M" || move == "m") {
+                startX = currentX
+                startY = currentY
+            }
         }
     }
 
@@ -104,6 +126,10 @@ class SvgPathParser(pathData: String) {
             toPath.set(cachedPath!!)
         } else {
             val path = Path()
+            currentX = 0f
+            currentY = 0f
+            startX = 0f
+            startY = 0f
             // Command letters are returned as tokens of their own
             val tokenizer = StringTokenizer(pathData, "MLHVCSQTAZmlhvcsqtaz", true)
             // Numbers before any command letter are passed with an empty move and draw nothing.
