@@ -53,11 +53,11 @@ suspend fun loadLocalVideosRequest(mediaViewModel: MediaViewModel): LocalMediaBe
                     val mimeTypeIndex = getColumnIndex(MediaStore.Files.FileColumns.MIME_TYPE)
                     val videoSizeIndex = getColumnIndex(MediaStore.MediaColumns.SIZE)
 
-                    // Below Android Q, column 0 is read in place of the duration column
+                    // Below Android Q, the video duration column is read instead
                     val durationIndex =
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) getColumnIndex(
                             MediaStore.Files.FileColumns.DURATION
-                        ) else 0
+                        ) else getColumnIndex(MediaStore.Video.Media.DURATION)
                     val videoWidthIndex = getColumnIndex(MediaStore.Files.FileColumns.WIDTH)
                     val videoHeightIndex = getColumnIndex(MediaStore.Files.FileColumns.HEIGHT)
                     do {
