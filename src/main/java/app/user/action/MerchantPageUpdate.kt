@@ -12,9 +12,8 @@ class MerchantPageUpdate(
 ) : (BaseBean<*>) -> Unit {
 
     override fun invoke(bean: BaseBean<*>) {
-        // Only the first entry is used; null data gives a null bean, but an empty list makes
-        // first() throw.
-        val merchantStateBean = (bean.data as List<MyMerchantStateBean>?)?.first()
+        // Only the first entry is used; null data or an empty list gives a null bean.
+        val merchantStateBean = (bean.data as List<MyMerchantStateBean>?)?.firstOrNull()
         // A null bean yields isThrough false and a null merchant number.
         viewModel.merchantPage.value =
             MerchantPageBean(
