@@ -5,7 +5,7 @@ class TestVideoBean {
     var RECORDS: List<TestVideoItem>? = null
 
     override fun hashCode(): Int {
-        throw NullPointerException()
+        return RECORDS?.hashCode() ?: 0
     }
 
     override fun equals(other: Any?): Boolean {
