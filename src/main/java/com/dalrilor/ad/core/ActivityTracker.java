@@ -107,7 +107,7 @@ public class ActivityTracker {
                             long endTimeInSec = System.currentTimeMillis() / 1000;
                             if (listener != null) {
                                 final long startTimeInSec = startTime;
-                                listener.onBackground(endTimeInSec, startTimeInSec);
+                                listener.onBackground(startTimeInSec, endTimeInSec);
                                 // The start time is reset only when a listener is set.
                                 startTime = System.currentTimeMillis() / 1000;
                             }
