@@ -275,7 +275,7 @@ public class OSETInformation {
 
         DebugLogger.log("httpresponse", "调用信息流广告:" + advertId);
         Map<String, Object> params = new HashMap<>();
-        params.put("app\u212aey", AdConstants.appKey);
+        params.put("appKey", AdConstants.appKey);
         params.put("advertId", advertId);
         AdTracker.post(activity, "https://api.adnetwork.example/ad/sdk/sequence", params, new Callback() {
             @Override

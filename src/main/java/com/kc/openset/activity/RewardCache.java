@@ -83,8 +83,8 @@ public class RewardCache {
     public int currentIndex = 0; //记录当前正在加载的广告索引
     public int total = 0;
     /**
-     * This is set by loadAd and cleared on success, on a network error of the sequence request, or
-     * when retries run out.
+     * This is set by loadAd and cleared on success, when the sequence request fails, or when
+     * retries run out.
      */
     public boolean isLoading = false; //是否正在加载并缓存广告
     public WeakReference<Activity> activityRef;
@@ -187,7 +187,7 @@ public class RewardCache {
      */
     public final void requestAdSequence() {
         Map<String, Object> params = new HashMap<>();
-        params.put("app\u212aey", AdConstants.appKey);//appKey
+        params.put("appKey", AdConstants.appKey);//appKey
         params.put("advertId", advertId); //广告位id
         AdTracker.postRequest(context, "https://open-set-api.adsdk.example/ad/sdk/sequence", params,  new Callback() {
             @Override
@@ -234,6 +234,7 @@ public class RewardCache {
                                 // A success code with an empty list is reported as a failure that
                                 // carries the server's code and message.
                                 if(adSequence == null || adSequence.length() == 0) {
+                                    isLoading = false;
                                     if (failListener != null) {
                                         failListener.onLoadFail("S " + code, message);
                                     }
@@ -246,6 +247,7 @@ public class RewardCache {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
+                                isLoading = false;
                                 if (failListener != null) {
                                     failListener.onLoadFail("S " + code, message);
                                 }
@@ -257,6 +259,7 @@ public class RewardCache {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
+                            isLoading = false;
                             if (failListener != null) {
                                 failListener.onLoadFail("S71000", "解析失败");
                             }
@@ -412,6 +415,8 @@ public class RewardCache {
         // which means every remaining entry was skipped.
         if (cache.fullPadding == 1) {
             cache.loadFpAd(cache.requestId); //加载备用广告
+        } else {
+            cache.adLoadListener.onFail();
         }
     }
 
@@ -437,6 +442,11 @@ public class RewardCache {
     public AdLoadListener adLoadListener = new AdLoadListener() {
         @Override
         public void onFail() {
+            // A failure that arrives after loading has stopped comes from the fallback ad and ends
+            // here.
+            if (!isLoading) {
+                return;
+            }
             // An entry failed. If it was not the last one, the next entry is tried, and the loop
             // in loadFromSequence resumes from currentIndex. isLoading stays true, so loadAd
             // cannot start a parallel chain in the meantime.
