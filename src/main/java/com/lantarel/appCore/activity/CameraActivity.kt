@@ -28,11 +28,14 @@ class CameraActivity : BaseVMActivity<ActivityCameraBinding, NoViewModel>() {
      */
     var isVideo = false
 
+    private var savedOutputPath: String? = null
+
     /**
      * The name has the form IMG_yyyyMMdd_HHmmss.jpg or VID_yyyyMMdd_HHmmss.mp4, in local time at
-     * first access.
+     * first access; a recreated activity keeps the name it saved.
      */
     val outputFile: File? by lazy {
+        savedOutputPath?.let { return@lazy File(it) }
         var mediaStorageDir = File(
             Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DCIM
@@ -107,9 +110,19 @@ class CameraActivity : BaseVMActivity<ActivityCameraBinding, NoViewModel>() {
         captureLauncher.launch(intent)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_OUTPUT_PATH, outputFile?.path)
+    }
+
     override fun createBinding() = ActivityCameraBinding.inflate(layoutInflater)
 
     override fun restoreState(bundle: Bundle?){
         isVideo = intent.getBooleanExtra("com.lantarel.appCore.constant_1", false)
+        savedOutputPath = bundle?.getString(KEY_OUTPUT_PATH)
+    }
+
+    private companion object {
+        const val KEY_OUTPUT_PATH = "com.lantarel.appCore.camera_output_path"
     }
 }
