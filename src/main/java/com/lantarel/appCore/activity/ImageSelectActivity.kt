@@ -150,6 +150,9 @@ class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding,
                         // reload.
                         if (selectedImages.size < maxSelectCount) {
                             selectedImages.add(imagePath)
+                            (binding as ActivityImageSelectBinding).fabImageSelectFloating.setImageResource(
+                                R.drawable.ic_succeed
+                            )
                         }
                         (binding as ActivityImageSelectBinding).rvImageList.postDelayed({
                             reload()
