@@ -123,6 +123,7 @@ abstract class BaseListActivity<T, ViewBind : ViewBinding, VM : BaseViewModel> :
         dialogEnabled = true // 启用对话框显示
     }
     override fun onErrorOccurred(error: AppException) {
+        if (page > 1) page--
         updateLoadState()
     }
 
