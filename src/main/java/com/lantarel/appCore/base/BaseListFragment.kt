@@ -92,6 +92,7 @@ abstract class BaseListFragment<T, ViewBind : ViewBinding, VM : BaseViewModel> :
      * is empty, so already loaded items stay on screen.
      */
     fun updateLoadState() {
+        if (page > 1) page--
         ViewUtils.finishRefreshLayout(refreshLayout, false, true)
         multiStateView?.apply {
             setViewState(
