@@ -70,7 +70,7 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
         builder.ignoreBy(100)
         // The directory is created before it is handed to the builder. mkdirs also creates any
         // missing parent directories.
-        val compressDir = getExternalFilesDir(null)?.absolutePath + "/LuBan/image/"
+        val compressDir = (getExternalFilesDir(null) ?: filesDir).absolutePath + "/LuBan/image/"
         val dirFile = File(compressDir)
         if (!dirFile.exists()) {
             dirFile.mkdirs()

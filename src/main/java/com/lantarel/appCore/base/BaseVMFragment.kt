@@ -207,7 +207,7 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
             Luban.with(context).apply {
                 // Luban leaves files below the 100 KB threshold uncompressed.
                 ignoreBy(100)
-                val targetDir = "${context?.getExternalFilesDir(null)?.absolutePath}/LuBan/image/"
+                val targetDir = "${(context?.getExternalFilesDir(null) ?: context?.filesDir)?.absolutePath}/LuBan/image/"
                 val dir = File(targetDir)
                 // Output goes to the app's external files directory, which is created on first
                 // use.
