@@ -52,8 +52,7 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
             builder.tvMessage.text = msg
             builder.cancelable = cancelable
             builder.tvCancel.text = cancelText
-            builder.showCancelButton(TextUtils.isEmpty(cancelText).not())
-            builder.showCancelButton(buttonsVisible)
+            builder.showCancelButton(buttonsVisible && TextUtils.isEmpty(cancelText).not())
             builder.tvConfirm.text = confirmText
             builder.cancelListener = MessageDialog.OnCancelListener { onCancel?.invoke() }
             builder.confirmListener = RunOnGrantCallback(onConfirm)
@@ -331,7 +330,7 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
      * 参数:
      * @param intent 包含待压缩图片路径的 Intent；路径以字符串列表形式传入。
      *               列表中不是文件的路径会被移除，仅对有效文件进行压缩。
-     * @param onImagesCompressed 最后一个压缩任务成功结束时的回调，回调参数为已压缩成功的文件路径列表
+     * @param onImagesCompressed 所有压缩任务结束时的回调，回调参数为已压缩成功的文件路径列表
      *
      * 行为与注意事项:
      * - 压缩开始时显示加载对话框，由 Luban 异步处理；
@@ -385,10 +384,9 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
                     // exactly once, after every task has ended.
                     compressCount++
                     compressedImages.add(file.absolutePath)
-                    // Counts both outcomes against the filtered list size. With 3 images where 2
-                    // succeed and the last to finish fails, onError reaches 3 and dismisses the
-                    // dialog, but onImagesCompressed is never called. If a failure comes earlier
-                    // and the last to finish succeeds, the callback gets the 2 paths.
+                    // Counts both outcomes against the filtered list size. Whichever task finishes
+                    // last, success or failure, calls onImagesCompressed with the paths that did
+                    // compress and dismisses the dialog.
                     if (compressCount == images.size) {
                         // Paths are listed in the order the onSuccess calls arrive.
                         onImagesCompressed.invoke(compressedImages)
@@ -399,6 +397,7 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
                 override fun onError(e: Throwable) {
                     compressCount++
                     if (compressCount == images.size) {
+                        onImagesCompressed.invoke(compressedImages)
                         LoadingDialogHelper.dismiss(loadingDialog)
                     }
                 }
