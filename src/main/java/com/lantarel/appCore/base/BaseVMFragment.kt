@@ -96,7 +96,7 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
     open fun needsWxApi(): Boolean = false
     
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
         needLoad = true
         // The view model class is the last type argument of the concrete subclass.
         viewModel = ViewModelProvider(this)[(javaClass.genericSuperclass as ParameterizedType).actualTypeArguments.last() as Class<VM>]
@@ -180,7 +180,7 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
                 cancelable = isSure
                 tvCancel.text = cancelText
                 showCancelButton(cancelText.isNotEmpty())
-                showCancelButton(showLeft)
+                showCancelButton(showLeft && cancelText.isNotEmpty())
                 tvConfirm.text = confirmText
                 cancelListener = MessageDialog.OnCancelListener {}
                 // Without onOk the confirm button only closes the dialog.
