@@ -74,7 +74,7 @@ public class AppUpdateDialog extends Dialog {
             getWindow().setAttributes(params);
             // Both listeners are read when the click happens. They must be assigned before the
             // user taps, or the tap throws NullPointerException.
-            binding.ivAppUpdateBg.setOnClickListener(v -> startListener.startDown());
+            binding.btnStartUpdate.setOnClickListener(v -> startListener.startDown());
             binding.ivClose.setOnClickListener(v -> cancelListener.cancelUpdate());
             return;
         }
