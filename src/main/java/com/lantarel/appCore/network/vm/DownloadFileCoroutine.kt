@@ -38,9 +38,9 @@ suspend fun downloadFileCoroutine(url: String, model: CommonViewModel, dte: Down
     var typeName = body.contentType()?.subtype
     if (typeName.isNullOrBlank()) {
         // Without a content type, take the extension from the URL
-        typeName = with(url.indexOf(".")) {
-            if (this > 0) {
-                url.substring(this, url.length)
+        typeName = with(url.lastIndexOf(".")) {
+            if (this > 0 && this > url.lastIndexOf("/")) {
+                url.substring(this + 1, url.length)
             } else {
                 ""
             }
