@@ -42,8 +42,9 @@ public class DownloadService extends IntentService {
 
         OkHttpClient mClient = new OkHttpClient();
 
+        Response response = null;
         try {
-            Response response = mClient.newCall(new Request.Builder().get().url(url).build()).execute();
+            response = mClient.newCall(new Request.Builder().get().url(url).build()).execute();
             if (response.isSuccessful()) {
                 ResponseBody body = response.body();
                 if (body == null) {
@@ -70,9 +71,10 @@ public class DownloadService extends IntentService {
                 }
 
                 InputStream inputStream = body.byteStream();
+                RandomAccessFile rfile = null;
                 try {
                     // In "rwd" mode, content writes reach the device synchronously.
-                    RandomAccessFile rfile = new RandomAccessFile(dest, "rwd");
+                    rfile = new RandomAccessFile(dest, "rwd");
                     FileChannel wc = rfile.getChannel();
                     // Maps bytes 0 to contentLength of dest, and the file grows to that size.
                     ByteBuffer map = wc.map(FileChannel.MapMode.READ_WRITE, 0, contentLength);
@@ -104,10 +106,22 @@ public class DownloadService extends IntentService {
                 } catch (IOException e) {
                     // A write or read error falls through to the -1 message at the end.
                     e.printStackTrace();
+                } finally {
+                    if (rfile != null) {
+                        try {
+                            rfile.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
         } catch (IOException e) {
             Message.obtain();
+        } finally {
+            if (response != null && response.body() != null) {
+                response.body().close();
+            }
         }
         // Reached on a non-success HTTP status, a request failure, or an I/O error while saving.
         if (receiver != null) {
