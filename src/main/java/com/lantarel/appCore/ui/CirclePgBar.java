@@ -52,8 +52,8 @@ public class CirclePgBar extends View {
         // Without the attribute, the text size is 8 pixels.
         textSize = ta.getDimension(R.styleable.CirclePgBarView_textSize, 8);
         text = ta.getString(R.styleable.CirclePgBarView_text);
-        // Without the attribute, max becomes 0, replacing the initial 100.
-        max = ta.getInteger(R.styleable.CirclePgBarView_max, 0);
+        // Without the attribute, max keeps its initial value of 100.
+        max = ta.getInteger(R.styleable.CirclePgBarView_max, max);
         progress = ta.getInteger(R.styleable.CirclePgBarView_progress, 0);
         ta.recycle();
 
