@@ -38,7 +38,7 @@ public class StrokeTextView extends AppCompatTextView {
         // as this view.
         fillTextView = new AppCompatTextView(context, attrs, defStyleAttr);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.StrokeTextView);
-        outerColor = ta.getColor(R.styleable.StrokeTextView_outerColor, 0xff0300);
+        outerColor = ta.getColor(R.styleable.StrokeTextView_outerColor, 0xffff0300);
         ta.recycle();
     }
 
