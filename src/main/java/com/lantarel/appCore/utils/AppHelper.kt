@@ -133,7 +133,7 @@ object AppHelper {
             startActivity(intent)
         } catch (e: Exception) {
 
-            showToast("打开高德地图客户端失败：${e.message ?: ""}}")
+            showToast("打开高德地图客户端失败：${e.message ?: ""}")
         }
     }
 
