@@ -14,7 +14,7 @@ class HomeLiveAdapter : RecyclerView.Adapter<HomeLiveHolder>() {
      * itself.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeLiveHolder
-        = HomeLiveHolder(ItemHomeLiveListBinding.inflate(LayoutInflater.from(null),parent,false))
+        = HomeLiveHolder(ItemHomeLiveListBinding.inflate(LayoutInflater.from(parent.context),parent,false))
 
     override fun getItemCount(): Int  = TODO("Not yet implemented")
 
