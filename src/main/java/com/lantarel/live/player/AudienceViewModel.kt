@@ -77,7 +77,7 @@ class AudienceViewModel(application: Application) : AndroidViewModel(application
     /**
      * Inner so callbacks can write this ViewModel's LiveData fields and roomState.
      */
-    inner class AudienceRoomDelegate : LiveRoomDelegate() {
+    inner class AudienceRoomDelegate : LiveRoomDelegate {
         override fun onAudienceChange(infoList: MutableList<GiftRankUserBean>) {
 
         }
