@@ -767,7 +767,9 @@ class AudienceContentView(
                 // 设置直播间管理员
             } else if (bean is AddOrDelManagerMsgBean) {
                 setLiveRemindText(LiveMessageFormatter.buildManagerMessage(bean))
-                setMyRoleType(bean.isAdd)
+                if (bean.userId == UserCache.userId) {
+                    setMyRoleType(bean.isAdd)
+                }
 
                 // 禁言操作
             } else if (bean is AddOrDelBannedMsgBean) {
