@@ -78,7 +78,7 @@ public final class R$id {
 
     public static final int fab_image_select_floating=	0x7f0a03ea;
 
-    public static final int fab_sell_order_search;
+    public static final int fab_sell_order_search=	0x7f0a03eb;
 
     public static final int fab_video_select_floating=	0x7f0a03ec;
 
@@ -496,7 +496,7 @@ public final class R$id {
 
     public static final int jad_splash_skip_btn=	0x7f0a05e5;
 
-    public static final int join_num_layout;
+    public static final int join_num_layout=	0x7f0a05e6;
 
     public static final int jump=	0x7f0a05e7;
 
