@@ -207,6 +207,8 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
                 if (pickTarget == ACTION_ALBUM) {
                     compressImages(data) { upload ->
                         localAppealImages.addAll(upload)
+                        val addIndex = adapter?.data?.indexOfFirst { it.isBlank() } ?: -1
+                        if (addIndex >= 0) adapter?.addData(addIndex, upload) else adapter?.addData(upload)
                     }
                 } else {
                     compressSingleImage(data) { upload ->
@@ -375,9 +377,9 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
     }
 
     /**
-     * Runs updateCountdown first because Observable.interval emits its first tick only after one
-     * second, so the text is filled at once. Any earlier timer is disposed before the new one is
-     * made, so repeated detail refreshes never leave two timers ticking.
+     * Runs updateCountdown once the timer is set up because Observable.interval emits its first
+     * tick only after one second, so the text is filled at once. Any earlier timer is disposed
+     * before the new one is made, so repeated detail refreshes never leave two timers ticking.
      */
     fun startCountdown(isLocalTimer: Boolean) {
         if (!isLocalTimer) {
@@ -388,7 +390,6 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
             cancelCountdown()
             return
         }
-        updateCountdown()
         cancelCountdown()
         countdownDisposable = Observable.interval(1L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
@@ -400,6 +401,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
         binding.tvRemainingTimeHint.setVisibility(View.VISIBLE)
         binding.tvRemainingTime.setVisibility(View.VISIBLE)
         binding.lineRemainingTime.setVisibility(View.VISIBLE)
+        updateCountdown()
     }
 
     fun updateCountdown() {
