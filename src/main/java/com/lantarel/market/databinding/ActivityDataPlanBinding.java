@@ -42,6 +42,8 @@ public final class ActivityDataPlanBinding implements ViewBinding {
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
+    public final SVGAImageView svgaCoppers;
+    @NonNull
     public final BaseTitleBar titleBar;
 
   @NonNull
@@ -84,6 +86,7 @@ public final class ActivityDataPlanBinding implements ViewBinding {
         this.frameLayout = frameLayout;
         this.viewPager = viewPager;
         this.tabLayout = tabLayout;
+        this.svgaCoppers = svgaCoppers;
         this.titleBar = titleBar;
         this.dataPlanPager = dataPlanPager;
         this.dataPlanTab = dataPlanTab;
