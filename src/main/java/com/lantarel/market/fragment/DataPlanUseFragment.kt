@@ -31,9 +31,13 @@ class DataPlanUseFragment : BaseListFragment<MyDataPlanBean, FragmentDataPlanUse
     }
 
     override fun initView() {
-        // Every list cartLiveData emits is passed on with true, whatever call produced it. With
-        // the fragment as owner, delivery stops once the fragment is destroyed.
-        viewModel.cartLiveData.observe(this) { onDataLoaded((it as BaseListBean<MyDataPlanBean>?)?.list, true) }
+        // Every list cartLiveData emits is passed on; more pages are expected only while the
+        // server reports a next page. With the fragment as owner, delivery stops once the fragment
+        // is destroyed.
+        viewModel.cartLiveData.observe(this) {
+            val bean = it as BaseListBean<MyDataPlanBean>?
+            onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
+        }
     }
 
     override fun onLazyLoad() {
