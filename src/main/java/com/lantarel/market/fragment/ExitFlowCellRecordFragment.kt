@@ -40,8 +40,12 @@ class ExitFlowCellRecordFragment : BaseListFragment<ExitFlowCellRecordBean, Frag
     }
 
     override fun initView() {
-        // Each emission is passed with true, regardless of which page was requested.
-        viewModel.timeLiveData.observe(this) { onDataLoaded((it as BaseListBean<ExitFlowCellRecordBean>?)?.list, true) }
+        // Each emission is passed on with the server's next-page flag, so load-more ends on the
+        // last page.
+        viewModel.timeLiveData.observe(this) {
+            val bean = it as BaseListBean<ExitFlowCellRecordBean>?
+            onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false)
+        }
     }
 
     override fun onLazyLoad() {
