@@ -174,14 +174,18 @@ class MarketBuyFragment : BaseListFragment<MarketBuyBean, FragmentMarketBuyBindi
 
         binding?.btnConfirmBuy?.clickThrottled {
             try {
-                // `price` reads the quantity field and `amount` reads the price field. Only
-                // `amount` is checked below.
+                // `price` reads the quantity field and `amount` reads the price field. Both
+                // are checked below.
                 val price = binding?.etBuyNum?.let { AppHelper.getNonEmptyText(it) }
                 val amount = binding?.etBuyPrice?.let { AppHelper.getNonEmptyText(it) }
                 // Empty or non-numeric text becomes 0.0 and fails the check that follows.
                 val amountValue = amount?.toDoubleOrNull() ?: 0.0
                 if (amountValue <= 0.0) {
                     AppHelper.showToast("请输入正确的价格")
+                    return@clickThrottled
+                }
+                if ((price?.toDoubleOrNull() ?: 0.0) <= 0.0) {
+                    AppHelper.showToast("请输入正确的数量")
                     return@clickThrottled
                 }
                 // The accepted range is minPrice..maxPrice, with both ends inclusive.
