@@ -599,6 +599,7 @@ class ChatRoomActivity : BaseVMActivity<ActivityChatRoomBinding, MsgViewModel>()
                 val duration = (mp?.duration ?: 0).toLong()
                 val height = mp?.videoHeight ?: 0
                 val width = mp?.videoWidth ?: 0
+                mp?.release()
                 val message = ChatRoomMessageBuilder.createChatRoomVideoMessage(mRoomId, file, duration, width, height, file.name)
                 sendMessage(message)
             }
@@ -743,10 +744,9 @@ class ChatRoomActivity : BaseVMActivity<ActivityChatRoomBinding, MsgViewModel>()
         if (inputPanel == null || !inputPanel!!.collapse(true)) {
             if (messageListPanel == null || !messageListPanel!!.onBackPressed()) {
                 super.onBackPressed()
-                return
+                logoutChatRoom()
             }
         }
-        logoutChatRoom()
     }
 
     override fun onPause() {
