@@ -8,6 +8,7 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Fans member enter and exit events out to every registered observer on the main thread.
@@ -17,7 +18,7 @@ public class ChatRoomMemberChangedObservable {
     private Handler uiHandler;
 
     public ChatRoomMemberChangedObservable(Context context) {
-        this.observers = new ArrayList<>();
+        this.observers = new CopyOnWriteArrayList<>();
         this.uiHandler = new Handler(context.getMainLooper());
     }
 
