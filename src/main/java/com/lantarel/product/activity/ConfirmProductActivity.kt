@@ -316,7 +316,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
             // below clears both order numbers, stops the countdown and creates a new order.
             showConfirmDialog(this, "存在未支付订单，将取消订单后重新创建，是否继续？", confirmText = "继续", onConfirm = {
                 dialogEnabled = true
-                viewModel.setProductsOnSale(arrayListOf(hcOrderNumber), isHc)
+                viewModel.setProductsOnSale(arrayListOf(if (isHc) hcOrderNumber else orderNumber), isHc)
             })
         } else {
             // Completes the purchase with the cross-border or the normal order number, depending
