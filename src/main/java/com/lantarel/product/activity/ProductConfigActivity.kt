@@ -76,9 +76,10 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
         //添加地址回调
         addressLauncher = registerActivityResult { resultCode, data ->
             if (resultCode == RESULT_OK && data != null) {
-                address = data.getSerializableExtra("com.lantarel.appCore.constant_1") as? AddressBean
+                val picked = data.getSerializableExtra("com.lantarel.appCore.constant_1") as? AddressBean
                 // The current address is kept when the result carries none.
-                if (address != null) {
+                if (picked != null) {
+                    address = picked
                     updateAddressView()
                 }
             }
@@ -161,11 +162,11 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
 
         //立即购买
         bindLoginClick(binding.btnBuy) {
-            // A non-blank addressId is required before buying. If no product has loaded yet, every
-            // product field in the order is null.
+            // A non-blank addressId is required before buying. Nothing happens until a product has
+            // loaded.
             if (address?.addressId.isNullOrBlank()) {
                 AppHelper.showToast("请选择收货地址")
-            } else {
+            } else if (subProduct != null) {
                 val bean = ConfirmProductPage(
                     address?.addressId,
                     arrayListOf(
@@ -205,7 +206,7 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
                 // Increments only while below maxStock. maxStock stays 0 until bindProduct runs,
                 // so the count cannot rise before the product loads.
                 buyNum >= maxStock -> {
-                    buyNum = maxStock
+                    if (maxStock > 0) buyNum = maxStock
                 }
 
                 else -> {
