@@ -417,11 +417,12 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
                 else -> visibility = View.GONE
             }
         }
-        // The hint is written only for unpaid orders. In other states it keeps its layout text or
-        // the last text set.
+        // The hint is written only for unpaid orders. In other states it is cleared.
         if (bean.orderState == ProductOrderStateEnum.WAITING_PAY) {
             binding.tvStateHint.text =
                 buildPayPriceText(bean.productUnitPrice ?: "", bean.payExpireTimeText ?: "")
+        } else {
+            binding.tvStateHint.text = ""
         }
     }
 
