@@ -11,6 +11,8 @@ class ShelvesSettingResetAction(private val activity: ShelvesSettingActivity) : 
         activity.bgImageUrl = ""
         // All four image fields are cleared first, even when a saved record is then shown.
         activity.shelvesApplyRecord?.let {applyRecord ->
+            activity.binding.ivShelvesHead.setImageResource(R.mipmap.icon_shelves_add_img)
+            activity.binding.ivShelvesBg.setImageResource(R.mipmap.icon_shelves_add_img)
             activity.showShelvesInfo(applyRecord)
         } ?: kotlin.run {
             activity.binding.etShelvesIntroduce.setText("")
