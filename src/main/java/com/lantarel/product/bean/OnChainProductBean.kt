@@ -159,7 +159,7 @@ data class OnChainProductBean(
     val subProductList get() = deatailList?.sortedBy { (it.price?.toDoubleOrNull() ?: 0.0) }?.toMutableList()
 
     // 获取子商品首项
-    val firstProductInfo get() = subProductList?.first()
+    val firstProductInfo get() = subProductList?.firstOrNull()
 
     // 获取子商品首项的价格
     val firstPriceStr get() = formatStringTwoDecimals(firstProductInfo?.price)
