@@ -260,8 +260,8 @@ class ProductOrderFragment : BaseListFragment<ProductOrderBean, FragmentProductO
 
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // 滚动结束时更新可见项位置
-                    savedFirstVisiblePosition = getLastVisiblePosition()
-                    savedLastVisiblePosition = getFirstVisiblePosition()
+                    savedFirstVisiblePosition = getFirstVisiblePosition()
+                    savedLastVisiblePosition = getLastVisiblePosition()
                 }
             }
         })
