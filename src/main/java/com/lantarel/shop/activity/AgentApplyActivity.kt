@@ -129,8 +129,13 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
                 R.id.rb_city_agent -> AgentApplyEnum.APPLY_CITY
                 else -> AgentApplyEnum.APPLY_AREA
             }
-            // Switching type does not clear the chosen region or re-query the price. Both are
-            // refreshed only when an area is picked again.
+            // Switching type clears the chosen region and resets the amount. A region must be
+            // picked again for the new type.
+            provinceName = ""
+            cityName = ""
+            areaName = ""
+            (binding as ActivityAgentApplyBinding).tvAgentArea.text = ""
+            showCouponAmount("0.00")
             updateSnapshotVisibility()
         }
 
