@@ -143,6 +143,8 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
         }
         adapter?.setOnItemClickListener {adapter, itClick, position ->
             var item = adapter.getItem(position) as? NetAreaBean
+            // A list tap sets currentLevel itself, so the list it loads must not move the level again.
+            initialized = false
             if (currentLevel == rootLevel) {
                 if (addTitleItem(item)) {
                     areaComplete = false
@@ -185,6 +187,11 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
                     areaComplete = true
                 }
             }else {
+                if (!areaComplete) {
+                    addTitleItem(item)
+                } else if (item != null) {
+                    titleAdapter?.setData((titleAdapter?.data?.size ?: 1) - 1, item)
+                }
                 areaComplete = true
             }
         }
@@ -193,7 +200,7 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
     internal fun addTitleItem(item: NetAreaBean?): Boolean {
         // 当用户重复点击其某个子项的时候，则不要重新添加新的item到头部适配器里面
         if (item != null && titleAdapter?.data?.none { each ->
-                each?.name == item?.name
+                each === item
             } == true) {
             titleAdapter?.addData(item)
             titleAdapter?.setCheckedPosition((titleAdapter?.data?.size ?: 1) - 1)
@@ -220,6 +227,8 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
             areaCache[currentAreaId] = areas
         }
         onDataLoaded(areas, false)
+        // An empty child list means the chosen area has no lower level.
+        if (areas.isEmpty() && currentAreaId != "0") areaComplete = true
         // 当地址信息不为空的时候再去逐步添加地址的头部项
         if (provinceName.isNotEmpty() || cityName.isNotEmpty() || districtName.isNotEmpty() || streetName.isNotEmpty()) {
             // Level advancing below only happens once a prefill has run.
