@@ -258,7 +258,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
                 // The plus button never raises the count past maxCount. At the limit, price and
                 // count text stay unchanged.
                 if (quantity >= maxCount) {
-                    quantity = maxCount
+                    quantity = maxCount.coerceAtLeast(1)
                 } else {
                     quantity++
                     updateTotalPrice()
