@@ -225,12 +225,11 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
                 submitOrder(true)
             }
         }
-        // An unparseable quantity counts as 1. The ±1 result is passed on as is, with no lower or
-        // upper bound applied here.
+        // An unparseable quantity counts as 1. Minus stops at 1; no upper bound is applied here.
         adapter?.setOnItemChildClickListener { _, view, position ->
             val quantity = adapter?.getItemOrNull(position)?.quantity?.toIntOrNull() ?: 1
             when (view.id) {
-                R.id.iv_minus -> updateItemQuantity(position, quantity - 1)
+                R.id.iv_minus -> if (quantity > 1) updateItemQuantity(position, quantity - 1)
                 R.id.iv_plus -> updateItemQuantity(position, quantity + 1)
             }
         }
@@ -261,7 +260,12 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
             }
             getCancelMessage().observe(this@ConfirmOrderActivity) {
                 // The expiry row is hidden only while an order id is held.
-                if (orderId.isNotBlank()) setDeductionVisible(false)
+                if (orderId.isNotBlank()) {
+                    setDeductionVisible(false)
+                    cancelCountdown()
+                    expired = false
+                    orderId = ""
+                }
             }
             addressLiveData.observe(this@ConfirmOrderActivity) { bean: AddressBean? ->
                 onAddressSelected(bean)
@@ -576,12 +580,12 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
     }
 
     /**
-     * `flag == true` pays the existing order with the stored password; `orderId` is passed twice.
+     * `flag == true` pays the existing order with its recharge number; `orderId` is passed twice.
      * `false` arrives from `orderCreatedLiveData`.
      */
     fun submitOrder(flag: Boolean) {
         if (flag) {
-            (viewModel as ShopViewModel).tradeOneBuy(payPwd, orderId, orderId, confirmOrderPage?.shopId)
+            (viewModel as ShopViewModel).tradeOneBuy(rechargeNumber, orderId, orderId, confirmOrderPage?.shopId)
             return
         }
         // 拉起过支付后返回时不再处理
