@@ -342,6 +342,8 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
                 rbWx.visibility = View.GONE
                 rbZfb.visibility = View.GONE
             } else {
+                rbWx.visibility = View.VISIBLE
+                rbZfb.visibility = View.VISIBLE
                 hasXfq = true
             }
             cbXfl.visibility = if (hasXfl) View.VISIBLE else View.GONE
@@ -600,7 +602,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
             } else {
                 // An amount is sent only when the selected type is XFQ. Other types send an empty
                 // string.
-                payAmountStr = if (defaultPayType == PayTypeEnum.XFQ) totalPrice.toString() else ""
+                payAmountStr = if (defaultPayType == PayTypeEnum.XFQ) AppHelper.formatDownTwoDecimals(totalPrice) else ""
                 // An existing orderNo means the order was created and still awaits payment, so it
                 // is paid instead of created again.
                 if (orderNo.isNotBlank()) {
