@@ -68,11 +68,11 @@ class GoodsSearchActivity : BaseListActivity<ProductBean, ActivityGoodsSearchBin
     }
 
     private fun onProductInfoByNameReceived(list: List<ProductBean>?) {
-        onDataLoaded(list, false)
+        onDataLoaded(list, (list?.size ?: 0) >= 20)
     }
 
     private fun onProductByNameReceived(list: List<ProductBean>?) {
-        onDataLoaded(list, false)
+        onDataLoaded(list, (list?.size ?: 0) >= 20)
     }
 
     override fun setupListeners() {
