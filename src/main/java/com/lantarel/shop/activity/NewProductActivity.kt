@@ -122,7 +122,7 @@ class NewProductActivity : BaseListActivity<ProductBean, ActivityNewProductBindi
         }
 
         binding.banner.setOnItemClickListener { _, model, _, _ ->
-            val bean = model as TestBannerBean
+            val bean = model as SimpleBannerInfo
             AppHelper.showToast("点击了banner: $bean")
         }
 
