@@ -121,8 +121,8 @@ class OfflineStoresPayActivity : SendCodeBaseActivity<ActivityOfflineStoresPayBi
     override fun restoreState(bundle: Bundle?) {
         super.restoreState(bundle)
 
-        binding.etLsXfqNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_CLASS_TEXT or InputType.TYPE_NUMBER_FLAG_DECIMAL
-        binding.etXfqNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_CLASS_TEXT or InputType.TYPE_NUMBER_FLAG_DECIMAL
+        binding.etLsXfqNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+        binding.etXfqNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
     }
 
     override fun setupListeners() {
