@@ -1,6 +1,7 @@
 package com.lantarel.shop.activity
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 
@@ -193,7 +194,7 @@ class OfflineStoresRecordActivity :
                     label_seconds = ""
                     lineSpacingMultiplier = 2.5f
                     isCenterLabel = true
-                    textColorCenter = 3
+                    textColorCenter = Color.BLACK
                     dividerColor = AppHelper.getColor(
                         this@OfflineStoresRecordActivity,
                         R.color.time_picker_line_color
