@@ -422,10 +422,11 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
         }
         // 数量加
         binding.ivPlus.clickThrottledWithInterval(500L) {
-            // The plus button never raises quantity past stock. tvNum is only rewritten when
-            // quantity goes up.
+            // The plus button never raises quantity past stock. tvNum is rewritten to match
+            // quantity on every tap.
             if (quantity >= stock) {
-                quantity = stock
+                quantity = stock.coerceAtLeast(1)
+                binding.tvNum.text = quantity.toString()
             } else {
                 quantity += 1
                 binding.tvNum.text = quantity.toString()
