@@ -32,6 +32,7 @@ class AreaTitleAdapter : BaseQuickAdapter<NetAreaBean?, BaseViewHolder>(R.layout
             data[checkedPosition]?.run { isChecked = false }
             notifyItemChanged(checkedPosition)
         }
+        checkedPosition = -1
     }
 
     /** 选中指定位置，先取消原选中项 */
