@@ -36,8 +36,11 @@ class GoodsAdapter(val showAreaText: Boolean = false) : BaseQuickAdapter<Product
             priceSymbol = firstDetailOtherPrice.remarkStr
         }
 
-        // priceSymbol is not reset here, so a blank other price still keeps its remarkStr.
-        if (price.isBlank()) price = item.priceStr
+        // priceSymbol is reset to ¥ here, since item.priceStr is an RMB price.
+        if (price.isBlank()) {
+            price = item.priceStr
+            priceSymbol = "\u00a5"
+        }
         // ¥ goes before the number and stays unscaled; any other symbol follows after a space, and
         // only the price digits are scaled and bolded.
         val org = if (priceSymbol == "\u00a5") {
