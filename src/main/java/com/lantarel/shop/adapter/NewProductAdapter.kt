@@ -19,7 +19,7 @@ class NewProductAdapter:BaseQuickAdapter<ProductBean,BaseViewHolder>(R.layout.it
         // remark, then item.priceStr.
         val xfqPrice = item.firstDetailRmbPrice
         val list = item.firstDetailOtherPrice
-        val otherPrice = list?.last()
+        val otherPrice = list?.lastOrNull()
         var price = xfqPrice?.priceStr?:""
         val priceMark: String
         if (price.isBlank() && otherPrice!=null){
