@@ -70,7 +70,7 @@ class OrderRecordAdapter(activity: FragmentActivity?) :
             1->{
                 // The zone comes from the last product. Cancel shows only when that zone is not
                 // SH_DG_PRODUCT and no product offers LSXFQ.
-                val mallZoneEnum = item.productList?.last()?.mallZoneType
+                val mallZoneEnum = item.productList?.lastOrNull()?.mallZoneType
                 val countDown = item.payExpireTimeText
                 val isCountDownEmpty = countDown.isBlank()//是否没有倒计时
                 val countDownView = holder.getView<TextView>(R.id.tv_pay_expire_time)
@@ -86,7 +86,7 @@ class OrderRecordAdapter(activity: FragmentActivity?) :
                     .setGone(R.id.tv_cancel_order,!(mallZoneEnum!=MallZoneEnum.SH_DG_PRODUCT && disableBuyAgain))
             }
             2->{
-                val mallZoneEnum = item.productList?.last()?.mallZoneType
+                val mallZoneEnum = item.productList?.lastOrNull()?.mallZoneType
                 holder.setGone(R.id.tv_cancel_order,!(mallZoneEnum!=MallZoneEnum.SH_DG_PRODUCT && disableBuyAgain))
             }
 
