@@ -32,7 +32,7 @@ data class EcologyOrderBean(
         }
 
     // Status "0" is unpaid, "1"/"2" grouping, "3" shipped, "4" received, "5" cancelled.
-    private val isGrouping: Boolean get() = status == "0" || status == "1"
+    private val isGrouping: Boolean get() = status == "1" || status == "2"
 
     // The right button pays an unpaid order, confirms receipt of a shipped one, otherwise opens the details.
     val rightBtnText: String
