@@ -290,7 +290,9 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
                 originalPriceSpanStr.setSpan(StrikethroughSpan(), 0, originalPriceSpanStr.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 ImageLoadUtils.loadCenterCropImageInHolder(holder,R.id.iv_home_sh_yx_img,item.productImg, CoreR.mipmap.img_default)
 
-                holder.setText(R.id.tv_home_sh_yx_name,item.productName)
+                holder.setGone(R.id.home_sh_yx_item_layout,false)
+                    .setGone(R.id.btn_home_sh_yx_item_more,true)
+                    .setText(R.id.tv_home_sh_yx_name,item.productName)
                     .setText(R.id.tv_home_sh_yx_price,priceSpanStr)
                     .setText(R.id.tv_home_sh_yx_original_price,originalPriceSpanStr)
             }else{
@@ -314,7 +316,9 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
                 originalPriceSpanStr.setSpan(StrikethroughSpan(), 0, originalPriceSpanStr.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 ImageLoadUtils.loadCenterCropImageInHolder(holder,R.id.iv_home_super_hit_img,item.productImg, CoreR.mipmap.img_default)
 
-                holder.setText(R.id.tv_home_super_hit_name,item.productName)
+                holder.setGone(R.id.home_super_hit_item_layout,false)
+                    .setGone(R.id.btn_home_super_hit_item_more,true)
+                    .setText(R.id.tv_home_super_hit_name,item.productName)
                     .setText(R.id.tv_home_super_hit_price,priceSpanStr)
                     .setText(R.id.tv_home_super_hit_original_price,originalPriceSpanStr)
             }else{
@@ -336,7 +340,9 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
                 originalPriceSpanStr.setSpan(StrikethroughSpan(), 0, originalPriceSpanStr.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 ImageLoadUtils.loadCenterCropImageInHolder(holder,R.id.iv_home_cross_border_img,item.productImg, CoreR.mipmap.img_default)
 
-                holder.setText(R.id.tv_home_cross_border_name,item.productName)
+                holder.setGone(R.id.home_cross_border_item_layout,false)
+                    .setGone(R.id.btn_home_cross_border_item_more,true)
+                    .setText(R.id.tv_home_cross_border_name,item.productName)
                     .setText(R.id.tv_home_cross_border_price,priceSpanStr)
                     .setText(R.id.tv_home_cross_border_original_price,originalPriceSpanStr)
             }else{
