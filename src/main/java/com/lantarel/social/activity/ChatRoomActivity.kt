@@ -283,8 +283,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
     }
 
     override fun onBackPressed() {
-        if (inputPanel?.collapse(true) != true && msgListPanel?.onBackPressed() != true) {
-            super.onBackPressed()
+        if (inputPanel?.collapse(true) == true || msgListPanel?.onBackPressed() == true) {
             return
         }
         NIMClient.getService(ChatRoomService::class.java).exitChatRoom(roomId)
@@ -404,6 +403,7 @@ class ChatRoomActivity : SocialBaseActivity<ActivityChatRoomBinding, SocialViewM
                                         path.name
                                 )
                         )
+                        mediaPlayer?.release()
                     }
                 }
             }
