@@ -163,9 +163,9 @@ class ChatRoomInfoActivity : SocialBaseListActivity<ChatRoomMember, ActivityChat
 
     // Keeps the time anchor used as the start of the next member page
     fun updateMemberTimes(data: List<ChatRoomMember>) {
-        // Only the first member of the page sets the anchor; an empty page leaves both anchors
+        // Only the last member of the page sets the anchor; an empty page leaves both anchors
         // unchanged.
-        val last = data.firstOrNull()
+        val last = data.lastOrNull()
         if (last != null) {
             // Guests advance the guest entry-time anchor and everyone else advances the
             // update-time anchor, matching the startTime that loadMembers picks.
