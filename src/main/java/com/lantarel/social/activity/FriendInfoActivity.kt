@@ -165,7 +165,9 @@ class FriendInfoActivity : SocialBaseActivity<ActivityFriendInfoBinding, SocialV
             updateMessageNotify(isChecked)
         }
         binding.switchAddBlacklist.setOnCheckedChangeListener { _, isChecked ->
-            updateUserBlackList(isChecked)
+            if (isChecked != blackListed) {
+                updateUserBlackList(isChecked)
+            }
         }
         binding.btnFriendTextChat.clickThrottled {
             RecyclerUtils.navigate(this, "/Social/P2PChatActivity", Pair("com.lantarel.appCore.constant_1", account))
@@ -267,9 +269,11 @@ class FriendInfoActivity : SocialBaseActivity<ActivityFriendInfoBinding, SocialV
             object : RequestCallbackWrapper<Void?>() {
                 override fun onResult(code: Int, result: Void?, exception: Throwable?) {
                     if (code != ResponseCode.RES_SUCCESS.toInt()) {
-                        AppHelper.showToast("加入黑名单失败！")
+                        AppHelper.showToast(if (setBlack) "加入黑名单失败！" else "移出黑名单失败！")
+                        binding.switchAddBlacklist.isChecked = blackListed
+                    } else {
+                        blackListed = setBlack
                     }
-                    blackListed = setBlack
                 }
             }
 
