@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus
 import com.netease.nimlib.sdk.msg.constant.SystemMessageType
 import com.netease.nimlib.sdk.msg.model.SystemMessage
 import com.netease.nimlib.sdk.team.TeamService
+import com.netease.nimlib.sdk.superteam.SuperTeamService
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum
 
 
@@ -87,7 +88,7 @@ class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding, S
             displayName=nickname
 
             binding.ivUserHead.loadImage(userInfo?.avatar, R.mipmap.img_head)
-            binding.tvNickName.text="昵称："+name
+            binding.tvNickName.text="昵称："+(name ?: displayName)
             binding.tvAccount.text="账号："+fromAccount
             binding.tvUserName.text=displayName
 
@@ -124,7 +125,10 @@ class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding, S
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.btnAgree.clickThrottled {
-            if (isTeamApply) {
+            if (sysMsgBean?.sysMsgData?.type == SystemMessageType.SuperTeamApply) {
+                NIMClient.getService(SuperTeamService::class.java)?.passApply(teamId, fromAccount)
+                    ?.setCallback(PassApplyCallback(this))
+            } else if (isTeamApply) {
                 // If the service is null, nothing is sent and no callback fires.
                 NIMClient.getService(TeamService::class.java)?.passApply(teamId, fromAccount)
                     ?.setCallback(PassApplyCallback(this))
@@ -134,7 +138,10 @@ class LookNewFriendActivity : SocialBaseActivity<ActivityLookNewFriendBinding, S
         }
 
         binding.btnReject.clickThrottled {
-            if (isTeamApply) {
+            if (sysMsgBean?.sysMsgData?.type == SystemMessageType.SuperTeamApply) {
+                NIMClient.getService(SuperTeamService::class.java)?.rejectApply(teamId, fromAccount, "")
+                    ?.setCallback(RejectApplyCallback(this))
+            } else if (isTeamApply) {
                 // The rejection goes out with an empty reason text.
                 NIMClient.getService(TeamService::class.java)?.rejectApply(teamId, fromAccount, "")
                     ?.setCallback(RejectApplyCallback(this))
