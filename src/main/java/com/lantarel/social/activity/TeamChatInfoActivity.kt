@@ -71,9 +71,9 @@ class TeamChatInfoActivity : SocialBaseListActivity<TeamMemberBean?, ActivityTea
     /** 群被移除 */
     var teamRemoveObserver: Observer<Team> = object : Observer<Team> {
         override fun onEvent(t: Team?) {
-            // A removal event for a team we no longer belong to closes the screen; otherwise the
-            // team still exists for us and is reloaded.
-            if (!t!!.isMyTeam) {
+            // A removal event for this team, once we no longer belong to it, closes the screen;
+            // any other removal event just reloads.
+            if (t!!.id == teamId && !t.isMyTeam) {
                 finish()
             } else {
                 refresh()
