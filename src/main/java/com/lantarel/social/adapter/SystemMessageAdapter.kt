@@ -151,6 +151,7 @@ class SystemMessageAdapter :
 
         if (!isShowOperator) {
             holder.setVisible(R.id.btn_look_sys_msg, false)
+            holder.setGone(R.id.tv_operator_result, true)
         } else {
             // While the status is init, the button shows and the result label is gone. After
             // handling, the button hides and the label shows the outcome.
