@@ -43,13 +43,13 @@ public final class ActivityApplyJoinTeamBinding implements ViewBinding {
     public final BaseTitleBar titleBar;
 
     /**
-     * Set from the tvAdmin argument, not from a parameter named nameText.
+     * Set from the nameText argument.
      */
     @NonNull
     public final AppCompatTextView nameText;
 
     /**
-     * Set from the tvUserType argument.
+     * Set from the teamText argument.
      */
     @NonNull
     public final AppCompatTextView teamText;
@@ -91,8 +91,8 @@ public final class ActivityApplyJoinTeamBinding implements ViewBinding {
     public final AppCompatEditText etApplyJoinTeam;
 
     /**
-     * Fifteen arguments with many of the same type. Binding is by position, so swapping tvAdmin
-     * and tvUserType swaps nameText and teamText without a compile error.
+     * Fifteen arguments with many of the same type. Binding is by position, so swapping two
+     * arguments of the same type swaps their fields without a compile error.
      */
     public ActivityApplyJoinTeamBinding(@NonNull ConstraintLayout rootLayout,
                                         @NonNull ConstraintLayout layoutForm,
@@ -118,8 +118,8 @@ public final class ActivityApplyJoinTeamBinding implements ViewBinding {
         this.inputEdit = inputEdit;
         this.avatarImage = avatarImage;
         this.titleBar = titleBar;
-        this.nameText = tvAdmin;
-        this.teamText = tvUserType;
+        this.nameText = nameText;
+        this.teamText = teamText;
         this.hintText = hintText;
         this.layoutForm = layoutForm;
         this.arrowUser = arrowUser;
