@@ -191,23 +191,23 @@ public final class ActivityCreateTeamChatBinding implements ViewBinding {
                                          @NonNull AppCompatEditText etSearchFriend,
                                          @NonNull AppCompatTextView btnConfirmCreate,
                                          @NonNull AppCompatEditText etTeamName) {
-        // memberState and memberRecycler take the stateFriend and recyclerViewFriend arguments.
-        // selectedState and selectedRecycler take stateMember and recyclerViewMember. "Member"
-        // means a different list in the argument than in the field.
+        // memberState and memberRecycler take the memberState and memberRecycler arguments.
+        // selectedState and selectedRecycler take selectedState and selectedRecycler. "Member"
+        // means a different list in stateMember than in memberState.
         this.rootLayout = rootLayout;
-        this.createText = tvCreate;
-        // nameInput comes from editName and noteInput from editDetail. Both are AppCompatEditText,
+        this.createText = createText;
+        // nameInput comes from nameInput and noteInput from noteInput. Both are AppCompatEditText,
         // so swapping them compiles.
-        this.nameInput = editName;
-        this.noteInput = editDetail;
+        this.nameInput = nameInput;
+        this.noteInput = noteInput;
         this.divider = divider;
-        this.memberState = stateFriend;
-        this.selectedState = stateMember;
-        this.memberRecycler = recyclerViewFriend;
-        this.selectedRecycler = recyclerViewMember;
+        this.memberState = memberState;
+        this.selectedState = selectedState;
+        this.memberRecycler = memberRecycler;
+        this.selectedRecycler = selectedRecycler;
         this.titleBar = titleBar;
-        // hintText takes tvHint. tvName and tvSimpleDetail sit next to it with the same type.
-        this.hintText = tvHint;
+        // hintText takes hintText. tvName and tvSimpleDetail sit next to it with the same type.
+        this.hintText = hintText;
         this.tvCreate = tvCreate;
         this.editName = editName;
         this.editDetail = editDetail;
