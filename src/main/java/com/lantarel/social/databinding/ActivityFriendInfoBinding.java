@@ -195,17 +195,17 @@ public final class ActivityFriendInfoBinding implements ViewBinding {
         // purely positional, so a shifted argument still compiles and puts a different view in a
         // field.
         this.rootLayout = rootLayout;
-        this.remarkText = tvRemark;
+        this.remarkText = tvNumber;
         this.remarkDivider = viewRemark;
         this.phoneDivider = viewPhone;
         this.aliasDivider = viewAlias;
-        this.avatarImage = imageAvatar;
-        this.genderImage = imageGender;
+        this.avatarImage = imageGender;
+        this.genderImage = imageAvatar;
         // moreDivider comes from viewStar.
         this.moreDivider = viewStar;
         this.blockDivider = viewMute;
         this.reportDivider = viewTop;
-        this.muteCheck = checkMute;
+        this.muteCheck = checkTop;
         this.topCheck = checkTop;
         this.titleBar = titleBar;
         this.nameText = tvName;
