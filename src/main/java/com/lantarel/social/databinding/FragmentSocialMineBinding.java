@@ -82,9 +82,13 @@ public final class FragmentSocialMineBinding implements ViewBinding {
     this.imageBadge = imageBadge;
     this.textFollowers = textFollowers;
     this.textFans = textFans;
-    this.layoutExtra = ViewBindings.findChildViewById(rootView, R.id.layout_extra);
-    this.titleBarExtra = ViewBindings.findChildViewById(rootView, R.id.title_bar_extra);
-    this.btnMineSocialSetting = ViewBindings.findChildViewById(rootView, R.id.btn_mine_social_setting);
+    this.layoutExtra = layoutExtra;
+    this.titleBarExtra = titleBarExtra;
+    AppCompatTextView btnMineSocialSetting = ViewBindings.findChildViewById(rootView, R.id.btn_mine_social_setting);
+    if (btnMineSocialSetting == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.btn_mine_social_setting)));
+    }
+    this.btnMineSocialSetting = btnMineSocialSetting;
   }
 
   @Override
