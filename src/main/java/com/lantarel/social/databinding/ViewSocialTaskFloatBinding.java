@@ -21,12 +21,20 @@ public final class ViewSocialTaskFloatBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout taskRewardLayout;
 
+  @NonNull
+  public final AppCompatTextView tvTaskRewardNum;
+
+  @NonNull
+  public final AppCompatTextView tvTaskRewardUnit;
+
   public ViewSocialTaskFloatBinding(@NonNull View rootView, @NonNull CirclePgBar socialTaskPb,
       @NonNull ConstraintLayout taskRewardLayout, @NonNull AppCompatTextView tvTaskRewardNum,
       @NonNull AppCompatTextView tvTaskRewardUnit) {
     this.rootView = rootView;
     this.socialTaskPb = socialTaskPb;
     this.taskRewardLayout = taskRewardLayout;
+    this.tvTaskRewardNum = tvTaskRewardNum;
+    this.tvTaskRewardUnit = tvTaskRewardUnit;
   }
 
   @Override
