@@ -34,6 +34,7 @@ public class AitManager implements TextWatcher {
     private final boolean robot;
     private final Map<String, String> aitMembers = new LinkedHashMap<>();
     private String aitRobot;
+    private String aitRobotName;
     private AitTextChangeListener listener;
     private OnOpenAitSelectListener openAitSelectListener;
     private boolean ignoreTextChange;
@@ -65,6 +66,7 @@ public class AitManager implements TextWatcher {
     public void reset() {
         aitMembers.clear();
         aitRobot = null;
+        aitRobotName = null;
         ignoreTextChange = false;
         curPos = 0;
     }
@@ -91,6 +93,7 @@ public class AitManager implements TextWatcher {
             return;
         }
         aitRobot = account;
+        aitRobotName = name;
         insertAit(null, name, start, true);
     }
 
@@ -111,7 +114,8 @@ public class AitManager implements TextWatcher {
         if (text == null || robotAccount == null) {
             return text;
         }
-        return text.replace("@" + robotAccount + " ", "");
+        String name = robotAccount.equals(aitRobot) && aitRobotName != null ? aitRobotName : robotAccount;
+        return text.replace("@" + name + " ", "");
     }
 
     @Override
