@@ -42,6 +42,7 @@ public class MessageListPanelEx {
     private final RecyclerView messageListView;
     private final List<IMMessage> items = new ArrayList<>();
     private MsgAdapter adapter;
+    private int loadGeneration;
 
     public MessageListPanelEx(Container container, View rootView, IMMessage anchor, boolean recordOnly, boolean remote) {
         this.container = container;
@@ -70,11 +71,13 @@ public class MessageListPanelEx {
     @SuppressLint("NotifyDataSetChanged")
     private void loadMessages(IMMessage anchor) {
         items.clear();
+        final int generation = ++loadGeneration;
         IMMessage from = MessageBuilder.createEmptyMessage(container.account, container.sessionType, Long.MAX_VALUE);
         NIMClient.getService(MsgService.class).queryMessageListEx(from, QueryDirectionEnum.QUERY_OLD, LOAD_MESSAGE_COUNT, true)
                 .setCallback(new RequestCallbackWrapper<List<IMMessage>>() {
                     @Override
                     public void onResult(int code, List<IMMessage> result, Throwable exception) {
+                        if (generation != loadGeneration) return;
                         if (result != null) items.addAll(result);
                         adapter.notifyDataSetChanged();
                         int position = anchor == null ? -1 : indexOf(anchor);
