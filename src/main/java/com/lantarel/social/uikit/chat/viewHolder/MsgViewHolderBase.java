@@ -151,6 +151,7 @@ public abstract class MsgViewHolderBase {
         UserInfo userInfo = NimUIKit.getUserInfoProvider().getUserInfo(message.getFromAccount());
         String avatar = userInfo == null ? null : userInfo.getAvatar();
         if (TextUtils.isEmpty(avatar)) {
+            Glide.with(show).clear(show);
             show.setImageResource(R.mipmap.img_head);
         } else {
             Glide.with(show).load(avatar).placeholder(R.mipmap.img_head).into(show);
