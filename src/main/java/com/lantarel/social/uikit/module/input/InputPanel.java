@@ -64,7 +64,7 @@ public class InputPanel implements AitTextChangeListener {
             cancelReply.setOnClickListener(v -> resetReplyMessage());
         }
         messageEditText.setOnFocusChangeListener((v, hasFocus) -> {
-            if (hasFocus) container.proxy.onInputPanelExpand();
+            if (hasFocus) this.container.proxy.onInputPanelExpand();
         });
         if (replyLayout != null) {
             replyLayout.setVisibility(View.GONE);
