@@ -428,7 +428,253 @@ public final class R$id {
     public static final int srl_gas_station_search;
 
     @IdRes
+    public static final int srl_prepaid_recharge;
+
+    @IdRes
     public static final int srl_refuel_order;
+
+    @IdRes
+    public static final int srl_refuel_order_info;
+
+    @IdRes
+    public static final int tab_payment_record;
+
+    @IdRes
+    public static final int task_tab_layout;
+
+    @IdRes
+    public static final int titleBar;
+
+    @IdRes
+    public static final int title_bar;
+
+    @IdRes
+    public static final int tv_acct_num;
+
+    @IdRes
+    public static final int tv_acct_num_title;
+
+    @IdRes
+    public static final int tv_actual_payment;
+
+    @IdRes
+    public static final int tv_actual_payment_title;
+
+    @IdRes
+    public static final int tv_all_gas_station_title;
+
+    @IdRes
+    public static final int tv_area;
+
+    @IdRes
+    public static final int tv_area_title;
+
+    @IdRes
+    public static final int tv_brand_name;
+
+    @IdRes
+    public static final int tv_brand_type_title;
+
+    @IdRes
+    public static final int tv_deduction_hint;
+
+    @IdRes
+    public static final int tv_deduction_price;
+
+    @IdRes
+    public static final int tv_deduction_price_title;
+
+    @IdRes
+    public static final int tv_deduction_title;
+
+    @IdRes
+    public static final int tv_dialog_title;
+
+    @IdRes
+    public static final int tv_distance_type_title;
+
+    @IdRes
+    public static final int tv_electric_charge;
+
+    @IdRes
+    public static final int tv_energy_charge_product_price;
+
+    @IdRes
+    public static final int tv_energy_charge_product_spec;
+
+    @IdRes
+    public static final int tv_fee_num;
+
+    @IdRes
+    public static final int tv_fee_title;
+
+    @IdRes
+    public static final int tv_gas_station_address;
+
+    @IdRes
+    public static final int tv_gas_station_distance;
+
+    @IdRes
+    public static final int tv_gas_station_name;
+
+    @IdRes
+    public static final int tv_gas_station_name_title;
+
+    @IdRes
+    public static final int tv_gas_station_price;
+
+    @IdRes
+    public static final int tv_gas_station_state;
+
+    @IdRes
+    public static final int tv_gun_no;
+
+    @IdRes
+    public static final int tv_gun_no_select_hint;
+
+    @IdRes
+    public static final int tv_gun_no_title;
+
+    @IdRes
+    public static final int tv_gun_type_title;
+
+    @IdRes
+    public static final int tv_invoice_info;
+
+    @IdRes
+    public static final int tv_invoice_title;
+
+    @IdRes
+    public static final int tv_invoice_type;
+
+    @IdRes
+    public static final int tv_item_energy_charge;
+
+    @IdRes
+    public static final int tv_item_prepaid;
+
+    @IdRes
+    public static final int tv_live_task_hint;
+
+    @IdRes
+    public static final int tv_live_task_prompt;
+
+    @IdRes
+    public static final int tv_live_task_reward;
+
+    @IdRes
+    public static final int tv_live_task_title;
+
+    @IdRes
+    public static final int tv_living_payment_hint1;
+
+    @IdRes
+    public static final int tv_living_payment_hint2;
+
+    @IdRes
+    public static final int tv_living_payment_title;
+
+    @IdRes
+    public static final int tv_location;
+
+    @IdRes
+    public static final int tv_need_pay_num;
+
+    @IdRes
+    public static final int tv_next_month;
+
+    @IdRes
+    public static final int tv_nick_name;
+
+    @IdRes
+    public static final int tv_oil_name;
+
+    @IdRes
+    public static final int tv_oil_type_title;
+
+    @IdRes
+    public static final int tv_order_desc;
+
+    @IdRes
+    public static final int tv_order_num;
+
+    @IdRes
+    public static final int tv_order_num_title;
+
+    @IdRes
+    public static final int tv_order_time;
+
+    @IdRes
+    public static final int tv_order_time_title;
+
+    @IdRes
+    public static final int tv_pay_hint;
+
+    @IdRes
+    public static final int tv_pay_num;
+
+    @IdRes
+    public static final int tv_pay_pwd_title;
+
+    @IdRes
+    public static final int tv_pay_state;
+
+    @IdRes
+    public static final int tv_pay_time;
+
+    @IdRes
+    public static final int tv_phone;
+
+    @IdRes
+    public static final int tv_phone_charge;
+
+    @IdRes
+    public static final int tv_phone_title;
+
+    @IdRes
+    public static final int tv_pre_month;
+
+    @IdRes
+    public static final int tv_prepaid_product_price;
+
+    @IdRes
+    public static final int tv_prepaid_product_spec;
+
+    @IdRes
+    public static final int tv_price;
+
+    @IdRes
+    public static final int tv_price_title;
+
+    @IdRes
+    public static final int tv_progress_title;
+
+    @IdRes
+    public static final int tv_prompt;
+
+    @IdRes
+    public static final int tv_recharge_confirm_prompt;
+
+    @IdRes
+    public static final int tv_recharge_hint;
+
+    @IdRes
+    public static final int tv_recharge_payment_title;
+
+    @IdRes
+    public static final int tv_record_amount;
+
+    @IdRes
+    public static final int tv_record_status;
+
+    @IdRes
+    public static final int tv_record_time;
+
+    @IdRes
+    public static final int tv_record_title;
+
+    @IdRes
+    public static final int tv_refuel_amount;
 
     @IdRes
     public static final int tv_refuel_amount_title;
