@@ -237,7 +237,7 @@ public final class R$id {
 
   public static final int ad_full_id = 0x7f0a0070;
 
-  public static final int ad_layout;
+  public static final int ad_layout = 0x7f0a0071;
 
   public static final int ad_small_id = 0x7f0a0072;
 
@@ -445,11 +445,11 @@ public final class R$id {
 
   public static final int bestChoice = 0x7f0a00f6;
 
-  public static final int bg_electric_charge;
+  public static final int bg_electric_charge = 0x7f0a00f7;
 
-  public static final int bg_phone_charge;
+  public static final int bg_phone_charge = 0x7f0a00f8;
 
-  public static final int bg_water_charge;
+  public static final int bg_water_charge = 0x7f0a00f9;
 
   public static final int blocking = 0x7f0a00fb;
 
@@ -466,7 +466,7 @@ public final class R$id {
    */
   public static final int bottom = 0x7f0a0100;
 
-  public static final int bottom_info_layout;
+  public static final int bottom_info_layout = 0x7f0a0103;
 
   public static final int bottom_progressbar = 0x7f0a0106;
 
@@ -480,41 +480,41 @@ public final class R$id {
 
   public static final int btn_action = 0x7f0a0111;
 
-  public static final int btn_back;
+  public static final int btn_back = 0x7f0a012b;
 
   public static final int btn_bd_map = 0x7f0a012f;
 
-  public static final int btn_broad_band;
+  public static final int btn_broad_band = 0x7f0a0132;
 
-  public static final int btn_cable_tv;
+  public static final int btn_cable_tv = 0x7f0a013d;
 
-  public static final int btn_cancel;
+  public static final int btn_cancel = 0x7f0a013e;
 
-  public static final int btn_cancel_search;
+  public static final int btn_cancel_search = 0x7f0a0141;
 
-  public static final int btn_close_dialog;
+  public static final int btn_close_dialog = 0x7f0a0148;
 
   public static final int btn_close_notice_dialog = 0x7f0a014d;
 
-  public static final int btn_complete;
+  public static final int btn_complete = 0x7f0a0154;
 
-  public static final int btn_confirm;
+  public static final int btn_confirm = 0x7f0a0156;
 
   public static final int btn_confirm_account_area = 0x7f0a0157;
 
-  public static final int btn_confirm_screen;
+  public static final int btn_confirm_screen = 0x7f0a015b;
 
   public static final int btn_down_video = 0x7f0a0182;
 
   public static final int btn_download = 0x7f0a0183;
 
-  public static final int btn_electric_charge;
+  public static final int btn_electric_charge = 0x7f0a0189;
 
   public static final int btn_end_go = 0x7f0a018a;
 
-  public static final int btn_energy_charge_product_info;
+  public static final int btn_energy_charge_product_info = 0x7f0a018b;
 
-  public static final int btn_fix_phone;
+  public static final int btn_fix_phone = 0x7f0a0197;
 
   public static final int btn_gd_map = 0x7f0a019e;
 
@@ -528,39 +528,39 @@ public final class R$id {
 
   public static final int btn_listitem_stop = 0x7f0a01c6;
 
-  public static final int btn_natural_gas;
+  public static final int btn_natural_gas = 0x7f0a01e4;
 
-  public static final int btn_navigation;
+  public static final int btn_navigation = 0x7f0a01e5;
 
-  public static final int btn_pay;
+  public static final int btn_pay = 0x7f0a01f5;
 
-  public static final int btn_payment_record;
+  public static final int btn_payment_record = 0x7f0a01f6;
 
-  public static final int btn_phone_charge;
+  public static final int btn_phone_charge = 0x7f0a01f7;
 
-  public static final int btn_prepaid_product_info;
+  public static final int btn_prepaid_product_info = 0x7f0a01fa;
 
   public static final int btn_receive_reward = 0x7f0a020d;
 
-  public static final int btn_refuel_order;
+  public static final int btn_refuel_order = 0x7f0a020f;
 
-  public static final int btn_resetting_screen;
+  public static final int btn_resetting_screen = 0x7f0a0215;
 
-  public static final int btn_screen_type;
+  public static final int btn_screen_type = 0x7f0a021a;
 
-  public static final int btn_search_gas_station;
+  public static final int btn_search_gas_station = 0x7f0a021d;
 
-  public static final int btn_select_gun_no;
+  public static final int btn_select_gun_no = 0x7f0a0220;
 
-  public static final int btn_select_oil_no;
+  public static final int btn_select_oil_no = 0x7f0a0222;
 
-  public static final int btn_sign_in;
+  public static final int btn_sign_in = 0x7f0a0231;
 
-  public static final int btn_sign_in_calendar;
+  public static final int btn_sign_in_calendar = 0x7f0a0232;
 
-  public static final int btn_sort_type;
+  public static final int btn_sort_type = 0x7f0a0235;
 
-  public static final int btn_start_task;
+  public static final int btn_start_task = 0x7f0a0238;
 
   public static final int btn_start_update = 0x7f0a0239;
 
@@ -568,9 +568,9 @@ public final class R$id {
 
   public static final int btn_timer = 0x7f0a0248;
 
-  public static final int btn_to_gas_station;
+  public static final int btn_to_gas_station = 0x7f0a0249;
 
-  public static final int btn_water_charge;
+  public static final int btn_water_charge = 0x7f0a025c;
 
   public static final int button1 = 0x7f0a026b;
 
@@ -592,7 +592,7 @@ public final class R$id {
 
   public static final int bz_eav_title_tv = 0x7f0a0279;
 
-  public static final int calendar_line_view;
+  public static final int calendar_line_view = 0x7f0a027b;
 
   public static final int callMeasure = 0x7f0a027c;
 
@@ -763,7 +763,7 @@ public final class R$id {
 
   public static final int cut = 0x7f0a02e9;
 
-  public static final int daily_task_layout;
+  public static final int daily_task_layout = 0x7f0a02ea;
 
   public static final int dark = 0x7f0a02eb;
 
@@ -787,7 +787,7 @@ public final class R$id {
 
   public static final int decor_content_parent = 0x7f0a02f8;
 
-  public static final int deduction_info_layout;
+  public static final int deduction_info_layout = 0x7f0a02f9;
 
   public static final int default_activity_button = 0x7f0a02fa;
 
@@ -873,7 +873,7 @@ public final class R$id {
 
   public static final int east = 0x7f0a0331;
 
-  public static final int edit_phone_layout;
+  public static final int edit_phone_layout = 0x7f0a0334;
 
   public static final int edit_query = 0x7f0a0335;
 
@@ -902,33 +902,33 @@ public final class R$id {
 
   public static final int end_padder = 0x7f0a033f;
 
-  public static final int energy_charge_edit_layout;
+  public static final int energy_charge_edit_layout = 0x7f0a0340;
 
   public static final int energy_charge_layout = 0x7f0a0341;
 
   public static final int error = 0x7f0a0344;
 
-  public static final int error_layout;
+  public static final int error_layout = 0x7f0a0345;
 
-  public static final int et_acct_num;
+  public static final int et_acct_num = 0x7f0a0347;
 
   public static final int et_code = 0x7f0a035a;
 
   public static final int et_evaluate_content = 0x7f0a0362;
 
-  public static final int et_gas_station_name;
+  public static final int et_gas_station_name = 0x7f0a036b;
 
-  public static final int et_pay_pwd;
+  public static final int et_pay_pwd = 0x7f0a038d;
 
-  public static final int et_phone;
+  public static final int et_phone = 0x7f0a038f;
 
   public static final int et_pwd = 0x7f0a0394;
 
-  public static final int et_refuel_amount;
+  public static final int et_refuel_amount = 0x7f0a0395;
 
   public static final int et_search = 0x7f0a0398;
 
-  public static final int et_xfq_num;
+  public static final int et_xfq_num = 0x7f0a03a9;
 
   public static final int evaluate_select_btn = 0x7f0a03ac;
 
