@@ -92,7 +92,8 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
         val view = layoutInflater.inflate(TaskR.layout.activity_energy_charge_recharge, null, false)
         // 逐个查找必需的子视图，缺失时抛出带资源名的异常
         var missingId = TaskR.id.energy_charge_edit_layout
-        if (ViewBindings.findChildViewById<ConstraintLayout>(view, missingId) != null) {
+        val energyChargeEditLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, missingId)
+        if (energyChargeEditLayout != null) {
             val rootLayout = view as ConstraintLayout
             missingId = TaskR.id.et_acct_num
             val etAcctNum = ViewBindings.findChildViewById<AppCompatEditText>(view, missingId)
@@ -140,7 +141,7 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
                                                         if (tvRechargeHint != null) {
                                                             return ActivityEnergyChargeRechargeBinding(
                                                                 rootLayout,
-                                                                rootLayout,
+                                                                energyChargeEditLayout,
                                                                 etAcctNum,
                                                                 msvEnergyChargeRecharge,
                                                                 rvEnergyChargeRecharge,
