@@ -305,7 +305,7 @@ class PrepaidRechargeActivity :
 
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
-        refreshLayout?.setEnableLoadMore(true)
+        refreshLayout?.setEnableLoadMore(false)
         // 电话号码输入
         getBinding().etPhone.inputType = 3
 
