@@ -55,9 +55,11 @@ internal class InviteShareAction(
             val file1 = File(file, fileName)
             try {
                 val fileOutputStream = FileOutputStream(file1)
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fileOutputStream)
-                fileOutputStream.flush()
-                fileOutputStream.close()
+                fileOutputStream.use {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fileOutputStream)
+                    fileOutputStream.flush()
+                    fileOutputStream.close()
+                }
                 imagePath = file1.absolutePath
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -93,6 +95,7 @@ internal class InviteShareAction(
                     intent.type = "image/*"
                     intent.putExtra(Intent.EXTRA_STREAM, uri)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     activity.startActivity(Intent.createChooser(intent, "Share"))
                 } else {
                     AppHelper.showToast("图片丢失")
