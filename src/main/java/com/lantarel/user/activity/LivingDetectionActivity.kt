@@ -294,10 +294,10 @@ class LivingDetectionActivity : BaseVMActivity<ActivityLivingDetectionBinding, B
     }
 
     override fun onDestroy() {
-        // A destroy that is not a finish (for example a configuration change) skips stopping and
-        // destroying the detector and keeps the receiver registered. The MediaPlayer below is
+        // Every destroy, including one from a configuration change, stops and destroys the
+        // detector and unregisters the receiver. The MediaPlayer below is
         // released on every destroy.
-        if (isFinishing) {
+        run {
             // 12. 中途取消检测
             detector?.stopDetect()
             // 13. 回收资源
