@@ -72,8 +72,8 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
         super.restoreState(savedInstanceState)
 
         val binding = this.binding as ActivityMyFriendsSearchBinding
-        // Pull to refresh and load more stay off until a non-blank number has been searched; this
-        // runs after super so it is not overridden.
+        // Pull to refresh stays off until a non-blank number has been searched, and load more stays
+        // off (the search is not paged); this runs after super so it is not overridden.
         binding.srlMyFriendsSearch.setEnableRefresh(false)
         binding.srlMyFriendsSearch.setEnableLoadMore(false)
     }
@@ -95,7 +95,7 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
 
             }else{
                 binding.srlMyFriendsSearch.setEnableRefresh(true)
-                binding.srlMyFriendsSearch.setEnableLoadMore(true)
+                binding.srlMyFriendsSearch.setEnableLoadMore(false)
                 // Stored before reload(), because loadPage reads mobile rather than the text
                 // field.
                 mobile = keywords
