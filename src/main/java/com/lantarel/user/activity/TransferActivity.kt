@@ -58,7 +58,7 @@ class TransferActivity : SendCodeBaseActivity<ActivityTransferBinding, UserViewM
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
         binding.etPhone.inputType = InputType.TYPE_CLASS_PHONE
-        binding.etNum.inputType = InputType.TYPE_CLASS_NUMBER
+        binding.etNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         qrCodeBean = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? ScanQrCodeBean
         mBtnRecord = binding.titleBar.getRightCustomView().findViewById<TextView>(R.id.btn_right_record)
         mBtnRecord?.text = "转赠记录"

@@ -102,7 +102,7 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
         (binding as ActivityXfqTransferBinding).etPhone.inputType = InputType.TYPE_CLASS_PHONE
-        (binding as ActivityXfqTransferBinding).etNum.inputType = InputType.TYPE_CLASS_NUMBER
+        (binding as ActivityXfqTransferBinding).etNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
 
         //获取转赠记录按钮
         recordButton = (binding as ActivityXfqTransferBinding).titleBar.rightCustomView.findViewById<TextView>(R.id.btn_right_record)

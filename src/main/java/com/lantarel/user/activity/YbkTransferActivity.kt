@@ -78,7 +78,7 @@ class YbkTransferActivity : SendCodeBaseActivity<ActivityYbkTransferBinding, Use
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
         binding.etPhone.inputType = InputType.TYPE_CLASS_PHONE
-        binding.etNum.inputType = InputType.TYPE_CLASS_NUMBER
+        binding.etNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         recordView = binding.titleBar.rightCustomView.findViewById(R.id.btn_right_record)
         recordView?.text = "转赠记录"
     }
