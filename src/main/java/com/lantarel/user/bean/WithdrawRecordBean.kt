@@ -35,7 +35,7 @@ data class WithdrawRecordBean(
     }
 
     fun isFailure(): Boolean {
-        return status == "3" || status == "4"
+        return status == "4" || status == "5"
     }
 
     fun getStateTextColorRes(): Int {
@@ -44,7 +44,7 @@ data class WithdrawRecordBean(
             "0" -> {
                 R.color.recharge_waiting_audit_color
             }
-            "3", "4" -> {
+            "4", "5" -> {
                 R.color.recharge_failure_color
             }
             else -> {
