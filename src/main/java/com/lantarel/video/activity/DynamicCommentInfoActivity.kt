@@ -246,6 +246,7 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
 
         // 顶部评论点赞按钮
         binding.btnCommentPraise.clickThrottled {
+            likedCommentId = ""
             (viewModel as VideoViewModel).run {
                 // The current like state picks cancel or like. Results arrive through likeResult
                 // and cancelLikeResult.
