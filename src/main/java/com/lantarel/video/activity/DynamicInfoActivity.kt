@@ -240,9 +240,9 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
      */
     fun refreshCommentFragment(isDynamicComment: Boolean) {
         val list = pagerAdapter?.getItems() ?: return
-        // items must not be empty, because last() throws on an empty list. The reply hint is set
-        // only when the last page is a DynamicCommentFragment.
-        val fragment = list.last()
+        // items must not be empty, because indexing throws on an empty list. The reply hint is set
+        // only when the first page is a DynamicCommentFragment.
+        val fragment = list[FIRST_TAB]
         if (fragment is DynamicCommentFragment) {
             fragment.setReplyHint(dynamicInfo?.nickName, isDynamicComment, true)
         }
