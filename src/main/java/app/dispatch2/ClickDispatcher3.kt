@@ -346,11 +346,11 @@ class ClickDispatcher3(
 
             else -> (target as OtherUserInfoActivity).apply {
                 val dynamicInfo = this.adapter?.getItemOrNull(position) ?: return
-                // articleCode is updated for every child click on a found item, with null stored
+                // articleCode is updated by a like or collect tap on a found item, with null stored
                 // as "".
-                articleCode = dynamicInfo.articleCode ?: ""
                 when (view.id) {
                     com.lantarel.video.R.id.tv_dynamic_praise_num -> {
+                        articleCode = dynamicInfo.articleCode ?: ""
                         if (dynamicInfo.isMyLike) viewModel.cancelCommentLike(1, dynamicInfo.articleCode, "")
                         else viewModel.likeComment(1, dynamicInfo.articleCode, "")
                     }
@@ -362,6 +362,7 @@ class ClickDispatcher3(
                     )
 
                     com.lantarel.video.R.id.tv_dynamic_collect_num -> {
+                        articleCode = dynamicInfo.articleCode ?: ""
                         if (dynamicInfo.isMyCollect) viewModel.cancelCollect(DynamicTypeEnum.IMAGE, dynamicInfo.articleCode)
                         else viewModel.collectDynamic(DynamicTypeEnum.IMAGE, dynamicInfo.articleCode)
                     }

@@ -51,9 +51,8 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
         }
         // The code is stored before dispatching because the follow, like and collect observers get
         // no item from their result. They look the item up by this code, so each result applies to
-        // whichever item was clicked last.
+        // whichever item last sent a follow, like or collect request.
         adapter?.setOnItemChildClickListener { _, view, position ->
-            articleCode = adapter!!.getItem(position).articleCode.orEmpty()
             when (view.id) {
                 R.id.iv_dynamic_head, R.id.tv_dynamic_name -> {
                     ARouter.getInstance()
@@ -70,6 +69,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
                 // changes only when the resulting MsgFocusChange comes back through
                 // onEventMainThread.
                 R.id.btn_dynamic_focus -> {
+                    articleCode = adapter!!.getItem(position).articleCode.orEmpty()
                     if (adapter!!.getItem(position).isMyFollow) {
                         viewModel.unfollowUser(adapter!!.getItem(position).username)
                     } else {
@@ -79,6 +79,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
 
                 // The like count is changed in updateLikeNum once the result arrives, not here.
                 R.id.tv_dynamic_praise_num -> {
+                    articleCode = adapter!!.getItem(position).articleCode.orEmpty()
                     if (adapter!!.getItem(position).isMyLike) {
                         viewModel.cancelCommentLike(1, adapter!!.getItem(position).articleCode, "")
                     } else {
@@ -87,6 +88,7 @@ class MyCollectDynamicActivity : BaseListActivity<DynamicInfoBean, ActivityMyCol
                 }
 
                 R.id.tv_dynamic_collect_num -> {
+                    articleCode = adapter!!.getItem(position).articleCode.orEmpty()
                     if (adapter!!.getItem(position).isMyCollect) {
                         viewModel.cancelCollect(adapter!!.getItem(position).dynamicType, adapter!!.getItem(position).articleCode)
                     } else {
