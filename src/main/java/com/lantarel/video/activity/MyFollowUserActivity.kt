@@ -132,9 +132,14 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollow
         adapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.btn_my_focus -> {
-                    targetFollowUser = (adapter as BaseQuickAdapter<MyFollowUserBean, BaseViewHolder>).getItem(position).followUser!!
+                    val item = (adapter as BaseQuickAdapter<MyFollowUserBean, BaseViewHolder>).getItem(position)
+                    targetFollowUser = item.followUser!!
 
-                    (viewModel as VideoViewModel).unfollowUser(targetFollowUser)
+                    if (item.isMyFollow) {
+                        (viewModel as VideoViewModel).unfollowUser(targetFollowUser)
+                    } else {
+                        (viewModel as VideoViewModel).followUser(targetFollowUser)
+                    }
                 }
             }
 
