@@ -68,6 +68,7 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
     private var mLSMediaCapture: f_2? = null
     private var mLiveStreamingPara: f_2.e_2? = null
     private var mStartVideoCamera: Boolean = false//视频采集是否已经开始
+    @Volatile
     private var mLiveStreamingOn: Boolean = false//当前是否正在直播
     private val mUseFilter: Boolean = true//是否使用滤镜
 
@@ -77,6 +78,7 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
     private var mLastAudioProcessErrorAlertTime: Long = 0
     private var mVideoCallback = false //是否进行视频自定义处理
     private var mAudioCallback = false //是否进行音频自定义处理
+    @Volatile
     private var mLiveStreamingInitFinished: Boolean =
         false //推流初始化是否成功
     private var mTryToStopLivestreaming: Boolean = false//是否是主动退出直播
@@ -381,11 +383,12 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
         cacheDir = if (cacheDir.isNullOrBlank()) path else "$cacheDir/Kpw_camera"
 
         val timestamp = System.currentTimeMillis()
-        val fileName = "live_$timestamp.jpg"
+        val fileName = "live_$timestamp.png"
         // The name carries the millisecond timestamp, so screenshots taken in different
         // milliseconds never overwrite each other.
         val fileLongName = "$cacheDir/$fileName"
         try {
+            File(cacheDir).mkdirs()
             val bmpPath = String.format(fileLongName)
             FileOutputStream(bmpPath).use { out ->
                 bmp.compress(Bitmap.CompressFormat.PNG, 100, out)
@@ -556,6 +559,7 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
     }
 
     override fun onDestroy() {
+        startLiveDisposable?.dispose()
         // Release happens before super.onDestroy, while the binding and its views are still
         // available.
         releaseLive()
@@ -583,6 +587,7 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
             MotionEvent.ACTION_DOWN -> mLSMediaCapture?.p()
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> mLastDistance = -1f
             MotionEvent.ACTION_MOVE -> {
                 if (event.pointerCount >= 2) {
                     val x = event.getX(0) - event.getX(1)
