@@ -390,9 +390,11 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: MsgFocusChange) {
         event.let {
-            // This also receives the message this activity posts from postFocusChange, so the
-            // button is set again to the same state.
-            updateFollowButton(it.isFollow)
+            // Only a change for this post's author is applied; this also receives the message
+            // this activity posts from postFocusChange, so the button is set again to the same state.
+            if (it.userName == dynamicInfo?.username) {
+                updateFollowButton(it.isFollow)
+            }
         }
     }
 

@@ -40,6 +40,7 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
     private var focused: Boolean = false
     private var userName: String = ""
     var articleCode: String = ""
+    private var dynamicRefreshing: Boolean = true
 
         /**
          * 加载页面数据
@@ -53,6 +54,7 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
                 val model = viewModel
                 model.launchRequest(UserDetailLoader(userName), { model.searchResult.value = it.data })
             }
+            dynamicRefreshing = isRefresh
             viewModel.loadUserDynamics(null, userName, page, 20)
         }
         
@@ -158,9 +160,13 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
          */
         override fun initData() {
             viewModel.searchResult.observe(this, app.observer.ObserverDispatcher(24, this))
-            // Each result replaces the whole adapter list.
+            // A refresh result replaces the whole adapter list; later pages are appended.
             viewModel.userDynamicListResult.observe(this) { list ->
-                adapter?.setList(list?.list)
+                if (dynamicRefreshing) {
+                    adapter?.setList(list?.list)
+                } else {
+                    list?.list?.let { adapter?.addData(it) }
+                }
             }
             viewModel.followResult.observe(this) {
                 // Follow results do not touch the button directly. They broadcast MsgFocusChange,
@@ -219,9 +225,11 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
          */
         @Subscribe(threadMode = ThreadMode.MAIN)
         fun onEventMainThread(event: MsgFocusChange) {
-            // The button follows every MsgFocusChange, whatever its user name. List rows change
+            // The button follows only a MsgFocusChange for this page's user. List rows change
             // only where the username matches.
-            updateFollowView(event.isFollow)
+            if (event.userName == userName) {
+                updateFollowView(event.isFollow)
+            }
             val follow = event.isFollow
             val targetUserName = event.userName
             adapter?.data?.forEachIndexed { index, item ->
