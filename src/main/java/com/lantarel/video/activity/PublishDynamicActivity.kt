@@ -189,6 +189,7 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
                 // This is removed at the same position as the adapter item so both stay in the
                 // same order.
                 imagePaths.removeAt(position)
+                if (position < uploadIndex) uploadIndex--
             }
         }
     }
