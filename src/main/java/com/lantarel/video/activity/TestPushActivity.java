@@ -388,6 +388,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
   }
 
   private void submitVideoCoverImage() {
+    videoCoverUrl = "";
     videoCoverBmp = getLocalVideoBitmap(mFile == null ? null : mFile.getAbsolutePath());
     // With no frame, the cover upload is skipped and the dynamic is posted directly.
     if(videoCoverBmp == null) {
