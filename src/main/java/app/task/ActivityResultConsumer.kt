@@ -37,7 +37,7 @@ class ActivityResultConsumer(
                     MMKV.e().b(testPushVideoActivity.currentIndex)
                 // The status text reads jsonItems and currentIndex after both are updated.
                 testPushVideoActivity.binding.actionText.text =
-                    "数据解析完成，旧数据：${testPushVideoActivity.jsonItems.size}条，共null条，上次结束下标：${testPushVideoActivity.currentIndex}"
+                    "数据解析完成，旧数据：${testPushVideoActivity.jsonItems.size}条，共${data.RECORDS?.size ?: 0}条，上次结束下标：${testPushVideoActivity.currentIndex}"
             }
         }
     }

@@ -40,10 +40,11 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
         fun readAssetFile(activity: TestPushVideoActivity, path: String): String {
             val sb = StringBuilder()
             try {
-                val br = BufferedReader(InputStreamReader(activity.assets!!.open(path)))
-                var str: String? = null
-                while ((br.readLine().also { str = it }) != null) {
-                    sb.append(str)
+                BufferedReader(InputStreamReader(activity.assets!!.open(path))).use { br ->
+                    var str: String? = null
+                    while ((br.readLine().also { str = it }) != null) {
+                        sb.append(str)
+                    }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -90,11 +91,11 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
         // A negative index means no video link was obtained. Both branches save the JSON, and only
         // the hint differs. currentIndex + 1 is the count shown, so index 4 shows 5 uploaded.
         if (currentIndex >= 0) {
-            binding.tvHint.text = "数据解析完成，共0条\n" +
+            binding.tvHint.text = "数据解析完成，共${jsonData?.RECORDS?.size ?: 0}条\n" +
                     "数据上传完成，共上传${currentIndex + 1}条"
             saveJson()
         } else {
-            binding.tvHint.text = "数据解析完成，共0条\n" +
+            binding.tvHint.text = "数据解析完成，共${jsonData?.RECORDS?.size ?: 0}条\n" +
                     "未获取到视频链接，视频上传中断，当前下标${currentIndex}"
             saveJson()
         }
@@ -127,6 +128,11 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
         binding.btnStartPush.clickThrottled {
             val pushData = jsonData
         }
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 
 
