@@ -206,7 +206,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
 
         // 刷新动态评论数量
         viewModel.countResult.observe(this) {
-            showDialog()
+            getHolder(currentPosition)?.bindData()
         }
 
         //修改TabLabel
