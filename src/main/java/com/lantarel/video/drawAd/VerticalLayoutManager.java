@@ -89,4 +89,10 @@ public class VerticalLayoutManager extends LinearLayoutManager implements Recycl
         snapHelper.attachToRecyclerView(view);
         super.onAttachedToWindow(view);
     }
+
+    @Override
+    public void onDetachedFromWindow(RecyclerView view, RecyclerView.Recycler recycler) {
+        view.removeOnChildAttachStateChangeListener(this);
+        super.onDetachedFromWindow(view, recycler);
+    }
 }
