@@ -76,7 +76,7 @@ class HomeDynamicFragment :
 
     override fun initView() {
         viewModel.dynamicListResult.observe(this) { result ->
-            onDataLoaded(result?.list, false)
+            onDataLoaded(result?.list, result?.isHasNextPage() ?: false)
         }
         // These observers ignore the emitted value and act on the item whose articleCode matches
         // this fragment's articleCode.
