@@ -96,6 +96,8 @@ class HomeLiveListFragment : BaseListFragment<FragmentHomeLiveListBinding, LiveV
     override fun onDestroyView() {
         // 主动释放
         menuAdapters.clear()
+        loginFuture?.abort()
+        loginFuture = null
         // Unregistered together with the view so events stop reaching a destroyed binding.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
