@@ -191,7 +191,7 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
         } else {
             adapter?.appendItems(it)
         }
-        binding?.innerRefreshLayout?.setEnableLoadMore(!hasNext)
+        binding?.innerRefreshLayout?.setEnableLoadMore(hasNext)
         ViewUtils.setRefreshState(binding?.innerRefreshLayout, true, !hasNext)
         // Content versus empty is decided from the item count after this update. An empty page
         // that follows existing items still shows CONTENT.
