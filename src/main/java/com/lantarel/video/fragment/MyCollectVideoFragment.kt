@@ -43,6 +43,7 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
      */
     var pageIndex = 1
     var keyword = ""
+    private var isRefresh = true
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -59,6 +60,7 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
         if (!isViewModelInitialized()) return
 
         pageIndex = page
+        isRefresh = refresh
         val model = viewModel
         // Asks for pages of 20. The result is published through commentResult, which initView
         // observes.
@@ -84,7 +86,11 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
     override fun initView() {
         viewModel.commentResult.observe(this) {
             @Suppress("UNCHECKED_CAST")
-            adapter?.setList(it as List<DynamicInfoBean>?)
+            val list = (it as List<DynamicInfoBean>?) ?: listOf()
+            if (isRefresh) adapter?.setList(list) else adapter?.addData(list)
+            hasMore = list.size >= 20
+            binding?.innerRefreshLayout?.finishLoadMore()
+            binding?.innerRefreshLayout?.setNoMoreData(!hasMore)
         }
         viewModel.cancelCollectResult.observe(this) {
             // The result value is ignored, and the whole list is reloaded.
@@ -151,6 +157,7 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
 
             override fun convert(holder: BaseViewHolder, item: DynamicInfoBean) {
                 holder.setText(R.id.tv_collect_video_num, item.likeNumStr)
+                holder.setGone(R.id.btn_delete_collect_video, true)
                 // With no cover URL, a frame is taken from imgUrl. Otherwise the cover is loaded
                 // with CoreR.mipmap.img_default also passed.
                 if (item.videoCover.isNullOrBlank()) {
