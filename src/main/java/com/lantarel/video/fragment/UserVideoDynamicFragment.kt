@@ -80,7 +80,7 @@ class UserVideoDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserV
 
     override fun initView() {
         userId = arguments?.getString("com.lantarel.appCore.constant_1").orEmpty()
-        viewModel.userDynamicListResult.observe(this, ObserverDispatcher(99, this))
+        viewModel.userDynamicListResult.observe(viewLifecycleOwner, ObserverDispatcher(99, this))
     }
 
     override fun initData(savedInstanceState: Bundle?) {
