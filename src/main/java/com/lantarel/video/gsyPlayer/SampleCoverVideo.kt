@@ -308,8 +308,8 @@ class SampleCoverVideo : StandardGSYVideoPlayer {
         // The ring shows only for 1 to 99. For example, 0 or 100 shows the icon instead, while the
         // ring still receives the value.
         this.switchDownloadViews(progress, (progress >= 1) && (progress < 100))
-        downloadProgress?.setProgress(progress)
-        downloadProgress?.setText("$progress")
+        downloadProgress?.setProgress(progress.coerceAtLeast(0))
+        downloadProgress?.setText("${progress.coerceAtLeast(0)}")
     }
 
     //设置监听器
