@@ -77,6 +77,9 @@ public abstract class BaseDialogFragment extends DialogFragment implements Dialo
         super.onActivityCreated(savedInstanceState);
 
         Dialog dialog = getDialog();
+        if (dialog != null) {
+            dialog.setOnKeyListener(this);
+        }
         Window window = dialog == null ? null : dialog.getWindow();
         if (window != null) {
             window.setDimAmount(getDimAmount());
@@ -105,7 +108,9 @@ public abstract class BaseDialogFragment extends DialogFragment implements Dialo
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         try {
-            isAdded();
+            if (isAdded()) {
+                return;
+            }
             // Committing while allowing state loss keeps a late show from throwing after the host
             // saved its state; any failure is printed and the dialog is simply not shown.
             FragmentTransaction fragmentTransaction = manager.beginTransaction();
