@@ -145,7 +145,7 @@ public class HardwareUtils {
                                 String deviceId2;
                                 try {
                                     deviceId2 = (String) telephonyManager.getClass().getMethod("getDeviceId", int.class)
-                                            .invoke(telephonyManager, 2);
+                                            .invoke(telephonyManager, 1);
                                 } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
                                     e.printStackTrace();
                                     deviceId2 = "";
@@ -221,7 +221,9 @@ public class HardwareUtils {
                     }
                 } else if (sdkInt < 24) {
                     try {
-                        mac = new BufferedReader(new FileReader(new File("/sys/class/net/wlan0/address"))).readLine();
+                        try (BufferedReader macReader = new BufferedReader(new FileReader(new File("/sys/class/net/wlan0/address")))) {
+                            mac = macReader.readLine();
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -429,7 +431,7 @@ public class HardwareUtils {
                             // The last non-loopback address on an interface whose name contains
                             // "tun" wins. With no such interface, "" is stored.
                             if (!address.isLoopbackAddress() && networkInterface.getName().contains("tun")) {
-                                proxyHost = Formatter.formatIpAddress(address.hashCode());
+                                proxyHost = Formatter.formatIpAddress(Integer.reverseBytes(address.hashCode()));
                             }
                         }
                     }
