@@ -11,9 +11,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Vector;
@@ -54,7 +57,7 @@ public class HttpUtils {
         // backUpList already holds, then starts probing from lastIndex.
         String domain = SpTool.getString(HardwareUtils.getContext(),"sp_back_up",defaultValue);
         String[] split = domain.split(",");
-        LogTool.d("HttpUtils","dnsParse>>>>"+split);
+        LogTool.d("HttpUtils","dnsParse>>>>"+Arrays.toString(split));
         for(String s:split){
             backUpList.add(s);
         }
@@ -63,6 +66,8 @@ public class HttpUtils {
 
     public static void setDefaultHost(String defaultHost) {
         HttpUtils.defaultHost = defaultHost;
+        backUpList.add(0, defaultHost);
+        lastIndex = 0;
     }
 
     public static String getDefaultHost() {
@@ -330,7 +335,7 @@ public class HttpUtils {
      */
     @SuppressWarnings("rawtypes")
     private static String mapToString(String url, Map<String, String> param, String means) {
-        // Keys and values are appended without URL encoding, in the map's iteration order, and a
+        // Keys and values are URL-encoded as UTF-8, in the map's iteration order, and a
         // null value becomes "null". For example, url "a", {x=1, y=2} and means "?" give
         // "a?x=1&y=2". A null url and means give "x=1&y=2", used as a request body.
         StringBuilder s = null;
@@ -352,10 +357,18 @@ public class HttpUtils {
                 } else {
                     s.append("&");
                 }
-                s.append(key).append("=").append(param.get(key));
+                s.append(encode(key)).append("=").append(encode(String.valueOf(param.get(key))));
             }
         }
         return s.toString();
+    }
+
+    private static String encode(String s) {
+        try {
+            return URLEncoder.encode(s, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return s;
+        }
     }
 
     /**
@@ -444,7 +457,6 @@ public class HttpUtils {
             }
             // Decoded with the platform default charset.
             result = out.toString();
-            conn.disconnect();
         } catch (MalformedURLException e) {
             e.printStackTrace();
             LogTool.d("httpUtils", "MalformedURLException");
@@ -472,6 +484,9 @@ public class HttpUtils {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (conn != null) {
+                conn.disconnect();
             }
         }
         return result;
@@ -501,6 +516,9 @@ public class HttpUtils {
             public void run() {
                 try {
                     String result = request(url, param, headers, method, mediaType, false);
+                    if (result == null) {
+                        throw new RuntimeException("HTTP Request failed");
+                    }
                     onHttpResult.onSuccess(result);
                     LogTool.d("HttpUtils", "result="+result);
                 }catch (Exception e){
