@@ -59,6 +59,7 @@ public class AliveManager {
     public String appKey;
     public String mMchInfo;
     public String mRiskInfo;
+    private ActivityLifecycleListener lifecycleListener;
 
     /**
      * Lazily created by getInstance; volatile so the double-checked lock hands other threads a
@@ -177,10 +178,13 @@ public class AliveManager {
         // 读取一次以加载注册表
         Set<ActivityWatcher> watchers = ActivityRegistry.watchers;
         // The listener is added only when the application context is an Application; otherwise
-        // watchers such as Camera1Api never get stop or destroy events. Each call to init
-        // registers one more listener.
+        // watchers such as Camera1Api never get stop or destroy events. Only the first such call
+        // to init registers a listener.
         if (context != null && context.getApplicationContext() != null && context.getApplicationContext() instanceof Application) {
-            ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
+            if (lifecycleListener == null) {
+                lifecycleListener = new ActivityLifecycleListener();
+                ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(lifecycleListener);
+            }
         }
     }
 
