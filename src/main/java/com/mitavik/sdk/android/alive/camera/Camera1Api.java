@@ -199,7 +199,7 @@ public class Camera1Api extends ActivityWatcher {
         previewSize = null;
         previewActivity = null;
         camera1Callback = null;
-        previewCallback = null;
+        previewCallback = (data, camera) -> handlePreviewFrame(data);
     }
 
     public void setCamera1Callback(Camera1Callback camera1Callback) {
