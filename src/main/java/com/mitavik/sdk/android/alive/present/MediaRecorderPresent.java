@@ -47,8 +47,8 @@ public class MediaRecorderPresent extends BasePresent implements IRecorderPresen
 	}
 
 	/**
-	 * A repeated call while isStopping is set returns at once. The flag is cleared only at the end
-	 * of the second try block.
+	 * A repeated call while isStopping is set returns at once. The flag is cleared once the second
+	 * try block finishes, even if it throws.
 	 */
 	@Override
 	public void stopReleaseMediaRecorder(){
@@ -58,8 +58,8 @@ public class MediaRecorderPresent extends BasePresent implements IRecorderPresen
 		isStopping = true;
 
 		// stop() throws RuntimeException when nothing valid was recorded, such as right after
-		// start(). The partial file is then deleted, unless an earlier stop already handed it to
-		// the view.
+		// start(). The partial file is then deleted, unless an earlier stop of this recording
+		// already handed it to the view.
 		try{
 			mediaRecorder.stop();
 		}catch(RuntimeException e){
@@ -81,9 +81,10 @@ public class MediaRecorderPresent extends BasePresent implements IRecorderPresen
 				fileSaved = true;
 				view.finishWithResult(outputFile.getAbsolutePath());
 			}
-			isStopping = false;
 		} catch (Throwable e) {
 			LogTool.d("MediaRecorderPresent", e.getMessage());
+		} finally {
+			isStopping = false;
 		}
 	}
 
@@ -138,6 +139,7 @@ public class MediaRecorderPresent extends BasePresent implements IRecorderPresen
 
 		//文件输出路径
 		outputFile = CameraHelper.getOutputMediaFile(AliveManager.getInstance().getContext(), 2);
+		fileSaved = false;
 		// The recorder stays configured and the camera unlocked here; startVideoRecorder releases
 		// them when this returns false.
 		if(outputFile == null) {
