@@ -177,17 +177,22 @@ public class NV21EncoderH264Present extends BasePresent implements IRecorderPres
 			e.printStackTrace();
 		}
 
+		boolean muxerStopped = false;
 		try {
 			muxer.stop();
-			muxer.release();
-			muxer = null;
+			muxerStopped = true;
 		} catch (RuntimeException e) {
 			LogTool.d("NV21EncoderH264Present","RuntimeException: mediaMuxer stop() is called immediately!");
+		} finally {
+			if (muxer != null) {
+				muxer.release();
+				muxer = null;
+			}
 		}
 
 		try {
 			unbindView();
-			if (outputFile.exists()){
+			if (muxerStopped && outputFile.exists()){
 				view.finishWithResult(outputFile.getAbsolutePath());
 			}
 		} catch (Throwable e) {
