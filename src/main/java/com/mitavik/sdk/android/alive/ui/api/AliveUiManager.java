@@ -69,9 +69,9 @@ public class AliveUiManager {
             AliveUiEngine.getInstance().setHasResultPage(hasResultPage);
             AliveUiEngine.getInstance().setDistance(distance);
             Intent intent = new Intent(context, AliveDetectedPreActivity.class);
-            // A context that is neither an Activity nor a Service, such as the Application, has no
+            // A context that is not an Activity, such as a Service or the Application, has no
             // task to join. Android refuses the launch unless FLAG_ACTIVITY_NEW_TASK is set.
-            if (!(context instanceof Activity) && !(context instanceof Service)) {//需要添加Intent.FLAG_ACTIVITY_NEW_TASK
+            if (!(context instanceof Activity)) {//需要添加Intent.FLAG_ACTIVITY_NEW_TASK
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("authToken", authToken);
@@ -95,7 +95,7 @@ public class AliveUiManager {
             // Same as the other overload, with distance fixed at 3, which is the engine default.
             AliveUiEngine.getInstance().setDistance(3);
             Intent intent = new Intent(context, AliveDetectedPreActivity.class);
-            if (!(context instanceof Activity) && !(context instanceof Service)) {//需要添加Intent.FLAG_ACTIVITY_NEW_TASK
+            if (!(context instanceof Activity)) {//需要添加Intent.FLAG_ACTIVITY_NEW_TASK
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("authToken", authToken);
