@@ -53,6 +53,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements Dialo
         if (dialog != null) {
             // Outside touches never close the dialog; back still can while it is cancelable.
             dialog.setCanceledOnTouchOutside(false);
+            dialog.setOnKeyListener(this);
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setDimAmount(getDimAmount());
@@ -89,7 +90,6 @@ public abstract class BaseDialogFragment extends DialogFragment implements Dialo
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
-        super.onDismiss(dialog);
         try {
             super.onDismiss(dialog);
         } catch (Exception e) {
