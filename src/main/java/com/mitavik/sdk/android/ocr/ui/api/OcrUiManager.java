@@ -53,7 +53,7 @@ public class OcrUiManager {
             OcrUiEngine.getInstance().setRealPeopleVerify(isRealPeopleVerify);
             OcrUiEngine.getInstance().setOcrDetectedResultListener(ocrDetectedResultListener);
             Intent intent = new Intent(context, IdCardOcrActivity.class);
-            if (!(context instanceof Activity) && !(context instanceof Service)) {
+            if (!(context instanceof Activity)) {
                 // An activity started from a context that is not an Activity has no task to join,
                 // so it needs one of its own.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -78,7 +78,7 @@ public class OcrUiManager {
             OcrUiEngine.getInstance().setRealPeopleVerify(false);
             OcrUiEngine.getInstance().setOcrDetectedResultListener(ocrDetectedResultListener);
             Intent intent = new Intent(context, IdCardOcrActivity.class);
-            if (!(context instanceof Activity) && !(context instanceof Service)) {
+            if (!(context instanceof Activity)) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("authToken", ocrToken);
@@ -104,7 +104,7 @@ public class OcrUiManager {
             OcrUiEngine.getInstance().setOcrDetectedResultListener(ocrDetectedResultListener);
             // Same as startActivity, except for the activity class launched.
             Intent intent = new Intent(context, IdCardOcrSingleActivity.class);
-            if (!(context instanceof Activity) && !(context instanceof Service)) {
+            if (!(context instanceof Activity)) {
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             intent.putExtra("authToken", ocrToken);
