@@ -71,6 +71,7 @@ public final class NEGroupCallNetCore {
                             return;
                         }
 
+                        boolean delivered = false;
                         try {
                             Constructor<T> constructor = clazz.getConstructor(int.class,
                                     Throwable.class,
@@ -81,11 +82,15 @@ public final class NEGroupCallNetCore {
                             // be null, as getDataContent allows.
                             T response = constructor.newInstance(code, exception, result);
                             response.parse(result);
+                            delivered = true;
                             observer.onResult(response);
                         } catch (Throwable t) {
-                            // Failures in building, parsing or the observer are logged and
-                            // swallowed, so the observer may never hear of them.
+                            // Failures in building or parsing are reported to the observer with a
+                            // null result; a failure in the observer itself is only logged.
                             ALog.e(TAG, "sendRequest error.", t);
+                            if (!delivered) {
+                                observer.onResult(null);
+                            }
                         }
                     }
 
