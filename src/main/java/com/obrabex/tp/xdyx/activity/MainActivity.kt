@@ -87,6 +87,7 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
 
         override fun onProviderDisabled(provider: String)
         {
+            locationEnabled = locationManager?.let { LocationManagerCompat.isLocationEnabled(it) } == true
             if (!locationEnabled)
             {
                 showToast("\u5b9a\u4f4d\u670d\u52a1\u672a\u5f00\u542f")
@@ -322,12 +323,14 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
                 // The task is moved to the back first so the screen goes away at once. The rest of
                 // the activity stack is finished 300 ms later on the Timer's thread.
                 moveTaskToBack(false)
+                val timer = Timer()
                 val timerTask = object : TimerTask() {
                     override fun run() {
                         ActivityStack.finishActivities()
+                        timer.cancel()
                     }
                 }
-                exitTimer = Timer()
+                exitTimer = timer
                 exitTimer?.schedule(timerTask, 300)
                 super.onBackPressed()
             } else {
@@ -337,9 +340,10 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
     }
 
     override fun onDestroy() {
-        // The exit timer, location updates, animator and EventBus subscription are all released
-        // here. None of them may keep calling into a destroyed activity.
-        exitTimer?.cancel()
+        // Location updates, animator and EventBus subscription are all released here, and the
+        // exit timer too unless the activity is finishing; a pending exit timer stops itself
+        // after it has run. None of them may keep calling into a destroyed activity.
+        if (!isFinishing) exitTimer?.cancel()
         exitTimer = null
         locationManager?.removeUpdates(locationListener)
         locationManager = null
