@@ -102,8 +102,10 @@ public class MedioRecorderCamera2Activity extends AppCompatActivity {
         } catch (CameraAccessException e) {
             e.printStackTrace();
         }
-        Log.e("MedioRecorderCamera2Activity", "getMatchingSize2: 选择的分辨率宽度=" + result.getWidth());
-        Log.e("MedioRecorderCamera2Activity", "getMatchingSize2: 选择的分辨率高度=" + result.getHeight());
+        if (result != null) {
+            Log.e("MedioRecorderCamera2Activity", "getMatchingSize2: 选择的分辨率宽度=" + result.getWidth());
+            Log.e("MedioRecorderCamera2Activity", "getMatchingSize2: 选择的分辨率高度=" + result.getHeight());
+        }
         return result;
     }
 
@@ -122,7 +124,7 @@ public class MedioRecorderCamera2Activity extends AppCompatActivity {
         startButton.setOnClickListener(new StartClickListener(this));
         stopButton.setOnClickListener(new StopClickListener(this));
 
-        // This thread is started here and never quit in this class, and backgroundHandler posts
+        // This thread is started here and quit in onDestroy, and backgroundHandler posts
         // onto it.
         HandlerThread handlerThread = new HandlerThread("Camera2Demo");
         handlerThread.start();
@@ -135,5 +137,16 @@ public class MedioRecorderCamera2Activity extends AppCompatActivity {
         stateCallback = new CameraStateCallback(this);
         sessionStateCallback = new SessionStateCallback(this);
         recorderCallback = new RecorderCallback();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
+        if (backgroundHandler != null) {
+            backgroundHandler.getLooper().quitSafely();
+        }
+        super.onDestroy();
     }
 }
