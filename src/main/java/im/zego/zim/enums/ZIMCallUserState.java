@@ -53,6 +53,8 @@ public enum ZIMCallUserState {
                 return REJECTED;
             } else if (CANCELLED.value == state) {
                 return CANCELLED;
+            } else if (OFFLINE.value == state) {
+                return OFFLINE;
             } else if (RECEIVED.value == state) {
                 return RECEIVED;
             } else if (QUITED.value == state) {
