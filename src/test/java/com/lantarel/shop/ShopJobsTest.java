@@ -130,6 +130,19 @@ public class ShopJobsTest {
     org.junit.Assert.assertFalse(picker.isFinishing());
   }
 
+  // J21 rule: a district that has no streets completes the area
+  @Test
+  public void thePickerTakesAnAreaWithoutStreets() throws Exception {
+    app.open("/Shop/EditAddressActivity");
+    app.click(app.id("tv_area"));
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.AreaSelectActivity"));
+    for (String area : new String[] {"浙江省", "宁波市", "海曙区"}) {
+      clickRow(area);
+    }
+    app.click(app.id("btn_confirm"));
+    org.junit.Assert.assertTrue(app.current().isFinishing());
+  }
+
   private android.view.View groupProduct() {
     android.view.View list = app.root().findViewById(app.id("rv_group_product"));
     return list == null ? null : AppDriver.find(list, "认养果树");

@@ -175,7 +175,7 @@ public class VideoJobsTest {
   // leaves the input empty, is counted on the post and raises the comment's reply count, which opens the comment's
   // detail with the reply.
   @Test
-  public void aCommentTypedUnderAVideoIsStoredAndListedAndARepliedCommentOpensItsDetail() {
+  public void aCommentTypedUnderAVideoIsStoredAndListedAndARepliedCommentOpensItsDetail() throws Exception {
     openSeededVideo();
     app.click(app.id("btn_video_comment"));
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.VideoCommentActivity"));
@@ -189,7 +189,7 @@ public class VideoJobsTest {
     app.click(app.id("btn_search"));
     app.row("今天上山采茶").findViewById(app.id("tv_dynamic_comment_num")).performClick();
     app.settle();
-    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
+    Activity post = app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
     app.waitFor("the post's comments", () -> app.find("茶叶真香") != null && app.find("好看") != null);
     app.row("好看").findViewById(app.id("btn_comment_reply")).performClick();
     app.type(app.id("et_comment"), "同感");
@@ -199,6 +199,16 @@ public class VideoJobsTest {
     app.click("共1条回复");
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicCommentInfoActivity"));
     app.waitFor("the reply", () -> app.find("同感") != null);
+    app.current().onBackPressed();
+    // a reply begun, then the post's comment count tapped: what is typed is a comment on the post
+    ((View) AppDriver.find(post.findViewById(app.id("rv_dynamic_comment")), "好看").getParent())
+        .findViewById(app.id("btn_comment_reply")).performClick();
+    post.findViewById(app.id("comment_count_text")).performClick();
+    ((TextView) post.findViewById(app.id("et_comment"))).setText("茶园真美");
+    Thread.sleep(2100); // 发送 takes one tap in 2 s of real time
+    post.findViewById(app.id("btn_push_comment")).performClick();
+    app.waitForStored("DynamicCommentBean", "茶园真美");
+    assertTrue(BackendStandIn.state("DynamicCommentBean").contains("\"commentLeave\": \"1\", \"toUsername\": \"\", \"articleCode\": \"V1\", \"content\": \"茶园真美\""));
   }
 
   // J45 found tab and articles: the found tab lists posts, its school page the articles.
@@ -251,5 +261,7 @@ public class VideoJobsTest {
     app.waitFor("the followed user", () -> app.find("山海小店") != null);
     tap("已关注");
     app.waitFor("the unfollow stored", () -> !BackendStandIn.state("MyFollowUserBean").contains("13800000002"));
+    tap("关注");
+    app.waitFor("the follow stored again", () -> BackendStandIn.state("MyFollowUserBean").contains("13800000002"));
   }
 }
