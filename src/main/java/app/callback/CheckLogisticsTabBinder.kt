@@ -2,7 +2,6 @@ package app.callback
 
 import android.view.ViewGroup
 import android.widget.TextView
-import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.product.R
 import com.lantarel.product.activity.CheckLogisticsActivity
 import com.google.android.material.tabs.TabLayout

@@ -542,7 +542,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         val activity = owner as TestPushVideoActivity
         val it = value as Int?
         (activity.binding as ActivityTestPushVideoBinding).actionText.text =
-            "数据解析完成，共${activity.jsonData?.RECORDS?.size ?: 0}条\n正在下载第${activity.currentIndex + 1}个视频，下载进度：${it}"
+            "数据解析完成，共${activity.recordCount}条\n正在下载第${activity.currentIndex + 1}个视频，下载进度：${it}"
       }
       23 -> {
         val activity = owner as VideoSearchActivity

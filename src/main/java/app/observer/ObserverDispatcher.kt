@@ -508,7 +508,7 @@ class ObserverDispatcher(
                 if (localUrl.isNullOrBlank()) {
                     // 提示本地视频路径未获取到
                     activity.binding?.tvResult?.text =
-                        "数据解析完成，共${activity.jsonData?.RECORDS?.size ?: 0}条\n" +
+                        "数据解析完成，共${activity.recordCount}条\n" +
                                 "未获取到本地视频路径，视频上传中断，当前下标${activity.currentIndex}"
                     activity.saveJson()
                 } else {

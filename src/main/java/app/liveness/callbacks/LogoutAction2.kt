@@ -1,6 +1,5 @@
 package app.liveness.callbacks
 
-import app.navigation.NavigationHelper
 import app.navigation.navigateActivity
 import app.support.ActivityStack
 import app.user.UserCache

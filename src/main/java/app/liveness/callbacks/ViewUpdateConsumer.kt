@@ -21,7 +21,7 @@ class ViewUpdateConsumer(
                 run<Unit> {
                 // Only Unit is accepted here; anything else fails the cast.
                 returned as Unit
-                val txt = "数据解析完成，共${actv.jsonData?.RECORDS?.size ?: 0}条\n保存JSON文件完成，当前下标${actv.currentIndex}"
+                val txt = "数据解析完成，共${actv.recordCount}条\n保存JSON文件完成，当前下标${actv.currentIndex}"
                 (actv.getBinding()).actionText.text = txt
                 // The index advances only while negative, so at zero or above only the text
                 // changes.

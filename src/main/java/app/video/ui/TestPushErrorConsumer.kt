@@ -7,6 +7,6 @@ import io.reactivex.functions.Consumer
 class TestPushErrorConsumer(private val activity: TestPushVideoActivity) : Consumer<Throwable> {
     override fun accept(t: Throwable?) {
         // Any error is reported as a JSON save failure at the current index.
-        activity.binding.actionText.text = "数据解析完成，共${activity.jsonData?.RECORDS?.size ?: 0}条\n保存JSON文件失败，当前下标" + activity.currentIndex
+        activity.binding.actionText.text = "数据解析完成，共${activity.recordCount}条\n保存JSON文件失败，当前下标" + activity.currentIndex
     }
 }

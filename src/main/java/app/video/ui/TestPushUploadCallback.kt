@@ -8,7 +8,7 @@ class TestPushUploadCallback(private val activity: TestPushVideoActivity, privat
     override fun invoke(url: String, success: Boolean) {
         // saveJson runs on both paths; the local file is deleted only after a successful upload.
         if (!success) {
-            activity.binding.actionText.text = "数据解析完成，共${activity.jsonData?.RECORDS?.size ?: 0}条\n视频上传失败，当前下标" + activity.currentIndex
+            activity.binding.actionText.text = "数据解析完成，共${activity.recordCount}条\n视频上传失败，当前下标" + activity.currentIndex
             activity.saveJson()
         } else {
             // 视频上传完成，删除本地文件

@@ -179,7 +179,6 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
                 tvMessage.text = text
                 cancelable = isSure
                 tvCancel.text = cancelText
-                showCancelButton(cancelText.isNotEmpty())
                 showCancelButton(showLeft && cancelText.isNotEmpty())
                 tvConfirm.text = confirmText
                 cancelListener = MessageDialog.OnCancelListener {}

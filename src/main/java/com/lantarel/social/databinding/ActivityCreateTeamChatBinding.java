@@ -191,13 +191,11 @@ public final class ActivityCreateTeamChatBinding implements ViewBinding {
                                          @NonNull AppCompatEditText etSearchFriend,
                                          @NonNull AppCompatTextView btnConfirmCreate,
                                          @NonNull AppCompatEditText etTeamName) {
-        // memberState and memberRecycler take the memberState and memberRecycler arguments.
-        // selectedState and selectedRecycler take selectedState and selectedRecycler. "Member"
-        // means a different list in stateMember than in memberState.
+        // "Member" means a different list in the stateMember argument than in the memberState
+        // field.
         this.rootLayout = rootLayout;
         this.createText = createText;
-        // nameInput comes from nameInput and noteInput from noteInput. Both are AppCompatEditText,
-        // so swapping them compiles.
+        // nameInput and noteInput are both AppCompatEditText, so swapping them compiles.
         this.nameInput = nameInput;
         this.noteInput = noteInput;
         this.divider = divider;
@@ -206,7 +204,7 @@ public final class ActivityCreateTeamChatBinding implements ViewBinding {
         this.memberRecycler = memberRecycler;
         this.selectedRecycler = selectedRecycler;
         this.titleBar = titleBar;
-        // hintText takes hintText. tvName and tvSimpleDetail sit next to it with the same type.
+        // tvName and tvSimpleDetail sit next to hintText with the same type.
         this.hintText = hintText;
         this.tvCreate = tvCreate;
         this.editName = editName;

@@ -54,11 +54,9 @@ internal class InviteShareAction(
             val fileName = "${(System.currentTimeMillis())}.jpg"
             val file1 = File(file, fileName)
             try {
-                val fileOutputStream = FileOutputStream(file1)
-                fileOutputStream.use {
+                FileOutputStream(file1).use { fileOutputStream ->
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fileOutputStream)
                     fileOutputStream.flush()
-                    fileOutputStream.close()
                 }
                 imagePath = file1.absolutePath
             } catch (e: IOException) {

@@ -57,6 +57,9 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
 
     var jsonData: TestVideoBean? = null
 
+    /** The number of records parsed from the JSON, 0 before it is parsed. */
+    val recordCount: Int get() = jsonData?.RECORDS?.size ?: 0
+
     /** 当前下标 */
     var currentIndex = DEFAULT_INDEX
 
@@ -91,11 +94,11 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
         // A negative index means no video link was obtained. Both branches save the JSON, and only
         // the hint differs. currentIndex + 1 is the count shown, so index 4 shows 5 uploaded.
         if (currentIndex >= 0) {
-            binding.tvHint.text = "数据解析完成，共${jsonData?.RECORDS?.size ?: 0}条\n" +
+            binding.tvHint.text = "数据解析完成，共${recordCount}条\n" +
                     "数据上传完成，共上传${currentIndex + 1}条"
             saveJson()
         } else {
-            binding.tvHint.text = "数据解析完成，共${jsonData?.RECORDS?.size ?: 0}条\n" +
+            binding.tvHint.text = "数据解析完成，共${recordCount}条\n" +
                     "未获取到视频链接，视频上传中断，当前下标${currentIndex}"
             saveJson()
         }
