@@ -57,6 +57,7 @@ public final class BeepManager implements MediaPlayer.OnErrorListener, Closeable
         if (shouldBeep) {
             ((AudioManager) this.activity.getSystemService("audio")).getRingerMode();
         }
+        this.playBeep = shouldBeep;
         if (this.playBeep && this.player == null) {
             // Volume keys then adjust the same stream the beep plays on.
             this.activity.setVolumeControlStream(3);
