@@ -123,6 +123,11 @@ public class LiveJobsTest {
     editor.setText("大家好呀");
     editor.onEditorAction(EditorInfo.IME_ACTION_SEND);
     app.waitFor("the message", () -> shows(app.root().findViewById(app.id("rv_live_msg_list")), "大家好呀"));
+    // the viewer count opens the room's lists; its online tab lists this viewer
+    app.view("tv_audience_count").performClick();
+    app.waitForScreen(AppDriver.screen("com.lantarel.live.activity.LiveUserListActivity"));
+    ((TabLayout) app.view("tab_live_room_user")).getTabAt(1).select();
+    app.waitFor("the online viewer", () -> AppDriver.find(app.view("rv_on_line_user"), "山海测试") != null);
   }
 
   @Test // J40 go live and end: the approved anchor's record page (its shows, from the mine tab), then a show

@@ -65,7 +65,7 @@ class LiveUserListActivity : BaseVMActivity<ActivityLiveUserListBinding, LiveVie
                     },
                     OnLineUserListFragment().apply {
                         arguments = Bundle().apply {
-                            putString("com.lantarel.appCore.constant_1", roomId)
+                            putString("com.lantarel.appCore.constant_1", this@LiveUserListActivity.roomId)
                         }
                     }
                 )
@@ -75,7 +75,7 @@ class LiveUserListActivity : BaseVMActivity<ActivityLiveUserListBinding, LiveVie
                 tabTitles.add("管理员")
                 add(LiveRoomAdminFragment().apply {
                     arguments = Bundle().apply {
-                        putString("com.lantarel.appCore.constant_1", roomId)
+                        putString("com.lantarel.appCore.constant_1", this@LiveUserListActivity.roomId)
                     }
                 })
             }
@@ -86,14 +86,14 @@ class LiveUserListActivity : BaseVMActivity<ActivityLiveUserListBinding, LiveVie
                 tabTitles.add("禁言")
                 add(LiveRoomBlackFragment().apply {
                     arguments = Bundle().apply {
-                        putString("com.lantarel.appCore.constant_1", roomId)
+                        putString("com.lantarel.appCore.constant_1", this@LiveUserListActivity.roomId)
                         putString("com.lantarel.appCore.constant_2", anchorUserId)
                         putString("com.lantarel.appCore.constant_3", anchorName)
                     }
                 })
                 add(LiveRoomProhibitionFragment().apply {
                     arguments = Bundle().apply {
-                        putString("com.lantarel.appCore.constant_1", roomId)
+                        putString("com.lantarel.appCore.constant_1", this@LiveUserListActivity.roomId)
                         putString("com.lantarel.appCore.constant_2", anchorUserId)
                         putString("com.lantarel.appCore.constant_3", anchorName)
                     }
