@@ -60,7 +60,7 @@ public class VideoJobsTest {
 
   // J42 video tab and search: the chosen list shows the backend's video; the tab's search finds it; played, then
   // opened, it counts one view each time, without an error; liked and collected while played, it shows both counts
-  // raised when opened.
+  // raised when opened, and the liker in its likes tab.
   @Test
   public void theVideoTabListsTheBackendsVideoAndItsSearchFindsIt() {
     openTab(1);
@@ -85,6 +85,8 @@ public class VideoJobsTest {
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
     app.waitForStored("DynamicInfoBean", "\"browseNum\": \"22\"");
     app.waitFor("the raised counts", () -> app.find("赞(4)") != null && app.find("收藏(1)") != null);
+    app.click(app.id("second_tab_button"));
+    app.waitFor("the liker in the likes tab", () -> AppDriver.find(app.view("rv_dynamic_praise"), "山海测试") != null);
     assertFalse(AppDriver.toastShows("记录不存在"));
   }
 

@@ -108,7 +108,7 @@ class DynamicPraiseFragment : BaseListFragment<DynamicLikeBean, FragmentDynamicP
         val code = articleCode
         // Pages of 20; the result reaches the list through the tempResult observer set up in
         // initView.
-        model.launchRequest({ VideoServiceHolder.getVideoService().getDynamicLikeList(code, page, 20, MMKV.defaultMMKV().decodeString("sp_token") ?: "") }, { model.tempResult.value = it.list })
+        model.launchRequest({ VideoServiceHolder.getVideoService().getDynamicLikeList(code, page, 20, MMKV.defaultMMKV().decodeString("sp_token") ?: "") }, { model.tempResult.value = it.data?.list })
     }
 
 }
