@@ -213,7 +213,7 @@ public class VideoJobsTest {
     assertTrue(BackendStandIn.state("DynamicCommentBean").contains("\"commentLeave\": \"1\", \"toUsername\": \"\", \"articleCode\": \"V1\", \"content\": \"茶园真美\""));
   }
 
-  // J45 found tab and articles: the found tab lists posts, its school page the articles.
+  // J45 found tab and articles: the found tab lists posts, its school page the articles; a post tapped opens its detail.
   @Test
   public void theFoundTabShowsPostsAndTheArticles() {
     openTab(3);
@@ -223,6 +223,10 @@ public class VideoJobsTest {
     });
     tap("示例学院");
     app.waitFor("a seeded article", () -> app.find("开店入门") != null);
+    tap("发现");
+    app.clickRow("今天上山采茶");
+    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
+    app.waitFor("the tapped post's detail", () -> app.find("今天上山采茶") != null);
   }
 
   /** Whether the row of the post 今天上山采茶 shows these like and collect counts. */

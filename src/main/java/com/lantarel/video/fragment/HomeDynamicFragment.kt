@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import app.listeners2.ItemClickHandler
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
@@ -109,8 +110,7 @@ class HomeDynamicFragment :
         (adapter as? DynamicAdapter)?.imageClickListener = { position, imageList ->
             openImagePreview(position, imageList)
         }
-        adapter?.setOnItemClickListener { _, _, position ->
-        }
+        adapter?.setOnItemClickListener(ItemClickHandler(4, this))
         adapter?.setOnItemChildClickListener { adapter, view, position ->
         }
     }
