@@ -242,8 +242,8 @@ public class VideoJobsTest {
   }
 
   // J46 collect and follow: the mine tab counts the collected post, which its list shows; a post liked and collected
-  // on its owner's page, which shows the user followed, shows both counts raised there and in the collect list, where
-  // a second tap takes the like back; unfollowing on the follow list is sent to the backend.
+  // on its owner's page, which shows the user followed, shows both counts raised there (and, tapped, opens its detail)
+  // and in the collect list, where a second tap takes the like back; unfollowing on the follow list is sent to the backend.
   @Test
   public void theCollectedPostIsCountedAndListedAndUnfollowingIsStored() {
     openTab(4);
@@ -259,6 +259,9 @@ public class VideoJobsTest {
     tapInRow("今天上山采茶", "tv_dynamic_collect_num");
     app.waitForStored("DynamicCollect", "V1");
     app.waitFor("the post's counts there", () -> postCounts("4", "1"));
+    app.clickRow("今天上山采茶");
+    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
+    app.waitFor("the tapped post's detail", () -> app.find("今天上山采茶") != null);
     app.open("/Video/MyCollectDynamicActivity");
     app.waitFor("the post's counts in the collect list", () -> postCounts("4", "1"));
     tapInRow("今天上山采茶", "tv_dynamic_praise_num");

@@ -277,8 +277,8 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
             }
             // articleCode may be null if the position no longer holds an item.
             adapter?.setOnItemClickListener { _, _, position ->
-                ARouter.getInstance().build("/Video/DynamicDetailsActivity")
-                    .withString("com.lantarel.appCore.constant_1", adapter?.getItemOrNull(position)?.articleCode)
+                ARouter.getInstance().build("/Video/DynamicInfoActivity")
+                    .withString("com.lantarel.appCore.constant_2", adapter?.getItemOrNull(position)?.articleCode)
                     .navigation()
             }
             adapter?.setOnItemChildClickListener(ClickDispatcher3(9, this@OtherUserInfoActivity))
