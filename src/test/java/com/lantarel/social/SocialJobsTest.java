@@ -118,6 +118,13 @@ public class SocialJobsTest {
     app.click(app.id("btn_confirm_create"));
     app.waitForScreen(AppDriver.screen("com.lantarel.social.activity.TeamChatActivity"));
     app.waitForStored("CreateTeamBean", "周末骑行群");
+    // the owner makes the friend a manager from the member's page; the page then offers to undo it
+    app.click(app.id("btn_team_menu"));
+    app.click(app.id("btn_look_all_member"));
+    app.clickRow("13800000005");
+    app.click(app.id("btn_team_member_type"));
+    app.clickRow("设置为管理员");
+    app.tapUntil("btn_team_member_type", "取消管理员");
   }
 
   // J49 rule: a team needs at least one chosen friend; without one the code's message shows and nothing is created.

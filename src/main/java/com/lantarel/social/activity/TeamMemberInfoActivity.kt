@@ -136,6 +136,7 @@ class TeamMemberInfoActivity : SocialBaseActivity<ActivityTeamMemberInfoBinding,
                 
                 ListMenuDialog<String>(this@TeamMemberInfoActivity).apply {
                     setItems(arrayListOf(item))
+                    setTextProvider { it }
                     onItemSelected = DialogItemClickListener(this@TeamMemberInfoActivity)
                     showDialog()
                 }
