@@ -7,8 +7,6 @@ import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.live.R
 import com.lantarel.live.activity.AnchorLiveRecordActivity
 import com.lantarel.live.vm.LiveViewModel
-import live.viewmodel.actions.applyCancelAnchorCoroutine
-import live.viewmodel.actions.ApplyResultCallback
 import per.goweii.anylayer.Layer
 
 class AnchorRecordClickListener(private val activity: AnchorLiveRecordActivity) : Layer.OnClickListener {
@@ -26,12 +24,13 @@ class AnchorRecordClickListener(private val activity: AnchorLiveRecordActivity) 
         } else if (view.id == R.id.btn_exit_anchor) {
             val anchorState = activity.anchorState
             // A type of "10" blocks the exit request with a toast; any other value, or a null
-            // anchorState, launches the request.
+            // anchorState, reads the exit application state first (the screen's observer then
+            // opens the state page or asks to confirm the request).
             if (anchorState?.type == "10") {
                 AppHelper.showToast("教育类主播不能在APP端申请注销，如需注销请联系管理员")
             } else {
                 val model = activity.viewModel as LiveViewModel
-                model.launchRequest({ applyCancelAnchorCoroutine() }, ApplyResultCallback(model), null, false)
+                model.loadExitApplyState()
             }
         }
     }

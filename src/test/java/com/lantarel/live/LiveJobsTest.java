@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 import com.google.android.material.tabs.TabLayout;
+import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
 import im.zego.zim.ZIM;
@@ -190,6 +191,16 @@ public class LiveJobsTest {
     app.click(app.id("btn_live_more"));
     app.clickRow("商品");
     app.waitForScreen(AppDriver.screen("com.lantarel.product.activity.MyShelvesActivity"));
+    // from his record page's menu he asks to stop being an anchor: asked first, then the review shows
+    app.open("/Live/AnchorLiveRecordActivity");
+    ((CommonTitleBar) app.view("titleBar")).getRightImageButton().performClick();
+    View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    AppDriver.find(menu, "退出主播").performClick();
+    app.waitFor("the question", () -> app.find("确定要申请注销主播吗？") != null);
+    app.click("确定");
+    app.waitForScreen(AppDriver.screen("com.lantarel.live.activity.ExitAnchorApplyStateActivity"));
+    app.waitFor("the review", () -> app.find("审核中…") != null);
+    app.waitForStored("ExitAnchorApplyRecord", SHOP_ANCHOR);
   }
 
   private void goLiveFromVideoPage(String title) throws Exception {
