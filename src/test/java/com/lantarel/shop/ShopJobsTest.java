@@ -99,7 +99,7 @@ public class ShopJobsTest {
     app.waitFor("the order listed", () -> app.find("高山绿茶") != null);
   }
 
-  // J21 shipping address with the area picker
+  // J21 shipping address with the area picker, set as default from the list
   @Test
   public void anAddressWithItsAreaIsStoredAndListed() throws Exception {
     android.app.Activity edit = app.open("/Shop/EditAddressActivity");
@@ -117,6 +117,9 @@ public class ShopJobsTest {
     app.waitForStored("AddressBean", "330000,330100,330106");
     app.open("/Shop/ShippingAddressActivity");
     app.waitFor("the address listed", () -> app.find("李四") != null);
+    app.row("李四").findViewById(app.id("tv_check_box")).performClick();
+    app.waitFor("the address marked default", () -> org.robolectric.Shadows.shadowOf(((android.widget.ImageView) app.row("李四")
+        .findViewById(app.id("iv_check_box"))).getDrawable()).getCreatedFromResId() == com.lantarel.shop.R.mipmap.icon_cb_circle_checked);
   }
 
   // J21 rule: the area picker refuses an area chosen only part of the way down

@@ -89,7 +89,8 @@ class ShippingAddressActivity : BaseListActivity<AddressBean, ActivityShippingAd
         selectedAddressId = intent.getStringExtra("com.lantarel.appCore.constant_2")
         (viewModel as ShopViewModel).addressListLiveData.observe(this, SwitchObserver(11, this))
         (viewModel as ShopViewModel).getAddressMessage().observe(this, UiUpdateObserver(11, this))
-        // Called after both observers are attached, so the first page's result reaches them.
+        (viewModel as ShopViewModel).defaultAddressMessage.observe(this, UiUpdateObserver(11, this))
+        // Called after the observers are attached, so the first page's result reaches them.
         reload()
     }
 
