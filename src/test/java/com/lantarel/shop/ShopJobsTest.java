@@ -67,7 +67,8 @@ public class ShopJobsTest {
     app.waitFor("the total", () -> app.find("合计 ¥68.00") != null);
   }
 
-  // J20 confirm order of two, pay with the pay password, order records, trading info with the price of both deducted
+  // J20 confirm order of two, pay with the pay password, order records, trading info with the price of both deducted;
+  // cancelling the paid order from its trading info applies for the cancel
   @Test
   public void anOrderPaidWithThePayPasswordIsStoredAndListed() throws Exception {
     openGoods("btn_buy");
@@ -97,6 +98,11 @@ public class ShopJobsTest {
     app.waitFor("the tabs", () -> app.find("待发货") != null);
     ((android.view.View) app.find("待发货").getParent()).performClick();
     app.waitFor("the order listed", () -> app.find("高山绿茶") != null);
+    app.clickRow("高山绿茶");
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.TradingInfoActivity"));
+    app.click(app.id("btn_cancel_order"));
+    app.click("确定");
+    app.waitForStored("OrderInfoBean", "\"orderStatus\": \"7\"");
   }
 
   // J21 shipping address with the area picker, set as default from the list

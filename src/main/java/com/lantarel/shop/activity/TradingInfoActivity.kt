@@ -194,11 +194,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
         }
         // 取消订单
         binding.btnCancelOrder.clickThrottled {
-            showConfirmDialog(this, msg = "确认要取消该订单吗？") {
-                // This uses the number from the loaded detail, not from the intent. Before the
-                // detail arrives, it sends an empty string.
-                viewModel.cancelOrder(orderInfo?.orderNumber.orEmpty())
-            }
+            showConfirmDialog(this, msg = "确认要取消该订单吗？", onConfirm = TradingOrderAction(this))
         }
         // 催单按钮，点击暂不处理
         binding.btnUrged.clickThrottled { }

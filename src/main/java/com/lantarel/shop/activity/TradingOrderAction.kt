@@ -5,7 +5,7 @@ import app.shop.request.CancelOrderCallback
 import app.shop.request.CancelOrderTask
 
 /** 商城交易订单详情操作：待发货与其他状态走不同请求 */
-private class TradingOrderAction(private val activity: TradingInfoActivity) : (() -> Unit) {
+class TradingOrderAction(private val activity: TradingInfoActivity) : (() -> Unit) {
 
     override fun invoke() {
         // A null orderInfo or a null isWaitingDelivery counts as not waiting and falls through to
