@@ -25,7 +25,7 @@ public class TaskJobsTest {
 
   // J52 tasks, video task reward and sign-in calendar: a video task plays the reward video, the reward
   // is stored, the completion page shows and the task is shown done; signing in is stored and the
-  // streak is shown.
+  // streak is shown, on the calendar and on the tasks page.
   @Test
   public void aVideoTaskRewardAndASignInAreStoredAndShown() throws Exception {
     app.open("/Task/TaskActivity");
@@ -46,6 +46,8 @@ public class TaskJobsTest {
     app.click(app.id("btn_sign_in"));
     app.waitFor("the streak", () -> app.find("已连续签到 1 天") != null);
     app.waitForStored("SignIn", "13800000001");
+    app.open("/Task/TaskActivity");
+    app.waitFor("the streak on the tasks", () -> app.find("已连续签到 1 天") != null && app.find("今日已签到") != null);
   }
 
   // J54 rules: an electricity recharge needs the area chosen, then the account number

@@ -56,9 +56,10 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
     override fun initView() {
         viewModel.getUserConfigList().observe(this) { }
         viewModel.statusLiveData.observe(this) { dismissLoading() }
-        // loadingLiveData carries the week sign-in list fetched in loadPage.
-        viewModel.loadingLiveData.observe(this) { signInAdapter?.setList(it as? List<WeekSignInBean>) }
-        viewModel.progressLiveData.observe(this) { adapter?.setList((it as? TaskListBean)?.list) }
+        // loadingLiveData carries the week sign-in info fetched in loadPage: the streak, the sign-in state and the week row (dispatch2 ObserverDispatcher2 18).
+        viewModel.loadingLiveData.observe(this, app.dispatch2.ObserverDispatcher2(18, this))
+        // progressLiveData carries the task list: the video-task progress, the task numbers and the list (dispatch2 ObserverDispatcher3 19).
+        viewModel.progressLiveData.observe(this, app.dispatch2.ObserverDispatcher3(19, this))
         // Successful task completion or sign-in reloads the page so the new state shows.
         // A completed video task reloads and, with adverts on, opens the completion page (ObserverDispatcher3 16).
         viewModel.dataLiveData.observe(this, ObserverDispatcher3(16, this))
@@ -165,7 +166,7 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
         if (isRefresh) {
             viewModel.resetState()
             val model = viewModel
-            model.launchRequest({ fetchWeekSignInInfo() }, { model.loadingLiveData.value = it.data?.getWeekSignInList() })
+            model.launchRequest({ fetchWeekSignInInfo() }, { model.loadingLiveData.value = it.data })
             viewModel.updateUserConfig(arrayListOf(UserConfigKeyEnum.ADVERT_SWITCH))
             viewModel.loadUserInfo()
         }
