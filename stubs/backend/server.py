@@ -129,7 +129,7 @@ POST acct/transfersXFHBScale                      val      transfersXFHBScale
 POST acct/changeXFQLDXFQScale                     val      changeXFQLDXFQScale
 POST acct/getConstant                             val      constant
 POST acct/getEstimatedIncome                      val      estimatedIncome
-GET  acct/getMyConsumeInfo/{acctType}/{opType}/{pagerNumber}/{pagerSize}  page  ConsumeBean mine f:acctType>accountType
+GET  acct/getMyConsumeInfo/{acctType}/{opType}/{pagerNumber}/{pagerSize}  page  ConsumeBean mine f:acctType>accountType f:opType>inOutType any:0
 GET  acct/getMyConsumeInfoEntry/{pagerNumber}/{pagerSize}  page  ConsumeBean mine w:inOutType=1
 GET  acct/getWithdrawInfo/{pagerNumber}/{pagerSize}  page  WithdrawRecordBean mine
 GET  acct/getTransfer/{acctType}/{pagerNumber}/{pagerSize}  page  TransferRecordBean mine
@@ -1008,7 +1008,7 @@ def account(u):
     return singleton(c, "UserAccountBean", {})
 
 
-def move(u, acct_type, amount, remark, other=None, inout="0"):
+def move(u, acct_type, amount, remark, other=None, inout="2"):
     acct = account(u)["acct"]
     box = acct.setdefault(acct_type, {"acctType": acct_type, "balance": "0", "freezeBalance": "0"})
     before = float(box.get("balance") or 0)

@@ -3,8 +3,13 @@ package com.lantarel.user;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.fragment.app.FragmentActivity;
+import com.lantarel.appCore.myEnum.OpTypeEnum;
+import com.lantarel.appCore.ui.MultiStateView;
+import com.lantarel.user.fragment.AllAccountRecordFragment;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
 import org.junit.Before;
@@ -23,7 +28,7 @@ public class WalletJobsTest {
   }
 
   // J12 the wallet shows the balance; a withdrawal confirmed with the pay password is stored and listed, awaiting review,
-  // and takes the amount with its 1% fee
+  // and takes the amount with its 1% fee, which the wallet lists as spent and not among the income
   @Test
   public void showsTheBalanceAndWithdraws() throws Exception {
     app.open("/User/WalletActivity");
@@ -43,6 +48,14 @@ public class WalletJobsTest {
     app.click(app.id("btn_right_record"));
     app.waitFor("the withdrawal record", () -> app.find("-2.00") != null);
     app.waitFor("its status", () -> app.find("待审核") != null);
+    app.open("/User/WalletActivity");
+    app.waitFor("the wallet's tabs", () -> app.find("支出") != null);
+    ((View) app.find("支出").getParent()).performClick();
+    app.waitFor("the withdrawal and its fee spent", () -> app.find("-2.02 权益通") != null);
+    ((View) app.find("收入").getParent()).performClick();
+    app.waitFor("no income", () -> ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments().stream()
+        .anyMatch(f -> f instanceof AllAccountRecordFragment && ((AllAccountRecordFragment) f).getOpType() == OpTypeEnum.INCOME
+            && ((MultiStateView) f.getView().findViewById(app.id("msv_all_account_record"))).getViewState() == MultiStateView.ViewState.EMPTY));
   }
 
 
