@@ -90,6 +90,7 @@ class ShippingAddressActivity : BaseListActivity<AddressBean, ActivityShippingAd
         (viewModel as ShopViewModel).addressListLiveData.observe(this, SwitchObserver(11, this))
         (viewModel as ShopViewModel).getAddressMessage().observe(this, UiUpdateObserver(11, this))
         (viewModel as ShopViewModel).defaultAddressMessage.observe(this, UiUpdateObserver(11, this))
+        (viewModel as ShopViewModel).topAddressLiveData.observe(this, UiUpdateObserver(11, this))
         // Called after the observers are attached, so the first page's result reaches them.
         reload()
     }
