@@ -213,7 +213,8 @@ public class VideoJobsTest {
     assertTrue(BackendStandIn.state("DynamicCommentBean").contains("\"commentLeave\": \"1\", \"toUsername\": \"\", \"articleCode\": \"V1\", \"content\": \"茶园真美\""));
   }
 
-  // J45 found tab and articles: the found tab lists posts, its school page the articles; a post tapped opens its detail.
+  // J45 found tab and articles: the found tab lists posts, its school page the articles; a post's like count tapped
+  // stores the like and raises the count; a post tapped opens its detail.
   @Test
   public void theFoundTabShowsPostsAndTheArticles() {
     openTab(3);
@@ -224,6 +225,9 @@ public class VideoJobsTest {
     tap("示例学院");
     app.waitFor("a seeded article", () -> app.find("开店入门") != null);
     tap("发现");
+    tapInRow("今天上山采茶", "tv_dynamic_praise_num");
+    app.waitForStored("DynamicLike", "V1");
+    app.waitFor("the like counted", () -> postCounts("4", "0"));
     app.clickRow("今天上山采茶");
     app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
     app.waitFor("the tapped post's detail", () -> app.find("今天上山采茶") != null);

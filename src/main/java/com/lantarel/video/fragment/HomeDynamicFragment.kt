@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.listeners2.ItemClickHandler
+import app.navigation.navigateFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
@@ -15,6 +16,7 @@ import com.lantarel.video.R
 import com.lantarel.video.adapter.DynamicAdapter
 import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.databinding.FragmentHomeDynamicBinding
+import com.lantarel.video.mEnum.DynamicTypeEnum
 import com.lantarel.video.mEvent.MsgDynamicNumChange
 import com.lantarel.video.mEvent.MsgFocusChange
 import com.lantarel.video.vm.VideoViewModel
@@ -112,6 +114,26 @@ class HomeDynamicFragment :
         }
         adapter?.setOnItemClickListener(ItemClickHandler(4, this))
         adapter?.setOnItemChildClickListener { adapter, view, position ->
+            val item = this.adapter?.getItemOrNull(position) ?: return@setOnItemChildClickListener
+            articleCode = item.articleCode ?: ""
+            when (view.id) {
+                R.id.btn_dynamic_focus -> if (item.isMyFollow) viewModel.unfollowUser(item.username) else viewModel.followUser(item.username)
+                R.id.iv_dynamic_head, R.id.tv_dynamic_name -> if (!item.isMyDynamic) {
+                    navigateFragment("/Video/OtherUserInfoActivity", "com.lantarel.appCore.constant_1" to item.username)
+                }
+                R.id.tv_dynamic_praise_num -> if (!item.isMyDynamic) {
+                    if (item.isMyLike) viewModel.cancelCommentLike(1, item.articleCode, "") else viewModel.likeComment(1, item.articleCode, "")
+                }
+                R.id.tv_dynamic_comment_num -> navigateFragment(
+                    "/Video/DynamicInfoActivity",
+                    "com.lantarel.appCore.constant_1" to false,
+                    "com.lantarel.appCore.constant_2" to item.articleCode
+                )
+                R.id.tv_dynamic_collect_num -> if (!item.isMyDynamic) {
+                    if (item.isMyCollect) viewModel.cancelCollect(DynamicTypeEnum.IMAGE, item.articleCode)
+                    else viewModel.collectDynamic(DynamicTypeEnum.IMAGE, item.articleCode)
+                }
+            }
         }
     }
 
