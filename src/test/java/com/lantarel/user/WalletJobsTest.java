@@ -2,7 +2,11 @@ package com.lantarel.user;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -16,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +155,18 @@ public class WalletJobsTest {
     app.waitForScreen(AppDriver.screen("com.lantarel.user.activity.InviteFriendsActivity"));
     app.waitFor("the invite link", () -> app.find(
         "邀请地址：https://download.example/#/pages/index/register?inviteCode=I10001　复制") != null);
+    // 分享 hands the invite picture to WeChat
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
+        "android.permission.WRITE_EXTERNAL_STORAGE");
+    PackageInfo weChat = new PackageInfo();
+    weChat.packageName = "com.tencent.mm";
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    app.view("btn_share").performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Intent share = chooser == null ? null : chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue("the invite picture shared to WeChat, not " + chooser, share != null
+        && "com.tencent.mm".equals(share.getComponent().getPackageName()) && share.getParcelableExtra(Intent.EXTRA_STREAM) != null);
     app.open("/User/MyTeamActivity");
     app.waitFor("the friend", () -> app.find("山海小店") != null);
     app.open("/User/ApplyUpgradeActivity");

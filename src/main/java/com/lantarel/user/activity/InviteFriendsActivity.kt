@@ -72,9 +72,7 @@ class InviteFriendsActivity : BaseVMActivity<ActivityInviteFriendsBinding, UserV
         with(binding.btnShare) {
             clickThrottled {
                 //资源读写权限
-                requestReadWriteStorage(null) {
-                    saveImg(binding.ivQrCode)
-                }
+                requestReadWriteStorage(null, InviteShareAction(this@InviteFriendsActivity))
             }
         }
 
