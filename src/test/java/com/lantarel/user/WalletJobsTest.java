@@ -110,7 +110,8 @@ public class WalletJobsTest {
     app.waitFor("the transfer record", () -> app.find("-30.00 消费红包") != null);
   }
 
-  // J14 a bank card added as a payment method is stored and listed with its bank and number
+  // J14 a bank card added as a payment method is stored and listed with its bank and number; a card edited with the
+  // pay password is stored and the backend's answer shown
   @Test
   public void addsABankCard() throws Exception {
     app.open("/User/AddPaymentMethodActivity");
@@ -119,6 +120,12 @@ public class WalletJobsTest {
     app.click(app.id("btn_add_bank_card"));
     app.waitForStored("BankInfoBean", "6222020000009999");
     app.waitFor("the card listed", () -> app.find("工商银行") != null && app.find("9999") != null);
+    app.click("编辑");
+    app.type(app.id("et_bank_name"), "农业银行");
+    app.click(app.id("btn_add_bank_card"));
+    app.type(app.id("password_input"), "246802");
+    app.waitForStored("BankInfoBean", "农业银行");
+    app.waitFor("the answer", () -> AppDriver.toastShows("success"));
   }
 
   // J15 points are converted into the voucher account from the points' screen: 5% fee, the balances move; the flow

@@ -115,8 +115,7 @@ class AddBankCardFragment : BaseVMFragment<FragmentAddBankCardBinding, UserViewM
         binding?.labelText?.text = spannable
 
         viewModel.addSuccessMessage.observe(this, ObserverDispatcher2(20, this))
-        // Observes the result without acting on it.
-        viewModel.bankInfoLiveData.observe(this) { }
+        viewModel.bankInfoLiveData.observe(this) { AppHelper.showToast(it as String?) }
     }
 
     override fun afterInit() {
