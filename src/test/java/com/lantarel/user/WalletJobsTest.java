@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -176,6 +178,15 @@ public class WalletJobsTest {
         && "com.tencent.mm".equals(share.getComponent().getPackageName()) && share.getParcelableExtra(Intent.EXTRA_STREAM) != null);
     app.open("/User/MyTeamActivity");
     app.waitFor("the friend", () -> app.find("山海小店") != null);
+    // the friend found by phone; a tap on the nickname copies it
+    app.open("/User/MyFriendsSearchActivity");
+    app.type(app.id("et_friend_mobile"), "13800000002");
+    app.click(app.id("btn_search_friend"));
+    app.row("山海小店");
+    app.click("山海小店");
+    ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+    assertTrue("the nickname copied", clipboard.hasPrimaryClip()
+        && "山海小店".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
     app.open("/User/ApplyUpgradeActivity");
     app.waitFor("the level", () -> app.find("专员") != null);
     app.click(app.id("btn_apply_upgrade"));

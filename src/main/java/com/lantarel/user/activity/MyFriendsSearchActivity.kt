@@ -1,11 +1,13 @@
 package com.lantarel.user.activity
 
 import android.os.Bundle
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseListActivity
 import com.lantarel.appCore.ui.MultiStateView
+import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.clickThrottled
 import com.lantarel.appCore.utils.getTextOrEmpty
 import com.lantarel.appCore.utils.setTitleBarListener
@@ -105,17 +107,8 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
 
         }
 
-        adapter?.setOnItemChildClickListener { _, view, position ->
-            when (view.id) {
-
-                R.id.text_btn -> {
-                    val phone = adapter?.getItem(position)?.username //请求拨打电话
-
-                }
-
-
-            }
-        }
+        // The nickname carries a copy icon: a tap copies its text.
+        adapter?.setOnItemChildClickListener { _, view, _ -> AppHelper.copyText(view as AppCompatTextView) }
 
     }
 
