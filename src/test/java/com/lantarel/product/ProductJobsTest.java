@@ -73,8 +73,9 @@ public class ProductJobsTest {
     app.waitFor("the product's options", () -> app.find("1kg袋装") != null && app.find("库存：300") != null);
   }
 
-  // J30 Shelves: the mine tab opens my shelf with its products; a new name is saved in its settings; a product from the
-  // selection centre joins it, is stored and listed on my shelf under its new name; 开店 there opens my shelf; deleted
+  // J30 Shelves: the mine tab opens my shelf with its products; a new name is saved in its settings; a product joins it
+  // by its row's 加入货架 in the selection centre and is stored; another, opened there, joins it, is stored and listed on
+  // my shelf under its new name; 开店 there opens my shelf; deleted
   // (确定 in its dialog), it leaves the shelf.
   @Test
   public void aSelectedProductJoinsMyShelfAndIsListed() throws Exception {
@@ -88,6 +89,8 @@ public class ProductJobsTest {
     app.click(app.id("btn_confirm"));
     app.waitFor("the settings saved", () -> app.current().isFinishing());
     app.open("/Product/SelectionCenterActivity");
+    app.row("云川爆款毛巾").findViewById(app.id("btn_join_shelf")).performClick();
+    app.waitForStored("ShelfProduct", "C3003");
     app.clickRow("云川严选蜂蜜");
     app.waitFor("the product", () -> app.find("商品码C3001") != null);
     app.click(app.id("btn_product_join_shelf"));

@@ -45,6 +45,7 @@ import app.popup.style.PopupLayerStyle
 import app.product.ui.CategoryMarketBinder
 import app.product.ui.LayerAnimatorCreator
 import app.dispatch.LiveObserver
+import app.dispatch2.ItemClickDispatcher
 import android.widget.ImageView as BannerImageView
 
 //商品库
@@ -260,15 +261,7 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
             }
         }
 
-        adapter?.setOnItemChildClickListener { adapter, view, position ->
-            if (view.id == R.id.buyButton){
-                val item = adapter.getItem(position) as OnChainProductBean
-                item.productNumber?.also {
-                    navigateFragment("/Product/ProductInfoActivity", "com.lantarel.appCore.constant_1" to item.goodsShelfId,
-                        "com.lantarel.appCore.constant_2" to it, "com.lantarel.appCore.constant_3" to true)
-                }
-            }
-        }
+        adapter?.setOnItemChildClickListener(ItemClickDispatcher(0, this))
 
 
     }
