@@ -76,7 +76,7 @@ public class ProductJobsTest {
   // J30 Shelves: the mine tab opens my shelf with its products; a new name is saved in its settings; a product joins it
   // by its row's 加入货架 in the selection centre and is stored; another, opened there, joins it, is stored and listed on
   // my shelf under its new name; 开店 there opens my shelf; deleted
-  // (确定 in its dialog), it leaves the shelf.
+  // (确定 in its dialog), it leaves the shelf; 加入货架 in its row of the 推荐商品 list joins it again.
   @Test
   public void aSelectedProductJoinsMyShelfAndIsListed() throws Exception {
     logIn("13800000008");
@@ -105,6 +105,13 @@ public class ProductJobsTest {
     app.click("确定");
     app.waitFor("the product gone from the shelf", () -> app.find("云川严选蜂蜜") == null
         && !BackendStandIn.state("ShelfProduct").contains("C3001") && BackendStandIn.state("ShelfProduct").contains("C3002"));
+    app.open("/Product/SelectionCenterActivity");
+    app.waitFor("the 推荐商品 tab", () -> app.find("推荐商品") != null);
+    ((android.view.View) app.find("推荐商品").getParent()).performClick();
+    ViewGroup suggested = (ViewGroup) app.view("tv_hot_product_hint2").getParent();
+    app.waitFor("the recommended product", () -> AppDriver.find(suggested, "云川严选蜂蜜") != null);
+    ((android.view.View) AppDriver.find(suggested, "云川严选蜂蜜").getParent()).findViewById(app.id("btn_join_shelf")).performClick();
+    app.waitForStored("ShelfProduct", "C3001");
   }
 
   // J31 Supplier orders: the backend's order is listed, its receipt confirmed, stored and shown in its details with its

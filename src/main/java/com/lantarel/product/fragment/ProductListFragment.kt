@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import org.greenrobot.eventbus.EventBus
+import app.click.ItemClickHandler
 import app.dispatch.SwitchObserver2
 import app.observer.ObserverDispatcher
 import org.greenrobot.eventbus.Subscribe
@@ -121,7 +122,7 @@ class ProductListFragment :
     override fun afterInit() {
         adapter?.setOnItemClickListener { _, _, _ -> }
 
-        adapter?.setOnItemChildClickListener { _, _, _ -> }
+        adapter?.setOnItemChildClickListener(ItemClickHandler(3, this))
     }
 
     override fun createAdapter(): BaseQuickAdapter<OnChainProductBean, BaseViewHolder> {
