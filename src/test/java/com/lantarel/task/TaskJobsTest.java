@@ -115,6 +115,11 @@ public class TaskJobsTest {
     app.click(app.id("btn_sort_type"));
     app.click(app.id("rb_sort_price"));
     app.waitFor("the cheapest first", () -> firstStationIs("文三路加油站"));
+    // a station's navigate button offers the map app
+    ((androidx.recyclerview.widget.RecyclerView) app.view("rv_gas_station")).getChildAt(0)
+        .findViewById(app.id("btn_to_gas_station")).performClick();
+    app.waitFor("the map choice", () -> app.find("高德地图") != null);
+    app.click(app.id("tv_dialog_menu_cancel"));
     app.click(app.id("btn_search_gas_station"));
     app.type(app.id("et_gas_station_name"), "文三");
     app.waitFor("the search", () -> app.find("文三路加油站") != null);

@@ -150,8 +150,7 @@ class RefuelFragment : BaseListFragment<GasStationBean, FragmentRefuelBinding, T
             }
         }
         adapter?.setOnItemClickListener(app.dispatch2.ItemClickDispatcher(6, this))
-        adapter?.setOnItemChildClickListener { _, _, _ ->
-        }
+        adapter?.setOnItemChildClickListener(app.dispatch.MultiEventListener(6, this))
     }
 
     private fun updateLocationState(address: Address?) {
