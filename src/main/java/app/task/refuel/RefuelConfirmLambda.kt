@@ -10,7 +10,7 @@ class RefuelConfirmLambda(private val fragment: RefuelFragment, private val lat:
         // context exists.
         when (which) {
             0 -> {
-                fragment.context?.let { AppHelper.openAmapNavigation(it, lat, lng, address) }
+                fragment.context?.let { AppHelper.openAmapNavigation(it, address, lat, lng) }
             }
         }
     }

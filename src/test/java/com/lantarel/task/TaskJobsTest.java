@@ -1,5 +1,6 @@
 package com.lantarel.task;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Location;
@@ -115,11 +116,18 @@ public class TaskJobsTest {
     app.click(app.id("btn_sort_type"));
     app.click(app.id("rb_sort_price"));
     app.waitFor("the cheapest first", () -> firstStationIs("文三路加油站"));
-    // a station's navigate button offers the map app
+    // a station's navigate button offers the map app, which is opened at the station's coordinates
+    android.content.pm.PackageInfo amap = new android.content.pm.PackageInfo();
+    amap.packageName = "com.autonavi.minimap";
+    amap.applicationInfo = new android.content.pm.ApplicationInfo();
+    amap.applicationInfo.packageName = amap.packageName;
+    shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
     ((androidx.recyclerview.widget.RecyclerView) app.view("rv_gas_station")).getChildAt(0)
         .findViewById(app.id("btn_to_gas_station")).performClick();
     app.waitFor("the map choice", () -> app.find("高德地图") != null);
-    app.click(app.id("tv_dialog_menu_cancel"));
+    app.row("高德地图").performClick();
+    String map = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+    assertTrue(map, map.contains("poiname=文三路加油站&lat=30.28&lon=120.13"));
     app.click(app.id("btn_search_gas_station"));
     app.type(app.id("et_gas_station_name"), "文三");
     app.waitFor("the search", () -> app.find("文三路加油站") != null);
