@@ -68,7 +68,7 @@ public class ShopJobsTest {
   }
 
   // J20 confirm order of two, pay with the pay password, order records, trading info with the price of both deducted;
-  // cancelling the paid order from its trading info applies for the cancel
+  // cancelling the paid order from its trading info applies for the cancel; J24 the merchant's order search finds it
   @Test
   public void anOrderPaidWithThePayPasswordIsStoredAndListed() throws Exception {
     openGoods("btn_buy");
@@ -94,6 +94,12 @@ public class ShopJobsTest {
         app.<android.widget.TextView>view("tv_pay_expire_time").getText().toString());
     org.junit.Assert.assertEquals("¥136.00", app.<android.widget.TextView>view("tv_price").getText().toString());
     org.junit.Assert.assertEquals("136.00", app.<android.widget.TextView>view("tv_deduction").getText().toString());
+    // J24 the merchant's order search finds the order awaiting delivery by its number
+    String orderCode = app.<android.widget.TextView>view("tv_order_code").getText().toString();
+    app.open("/Shop/MerchantOrderSearchActivity");
+    app.type(app.id("et_merchant_order"), orderCode);
+    app.click(app.id("btn_search"));
+    app.waitFor("the order found", () -> app.find("订单编号:" + orderCode) != null);
     app.open("/Shop/OrderRecordActivity");
     app.waitFor("the tabs", () -> app.find("待发货") != null);
     ((android.view.View) app.find("待发货").getParent()).performClick();

@@ -107,7 +107,7 @@ class MerchantOrderSearchActivity : BaseListActivity<OrderInfoBean, ActivityMerc
         // Shown again on every non-blank search, since a previous blank search may have hidden it.
         binding.srlMerchantOrderSearch.visibility = View.VISIBLE
         // 按订单编号查询，每页 20 条
-        viewModel.launchRequest({ MerchantOrderByNumCoroutine(orderNumber, page, 20)() }, { viewModel.merchantData.value = it })
+        viewModel.launchRequest({ MerchantOrderByNumCoroutine(orderNumber, page, 20)() }, { viewModel.merchantData.value = it.data })
     }
 
     override fun createRecyclerView(): RecyclerView {
