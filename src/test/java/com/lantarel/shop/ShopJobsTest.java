@@ -273,7 +273,7 @@ public class ShopJobsTest {
     app.waitFor("the code's name", () -> app.find("山海测试收款") != null);
   }
 
-  // J26 area agent declares a user's amount for this week
+  // J26 area agent declares a user's amount for this week; an agent application submitted opens its records
   @Test
   public void anAreaAgentDeclarationIsStored() throws Exception {
     app.open("/Shop/AreaAgentDeclareActivity");
@@ -283,6 +283,14 @@ public class ShopJobsTest {
     app.click(app.id("btn_submit_declare"));
     app.click("确定");
     app.waitForStored("AreaAgentBean", "13800000002");
+    app.open("/Shop/AgentApplyActivity");
+    app.click(app.id("rb_area_agent"));
+    app.tapUntil("tv_agent_area", "确定");
+    app.click("确定");
+    app.click(app.id("btn_submit_apply"));
+    app.waitForStored("AgentApplyRecordBean", "东城区");
+    app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.AgentApplyRecordActivity"));
+    app.waitFor("the application listed", () -> app.find("待审核") != null);
   }
 
   // J27 feedback

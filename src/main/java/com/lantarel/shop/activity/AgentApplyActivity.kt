@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.viewbinding.ViewBinding
+import app.dispatch.LiveDataDispatcher
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.myEnum.AgentApplyEnum
@@ -76,10 +77,7 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
             showCouponAmount(price)
         }
 
-        (viewModel as ShopViewModel).agentApplyMessage.observe(this) {
-            // Any value emitted here closes the page, whatever it contains.
-            finish()
-        }
+        (viewModel as ShopViewModel).agentApplyMessage.observe(this, LiveDataDispatcher(6, this))
     }
 
     override fun onDestroy() {
