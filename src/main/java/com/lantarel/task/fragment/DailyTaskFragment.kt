@@ -4,7 +4,6 @@ import app.task2.fetchWeekSignInInfo
 import app.task2.fetchUserWorker
 import app.task2.signInRequest
 import app.task2.completeWorkerCoroutine
-import com.lantarel.task.bean.TaskListBean
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
