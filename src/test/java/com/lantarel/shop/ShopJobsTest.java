@@ -106,6 +106,7 @@ public class ShopJobsTest {
     app.waitFor("the order listed", () -> app.find("高山绿茶") != null);
     app.clickRow("高山绿茶");
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.TradingInfoActivity"));
+    app.waitFor("the order's number", () -> orderCode.contentEquals(app.<android.widget.TextView>view("tv_order_code").getText()));
     app.click(app.id("btn_cancel_order"));
     app.click("确定");
     app.waitForStored("OrderInfoBean", "\"orderStatus\": \"7\"");
