@@ -228,9 +228,7 @@ public class VideoJobsTest {
     tapInRow("今天上山采茶", "tv_dynamic_praise_num");
     app.waitForStored("DynamicLike", "V1");
     app.waitFor("the like counted", () -> postCounts("4", "0"));
-    app.clickRow("今天上山采茶");
-    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
-    app.waitFor("the tapped post's detail", () -> app.find("今天上山采茶") != null);
+    opensItsDetail();
   }
 
   /** Whether the row of the post 今天上山采茶 shows these like and collect counts. */
@@ -238,6 +236,13 @@ public class VideoJobsTest {
     View post = app.row("今天上山采茶");
     return likes.contentEquals(((TextView) post.findViewById(app.id("tv_dynamic_praise_num"))).getText())
         && collects.contentEquals(((TextView) post.findViewById(app.id("tv_dynamic_collect_num"))).getText());
+  }
+
+  /** Taps the post 今天上山采茶 and waits for its detail showing it. */
+  private void opensItsDetail() {
+    app.clickRow("今天上山采茶");
+    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
+    app.waitFor("the tapped post's detail", () -> app.find("今天上山采茶") != null);
   }
 
   private void tapInRow(String text, String idName) {
@@ -263,9 +268,7 @@ public class VideoJobsTest {
     tapInRow("今天上山采茶", "tv_dynamic_collect_num");
     app.waitForStored("DynamicCollect", "V1");
     app.waitFor("the post's counts there", () -> postCounts("4", "1"));
-    app.clickRow("今天上山采茶");
-    app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.DynamicInfoActivity"));
-    app.waitFor("the tapped post's detail", () -> app.find("今天上山采茶") != null);
+    opensItsDetail();
     app.open("/Video/MyCollectDynamicActivity");
     app.waitFor("the post's counts in the collect list", () -> postCounts("4", "1"));
     tapInRow("今天上山采茶", "tv_dynamic_praise_num");
