@@ -139,18 +139,18 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
     }
 
     override fun createBinding(): ActivityMainBinding {
-        val view = layoutInflater.inflate(2131558512, null, false)
+        val view = layoutInflater.inflate(R.layout.activity_main, null, false)
         // missingId always holds the ID being looked up, so the exception names the first view
         // that is missing.
-        var missingId = 2131362055
-        val includeView = ViewBindings.findChildViewById<View>(view, 2131362055)
+        var missingId = R.id.bottom_tab_location
+        val includeView = ViewBindings.findChildViewById<View>(view, R.id.bottom_tab_location)
         if (includeView != null) {
-            var childId = com.kc.openset.R.id.iv_img
-            if (ViewBindings.findChildViewById<ImageView>(includeView, com.kc.openset.R.id.iv_img) != null) {
-                childId = 2131366573
-                if (ViewBindings.findChildViewById<AppCompatTextView>(includeView, 2131366573) != null) {
-                    childId = 2131367200
-                    if (ViewBindings.findChildViewById<View>(includeView, 2131367200) != null) {
+            var childId = R.id.iv_img
+            if (ViewBindings.findChildViewById<ImageView>(includeView, R.id.iv_img) != null) {
+                childId = R.id.tv_name
+                if (ViewBindings.findChildViewById<AppCompatTextView>(includeView, R.id.tv_name) != null) {
+                    childId = R.id.view_new
+                    if (ViewBindings.findChildViewById<View>(includeView, R.id.view_new) != null) {
                         // This cast throws ClassCastException if the included root is not a
                         // RelativeLayout.
                         includeView as RelativeLayout
@@ -158,14 +158,14 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
                         val fragmentContainer = ViewBindings.findChildViewById<FrameLayout>(view, R.id.fragment_container)
                         if (fragmentContainer != null) {
                             val drawerLayout = view as MyDrawerLayout
-                            missingId = 2131364604
-                            val contentLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131364604)
+                            missingId = R.id.main_layout
+                            val contentLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.main_layout)
                             if (contentLayout != null) {
-                                missingId = 2131364858
-                                val bottomTab = ViewBindings.findChildViewById<MyBottomTabView>(view, 2131364858)
+                                missingId = R.id.my_bottom_tab
+                                val bottomTab = ViewBindings.findChildViewById<MyBottomTabView>(view, R.id.my_bottom_tab)
                                 if (bottomTab != null) {
-                                    missingId = 2131364872
-                                    val viewPager = ViewBindings.findChildViewById<ViewPager2>(view, 2131364872)
+                                    missingId = R.id.my_view_main_pager
+                                    val viewPager = ViewBindings.findChildViewById<ViewPager2>(view, R.id.my_view_main_pager)
                                     if (viewPager != null) {
                                         // The root view is also passed as the drawerLayout field.
                                         return ActivityMainBinding(drawerLayout, fragmentContainer, drawerLayout, contentLayout, bottomTab, viewPager)

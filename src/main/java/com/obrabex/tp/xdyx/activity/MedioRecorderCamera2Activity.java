@@ -115,7 +115,7 @@ public class MedioRecorderCamera2Activity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        setContentView(2131558517);
+        setContentView(R.layout.activity_medio_recorder_camera2);
 
         previewView = findViewById(R.id.preview_view);
         startButton = findViewById(R.id.start_button);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.kc.openset.R;
+import com.obrabex.tp.xdyx.R;
 
 import java.util.ArrayList;
 
@@ -25,19 +25,19 @@ public class MyBottomTabView extends LinearLayout {
      * Index 2 uses the same resource in both arrays.
      */
     public final int[] normalImgRes= {
-            2131689778,
-            2131689779,
-            2131689780,
-            2131689781,
-            2131689782
+            R.mipmap.icon_home_tab1,
+            R.mipmap.icon_home_tab2,
+            R.mipmap.icon_home_tab3,
+            R.mipmap.icon_home_tab4,
+            R.mipmap.icon_home_tab5
     };
 
     public final int[] selectImgRes = {
-            2131689731,
-            2131689732,
-            2131689780,
-            2131689733,
-            2131689734
+            R.mipmap.icon_home_checked_tab1,
+            R.mipmap.icon_home_checked_tab2,
+            R.mipmap.icon_home_tab3,
+            R.mipmap.icon_home_checked_tab4,
+            R.mipmap.icon_home_checked_tab5
     };
 
     /**
@@ -63,24 +63,24 @@ public class MyBottomTabView extends LinearLayout {
         super(context);
         // The colours must be read before init, because init calls setSelect, which applies them.
         // Otherwise the final fields would still be 0.
-        normalTextColor = ContextCompat.getColor(getContext(), 2131099791);
-        selectTextColor = ContextCompat.getColor(getContext(), 2131099792);
+        normalTextColor = ContextCompat.getColor(getContext(), R.color.color_bottom_tab_normal);
+        selectTextColor = ContextCompat.getColor(getContext(), R.color.color_bottom_tab_select);
         this.context = context;
         init();
     }
 
     public MyBottomTabView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        normalTextColor = ContextCompat.getColor(getContext(), 2131099791);
-        selectTextColor = ContextCompat.getColor(getContext(), 2131099792);
+        normalTextColor = ContextCompat.getColor(getContext(), R.color.color_bottom_tab_normal);
+        selectTextColor = ContextCompat.getColor(getContext(), R.color.color_bottom_tab_select);
         this.context = context;
         init();
     }
 
     public MyBottomTabView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        normalTextColor = ContextCompat.getColor(getContext(), 2131099791);
-        selectTextColor = ContextCompat.getColor(getContext(), 2131099792);
+        normalTextColor = ContextCompat.getColor(getContext(), R.color.color_bottom_tab_normal);
+        selectTextColor = ContextCompat.getColor(getContext(), R.color.color_bottom_tab_select);
         this.context = context;
         init();
     }
@@ -100,9 +100,9 @@ public class MyBottomTabView extends LinearLayout {
             // The centre tab at index 2 inflates its own layout and has an empty label. setHasNew
             // looks up its badge view through viewList index 2.
             if (i == 2)
-                tabView = (RelativeLayout) View.inflate(context, 2131558862, null);
+                tabView = (RelativeLayout) View.inflate(context, R.layout.item_bottom_tab_centre_view, null);
             else
-                tabView = (RelativeLayout) View.inflate(context, 2131558864, null);
+                tabView = (RelativeLayout) View.inflate(context, R.layout.item_bottom_tab_view, null);
             TextView textView = tabView.findViewById(R.id.tv_text);
             textView.setText(tabTexts[i]);
             LayoutParams layoutParams = new LayoutParams(0, LayoutParams.MATCH_PARENT);
@@ -152,7 +152,7 @@ public class MyBottomTabView extends LinearLayout {
         for(int i=0;i<viewList.size();i++){
             RelativeLayout relativeLayout = (RelativeLayout) viewList.get(i);
             View viewLine = relativeLayout.findViewById(R.id.view_top_divider);
-            int color = mall ? 2131099698 : 2131099697;
+            int color = mall ? R.color.bg_light_color : R.color.bg_dark_color;
             viewLine.setBackgroundColor(ContextCompat.getColor(context, color));
         }
     }
