@@ -26,9 +26,9 @@ internal fun <T> (Any?.(Continuation<Any?>) -> Any?).createCoroutineUnintercepte
         // An identity check against EmptyCoroutineContext picks the lighter Restricted wrapper;
         // any other context gets a wrapper that keeps the context for interception.
         if (context === EmptyCoroutineContext)
-            SuspendReceiverBlock(receiver, completion as Continuation<Any?>, this) as Continuation<Unit>
+            SuspendReceiverBlock(receiver, completion as Continuation<Any?>, this)
         else
-            ContextSuspendReceiverBlock(completion as Continuation<Any?>, context, this, receiver) as Continuation<Unit>
+            ContextSuspendReceiverBlock(completion as Continuation<Any?>, context, this, receiver)
     }
 }
 

@@ -1,13 +1,12 @@
 package app.callback
 
 import com.lantarel.product.activity.EditShelvesProductActivity
-import com.lantarel.product.databinding.ActivityEditShelvesProductBinding
 
 /**
  * The label comes from categoryTabs by index, not from str; index must be in range.
  */
 class EditShelvesCategoryBinder(val activity: EditShelvesProductActivity) : Function2<String, Int, Unit> {
     override fun invoke(str: String, index: Int) {
-        (this.activity.getBinding() as ActivityEditShelvesProductBinding).tvType.setText(this.activity.categoryTabs.get(index))
+        this.activity.getBinding().tvType.setText(this.activity.categoryTabs.get(index))
     }
 }

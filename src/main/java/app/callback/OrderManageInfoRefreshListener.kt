@@ -2,7 +2,6 @@ package app.callback
 
 import app.user.UserCache
 import com.lantarel.product.activity.OrderManageInfoActivity
-import com.lantarel.product.vm.ProductViewModel
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
@@ -10,7 +9,7 @@ class OrderManageInfoRefreshListener(private val activity: OrderManageInfoActivi
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Pull-to-refresh always restarts at page 1 for this orderId and the cached user.
         activity.apply {
-            (viewModel as ProductViewModel).loadOrderList(orderNum = orderId, userId = UserCache.userId, pageNo = 1)
+            viewModel.loadOrderList(orderNum = orderId, userId = UserCache.userId, pageNo = 1)
         }
     }
 }

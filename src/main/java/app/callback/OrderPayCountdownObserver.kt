@@ -2,7 +2,6 @@ package app.callback
 
 import com.lantarel.product.activity.ProductOrderInfoActivity
 import com.lantarel.product.bean.ProductOrderBean
-import com.lantarel.product.databinding.ActivityProductOrderInfoBinding
 import com.lantarel.product.mEnum.ProductOrderStateEnum
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -20,7 +19,7 @@ class OrderPayCountdownObserver(val activity: ProductOrderInfoActivity) : Observ
             val orderState: ProductOrderStateEnum? = this.activity.orderState
             // Text is rebuilt only while the order waits for payment; a null state is skipped.
             if (orderState == ProductOrderStateEnum.WAITING_PAY) {
-                (this.activity.getBinding() as ActivityProductOrderInfoBinding).completeTimeText.setText(ProductOrderInfoActivity.buildPayPriceText(orderBean.orderPrice, orderBean.payExpireTimeText))
+                this.activity.getBinding().completeTimeText.setText(ProductOrderInfoActivity.buildPayPriceText(orderBean.orderPrice, orderBean.payExpireTimeText))
             }
         }
     }

@@ -6,13 +6,12 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.lantarel.appCore.myEnum.UserConfigKeyEnum
 import com.lantarel.product.activity.MyShelvesActivity
-import com.lantarel.product.vm.ProductViewModel
 
 class PremiumPatioClickSpan(private val activity: MyShelvesActivity) : ClickableSpan() {
     override fun onClick(widget: View) {
         // A tap requests just the PREMIUM_PATIO config key.
         val data = arrayListOf(UserConfigKeyEnum.PREMIUM_PATIO)
-        (activity.viewModel as ProductViewModel).updateUserConfig(data)
+        activity.viewModel.updateUserConfig(data)
     }
 
     override fun updateDrawState(ds: TextPaint) {

@@ -7,7 +7,6 @@ import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseListFragment
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.product.activity.ProductManageActivity
-import com.lantarel.product.databinding.ActivityProductManageBinding
 import com.lantarel.product.fragment.ProductManageFragment
 
 class ProductManageSearchKeyListener(val activity: ProductManageActivity) : View.OnKeyListener {
@@ -18,10 +17,10 @@ class ProductManageSearchKeyListener(val activity: ProductManageActivity) : View
             val inputMethodManager: InputMethodManager? = this.activity.getSystemService("input_method") as? InputMethodManager
             if (inputMethodManager != null) {
                 // Flag 2 is HIDE_NOT_ALWAYS.
-                inputMethodManager.hideSoftInputFromWindow((this.activity.getBinding() as ActivityProductManageBinding).etSearch.getWindowToken(), 2)
+                inputMethodManager.hideSoftInputFromWindow(this.activity.getBinding().etSearch.getWindowToken(), 2)
             }
-            val where: String = AppHelper.getTextOrEmpty((this.activity.getBinding() as ActivityProductManageBinding).etSearch)
-            val currentItem: Int = (this.activity.getBinding() as ActivityProductManageBinding).viewPager.getCurrentItem()
+            val where: String = AppHelper.getTextOrEmpty(this.activity.getBinding().etSearch)
+            val currentItem: Int = this.activity.getBinding().viewPager.getCurrentItem()
             val tabAdapter: CustomFragmentStateAdapter<ProductManageFragment>? = this.activity.tabAdapter
             if (tabAdapter != null) {
                 val items: List<ProductManageFragment>? = tabAdapter.getItems()

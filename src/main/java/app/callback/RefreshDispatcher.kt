@@ -7,7 +7,6 @@ import com.lantarel.appCore.adapter.CustomFragmentStateAdapter
 import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.product.activity.ProductOrderInfoActivity
 import com.lantarel.user.activity.MyTeamActivity
-import com.lantarel.user.databinding.ActivityMyTeamBinding
 import com.lantarel.user.fragment.MyCommunityFragment
 import com.lantarel.user.fragment.MyFriendsFragment
 import com.lantarel.user.vm.UserViewModel
@@ -27,13 +26,13 @@ class RefreshDispatcher(val activity: BaseVMActivity<*, *>, val type: Int) : OnR
             }
             else -> {
                 val myTeamActivity = this.activity as MyTeamActivity
-                val userViewModel: UserViewModel = myTeamActivity.viewModel as UserViewModel
+                val userViewModel: UserViewModel = myTeamActivity.viewModel
                 // The upgrade level is requested again on every pull, alongside the page reload.
                 userViewModel.launchRequest({ UpgradeLevelFetcher()() }, IntegerDataHandler(userViewModel))
                 val pagerAdapter: CustomFragmentStateAdapter<Fragment>? = myTeamActivity.pagerAdapter
                 val items: List<Fragment>? = pagerAdapter?.getItems()
                 if (items != null) {
-                    val currentItem: Int = (myTeamActivity.getBinding() as ActivityMyTeamBinding).viewPager.getCurrentItem()
+                    val currentItem: Int = myTeamActivity.getBinding().viewPager.getCurrentItem()
                     // getOrNull skips the reload when the pager index is beyond the adapter's
                     // items.
                     val fragment: Fragment? = items.getOrNull(currentItem)

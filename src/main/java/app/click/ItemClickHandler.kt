@@ -14,7 +14,6 @@ import com.lantarel.live.fragment.HomeLiveListFragment
 import com.lantarel.product.R
 import com.lantarel.product.activity.ApplyShelvesActivity
 import com.lantarel.product.activity.MyProductShelfActivity
-import com.lantarel.product.bean.ProductShelfBean
 import com.lantarel.product.fragment.ProductListFragment
 import com.lantarel.video.activity.VideoCommentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -76,7 +75,7 @@ class ItemClickHandler(private val kind: Int, private val target: Any) : OnItemC
         // and blank labels are ignored; every long press is consumed.
         val activity = target as ApplyShelvesActivity
         with(activity) {
-            val labelName = labelAdapter?.datas?.getOrNull(position) as String?
+            val labelName = labelAdapter?.datas?.getOrNull(position)
             if (labelName.isNullOrBlank()) return true
             // Removal is handed to ApplyShelvesRemoveTagAction by position, not by label.
             BaseVMActivity.showConfirmDialog(
@@ -98,7 +97,7 @@ class ItemClickHandler(private val kind: Int, private val target: Any) : OnItemC
             2 -> {
                 val activity = target as MyProductShelfActivity
                 // This only checks that the item exists; no item data reaches the manage screen.
-                if (activity.adapter?.getItemOrNull(position) as ProductShelfBean? != null) {
+                if (activity.adapter?.getItemOrNull(position) != null) {
                     activity.navigateActivity("/Product/ProductManageActivity")
                 }
             }

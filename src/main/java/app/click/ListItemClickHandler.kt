@@ -22,18 +22,15 @@ import com.lantarel.appCore.utils.copyToClipboard
 import com.lantarel.live.bean.AnchorTypeBean
 import com.lantarel.live.fragment.LiveMenuFragment
 import com.lantarel.market.activity.CreditScoreRecordActivity
-import com.lantarel.market.bean.CreditScoreRecordBean
 import com.lantarel.market.bean.MarketBuyBean
 import com.lantarel.market.fragment.MarketBuyOrderRecordFragment
 import com.lantarel.product.R
 import com.lantarel.product.activity.ProductSearchActivity
-import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.product.fragment.ProductManageFragment
 import com.lantarel.product.fragment.ShelvesProductFragment
 import com.lantarel.shop.activity.GoodsSearchActivity
 import com.lantarel.shop.activity.SelectGoodsConfigActivity
 import com.lantarel.shop.activity.ShippingAddressActivity
-import com.lantarel.shop.bean.ProductBean
 import com.lantarel.task.activity.GasStationSearchActivity
 import com.lantarel.video.activity.MyCollectDynamicActivity
 import com.lantarel.video.activity.VideoSearchActivity
@@ -164,7 +161,7 @@ class ListItemClickHandler(
                 if (adapter != null) {
                     // getItemOrNull returns null for an out-of-range position, so a stale position
                     // does nothing.
-                    val productBean = adapter.getItemOrNull(position) as ProductBean?
+                    val productBean = adapter.getItemOrNull(position)
                     if (productBean != null) {
                         NavigationExtensions.navigateActivity(activity, "/Shop/SelectGoodsConfigActivity", "com.lantarel.appCore.constant_1" to productBean.productType, "com.lantarel.appCore.constant_2" to productBean.productTypeSub, "com.lantarel.appCore.constant_3" to productBean.productNumber)
                     }
@@ -275,7 +272,7 @@ class ListItemClickHandler(
                 val fragment = target as LiveMenuFragment
                 val adapter = fragment.adapter
                 if (adapter != null) {
-                    val menuBean = adapter.getItemOrNull(position) as AnchorTypeBean?
+                    val menuBean = adapter.getItemOrNull(position)
                     if (menuBean != null) {
                         //取消上一个选中的
                         val adapter2 = fragment.adapter
@@ -321,7 +318,7 @@ class ListItemClickHandler(
                 val activity = target as CreditScoreRecordActivity
                 val adapter = activity.adapter
                 if (adapter != null) {
-                    val bean = adapter.getItemOrNull(position) as CreditScoreRecordBean?
+                    val bean = adapter.getItemOrNull(position)
                     if (bean != null) {
                         val orderCode = bean.orderid
                         // Rows without an order id do not open the deal screen.
@@ -367,7 +364,7 @@ class ListItemClickHandler(
                     //更新条目的选中项
                     val adapter4 = fragment.adapter
                     if (adapter4 != null) {
-                        val buyBean = adapter4.getItemOrNull(position) as MarketBuyBean?
+                        val buyBean = adapter4.getItemOrNull(position)
                         if (buyBean != null) {
                             buyBean.isChecked = !buyBean.isChecked
                             fragment.adapter?.notifyItemChanged(position)
@@ -379,7 +376,7 @@ class ListItemClickHandler(
                 val activity = target as ProductSearchActivity
                 val adapter = activity.adapter
                 if (adapter != null) {
-                    val bean = adapter.getItemOrNull(position) as OnChainProductBean?
+                    val bean = adapter.getItemOrNull(position)
                     if (bean != null) {
                         val onChainShelvesId = bean.goodsShelfId
                         val productNumber = bean.productNumber

@@ -12,8 +12,6 @@ import com.lantarel.shop.activity.GoodsSearchActivity
 import com.lantarel.shop.bean.AreaAgentBean
 import com.lantarel.shop.bean.ProductBean
 import com.lantarel.task.activity.GasStationInfoActivity
-import com.lantarel.task.bean.BrandTypeBean
-import com.lantarel.task.databinding.ActivityGasStationInfoBinding
 import com.lantarel.video.activity.VideoSearchActivity
 import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.fragment.MyVideoListFragment
@@ -113,7 +111,7 @@ OnItemClickListener, OnItemChildClickListener, OnItemLongClickListener {
             }
             4 -> {
                 (target as GasStationInfoActivity).run{
-                    (refuelAmountAdapter?.getItemOrNull(position) as BrandTypeBean?)
+                    refuelAmountAdapter?.getItemOrNull(position)
                         ?.takeIf {
                            // Tapping the already checked amount does nothing, so exactly one stays
                            // checked.
@@ -121,13 +119,13 @@ OnItemClickListener, OnItemChildClickListener, OnItemLongClickListener {
                         }?.let {
                             // -1 when nothing is checked or the adapter is null, which skips the
                             // clearing step.
-                            val selectedIndex = refuelAmountAdapter?.data?.indexOfFirst{ item -> (item as BrandTypeBean).isChecked } ?: -1
+                            val selectedIndex = refuelAmountAdapter?.data?.indexOfFirst{ item -> item.isChecked } ?: -1
                             if (selectedIndex >= 0) {
-                                (refuelAmountAdapter?.getItemOrNull(selectedIndex) as BrandTypeBean?)?.isChecked = false
+                                refuelAmountAdapter?.getItemOrNull(selectedIndex)?.isChecked = false
                                 refuelAmountAdapter?.notifyItemChanged(selectedIndex)
                             }
                             it.isChecked = true;
-                            (binding as ActivityGasStationInfoBinding).searchEditText.setText(it.type)
+                            binding.searchEditText.setText(it.type)
                             refuelAmountAdapter?.notifyItemChanged(position)
                         }
                 }

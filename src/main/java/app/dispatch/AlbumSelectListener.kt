@@ -2,13 +2,12 @@ package app.dispatch
 
 import com.lantarel.appCore.activity.VideoSelectActivity
 import com.lantarel.appCore.bean.AlbumInfoBean
-import com.lantarel.appCore.databinding.ActivityVideoSelectBinding
 
 class AlbumSelectListener(val activity: VideoSelectActivity) : (AlbumInfoBean, Int) -> Unit {
     // 相册选择框[点击]
     override fun invoke(albumInfoBean: AlbumInfoBean, index: Int) {
-        (activity.binding as ActivityVideoSelectBinding).titleBar.rightTextView.text = albumInfoBean.name
-        (activity.binding as ActivityVideoSelectBinding).rvVideoList.scrollToPosition(0)
+        activity.binding.titleBar.rightTextView.text = albumInfoBean.name
+        activity.binding.rvVideoList.scrollToPosition(0)
         // Index 0 is the all-videos entry. Other entries look up their list by album name, so an
         // unknown name passes null.
         if (index == 0) {

@@ -2,7 +2,6 @@ package app.dispatch
 
 import com.lantarel.appCore.activity.AccountAreaActivity
 import com.lantarel.appCore.bean.AreaBean
-import com.lantarel.appCore.databinding.ActivityAccountAreaBinding
 
 class AreaPickerCallback(
     val activity: AccountAreaActivity
@@ -14,7 +13,7 @@ class AreaPickerCallback(
         activity.provinceName = province.name
         activity.cityName = city.name
         activity.areaName = area.name
-        (activity.binding as ActivityAccountAreaBinding).tvAccountArea.text =
+        activity.binding.tvAccountArea.text =
             activity.provinceName + " " + activity.cityName + " " + activity.areaName
     }
 }

@@ -14,7 +14,6 @@ import com.lantarel.appCore.bean.BqwResultListBean
 import com.lantarel.appCore.bean.ResultArticleBean
 import com.lantarel.appCore.bean.UserAccountBean
 import com.lantarel.appCore.network.bean.BaseListBean
-import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.live.activity.LivePlayListActivity
@@ -354,7 +353,7 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
                     // updates from stacking dialogs or logging the same article twice.
                     if (safeTarget.dialog?.isShowing != true) {
                         // 标记已阅读
-                        (safeTarget.viewModel as CommonViewModel).launchRequestWithError(
+                        safeTarget.viewModel.launchRequestWithError(
                             BrowseLogJob(firstUnread.id),
                             BrowseLogCallback
                         )

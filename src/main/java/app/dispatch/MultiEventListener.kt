@@ -13,7 +13,6 @@ import com.lantarel.product.fragment.OrderManageFragment
 import com.lantarel.shop.R
 import com.lantarel.shop.activity.MerchantSearchActivity
 import com.lantarel.shop.activity.OfflineStoresRecordActivity
-import com.lantarel.shop.databinding.ActivityMerchantSearchBinding
 import com.lantarel.shop.fragment.OrderRecordFragment
 import com.lantarel.task.fragment.RefuelFragment
 import com.lantarel.user.activity.WalletActivity
@@ -50,8 +49,8 @@ class MultiEventListener(private val type: Int, private val target: Any) : OnIte
         target as MerchantSearchActivity
         // A missing adapter, missing list or null entry gives an empty keyword. A position outside
         // the list throws from get.
-        val keyword = target.hotSearchAdapter?.datas?.get(position) as String? ?: ""
-        val binding = target.binding as ActivityMerchantSearchBinding
+        val keyword = target.hotSearchAdapter?.datas?.get(position) ?: ""
+        val binding = target.binding
         binding.etMerchantSearch.setText(keyword)
         // Puts the cursor after the text. For example, a keyword of length 4 sets the selection to
         // index 4.

@@ -17,7 +17,6 @@ import android.text.style.RelativeSizeSpan
 import android.text.style.StrikethroughSpan
 import android.text.style.URLSpan
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
@@ -54,18 +53,14 @@ import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.appCore.ui.MultiStateView
 import com.lantarel.live.activity.LivePlayListActivity
 import com.lantarel.live.adapter.LivePlayPageAdapter
-import com.lantarel.live.databinding.ActivityLivePlayListBinding
 import com.lantarel.live.fragment.LiveRoomProhibitionFragment
 import com.lantarel.live.ui.AudienceContentView
-import com.lantarel.live.vm.LiveViewModel
 import com.lantarel.market.activity.FlowCellActivity
 import com.lantarel.market.fragment.MyBuyOrderFragment
 import com.lantarel.product.activity.ProductInfoActivity
 import com.lantarel.product.bean.ProductDetailInfoBean
-import com.lantarel.product.databinding.ActivityProductInfoBinding
 import com.lantarel.product.fragment.ProductOrderFragment
 import com.lantarel.product.mEnum.ProductOrderStateEnum
-import com.lantarel.product.vm.ProductViewModel
 import com.lantarel.shop.activity.ConfirmGroupActivity
 import com.lantarel.shop.activity.ConfirmOrderNewActivity
 import com.lantarel.shop.activity.GoodsTypeInfoActivity
@@ -78,19 +73,14 @@ import com.lantarel.shop.bean.OrderPriceBean
 import com.lantarel.shop.bean.OrderProductBean
 import com.lantarel.shop.bean.PreBuyEcologyOrderBean
 import com.lantarel.shop.bean.ProductByTypeBean
-import com.lantarel.shop.databinding.ActivityOfflineStoresApplyBinding
-import com.lantarel.shop.databinding.ActivityTradingInfoBinding
 import com.lantarel.shop.event.OrderInfoChange
 import com.lantarel.shop.fragment.GroupOrderFragment
-import com.lantarel.shop.vm.ShopViewModel
-import com.lantarel.task.databinding.FragmentAdvanceTaskBinding
 import com.lantarel.task.fragment.AdvanceTaskFragment
 import com.lantarel.user.activity.CertificationActivity
 import com.lantarel.user.activity.RechargeRecordActivity
 import com.lantarel.user.activity.TransferActivity
 import com.lantarel.user.activity.XflToJsxflActivity
 import com.lantarel.user.bean.AgentDataBean
-import com.lantarel.user.databinding.ActivityXflToJsxflBinding
 import com.lantarel.user.fragment.HomeMineFragment
 import com.lantarel.video.activity.DynamicCommentInfoActivity
 import com.lantarel.video.activity.MyCollectDynamicActivity
@@ -98,7 +88,6 @@ import com.lantarel.video.activity.PublishDynamicActivity
 import com.lantarel.video.activity.VideoDynamicPlayActivity
 import com.lantarel.video.activity.VideoListPlayActivity
 import com.lantarel.video.bean.AddBrowseNumBean
-import com.lantarel.video.databinding.ActivityDynamicCommentInfoBinding
 import com.lantarel.video.fragment.DynamicCommentFragment
 import com.lantarel.video.fragment.HomeSiftVideoPlayFragment
 import com.lantarel.video.fragment.MyCollectDynamicFragment
@@ -127,7 +116,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
     private fun _updateOrderInfo(t: Any?) {
         val activity = target as TradingInfoActivity
         val bean = t as OrderInfoBean?
-        val viewModel: CommonViewModel = activity.viewModel as ShopViewModel
+        val viewModel: CommonViewModel = activity.viewModel
         // The address lookup runs before the null check, so a null order still requests it, with
         // an empty id.
         viewModel.loadAddressDetail(bean?.addressId ?: "")
@@ -214,7 +203,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
             }
             otherPriceText = "$otherPriceText+$text"
         }
-        val binding = activity.binding as ActivityTradingInfoBinding
+        val binding = activity.binding
         binding.tvPrice.text = priceText + otherPriceText
         val freight = bean.freight?.toDoubleOrNull() ?: 0.0
         // The amount paid counts only the RMB total, freight and deductions; other pay types are
@@ -557,7 +546,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                 val data = t as List<Nothing>?
                 activity.pendingReleases.clear()
                 activity.pendingReleases.addAll(data ?: ArrayList())
-                val binding = activity.binding as ActivityLivePlayListBinding
+                val binding = activity.binding
                 binding.viewPager.orientation =
                     ViewPager2.ORIENTATION_VERTICAL
                 activity.pageAdapter =
@@ -565,10 +554,10 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                         activity,
                         activity.isInitialized,
                         activity.pendingReleases,
-                        activity.viewModel as LiveViewModel
+                        activity.viewModel
                     )
                 binding.viewPager.adapter = activity.pageAdapter
-                (activity.viewModel as LiveViewModel).fetchPushUrl(
+                activity.viewModel.fetchPushUrl(
                     activity.roomId,
                     false
                 )
@@ -604,7 +593,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
             6 -> {
                 val activity = target as ProductInfoActivity
                 val bean = t as ProductDetailInfoBean?
-                val binding = activity.binding as ActivityProductInfoBinding
+                val binding = activity.binding
                 val merchant = bean?.marketMerchant
                 val sellOutMerchant = bean?.sellOutMerchant
                 // The merchant block is hidden when the screen was opened from the shelf, or when
@@ -648,10 +637,10 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     if (productDetail.isPostageEnabled) {
                         binding.textView11.text = "全国包邮"
                     } else {
-                        val viewModel = activity.viewModel as ProductViewModel
+                        val viewModel = activity.viewModel
                         val code = productDetail.freightNumber
                         if (code.isNullOrBlank()) {
-                            (viewModel.stateLiveData as MutableLiveData<Any?>).setValue(null)
+                            viewModel.stateLiveData.setValue(null)
                         } else {
                             viewModel.launchRequest(
                                 { FetchProductFreightInfo(viewModel, code)() },
@@ -989,7 +978,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                     val content = storesInfo.remark
                     val isShow = storesInfo.isShowRemark()
                     activity.editable = storesInfo.isCanEdit()
-                    val binding = activity.binding as ActivityOfflineStoresApplyBinding
+                    val binding = activity.binding
                     binding.footerLayout.visibility = View.VISIBLE
                     binding.confirmText.text = storesInfo.getStatusText()
                     binding.confirmText.setTextColor(storesInfo.getStateColor())
@@ -1095,31 +1084,31 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                 // The text before the count is three characters long, so the colour starts at the
                 // count and runs to the end.
                 spannable.setSpan(colorSpan, 3, spannable.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                (fragment.binding as FragmentAdvanceTaskBinding?)?.tvVideoTaskNum?.setText(spannable)
+                fragment.binding?.tvVideoTaskNum?.setText(spannable)
                 if (completed) {
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.pbVideoTask?.progress = 100
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.tvVideoTaskReward?.setTextColor(
+                    fragment.binding?.pbVideoTask?.progress = 100
+                    fragment.binding?.tvVideoTaskReward?.setTextColor(
                         Color.parseColor("#CC390E")
                     )
                     ViewUtils.setDrawableRes(
-                        (fragment.binding as FragmentAdvanceTaskBinding?)?.tvVideoTaskReward,
+                        fragment.binding?.tvVideoTaskReward,
                         com.lantarel.task.R.mipmap.icon_complete_task
                     )
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.ivVideoTaskRewardBg?.setBackgroundResource(
+                    fragment.binding?.ivVideoTaskRewardBg?.setBackgroundResource(
                         com.lantarel.task.R.mipmap.icon_complete_task_reward_bg
                     )
                 } else {
                     val progress = bean.taskNum * 1.0 / 5 * 100
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.pbVideoTask?.progress =
+                    fragment.binding?.pbVideoTask?.progress =
                         progress.toInt()
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.tvVideoTaskReward?.setTextColor(
+                    fragment.binding?.tvVideoTaskReward?.setTextColor(
                         Color.parseColor("#919191")
                     )
                     ViewUtils.setDrawableRes(
-                        (fragment.binding as FragmentAdvanceTaskBinding?)?.tvVideoTaskReward,
+                        fragment.binding?.tvVideoTaskReward,
                         com.lantarel.task.R.mipmap.icon_not_complete_task
                     )
-                    (fragment.binding as FragmentAdvanceTaskBinding?)?.ivVideoTaskRewardBg?.setBackgroundResource(
+                    fragment.binding?.ivVideoTaskRewardBg?.setBackgroundResource(
                         com.lantarel.task.R.mipmap.icon_not_complete_task_reward_bg
                     )
                 }
@@ -1151,7 +1140,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
                 val activity = target as XflToJsxflActivity
                 val msg = t as String?
                 AppHelper.showToast(msg)
-                (activity.binding as ActivityXflToJsxflBinding).etFromNum.setText("")
+                activity.binding.etFromNum.setText("")
             }
 
             20 -> {
@@ -1180,7 +1169,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
             21 -> {
                 val activity = target as DynamicCommentInfoActivity
                 val listBean = t as BaseListBean<Nothing>?
-                (activity.binding as ActivityDynamicCommentInfoBinding).titleBar.setTitleText(
+                activity.binding.titleBar.setTitleText(
                     "${listBean?.total ?: 0}条回复"
                 )
                 activity.onDataLoaded(listBean?.list, listBean?.isHasNextPage() ?: false)
@@ -1202,7 +1191,7 @@ class ObserverDispatcher(private val kind: Int, private val target: Any) : Obser
  * The bottom bar of the trading info screen shows only while one of its buttons is visible.
  */
 private fun TradingInfoActivity.updateBottomLayout() {
-    val b = binding as ActivityTradingInfoBinding
+    val b = binding
     val anyButton = listOf(b.btnPay, b.btnCancelOrder, b.btnRefund, b.btnConfirmReceipt, b.btnViewLogistics, b.btnDeleteOrder, b.btnEvaluate)
         .any { it.visibility == View.VISIBLE }
     b.layoutBottom.visibility = if (anyButton) View.VISIBLE else View.GONE

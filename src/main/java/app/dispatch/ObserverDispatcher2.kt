@@ -37,14 +37,12 @@ import com.lantarel.shop.activity.TradingInfoActivity
 import com.lantarel.shop.bean.ApplyAgentPriceBean
 import com.lantarel.shop.fragment.GroupOrderFragment
 import com.lantarel.shop.fragment.MerchantGoodsFragment
-import com.lantarel.shop.vm.ShopViewModel
 import com.lantarel.user.activity.RegisterActivity
 import com.lantarel.user.activity.TransferActivity
 import com.lantarel.user.activity.XflToXfhbActivity
 import com.lantarel.user.bean.CheckUserIsExistBean
 import com.lantarel.user.fragment.AddBankCardFragment
 import com.lantarel.user.fragment.HomeMineFragment
-import com.lantarel.user.vm.UserViewModel
 import com.lantarel.video.activity.DynamicCommentInfoActivity
 import com.lantarel.video.activity.MyDynamicActivity
 import com.lantarel.video.activity.PublishVideoActivity
@@ -174,7 +172,7 @@ class ObserverDispatcher2(
             }
             12 -> { val self = target as OfflineStoresApplyActivity
                 val msg = it as String?
-                (self.viewModel as ShopViewModel).loadOfflineStores()
+                self.viewModel.loadOfflineStores()
                 return
             }
             13 -> { val self = target as TradingInfoActivity
@@ -236,7 +234,7 @@ class ObserverDispatcher2(
                     if (bean.tag == "MyShelves"){
                         self.navigateFragment("/Product/MyShelvesActivity", "com.lantarel.appCore.constant_1" to data.goodsShelfId)
                     }else if (bean.tag == "SelectionCenter"){
-                        (self.viewModel as UserViewModel).updateUserConfig(arrayListOf(UserConfigKeyEnum.PREMIUM_PATIO))
+                        self.viewModel.updateUserConfig(arrayListOf(UserConfigKeyEnum.PREMIUM_PATIO))
                     }
                 }else{
                     self.navigateFragment("/Product/ApplyShelvesActivity")

@@ -31,7 +31,6 @@ import com.lantarel.live.bean.AnchorCommerceBean
 import com.lantarel.live.bean.BrushGiftsBean
 import com.lantarel.live.bean.GiftPriceTotalBean
 import com.lantarel.live.bean.LiveTokenBean
-import com.lantarel.live.databinding.ActivityAnchorLiveRecordBinding
 import com.lantarel.live.fragment.LiveSalesRecordFragment
 import com.lantarel.live.ui.AudienceContentView
 import com.lantarel.market.fragment.SnapUpDataPlanFragment
@@ -52,10 +51,6 @@ import com.lantarel.user.activity.ReviseAccountAreaActivity
 import com.lantarel.user.activity.TransferActivity
 import com.lantarel.user.activity.XfqToYbkActivity
 import com.lantarel.user.bean.TeamBean
-import com.lantarel.user.databinding.ActivityLsXfqInfoBinding
-import com.lantarel.user.databinding.ActivityReviseAccountAreaBinding
-import com.lantarel.user.databinding.ActivityTransferBinding
-import com.lantarel.user.databinding.ActivityXfqToYbkBinding
 import com.lantarel.user.eventMsg.MsgMyTeam
 import com.lantarel.user.fragment.AllAccountRecordFragment
 import com.lantarel.user.fragment.MyFriendsFragment
@@ -104,8 +99,8 @@ class ObserverDispatcher3(
                 val activity = receiver as AnchorLiveRecordActivity
                 // A null bean passes null prices to both formatFixed calls.
                 val data = t as GiftPriceTotalBean?
-                (activity.binding as ActivityAnchorLiveRecordBinding).tvReceivePrice.text = AppHelper.formatFixed(4, 2, data?.receivePrice)
-                (activity.binding as ActivityAnchorLiveRecordBinding).tvBrushPrice.text = AppHelper.formatFixed(4, 2, data?.brushPrice)
+                activity.binding.tvReceivePrice.text = AppHelper.formatFixed(4, 2, data?.receivePrice)
+                activity.binding.tvBrushPrice.text = AppHelper.formatFixed(4, 2, data?.brushPrice)
             }
 
             3 -> {
@@ -268,8 +263,8 @@ class ObserverDispatcher3(
                 val activity = receiver as LsXfqInfoActivity
                 val accountBean = t as UserAccountBean?
                 val freezeBalance = AppHelper.formatFixed(4, 2, accountBean?.acct?.LSXFQ?.freezeBalance)
-                (activity.binding as ActivityLsXfqInfoBinding).infoText.text = accountBean?.acct?.LSXFQ?.getBalanceStr("#,##0.00") ?: "0.00"
-                (activity.binding as ActivityLsXfqInfoBinding).titleText.text = "冻结：$freezeBalance"
+                activity.binding.infoText.text = accountBean?.acct?.LSXFQ?.getBalanceStr("#,##0.00") ?: "0.00"
+                activity.binding.titleText.text = "冻结：$freezeBalance"
             }
 
             19 -> {
@@ -282,7 +277,7 @@ class ObserverDispatcher3(
                 if (url.isBlank()) {
                     AppHelper.showToast("未获取到图片链接")
                 } else {
-                    ImageLoadUtils.loadPlainImage((activity.binding as ActivityReviseAccountAreaBinding).ivIdCardImg, activity.imgUrl, R.mipmap.img_default)
+                    ImageLoadUtils.loadPlainImage(activity.binding.ivIdCardImg, activity.imgUrl, R.mipmap.img_default)
                     activity.onImageUploaded()
                 }
             }
@@ -295,10 +290,10 @@ class ObserverDispatcher3(
                 // needsSmsCode is true only for the exact value "1". A missing config or any other
                 // value hides all four check views.
                 val visibility = if (activity.needsSmsCode) View.VISIBLE else View.GONE
-                (activity.binding as ActivityTransferBinding).checkTitle.visibility = visibility
-                (activity.binding as ActivityTransferBinding).checkInput.visibility = visibility
-                (activity.binding as ActivityTransferBinding).checkDivider.visibility = visibility
-                (activity.binding as ActivityTransferBinding).checkTip.visibility = visibility
+                activity.binding.checkTitle.visibility = visibility
+                activity.binding.checkInput.visibility = visibility
+                activity.binding.checkDivider.visibility = visibility
+                activity.binding.checkTip.visibility = visibility
             }
 
             21 -> {
@@ -309,7 +304,7 @@ class ObserverDispatcher3(
                 // unitPrice is never zero or negative. For example, a price of "0" gives 1.0. The
                 // price text below still shows the formatted value, not the fallback.
                 activity.unitPrice = value.toDoubleOrNull()?.let { if (it <= 0.0) null else it } ?: 1.0
-                (activity.binding as ActivityXfqToYbkBinding).tvYbkPrice.text = "*当前权益通价格：$value"
+                activity.binding.tvYbkPrice.text = "*当前权益通价格：$value"
             }
 
             22 -> {

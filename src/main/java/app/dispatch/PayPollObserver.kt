@@ -1,7 +1,6 @@
 package app.dispatch
 
 import com.lantarel.appCore.activity.PayActivity
-import com.lantarel.appCore.network.vm.CommonViewModel
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
@@ -23,7 +22,7 @@ class PayPollObserver(private val activity: PayActivity) : Observer<Any> {
      */
     override fun onNext(value: Any) {
         (value as Number).toLong()
-        (activity.viewModel as CommonViewModel).loadOrderInfoForPay(activity.orderId)
+        activity.viewModel.loadOrderInfoForPay(activity.orderId)
     }
 
     /**

@@ -5,13 +5,11 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.lantarel.appCore.R
 import com.lantarel.appCore.activity.VideoSelectActivity
-import com.lantarel.appCore.databinding.ActivityVideoSelectBinding
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.live.fragment.AnchorShelvesProductFragment
 import com.lantarel.live.ui.AudienceContentView
 import com.lantarel.live.ui.likeAnim.LiveGiveLikeListener
 import com.lantarel.user.fragment.HomeMineFragment
-import com.lantarel.user.vm.UserViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -44,7 +42,7 @@ class SwitchEventListener(private val type: Int, private val target: Any) : OnIt
                     if (!file.isFile) {
                         target.adapter?.removeAt(position)
                         if (target.selectedVideos.remove(video) && target.selectedVideos.isEmpty()) {
-                            (target.binding as ActivityVideoSelectBinding).ivVideoSync.setImageResource(R.drawable.ic_videocam)
+                            target.binding.ivVideoSync.setImageResource(R.drawable.ic_videocam)
                         }
                         AppHelper.showToast("无法选中，该视频已经被删除")
                         return
@@ -56,7 +54,7 @@ class SwitchEventListener(private val type: Int, private val target: Any) : OnIt
                     if (selectedVideos.contains(video)) {
                         selectedVideos.remove(video)
                         if (selectedVideos.isEmpty()) {
-                            (target.binding as ActivityVideoSelectBinding).ivVideoSync.setImageResource(R.drawable.ic_videocam)
+                            target.binding.ivVideoSync.setImageResource(R.drawable.ic_videocam)
                         }
                         target.adapter?.notifyItemChanged(position)
                     } else if (target.maxSelectCount == 1 && selectedVideos.size == 1) {
@@ -80,7 +78,7 @@ class SwitchEventListener(private val type: Int, private val target: Any) : OnIt
                         // The icon switches to the success image only on the change from zero to
                         // one selection.
                         if (selectedVideos.size == 1) {
-                            (target.binding as ActivityVideoSelectBinding).ivVideoSync.setImageResource(R.drawable.ic_succeed)
+                            target.binding.ivVideoSync.setImageResource(R.drawable.ic_succeed)
                         }
                         target.adapter?.notifyItemChanged(position)
                     }
@@ -108,7 +106,7 @@ class SwitchEventListener(private val type: Int, private val target: Any) : OnIt
      */
     override fun onItemClick(banner: XBanner?, model: Any?, view: View?, position: Int) {
         target as HomeMineFragment
-        (target.viewModel as UserViewModel).loadAnchorState("SelectionCenter")
+        target.viewModel.loadAnchorState("SelectionCenter")
     }
 
     override fun invoke(listener: Player.Listener) {

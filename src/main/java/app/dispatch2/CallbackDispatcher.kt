@@ -21,11 +21,9 @@ import com.lantarel.live.fragment.LiveRoomProhibitionFragment
 import com.lantarel.market.fragment.MarketTypeFragment
 import com.lantarel.product.R
 import com.lantarel.product.activity.ChooseProductSearchActivity
-import com.lantarel.product.vm.ProductViewModel
 import com.lantarel.shop.activity.MerchantApplyRecordActivity
 import com.lantarel.shop.fragment.ShoppingCartMallFragment
 import com.lantarel.user.activity.SettingActivity2
-import com.lantarel.user.vm.UserViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -126,7 +124,7 @@ class CallbackDispatcher(
                                 )
                                 return
                             }
-                            (it.viewModel as ProductViewModel).addShelfProduct(
+                            it.viewModel.addShelfProduct(
                                     shelvesId = shelfNumber,
                                     productNum = productNumber,
                                     productName = item.productName ?: "",
@@ -170,7 +168,7 @@ class CallbackDispatcher(
                                 it.adapter?.notifyItemChanged(position)
                             }
                             2-> {
-                                (it.viewModel as UserViewModel).checkAppVersion()
+                                it.viewModel.checkAppVersion()
                             }
                             3-> {
                                 //用户协议

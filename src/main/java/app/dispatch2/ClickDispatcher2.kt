@@ -2,7 +2,6 @@ package app.dispatch2
 
 import android.view.View
 import com.lantarel.appCore.base.BaseVMFragment
-import com.lantarel.appCore.bean.NetAreaBean
 import com.lantarel.appCore.bean.WebPageBean
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.appCore.utils.AppHelper
@@ -14,7 +13,6 @@ import com.lantarel.product.fragment.ProductOrderFragment
 import com.lantarel.product.mEnum.ProductOrderStateEnum
 import com.lantarel.shop.activity.AreaSelectActivity
 import com.lantarel.shop.activity.NewProductActivity
-import com.lantarel.shop.bean.ProductBean
 import com.lantarel.video.activity.OtherUserInfoActivity
 import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.fragment.HomeEducationFragment
@@ -91,7 +89,7 @@ class ClickDispatcher2(
                 val titleAdapter = activity.titleAdapter
                 // Returning here leaves the selection, level and id unchanged.
                 if (titleAdapter == null) return
-                val selectedArea = titleAdapter.getItem(position) as NetAreaBean?
+                val selectedArea = titleAdapter.getItem(position)
                 if (selectedArea == null) return
                 // 设置选中位置
                 activity.titleAdapter?.setCheckedPosition(position)
@@ -116,7 +114,7 @@ class ClickDispatcher2(
                 val adapter = activity.adapter
                 // getItemOrNull gives null for an out-of-range position, and then nothing is
                 // opened.
-                val productBean = adapter?.getItemOrNull(position) as ProductBean?
+                val productBean = adapter?.getItemOrNull(position)
                 if (productBean == null) return
                 // The number, type and sub-type go under constant_1, constant_2 and constant_3 in
                 // that order.

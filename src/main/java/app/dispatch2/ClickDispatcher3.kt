@@ -157,7 +157,7 @@ class ClickDispatcher3(
                 }
                 this.adapter?.getItemOrNull(position)?.apply {
                     isChecked = !isChecked   // 当前点击项选中状态取反
-                    (target as MarketSellOrderRecordFragment).adapter?.notifyItemChanged(position)
+                    target.adapter?.notifyItemChanged(position)
                 }
             }
 

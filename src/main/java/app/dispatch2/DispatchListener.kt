@@ -21,7 +21,6 @@ import com.lantarel.shop.R
 import com.lantarel.shop.activity.GoodsTypeInfoActivity
 import com.lantarel.shop.bean.ProductBean
 import com.lantarel.shop.fragment.StoreBillFragment
-import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.fragment.DynamicCommentFragment
 import com.lantarel.video.fragment.MyCollectDynamicFragment
 import com.lantarel.video.fragment.UserImageDynamicFragment
@@ -172,7 +171,7 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
             4 ->{
                 val t0 = target as GoodsTypeInfoActivity
                 // Items that aren't ProductBean fail the cast rather than being skipped.
-                val productBean = t0.adapter?.getItem(position) as ProductBean?
+                val productBean = t0.adapter?.getItem(position)
                 if (productBean != null) {
                     navigateActivity(
                         t0,
@@ -186,7 +185,7 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
             }
             7 ->{
                 val t0 = target as MyCollectDynamicFragment
-                val item = t0.adapter?.getItemOrNull(position) as DynamicInfoBean?
+                val item = t0.adapter?.getItemOrNull(position)
                 if (item != null) {
                     navigateFragment(t0, "/Video/DynamicInfoActivity",
                         "com.lantarel.appCore.constant_2" to item.articleCode)
@@ -195,7 +194,7 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
             }
             else ->{
                 val t0 = target as UserImageDynamicFragment
-                val item = t0.adapter?.getItem(position) as DynamicInfoBean?
+                val item = t0.adapter?.getItem(position)
                 if (item != null) {
                     navigateFragment(t0, "/Video/DynamicInfoActivity",
                         "com.lantarel.appCore.constant_2" to item.articleCode)
@@ -213,7 +212,7 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
         val t0 = target as ShelvesSettingActivity
         // If the position is out of range or the list or adapter is null, this gives null and the
         // long-click does nothing.
-        val item = t0.labelAdapter?.datas?.getOrNull(position) as String?
+        val item = t0.labelAdapter?.datas?.getOrNull(position)
         if (item != null) {
             // Blank tags never offer a delete prompt.
             if (item.isBlank())

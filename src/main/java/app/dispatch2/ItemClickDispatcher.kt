@@ -8,7 +8,6 @@ import app.navigation.navigateFragment
 import app.callback.StringEqualsCheck
 import app.callback.StringEqualsPredicate2
 import app.user.UserCache
-import com.lantarel.appCore.bean.PageMenuBean
 import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.product.R
@@ -16,8 +15,6 @@ import com.lantarel.product.activity.ApplyRefundActivity
 import com.lantarel.product.fragment.ProductWarehouseFragment
 import com.lantarel.shop.activity.MerchantSearchActivity
 import com.lantarel.shop.activity.OfflineStoresRecordActivity
-import com.lantarel.shop.bean.MerchantInfoBean
-import com.lantarel.shop.bean.OrderInfoBean
 import com.lantarel.shop.fragment.OrderRecordFragment
 import com.lantarel.task.fragment.RefuelFragment
 import com.lantarel.user.fragment.HomeMineFragment
@@ -137,7 +134,7 @@ class ItemClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
         when (kind) {
             3 -> {
                 val cl = target as MerchantSearchActivity
-                val item = cl.adapter?.getItemOrNull(position) as MerchantInfoBean?
+                val item = cl.adapter?.getItemOrNull(position)
                 if (item != null) {
                     // Store applications open the merchant info page; every other apply type opens
                     // the goods page.
@@ -152,7 +149,7 @@ class ItemClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
 
             5 -> {
                 val cl = target as OrderRecordFragment
-                val item = cl.adapter?.getItemOrNull(position) as OrderInfoBean?
+                val item = cl.adapter?.getItemOrNull(position)
                 if (item != null) {
                     cl.navigateFragment(
                         "/Shop/TradingInfoActivity",
@@ -181,7 +178,7 @@ class ItemClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
 
             else -> {
                 val cl = target as HomeMineFragment
-                cl.onMenuClick(cl.menuAdapter?.getItemOrNull(position) as PageMenuBean?)
+                cl.onMenuClick(cl.menuAdapter?.getItemOrNull(position))
                 return
             }
         }

@@ -111,7 +111,7 @@ class ListenerAdapter(val kind: Int, val target: Any) :
     override fun onItemClick(adapter: BaseFlowLayoutAdapter<*, *>, view: View, position: Int) {
         (target as ChooseProductSearchActivity).let {
             // A null history entry becomes an empty string, which clears the field.
-            val historyItem = (it.historyAdapter?.datas?.get(position) as String?) ?: ""
+            val historyItem = it.historyAdapter?.datas?.get(position) ?: ""
             it.binding.etProductSearch.setText(historyItem)
             // Puts the cursor after the inserted text before searching.
             it.binding.etProductSearch.setSelection(historyItem.length)

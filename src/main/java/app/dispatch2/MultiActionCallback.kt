@@ -10,12 +10,10 @@ import app.listeners2.SnapUpPayAction
 import app.navigation.navigateFragment
 import com.lantarel.market.activity.MarketDealInfoActivity
 import com.lantarel.market.fragment.SnapUpDataPlanFragment
-import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.shop.fragment.HomeMallFragment
 import com.lantarel.video.activity.MyFollowUserActivity
 import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.fragment.MyDynamicFragment
-import com.lantarel.video.vm.VideoViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -159,8 +157,8 @@ class MultiActionCallback(@JvmField val kind: Int, @JvmField val target: Any) : 
                 // A missing user becomes an empty string rather than null.
                 activity.targetFollowUser = item.followUser ?: ""
                 if (item.isMyFollow) {
-                    (activity.viewModel as VideoViewModel).unfollowUser(activity.targetFollowUser)
-                } else (activity.viewModel as VideoViewModel).followUser(activity.targetFollowUser)
+                    activity.viewModel.unfollowUser(activity.targetFollowUser)
+                } else activity.viewModel.followUser(activity.targetFollowUser)
             }
         }
 
@@ -170,7 +168,7 @@ class MultiActionCallback(@JvmField val kind: Int, @JvmField val target: Any) : 
         when (kind) {
             3 -> {
                 val fragment = target as HomeMallFragment
-                val data = fragment.crossBorderAdapter?.getItemOrNull(position) as OnChainProductBean?
+                val data = fragment.crossBorderAdapter?.getItemOrNull(position)
                 when {
                     // Position 0, or a missing item, opens the category list with fixed arguments
                     // instead of a product page.
@@ -191,7 +189,7 @@ class MultiActionCallback(@JvmField val kind: Int, @JvmField val target: Any) : 
             else -> {
                 val fragment = target as MyDynamicFragment
                 // A click on a missing or non-DynamicInfoBean item is ignored.
-                val item = fragment.adapter?.getItemOrNull(position) as DynamicInfoBean? ?: return
+                val item = fragment.adapter?.getItemOrNull(position) ?: return
                 fragment.navigateFragment(
                     "/Video/DynamicInfoActivity", Pair("com.lantarel.appCore.constant_2", item.articleCode)
                 )

@@ -22,7 +22,6 @@ import com.lantarel.shop.activity.MerchantCenterActivity
 import com.lantarel.shop.activity.TradingInfoActivity
 import com.lantarel.shop.fragment.HomeMallFragment
 import com.lantarel.shop.fragment.OrderProductFragment
-import com.lantarel.shop.vm.ShopViewModel
 import com.lantarel.task.activity.SignInCalendarActivity
 import com.lantarel.user.fragment.HomeMineFragment
 import com.lantarel.video.fragment.MyDynamicFragment
@@ -88,7 +87,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
                     // The hide and show buttons differ only in the boolean passed (false here,
                     // true below).
                     R.id.btn_gone_goods -> {
-                        val viewModel = activity.viewModel as ShopViewModel
+                        val viewModel = activity.viewModel
                         viewModel.launchRequest(
                             { ProductIsShowTask(activity.storeName, activity.storeId, false).execute() },
                             ShopMessageHandler(viewModel)
@@ -98,7 +97,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
                     // The recommend and cancel buttons differ only in the boolean passed to
                     // HotZoneUpdateTask.
                     R.id.btn_recommend_goods -> {
-                        val shopViewModel = activity.viewModel as ShopViewModel
+                        val shopViewModel = activity.viewModel
                         shopViewModel.launchRequest(
                             { HotZoneUpdateTask(activity.storeName, activity.storeId, true).execute() },
                             ProductStatusCallback(shopViewModel)
@@ -106,7 +105,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
                     }
 
                     R.id.btn_cancel_recommend_goods -> {
-                        val shopViewModel = activity.viewModel as ShopViewModel
+                        val shopViewModel = activity.viewModel
                         shopViewModel.launchRequest(
                             { HotZoneUpdateTask(activity.storeName, activity.storeId, false).execute() },
                             ProductStatusCallback(shopViewModel)
@@ -114,7 +113,7 @@ import live.viewmodel.actions.ForwardStringToLiveData
                     }
 
                     R.id.btn_show_goods -> {
-                        val viewModel = activity.viewModel as ShopViewModel
+                        val viewModel = activity.viewModel
                         viewModel.launchRequest(
                             { ProductIsShowTask(activity.storeName, activity.storeId, true).execute() },
                             ShopMessageHandler(viewModel)

@@ -13,11 +13,8 @@ import com.lantarel.appCore.dialog.MessageDialog.OnConfirmListener
 import com.lantarel.market.R
 import com.lantarel.market.fragment.MarketBuyFragment
 import com.lantarel.market.mEnum.MarketDealStateEnum
-import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.shop.activity.MerchantGoodsActivity
-import com.lantarel.shop.bean.ProductBean
 import com.lantarel.shop.fragment.GoodsTypeInfoFragment
-import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.fragment.MyPraiseVideoFragment
 import com.lantarel.video.mEnum.VideoTypeEnum
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -152,7 +149,7 @@ class MultiListener(
                 val listAdapter = merchantGoodsActivity.adapter
                 // A null item returns quietly, but a non-null item of another type throws
                 // ClassCastException.
-                val item = listAdapter?.getItemOrNull(position) as OnChainProductBean? ?: return
+                val item = listAdapter?.getItemOrNull(position) ?: return
                 merchantGoodsActivity.navigateActivity(
                     "/Product/ProductInfoActivity",
                     Pair("com.lantarel.appCore.constant_1", item.goodsShelfId),
@@ -162,7 +159,7 @@ class MultiListener(
             4 -> {
                 val goodsTypeInfoFragment = payload as GoodsTypeInfoFragment
                 val listAdapter = goodsTypeInfoFragment.adapter
-                val item = listAdapter?.getItemOrNull(position) as ProductBean? ?: return
+                val item = listAdapter?.getItemOrNull(position) ?: return
                 goodsTypeInfoFragment.navigateFragment(
                     "/Shop/GoodsInfoActivity",
                     Pair("com.lantarel.appCore.constant_1", item.productNumber),
@@ -173,7 +170,7 @@ class MultiListener(
             else -> {
                 val praiseVideoFragment = payload as MyPraiseVideoFragment
                 val listAdapter = praiseVideoFragment.adapter
-                val item = listAdapter?.getItemOrNull(position) as DynamicInfoBean? ?: return
+                val item = listAdapter?.getItemOrNull(position) ?: return
                 praiseVideoFragment.navigateFragment(
                     "/Video/VideoListPlayActivity",
                     Pair("com.lantarel.appCore.constant_1", VideoTypeEnum.MY_LIKE),

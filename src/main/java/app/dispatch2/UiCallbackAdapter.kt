@@ -5,7 +5,6 @@ import com.lantarel.appCore.ui.flow.BaseFlowLayoutAdapter
 import com.lantarel.live.activity.ApplyAnchorActivity
 import com.lantarel.product.activity.ApplyShelvesActivity
 import com.lantarel.product.activity.JoinShelfActivity
-import com.lantarel.product.bean.ProductShelfBean
 import com.lantarel.product.fragment.ProductListFragment
 import com.lantarel.video.activity.VideoSearchActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -62,7 +61,7 @@ class UiCallbackAdapter(
         position: Int
     ) {
         val activity = target as JoinShelfActivity
-        val item = activity.adapter?.getItemOrNull(position) as ProductShelfBean?
+        val item = activity.adapter?.getItemOrNull(position)
     }
 
     override fun onItemClick(

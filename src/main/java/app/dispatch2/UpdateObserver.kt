@@ -20,11 +20,9 @@ import com.lantarel.live.activity.ApplyAnchorActivity
 import com.lantarel.live.activity.MyLiveActivity
 import com.lantarel.live.bean.OfoProductBean
 import com.lantarel.live.bean.msgBean.BaseMsgBean
-import com.lantarel.live.databinding.ActivityApplyAnchorBinding
 import com.lantarel.live.fragment.AnchorShelvesProductFragment
 import com.lantarel.market.activity.MarketDealInfoActivity
 import com.lantarel.market.fragment.EditAllegedlyFragment
-import com.lantarel.market.vm.MarketViewModel
 import com.lantarel.product.R
 import com.lantarel.product.activity.ApplyRefundActivity
 import com.lantarel.product.activity.ConfirmProductActivity
@@ -37,24 +35,20 @@ import com.lantarel.shop.activity.GoodsInfoActivity
 import com.lantarel.shop.activity.GroupOrderInfoActivity
 import com.lantarel.shop.bean.AgentApplyRecordBean
 import com.lantarel.shop.bean.IsCollectedBean
-import com.lantarel.shop.databinding.ActivityAreaAgentInfoBinding
 import com.lantarel.shop.fragment.HomeMallFragment
 import com.lantarel.task.activity.GasStationInfoActivity
 import com.lantarel.task.activity.SignInCalendarActivity
 import com.lantarel.task.bean.SignInInfoBean
-import com.lantarel.task.databinding.ActivitySignInCalendarBinding
 import com.lantarel.user.activity.ForgetPwdActivity
 import com.lantarel.user.activity.OldLoginActivity
 import com.lantarel.user.activity.ScanQrTransferActivity
 import com.lantarel.user.activity.XfqTransferActivity
-import com.lantarel.user.databinding.FragmentRegisterBinding
 import com.lantarel.user.fragment.RegisterFragment
 import com.lantarel.video.activity.DynamicInfoActivity
 import com.lantarel.video.activity.MyFollowUserActivity
 import com.lantarel.video.activity.TestPushVideoActivity
 import com.lantarel.video.activity.VideoSearchActivity
 import com.lantarel.video.bean.AddBrowseNumBean
-import com.lantarel.video.databinding.ActivityTestPushVideoBinding
 import com.lantarel.video.fragment.HomeDynamicFragment
 import com.lantarel.video.fragment.HomeSiftVideoPlayFragment
 import com.lantarel.video.fragment.MyDynamicFragment
@@ -83,8 +77,8 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       1 -> {
         val activity = owner as ApplyAnchorActivity
         val it = value as String?
-        (activity.binding as ActivityApplyAnchorBinding).depositText.text = it + "消费券"
-        (activity.binding as ActivityApplyAnchorBinding)
+        activity.binding.depositText.text = it + "消费券"
+        activity.binding
             .depositRuleText
             .text =
             "1.带货类直播间需要满足主管或者有服务体系岗位条件，押金${it}消费券\n" +
@@ -144,7 +138,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
           activity.submitAppeal()
         } else {
           activity.payImageUrl = url
-          (activity.viewModel as MarketViewModel).uploadPayment(
+          activity.viewModel.uploadPayment(
               activity.orderId, activity.payImageUrl)
         }
       }
@@ -389,7 +383,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       9 -> {
         val activity = owner as AreaAgentInfoActivity
         val it = value as AgentApplyRecordBean?
-        (activity.binding as ActivityAreaAgentInfoBinding)
+        activity.binding
             .agentText
             .text = it?.agentText.orEmpty()
       }
@@ -446,7 +440,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         val it = value as SignInInfoBean?
         val signInDayText = it?.getSignInDay()?.toString() ?: "0"
         activity.showSignDays(signInDayText)
-        (activity.binding as ActivitySignInCalendarBinding).signInButton.isEnabled =
+        activity.binding.signInButton.isEnabled =
             !(it?.isSignInValue() ?: false)
         val map = hashMapOf<String, com.haibin.calendarview.Calendar>()
         // Entries are seconds since the epoch, and those equal to 0 are dropped. Multiplying by
@@ -474,7 +468,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
             scheme?.let { day -> map[day.toString()] = day }
           }
         }
-        (activity.binding as ActivitySignInCalendarBinding).calendarView.addSchemeDate(map)
+        activity.binding.calendarView.addSchemeDate(map)
       }
       15 -> {
         val activity = owner as ForgetPwdActivity
@@ -513,18 +507,18 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       19 -> {
         val fragment = owner as RegisterFragment
         val it = value as String
-        val phone = AppHelper.getTextOrEmpty((fragment.binding as FragmentRegisterBinding?)?.etPhone)
-        val account = AppHelper.getTextOrEmpty((fragment.binding as FragmentRegisterBinding?)?.etAcct)
+        val phone = AppHelper.getTextOrEmpty(fragment.binding?.etPhone)
+        val account = AppHelper.getTextOrEmpty(fragment.binding?.etAcct)
         // Account and phone are read and stored before the fields are cleared below. Clearing
         // first would store empty values.
         MMKV.defaultMMKV().encode("sp_login_account", account)
         MMKV.defaultMMKV().encode("sp_phone", phone)
-        (fragment.binding as FragmentRegisterBinding?)?.etPhone?.setText("")
-        (fragment.binding as FragmentRegisterBinding?)?.etAcct?.setText("")
-        (fragment.binding as FragmentRegisterBinding?)?.etLoginPwd?.setText("")
-        (fragment.binding as FragmentRegisterBinding?)?.etPayPwd?.setText("")
-        (fragment.binding as FragmentRegisterBinding?)?.etAuthCode?.setText("")
-        (fragment.binding as FragmentRegisterBinding?)?.etInviteCode?.setText("")
+        fragment.binding?.etPhone?.setText("")
+        fragment.binding?.etAcct?.setText("")
+        fragment.binding?.etLoginPwd?.setText("")
+        fragment.binding?.etPayPwd?.setText("")
+        fragment.binding?.etAuthCode?.setText("")
+        fragment.binding?.etInviteCode?.setText("")
         AppHelper.showToast("注册成功，可前往登录")
       }
       20 -> {
@@ -541,7 +535,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       22 -> {
         val activity = owner as TestPushVideoActivity
         val it = value as Int?
-        (activity.binding as ActivityTestPushVideoBinding).actionText.text =
+        activity.binding.actionText.text =
             "数据解析完成，共${activity.recordCount}条\n正在下载第${activity.currentIndex + 1}个视频，下载进度：${it}"
       }
       23 -> {

@@ -34,7 +34,6 @@ import com.lantarel.shop.activity.MerchantGoodsActivity
 import com.lantarel.shop.activity.MyStoreActivity
 import com.lantarel.shop.activity.SelectGoodsConfigActivity
 import com.lantarel.shop.bean.MyStoreBean
-import com.lantarel.shop.bean.OrderInfoBean
 import com.lantarel.shop.fragment.GoodsTypeInfoFragment
 import com.lantarel.shop.fragment.HomeMallFragment
 import com.lantarel.shop.fragment.OrderRecordFragment
@@ -49,12 +48,9 @@ import com.lantarel.user.fragment.XfhbRecordFragment
 import com.lantarel.video.activity.DynamicInfoActivity
 import com.lantarel.video.activity.OtherUserInfoActivity
 import com.lantarel.video.activity.VideoListPlayActivity
-import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.fragment.HomeEducationFragment
 import com.lantarel.video.fragment.HomeVideoFragment
 import com.lantarel.video.fragment.MyPraiseVideoFragment
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -253,7 +249,7 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
             13 -> {
                 val fragment = target as OrderRecordFragment
                 it as String?
-                (fragment.adapter as BaseQuickAdapter<OrderInfoBean, BaseViewHolder>?)?.getItemOrNull(
+                fragment.adapter?.getItemOrNull(
                     fragment.selectedPosition
                 )?.apply {
                     orderStatus = "4"
@@ -372,19 +368,19 @@ class ActionObserver(val kind: Int, val target: Any) : Observer<Any?> {
                 val fragment = target as MyPraiseVideoFragment
                 it as String?
                 val index =
-                    (fragment.adapter as BaseQuickAdapter<DynamicInfoBean, BaseViewHolder>?)?.data?.indexOfFirst { n ->
+                    fragment.adapter?.data?.indexOfFirst { n ->
                         n.articleCode == fragment.keyword
                     }
                 if (index == null || index < 0) {
                     return
                 }
-                (fragment.adapter as BaseQuickAdapter<DynamicInfoBean, BaseViewHolder>?)?.getItemOrNull(
+                fragment.adapter?.getItemOrNull(
                     index
                 )?.let { data ->
                     data.changeLikeNum(false)
                     val msg = data.dynamicNumChangeMsg
                     EventBus.getDefault().post(msg)
-                    (fragment.adapter as BaseQuickAdapter<DynamicInfoBean, BaseViewHolder>?)?.removeAt(index)
+                    fragment.adapter?.removeAt(index)
                 }
             }
         }

@@ -9,7 +9,7 @@ class AnchorLiveStartAction(private val activity: AnchorLiveRecordActivity) : ()
     override fun invoke() {
         // viewModel must be a LiveViewModel or the cast throws; the result is handled by
         // ApplyResultCallback.
-        val model = activity.viewModel as LiveViewModel
+        val model = activity.viewModel
         model.launchRequest({ applyCancelAnchorCoroutine() }, ApplyResultCallback(model), null, false)
     }
 }

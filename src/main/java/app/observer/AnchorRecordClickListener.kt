@@ -6,7 +6,6 @@ import com.lantarel.appCore.base.BaseViewModel
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.live.R
 import com.lantarel.live.activity.AnchorLiveRecordActivity
-import com.lantarel.live.vm.LiveViewModel
 import per.goweii.anylayer.Layer
 
 class AnchorRecordClickListener(private val activity: AnchorLiveRecordActivity) : Layer.OnClickListener {
@@ -29,7 +28,7 @@ class AnchorRecordClickListener(private val activity: AnchorLiveRecordActivity) 
             if (anchorState?.type == "10") {
                 AppHelper.showToast("教育类主播不能在APP端申请注销，如需注销请联系管理员")
             } else {
-                val model = activity.viewModel as LiveViewModel
+                val model = activity.viewModel
                 model.loadExitApplyState()
             }
         }

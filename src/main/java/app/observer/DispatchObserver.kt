@@ -25,8 +25,6 @@ import com.lantarel.task.activity.GasStationSearchActivity
 import com.lantarel.user.activity.SettingActivity2
 import com.lantarel.user.activity.XfhbInfoActivity
 import com.lantarel.user.activity.YbkTransferActivity
-import com.lantarel.user.databinding.ActivityXfhbInfoBinding
-import com.lantarel.user.databinding.ActivityYbkTransferBinding
 import com.lantarel.user.fragment.HomeMineFragment
 import com.lantarel.video.activity.MyCollectDynamicActivity
 import com.lantarel.video.activity.VideoCommentActivity
@@ -159,7 +157,7 @@ class DispatchObserver(
             13 -> {
                 val result = value as UserAccountBean?
                 val scope = target as XfhbInfoActivity
-                (scope.binding as ActivityXfhbInfoBinding).textXfhbInfoXfhbSummary.text =
+                scope.binding.textXfhbInfoXfhbSummary.text =
                     result?.acct?.SZHB?.getBalanceStr("#,##0.00") ?: "0.00"
             }
 
@@ -168,7 +166,7 @@ class DispatchObserver(
                 val scope = target as YbkTransferActivity
                 // The message is toasted and the input is cleared before transfer data reloads.
                 AppHelper.showToast(result)
-                (scope.binding as ActivityYbkTransferBinding).editYbkTransferInput.setText("")
+                scope.binding.editYbkTransferInput.setText("")
                 scope.loadTransferData()
             }
 

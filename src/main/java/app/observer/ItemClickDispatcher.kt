@@ -14,15 +14,12 @@ import com.lantarel.appCore.base.BaseVMFragment
 import com.lantarel.appCore.network.vm.CommonViewModel
 import com.lantarel.appCore.ui.flow.BaseFlowLayoutAdapter
 import com.lantarel.live.activity.GiveRewardRoomRecordActivity
-import com.lantarel.live.bean.GiveRewardRoomRecordBean
 import com.lantarel.live.fragment.LiveRoomBlackFragment
 import com.lantarel.product.activity.ProductConfigActivity
-import com.lantarel.product.bean.SubProductBean
 import com.lantarel.shop.R
 import com.lantarel.shop.activity.MerchantApplyActivity
 import com.lantarel.shop.fragment.GroupOrderFragment
 import com.lantarel.video.activity.ArticleSearchActivity
-import com.lantarel.video.databinding.ActivityArticleSearchBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -42,7 +39,7 @@ class ItemClickDispatcher(
             2 -> {
                 val scope = target as ProductConfigActivity
                 // A position with no item is ignored.
-                val result = scope.configAdapter?.datas?.getOrNull(position) as SubProductBean? ?: return
+                val result = scope.configAdapter?.datas?.getOrNull(position) ?: return
                 // Tapping the already-selected entry does nothing, so the product is not bound
                 // again.
                 if (result.isChecked) {
@@ -60,9 +57,9 @@ class ItemClickDispatcher(
                 val scope = target as ArticleSearchActivity
                 // A missing entry searches with an empty keyword. The cursor is moved to the end
                 // of the filled text.
-                val result = scope.historyAdapter?.datas?.getOrNull(position) as String? ?: ""
-                (scope.binding as ActivityArticleSearchBinding).etSearch.setText(result)
-                (scope.binding as ActivityArticleSearchBinding).etSearch.setSelection(result.length)
+                val result = scope.historyAdapter?.datas?.getOrNull(position) ?: ""
+                scope.binding.etSearch.setText(result)
+                scope.binding.etSearch.setSelection(result.length)
                 scope.onSearch()
             }
         }
@@ -133,7 +130,7 @@ class ItemClickDispatcher(
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val scope = target as GiveRewardRoomRecordActivity
-        val result = scope.adapter?.getItemOrNull(position) as GiveRewardRoomRecordBean? ?: return
+        val result = scope.adapter?.getItemOrNull(position) ?: return
         navigateActivity(
             scope,
             "/Live/GiveGiftRecordActivity",

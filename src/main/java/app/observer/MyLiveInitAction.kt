@@ -4,7 +4,6 @@ import com.lantarel.appCore.base.BaseVMActivity
 import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.live.R
 import com.lantarel.live.activity.MyLiveActivity
-import com.lantarel.live.databinding.ActivityMyLiveBinding
 import im.zego.zegoexpress.constants.ZegoViewMode
 import im.zego.zegoexpress.entity.ZegoCanvas
 import im.zego.zegoexpress.entity.ZegoEffectsBeautyParam
@@ -15,7 +14,7 @@ class MyLiveInitAction(private val activity: MyLiveActivity) : () -> Unit {
         activity.zegoEngine.enableEffectsBeauty(true)
         // beautyParam.value must be a non-null ZegoEffectsBeautyParam or the cast throws.
         activity.zegoEngine.setEffectsBeautyParam(activity.beautyParam)
-        val canvas = ZegoCanvas((activity.binding as ActivityMyLiveBinding).textureView)
+        val canvas = ZegoCanvas(activity.binding.textureView)
         canvas.viewMode = ZegoViewMode.ASPECT_FILL
         activity.zegoEngine.enableCamera(true)
         activity.zegoEngine.muteMicrophone(false)
@@ -54,11 +53,11 @@ class MyLiveInitAction(private val activity: MyLiveActivity) : () -> Unit {
             // Cover, title text and room update apply only when a non-blank title was passed.
             if (activity.liveTitle.isNotBlank()) {
                 ImageLoadUtils.loadPlainImage(
-                    (activity.binding as ActivityMyLiveBinding).ivLiveCover,
+                    activity.binding.ivLiveCover,
                     liveCover,
                     R.mipmap.icon_def_live_cover
                 )
-                (activity.binding as ActivityMyLiveBinding).etLiveTitle.setText(activity.liveTitle)
+                activity.binding.etLiveTitle.setText(activity.liveTitle)
                 // The camera is switched only when the requested facing differs from the current
                 // one.
                 if (isFrontCamera != activity.isFrontCamera) {

@@ -33,7 +33,6 @@ import com.lantarel.task.activity.GasStationInfoActivity
 import com.lantarel.task.activity.SignInCalendarActivity
 import com.lantarel.task.bean.ShenXinTokenBean
 import com.lantarel.task.fragment.RefuelFragment
-import com.lantarel.task.vm.TaskViewModel
 import com.lantarel.user.activity.ForgetPwdActivity
 import com.lantarel.user.activity.OldLoginActivity
 import com.lantarel.user.activity.ScanQrTransferActivity
@@ -409,7 +408,7 @@ class ObserverDispatcher(
                 }
                 // Runs whether or not the calendar was moved.
                 activity.loadSignInData(activity.year, activity.month)
-                (activity.viewModel as TaskViewModel).loadUserInfo()
+                activity.viewModel.loadUserInfo()
             }
 
             16 -> {

@@ -22,14 +22,11 @@ import com.lantarel.market.eventBean.MsgMarketDeal
 import com.lantarel.market.mEnum.MarketDealStateEnum
 import com.lantarel.product.activity.ApplySupplierActivity
 import com.lantarel.product.activity.MyShelvesActivity
-import com.lantarel.product.vm.ProductViewModel
 import com.lantarel.shop.activity.ConfirmOrderNewActivity
 import com.lantarel.shop.activity.MerchantApplyActivity
 import com.lantarel.shop.activity.MerchantGoodsActivity
 import com.lantarel.shop.activity.NewProductActivity
 import com.lantarel.shop.bean.MerchantInfoBean
-import com.lantarel.shop.databinding.ActivityConfirmOrderNewBinding
-import com.lantarel.shop.databinding.ActivityNewProductBinding
 import com.lantarel.shop.fragment.GroupBuyProductFragment
 import com.lantarel.shop.fragment.HomeMallFragment
 import com.lantarel.shop.fragment.OrderRecordFragment
@@ -105,7 +102,7 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 if (activity.extraText.isBlank()) {
                     AppHelper.showToast("为获取到图片链接")
                 } else {
-                    val viewModel = activity.viewModel as ProductViewModel
+                    val viewModel = activity.viewModel
                     viewModel.launchRequest(
                         { addMarketSupplierRequest(
                             viewModel,
@@ -144,14 +141,14 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 val balance6 = it?.acct?.XFGXJF?.getBalanceStr(balanceFormat) ?: "0.00"
                 val balance7 = it?.acct?.JSQB?.getBalanceStr(balanceFormat) ?: "0.00"
                 val balance8 = it?.acct?.LSXFQ?.getBalanceStr(balanceFormat) ?: "0.00"
-                activity.setCheckBoxLabel((activity.binding as ActivityConfirmOrderNewBinding).cbXfl, "消费力支付", balance3)
-                activity.setCheckBoxLabel((activity.binding as ActivityConfirmOrderNewBinding).cbFhq, "分红券支付", balance4)
-                activity.setCheckBoxLabel((activity.binding as ActivityConfirmOrderNewBinding).rbXfq, "消费券支付", balance2)
+                activity.setCheckBoxLabel(activity.binding.cbXfl, "消费力支付", balance3)
+                activity.setCheckBoxLabel(activity.binding.cbFhq, "分红券支付", balance4)
+                activity.setCheckBoxLabel(activity.binding.rbXfq, "消费券支付", balance2)
 
-                activity.setCheckBoxLabel((activity.binding as ActivityConfirmOrderNewBinding).cbXfhb, "消费红包支付", balance5)
-                activity.setCheckBoxLabel((activity.binding as ActivityConfirmOrderNewBinding).cbXfgxf, "消费贡献分支付", balance6)
-                activity.setCheckBoxLabel((activity.binding as ActivityConfirmOrderNewBinding).cbJsxfl, "流动消费力支付", balance7)
-                activity.setCheckBoxLabel((activity.binding as ActivityConfirmOrderNewBinding).cbLsXfq, "绿色消费券支付", balance8)
+                activity.setCheckBoxLabel(activity.binding.cbXfhb, "消费红包支付", balance5)
+                activity.setCheckBoxLabel(activity.binding.cbXfgxf, "消费贡献分支付", balance6)
+                activity.setCheckBoxLabel(activity.binding.cbJsxfl, "流动消费力支付", balance7)
+                activity.setCheckBoxLabel(activity.binding.cbLsXfq, "绿色消费券支付", balance8)
             }
 
             6 -> {
@@ -175,15 +172,15 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 // bannerList is shown and autoplay stays off.
                 activity.firstLoad = (it.bannerList == null || it.bannerList?.isEmpty() == true)
                 if (activity.firstLoad) {
-                    (activity.binding as ActivityNewProductBinding).banner.setBannerData(activity.bannerList)
-                    (activity.binding as ActivityNewProductBinding).banner.stopAutoPlay()
+                    activity.binding.banner.setBannerData(activity.bannerList)
+                    activity.binding.banner.stopAutoPlay()
                 } else {
-                    (activity.binding as ActivityNewProductBinding).banner.setBannerData(it.bannerList!!)
+                    activity.binding.banner.setBannerData(it.bannerList!!)
                     // Autoplay only with two or more banners; one banner stays still.
                     if (it.bannerList!!.size > 1) {
-                        (activity.binding as ActivityNewProductBinding).banner.startAutoPlay()
+                        activity.binding.banner.startAutoPlay()
                     } else {
-                        (activity.binding as ActivityNewProductBinding).banner.stopAutoPlay()
+                        activity.binding.banner.stopAutoPlay()
                     }
                 }
             }

@@ -59,7 +59,6 @@ import com.lantarel.video.activity.MyCollectDynamicActivity
 import com.lantarel.video.activity.VideoListPlayActivity
 import com.lantarel.video.fragment.MyCollectDynamicFragment
 import com.lantarel.video.fragment.PublishVideoFragment
-import com.lantarel.video.vm.VideoViewModel
 import com.obrabex.tp.xdyx.activity.LaunchActivity
 
 /**
@@ -383,7 +382,7 @@ class ResultDispatchObserver(
         activity.taskNum = taskShortVideoBean.taskNum
         // Comment counts load only while taskNum is below 5. At 5 or more the call is skipped.
         if (activity.taskNum < 5) {
-            (activity.viewModel as VideoViewModel).loadCommentCount(taskShortVideoBean.articleCode)
+            activity.viewModel.loadCommentCount(taskShortVideoBean.articleCode)
         }
     }
 

@@ -14,7 +14,7 @@ class PayRequestCallback(
      */
     override fun invoke(phone: String, productId: String, payPwd: String) {
         // Throws ClassCastException if the activity's viewModel is not a TaskViewModel.
-        val viewModel = activity.viewModel as TaskViewModel
+        val viewModel = activity.viewModel
         viewModel.launchRequest(
             { viewModel.prepaidRecharge(phone, productId, payPwd) },
             TaskDetailTrueSetter(viewModel),

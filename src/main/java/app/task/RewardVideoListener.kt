@@ -41,7 +41,7 @@ class RewardVideoListener(
      */
     override fun onReward(key: String?, i: Int) {
         // Throws ClassCastException if the activity's viewModel is not a TaskViewModel.
-        val viewModel = activity.viewModel as TaskViewModel
+        val viewModel = activity.viewModel
         viewModel.launchRequest({ viewModel.signInRequest(key) }, ResultLiveDataSetter(viewModel))
     }
 

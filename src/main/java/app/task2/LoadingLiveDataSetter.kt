@@ -1,6 +1,5 @@
 package app.task2
 
-import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.task.vm.TaskViewModel
 
@@ -13,6 +12,6 @@ class LoadingLiveDataSetter(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(res: BaseBean<*>) {
-        (task.loadingLiveData as MutableLiveData<Any?>).value = res.data
+        task.loadingLiveData.value = res.data
     }
 }

@@ -1,6 +1,5 @@
 package app.task2
 
-import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.task.vm.TaskViewModel
 
@@ -13,6 +12,6 @@ class ProgressLiveDataSetter(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(res: BaseBean<*>) {
-        (task.progressLiveData as MutableLiveData<Any?>).value = res.data
+        task.progressLiveData.value = res.data
     }
 }

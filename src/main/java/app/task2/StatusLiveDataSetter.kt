@@ -1,6 +1,5 @@
 package app.task2
 
-import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.task.vm.TaskViewModel
 
@@ -12,6 +11,6 @@ class StatusLiveDataSetter(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(res: BaseBean<*>) {
-        (task.statusLiveData as MutableLiveData<Any?>).value = res.data
+        task.statusLiveData.value = res.data
     }
 }

@@ -1,6 +1,5 @@
 package app.task3
 
-import androidx.lifecycle.MutableLiveData
 import app.error.AppException
 import com.lantarel.appCore.network.vm.CommonViewModel
 
@@ -9,6 +8,6 @@ class ResultLiveDataSetter(private val viewModel: CommonViewModel) : (AppExcepti
      * Passes the error object itself to cityLive through setValue. Main thread only.
      */
     override operator fun invoke(it: AppException) {
-        (viewModel.cityLive as MutableLiveData<AppException>).value = it
+        viewModel.cityLive.value = it
     }
 }

@@ -1,6 +1,5 @@
 package app.task3
 
-import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.appCore.network.vm.CommonViewModel
 
@@ -9,6 +8,6 @@ class UpdateMessageHandler(private val viewModel: CommonViewModel) : (BaseBean<*
      * Falls back to a fixed success text when the response has no message.
      */
     override operator fun invoke(it: BaseBean<*>) {
-        (viewModel.scaleDetailLive as MutableLiveData<String>).value = it.message ?: "修改成功"
+        viewModel.scaleDetailLive.value = it.message ?: "修改成功"
     }
 }

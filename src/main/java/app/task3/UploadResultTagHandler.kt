@@ -1,6 +1,5 @@
 package app.task3
 
-import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.bean.UploadFileBean
 import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.appCore.network.vm.CommonViewModel
@@ -13,7 +12,7 @@ class UploadResultTagHandler(
         it.data?.apply {
             // Copies the caller's tag onto the result before publishing it to shopLive.
             this.tag = this@UploadResultTagHandler.tag
-            (viewModel.shopLive as MutableLiveData<UploadFileBean>).value = this
+            viewModel.shopLive.value = this
         } ?: run {
             // When data is null, only a message is posted and shopLive keeps its old value.
             viewModel.uiEvents.toastEvent.postValue("未获取到上传结果")

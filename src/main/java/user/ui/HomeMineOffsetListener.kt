@@ -1,7 +1,6 @@
 package user.ui
 
 import android.graphics.Color
-import com.lantarel.user.databinding.FragmentHomeMineBinding
 import com.lantarel.user.fragment.HomeMineFragment
 import com.google.android.material.appbar.AppBarLayout
 import kotlin.math.abs
@@ -19,7 +18,7 @@ class HomeMineOffsetListener(val fragment: HomeMineFragment) : AppBarLayout.OnOf
         } else {
             (abs.toFloat() / totalScrollRange * 255)
         }
-        val binding = fragment.binding as FragmentHomeMineBinding?
+        val binding = fragment.binding
         binding?.titleBar?.setStatusBarColor(Color.argb(alpha.toInt(), 91, 106, 235));
     }
 }

@@ -1,7 +1,6 @@
 package app.live.dialog
 
 import android.view.View
-import com.lantarel.live.bean.LiveGiftBean
 import com.lantarel.live.dialog.LiveGiftAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -12,7 +11,7 @@ class GiftItemChildClickListener(
 ) : OnItemChildClickListener {
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val gift = this.adapter.getItemOrNull(position) as? LiveGiftBean ?: return
+        val gift = this.adapter.getItemOrNull(position) ?: return
         // Any child click sends type "1" with that gift, whether or not it is the checked one.
         dialog.giftSelectListener?.invoke("1", gift)
     }

@@ -12,7 +12,7 @@ class GiftItemClickListener(
 ) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Positions that hold no LiveGiftBean are ignored.
-        val gift = this.adapter.getItemOrNull(position) as? LiveGiftBean ?: return
+        val gift = this.adapter.getItemOrNull(position) ?: return
         // 如果已经选中，则不处理
         if (gift.isChecked) return
 

@@ -2,7 +2,6 @@ package app.liveness.callbacks
 
 import android.widget.CompoundButton
 import com.lantarel.user.activity.AcctCancellationActivity
-import com.lantarel.user.databinding.ActivityAcctCancellationBinding
 
 /**
  * 注销账号页协议勾选监听
@@ -10,6 +9,6 @@ import com.lantarel.user.databinding.ActivityAcctCancellationBinding
  */
 internal class AcctCancellationCheckListener(private val activity: AcctCancellationActivity) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        (activity.getBinding() as ActivityAcctCancellationBinding).btnApplyCancellation.isEnabled = isChecked
+        activity.getBinding().btnApplyCancellation.isEnabled = isChecked
     }
 }

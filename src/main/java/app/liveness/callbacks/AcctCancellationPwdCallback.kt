@@ -3,14 +3,13 @@ package app.liveness.callbacks
 import app.user.action.CancelAccountResultHandler
 import app.user.action.LogOffTask
 import com.lantarel.user.activity.AcctCancellationActivity
-import com.lantarel.user.vm.UserViewModel
 
 /**
  * 账户注销页密码回调
  */
 internal class AcctCancellationPwdCallback(private val activity: AcctCancellationActivity) : (String) -> Unit {
     override fun invoke(pwd: String) {
-        val vm = activity.viewModel as UserViewModel
+        val vm = activity.viewModel
         vm.launchRequest({ LogOffTask(vm, pwd).execute() }, CancelAccountResultHandler(vm))
     }
 }

@@ -3,7 +3,6 @@ package app.liveness.callbacks
 import app.user.action.DeleteResultHandler
 import app.user.action.DelBankInfoTask
 import com.lantarel.user.activity.PaymentMethodListActivity
-import com.lantarel.user.vm.UserViewModel
 
 /**
  * bankInfoId is fixed at construction, so each instance deletes exactly one payment method.
@@ -13,7 +12,7 @@ class BankInfoPwdCallback(
     private val bankInfoId: String,
 ) : (String) -> Unit {
     override fun invoke(password: String) {
-        val model = activity.viewModel as UserViewModel
+        val model = activity.viewModel
         // The password comes from the prompt; results go to DeleteResultHandler.
         model.launchRequest(
             { DelBankInfoTask(model, bankInfoId, password).execute() },

@@ -2,7 +2,6 @@ package app.liveness.callbacks
 
 import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.user.activity.TransferActivity
-import com.lantarel.user.vm.UserViewModel
 
 class TransferPasswordHandler(
     private val activity: TransferActivity,
@@ -13,7 +12,7 @@ class TransferPasswordHandler(
      * call time, not captured.
      */
     override fun invoke(password: String) {
-        (activity.viewModel as UserViewModel).submitTransfer(
+        activity.viewModel.submitTransfer(
             acctType = AccountTypeEnum.XFHB,
             toUsername = activity.payeePhone,
             amount = activity.num,

@@ -2,7 +2,6 @@ package app.liveness.callbacks
 
 import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.user.activity.WithdrawActivity
-import com.lantarel.user.vm.UserViewModel
 import app.user.action.WithdrawAction
 import app.user.action.WithdrawMessageObserver
 import app.user.action.WithdrawMessagePoster
@@ -21,7 +20,7 @@ class WithdrawSubmitHandler(
     override fun invoke(pwd: String) {
         // Type 1 withdraws as YBK to a wallet address, other types to an account
         if (activity.withdrawType == 1) {
-            val viewModel = activity.viewModel as UserViewModel
+            val viewModel = activity.viewModel
             // Each branch pairs its request with its own result handler; keep them matched when
             // adding types.
             viewModel.launchRequest(
@@ -29,7 +28,7 @@ class WithdrawSubmitHandler(
                 WithdrawMessagePoster(viewModel)
             )
         } else {
-            val viewModel = activity.viewModel as UserViewModel
+            val viewModel = activity.viewModel
             viewModel.launchRequest(
                 { WithdrawAction(viewModel, amount, account, pwd, areaCode, null)() },
                 WithdrawMessageObserver(viewModel)

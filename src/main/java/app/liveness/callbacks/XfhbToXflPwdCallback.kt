@@ -8,7 +8,7 @@ import com.lantarel.user.vm.UserViewModel
 
 class XfhbToXflPwdCallback(private val activity: XfhbToXflActivity) : (String) -> Unit {
     override fun invoke(password: String) {
-        val model = activity.viewModel as UserViewModel
+        val model = activity.viewModel
         // Amount is read from the activity when the password is confirmed. A non-UserViewModel
         // viewModel makes the cast throw.
         model.launchRequest(

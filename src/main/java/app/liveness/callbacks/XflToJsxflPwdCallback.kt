@@ -2,7 +2,6 @@ package app.liveness.callbacks
 
 import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.user.activity.XflToJsxflActivity
-import com.lantarel.user.vm.UserViewModel
 
 /** 校验通过后用支付密码与校验结果提交兑换 */
 class XflToJsxflPwdCallback(
@@ -14,6 +13,6 @@ class XflToJsxflPwdCallback(
      * captcha completes.
      */
     override fun invoke(captchaResult: String) {
-        (activity.viewModel as UserViewModel).convertToJsxfl(AccountTypeEnum.XFL, AccountTypeEnum.JSXFL, activity.exchangeAmount, password, captchaResult)
+        activity.viewModel.convertToJsxfl(AccountTypeEnum.XFL, AccountTypeEnum.JSXFL, activity.exchangeAmount, password, captchaResult)
     }
 }

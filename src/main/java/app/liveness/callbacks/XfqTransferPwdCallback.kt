@@ -2,13 +2,12 @@ package app.liveness.callbacks
 
 import com.lantarel.appCore.myEnum.AccountTypeEnum
 import com.lantarel.user.activity.XfqTransferActivity
-import com.lantarel.user.vm.UserViewModel
 
 class XfqTransferPwdCallback(
     private val activity: XfqTransferActivity,
     private val remark: String,
 ) : (String) -> Unit {
     override fun invoke(password: String) {
-        (activity.viewModel as UserViewModel).submitTransfer(AccountTypeEnum.XFQ, activity.recipientPhone, activity.amountText, password, remark)
+        activity.viewModel.submitTransfer(AccountTypeEnum.XFQ, activity.recipientPhone, activity.amountText, password, remark)
     }
 }

@@ -4,7 +4,6 @@ import android.view.KeyEvent
 import android.view.View
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.shop.activity.GroupBuyProductActivity
-import com.lantarel.shop.databinding.ActivityGroupBuyProductBinding
 import com.lantarel.shop.event.MsgProductSearch
 import org.greenrobot.eventbus.EventBus
 
@@ -19,7 +18,7 @@ class GroupBuyProductSearchKeyListener(private val activity: GroupBuyProductActi
                         // The keyword is read after the keyboard is hidden, from the search field
                         // of the binding.
                         val keyword = AppHelper.getTextOrEmpty(
-                                (activity.binding as ActivityGroupBuyProductBinding).etProductSearch
+                                activity.binding.etProductSearch
                         )
                         // Broadcast over EventBus, so every registered MsgProductSearch subscriber
                         // receives the keyword.

@@ -3,7 +3,6 @@ package app.pay.listener
 import android.widget.TextView
 import com.lantarel.shop.R
 import com.lantarel.shop.activity.GroupBuyProductActivity
-import com.lantarel.shop.databinding.ActivityGroupBuyProductBinding
 import com.google.android.material.tabs.TabLayout
 
 /** TabLayout tab 文字绑定 */
@@ -18,7 +17,7 @@ class GroupBuyTabBinder(private val activity: GroupBuyProductActivity) :
                 val customView = tab.customView ?: activity.layoutInflater
                         .inflate(
                                 R.layout.item_product_buy_type_tab,
-                                (activity.binding as ActivityGroupBuyProductBinding).tabLayout,
+                                activity.binding.tabLayout,
                                 false
                         )
                         .apply {

@@ -46,7 +46,7 @@ public final class MixedBannerBundleAdapter implements XBanner.XBannerAdapter,
             case 2:
                 // If the bundle under key 1 is absent, mediaItem stays null.
                 Bundle bundle2 = bundle.getBundle(p1_2.d_2.b(1));
-                t0_2 mediaItem = bundle2 != null ? (t0_2) t0_2.g.fromBundle(bundle2) : null;
+                t0_2 mediaItem = bundle2 != null ? t0_2.g.fromBundle(bundle2) : null;
                 // Absent timing keys read as Long.MIN_VALUE + 1, but keys 9 and 13 below default
                 // to 0.
                 long j = bundle.getLong(p1_2.d_2.b(2), -9223372036854775807L);

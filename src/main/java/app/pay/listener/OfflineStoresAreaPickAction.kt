@@ -2,7 +2,6 @@ package app.pay.listener
 
 import com.lantarel.appCore.bean.AreaBean
 import com.lantarel.shop.activity.OfflineStoresApplyActivity
-import com.lantarel.shop.databinding.ActivityOfflineStoresApplyBinding
 
 class OfflineStoresAreaPickAction(private val activity: OfflineStoresApplyActivity) : (AreaBean, AreaBean, AreaBean) -> Unit {
     /**
@@ -16,7 +15,7 @@ class OfflineStoresAreaPickAction(private val activity: OfflineStoresApplyActivi
         // The stored names are then shown as province, city and district separated by single
         // spaces.
         activity.districtName = area.name
-        (activity.binding as ActivityOfflineStoresApplyBinding).submitText.text = activity.provinceName + " " +
+        activity.binding.submitText.text = activity.provinceName + " " +
                 activity.cityName + " " + activity.districtName
     }
 }

@@ -1,6 +1,5 @@
 package app.product.action
 
-import androidx.lifecycle.MutableLiveData
 import app.error.AppException
 import com.lantarel.product.vm.ProductViewModel
 
@@ -8,6 +7,6 @@ class ProductClearObserver(private val viewModel: ProductViewModel) : Function1<
     override fun invoke(error: AppException) {
         // postValue works from any thread, but clearing the data below needs the main thread.
         viewModel.uiEvents.toastEvent.postValue(error.errorMessage)
-        (viewModel.removeLiveData as MutableLiveData<Any?>).value = null
+        viewModel.removeLiveData.value = null
     }
 }

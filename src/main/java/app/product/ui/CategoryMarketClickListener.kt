@@ -18,7 +18,7 @@ class CategoryMarketClickListener(
 ) : OnItemClickListener {
     override fun onItemClick(clickedAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Positions past the end of the list return null, so such a click is ignored.
-        val item = adapter.getItemOrNull(position) as CategoryMarketBean? ?: return
+        val item = adapter.getItemOrNull(position) ?: return
 
         // 如果已经选中,直接关闭弹层
         if (item.isChecked) {
@@ -31,7 +31,7 @@ class CategoryMarketClickListener(
         // Only one item stays checked: the earlier selection is cleared and redrawn before the new
         // one is set.
         if (prevCheckIndex >= 0) {
-            val prevCheckItem = adapter.getItemOrNull(prevCheckIndex) as CategoryMarketBean?
+            val prevCheckItem = adapter.getItemOrNull(prevCheckIndex)
             prevCheckItem?.isChecked = false
             adapter.notifyItemChanged(prevCheckIndex)
         }

@@ -1,6 +1,5 @@
 package live.viewmodel.actions
 
-import androidx.lifecycle.MutableLiveData
 import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.live.vm.LiveViewModel
 
@@ -9,6 +8,6 @@ class ForwardListDataToLiveData(private val viewModel: LiveViewModel) : (BaseLis
         // The cast lets the wildcard list be assigned; LiveData value must be set on the main
         // thread.
         @Suppress("UNCHECKED_CAST")
-        (viewModel.listData as MutableLiveData<Any?>).value = data.data
+        viewModel.listData.value = data.data
     }
 }

@@ -3,19 +3,13 @@ package androidx.constraintlayout.core.state
 import android.view.View
 import com.lantarel.appCore.R
 import com.lantarel.appCore.activity.ImageSelectActivity
-import com.lantarel.appCore.databinding.ActivityImageSelectBinding
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.live.activity.AnchorLiveRecordActivity
-import com.lantarel.live.bean.LiveRecordBean
-import com.lantarel.product.bean.OnChainProductBean
 import com.lantarel.shop.activity.MerchantBasicInfoActivity
 import com.lantarel.shop.activity.MerchantOrderSearchActivity
-import com.lantarel.shop.bean.MerchantInfoBean
 import com.lantarel.shop.fragment.MerchantListFragment
 import com.lantarel.video.activity.DynamicCommentInfoActivity
 import com.lantarel.video.activity.MyDynamicActivity
-import com.lantarel.video.bean.DynamicInfoBean
-import com.lantarel.video.vm.VideoViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -64,7 +58,7 @@ class ClickActionHandler(
                             if (selectedList.contains(path)) {
                                 selectedList.remove(path)
                                 if (selectedList.isEmpty()) {
-                                    (activity.binding as ActivityImageSelectBinding)
+                                    activity.binding
                                         .ivImageSelectCamera.setImageResource(R.drawable.ic_camera)
                                 }
                                 adapter?.notifyItemChanged(position)
@@ -100,7 +94,7 @@ class ClickActionHandler(
                                         // The icon switches only on the first selection, which
                                         // mirrors the reset when the list empties.
                                         if (selectedList.size == 1) {
-                                            (activity.binding as ActivityImageSelectBinding)
+                                            activity.binding
                                                 .ivImageSelectCamera.setImageResource(R.drawable.ic_succeed)
                                         }
                                     } else {
@@ -125,13 +119,13 @@ class ClickActionHandler(
                 when (view.id) {
                     //======> 点赞
                     com.lantarel.video.R.id.btn_sub_comment_praise -> if (item.isMyLike) {
-                        (activity.viewModel as VideoViewModel).cancelCommentLike(
+                        activity.viewModel.cancelCommentLike(
                             2,
                             item.articleCode,
                             item.commentId
                         )
                     } else {
-                        (activity.viewModel as VideoViewModel).likeComment(
+                        activity.viewModel.likeComment(
                             2,
                             item.articleCode,
                             item.commentId
@@ -155,7 +149,7 @@ class ClickActionHandler(
                 val activity = (target as AnchorLiveRecordActivity)
                 // Each branch returns without navigating when the position has no item.
                 val item =
-                    (activity.adapter?.getItemOrNull(position) as LiveRecordBean?) ?: return
+                    activity.adapter?.getItemOrNull(position) ?: return
                 navigateActivity(
                     activity,
                     "/Live/ReceiveGiftRecordActivity",
@@ -168,7 +162,7 @@ class ClickActionHandler(
             3 -> {
                 val activity = (target as MerchantBasicInfoActivity)
                 val item =
-                    (activity.adapter?.getItemOrNull(position) as OnChainProductBean?) ?: return
+                    activity.adapter?.getItemOrNull(position) ?: return
                 navigateActivity(
                     activity,
                     "/Product/ProductInfoActivity",
@@ -182,7 +176,7 @@ class ClickActionHandler(
             4 -> (target as MerchantOrderSearchActivity).openOrderDetail(position)
             5 -> {
                 val fragment = (target as MerchantListFragment)
-                val item = (fragment.adapter?.getItemOrNull(position) as MerchantInfoBean?) ?: return
+                val item = fragment.adapter?.getItemOrNull(position) ?: return
                 navigateFragment(
                     fragment,
                     "/Shop/MerchantInfoActivity",
@@ -192,7 +186,7 @@ class ClickActionHandler(
             else -> {
                 val activity = (target as MyDynamicActivity)
                 val item =
-                    (activity.adapter?.getItemOrNull(position) as DynamicInfoBean?) ?: return
+                    activity.adapter?.getItemOrNull(position) ?: return
                 // Only the second extra key is set here, carrying articleCode.
                 navigateActivity(
                     activity,

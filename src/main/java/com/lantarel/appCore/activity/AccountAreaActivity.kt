@@ -53,7 +53,7 @@ class AccountAreaActivity : BaseVMActivity<ActivityAccountAreaBinding, CommonVie
     override fun initData() {
         // Area data is loaded before the picker can be opened from the area field.
         areaPicker.loadAreas(this, "agentArea.json")
-        (viewModel as CommonViewModel).scaleDetailLive.observe(this, ScreenObserver(0, this))
+        viewModel.scaleDetailLive.observe(this, ScreenObserver(0, this))
         updateLocation(UserCache.address)
     }
 
@@ -107,7 +107,7 @@ class AccountAreaActivity : BaseVMActivity<ActivityAccountAreaBinding, CommonVie
                 AppHelper.showToast("请选择省/市/区")
                 return@clickThrottled
             }
-            val model = viewModel as CommonViewModel
+            val model = viewModel
             model.launchRequest(
                 { updateAccountAreaRequest(model, provinceName, cityName, areaName) },
                 { bean -> bean?.let { UpdateMessageHandler(model)(it) } }

@@ -60,8 +60,8 @@ class ImagePreviewActivity : BaseVMActivity<ActivityImagePreviewBinding, CommonV
             currentPosition = 0
         }
         updateTitle()
-        (viewModel as CommonViewModel).integerLive.observe(this, TypedObserver(0))
-        (viewModel as CommonViewModel).booleanLive.observe(this, ObserverDispatcher(0, this))
+        viewModel.integerLive.observe(this, TypedObserver(0))
+        viewModel.booleanLive.observe(this, ObserverDispatcher(0, this))
         val imageAdapter = object : BaseQuickAdapter<String, BaseViewHolder>(
             R.layout.item_image_preview,
             null
@@ -98,14 +98,14 @@ class ImagePreviewActivity : BaseVMActivity<ActivityImagePreviewBinding, CommonV
 
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this) {
-            when ((it as Int)) {
+            when (it) {
                 // 下载
                 4 -> {
                     val currentImageUrl = imageList?.getOrNull(currentPosition)
                     // Same http check as updateTitle, so the hidden button and this handler agree.
                     if (currentImageUrl.isNullOrBlank() || !currentImageUrl.startsWith("http")) return@setTitleBarListener
                     showDialog()
-                    (viewModel as CommonViewModel).downloadFile(currentImageUrl, DownloadTypeEnum.IMAGE)
+                    viewModel.downloadFile(currentImageUrl, DownloadTypeEnum.IMAGE)
                 }
             }
         }

@@ -55,15 +55,15 @@ class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding,
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return (binding as ActivityImageSelectBinding).rvImageList
+        return (binding).rvImageList
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return (binding as ActivityImageSelectBinding).srlImageList
+        return (binding).srlImageList
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return (binding as ActivityImageSelectBinding).msvImageList
+        return (binding).msvImageList
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -93,7 +93,7 @@ class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding,
                 allImages.clear()
                 allImages.addAll(it)
                 adapter?.setNewInstance(allImages)
-                (binding as ActivityImageSelectBinding).rvImageList.smoothScrollToPosition(0)
+                binding.rvImageList.smoothScrollToPosition(0)
             })
         reload()
     }
@@ -115,11 +115,11 @@ class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding,
                 val album = albumMap[dir.name]
                 album?.remove(image)
                 if (selectedImages.isEmpty()) {
-                    (binding as ActivityImageSelectBinding).fabImageSelectFloating.setImageResource(
+                    binding.fabImageSelectFloating.setImageResource(
                         R.drawable.ic_camera
                     )
                 } else {
-                    (binding as ActivityImageSelectBinding).fabImageSelectFloating.setImageResource(
+                    binding.fabImageSelectFloating.setImageResource(
                         R.drawable.ic_succeed
                     )
                 }
@@ -150,11 +150,11 @@ class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding,
                         // reload.
                         if (selectedImages.size < maxSelectCount) {
                             selectedImages.add(imagePath)
-                            (binding as ActivityImageSelectBinding).fabImageSelectFloating.setImageResource(
+                            binding.fabImageSelectFloating.setImageResource(
                                 R.drawable.ic_succeed
                             )
                         }
-                        (binding as ActivityImageSelectBinding).rvImageList.postDelayed({
+                        binding.rvImageList.postDelayed({
                             reload()
                         }, 500)
 
@@ -181,12 +181,12 @@ class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding,
 
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
-        (binding as ActivityImageSelectBinding).srlImageList.setEnableLoadMore(false)
-        ViewUtils.setupRecyclerView((binding as ActivityImageSelectBinding).rvImageList)
+        binding.srlImageList.setEnableLoadMore(false)
+        ViewUtils.setupRecyclerView(binding.rvImageList)
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityImageSelectBinding).titleBar, this) {
+        AppHelper.setTitleBarListener(binding.titleBar, this) {
             // Only event 3 opens the album dialog. An empty list returns early because
             // allImages[0] is used as the cover below.
             if (it == 3) {
@@ -250,7 +250,7 @@ class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding,
             }
         }
 
-        (binding as ActivityImageSelectBinding).fabImageSelectFloating.clickThrottled {
+        binding.fabImageSelectFloating.clickThrottled {
             // With nothing selected the button opens the camera; otherwise it returns the
             // selection.
             if (selectedImages.isEmpty()) {
@@ -294,22 +294,22 @@ class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding,
             if (!selectedImages.remove(imagePath) && selectedImages.size < maxSelectCount) {
                 selectedImages.add(imagePath)
             }
-            (binding as ActivityImageSelectBinding).fabImageSelectFloating.setImageResource(
+            binding.fabImageSelectFloating.setImageResource(
                 if (selectedImages.isEmpty()) R.drawable.ic_camera else R.drawable.ic_succeed
             )
             adapter?.notifyItemChanged(position)
         }
-        (binding as ActivityImageSelectBinding).rvImageList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.rvImageList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             // Settling leaves the button as it is. Only drag hides it and idle shows it.
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 when (newState) {
                     RecyclerView.SCROLL_STATE_IDLE -> {
-                        (binding as ActivityImageSelectBinding).fabImageSelectFloating.show()
+                        binding.fabImageSelectFloating.show()
                     }
 
                     RecyclerView.SCROLL_STATE_DRAGGING -> {
-                        (binding as ActivityImageSelectBinding).fabImageSelectFloating.hide()
+                        binding.fabImageSelectFloating.hide()
                     }
 
                     else -> {}

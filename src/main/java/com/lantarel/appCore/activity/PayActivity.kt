@@ -51,13 +51,13 @@ class PayActivity : BaseVMActivity<ActivityPayBinding, CommonViewModel>() {
         // Missing extras become empty strings rather than null.
         payUrl = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
         orderId = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
-        (binding as ActivityPayBinding).payWebView.visibility = View.VISIBLE
+        binding.payWebView.visibility = View.VISIBLE
         payWebHelper?.showWebUrl(payUrl)
     }
 
     override fun onBackPressed() {
         // Once the error layout is visible, back leaves without asking.
-        if (!payConfirmed && (binding as ActivityPayBinding).errorLayout.visibility != View.VISIBLE) {
+        if (!payConfirmed && binding.errorLayout.visibility != View.VISIBLE) {
             showConfirmDialog(
                 this, "检测到订单未支付，确定要退出吗？（如已支付请稍等片刻）"
             ) {
@@ -113,14 +113,14 @@ class PayActivity : BaseVMActivity<ActivityPayBinding, CommonViewModel>() {
 
     override fun restoreState(savedInstanceState: Bundle?) {
         payWebHelper = WebViewHelper(
-            (binding as ActivityPayBinding).payWebView,
-            (binding as ActivityPayBinding).mProgressBar
+            binding.payWebView,
+            binding.mProgressBar
         )
         payWebHelper?.setNotClick(false)
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityPayBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
     }
 }

@@ -80,15 +80,15 @@ class VideoSelectActivity : BaseListActivity<VideoBean, ActivityVideoSelectBindi
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return (binding as ActivityVideoSelectBinding).rvVideoList
+        return (binding).rvVideoList
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return (binding as ActivityVideoSelectBinding).srlVideoList
+        return (binding).srlVideoList
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return (binding as ActivityVideoSelectBinding).msvVideoList
+        return (binding).msvVideoList
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -101,14 +101,14 @@ class VideoSelectActivity : BaseListActivity<VideoBean, ActivityVideoSelectBindi
      * turned off in restoreState to match.
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val model = viewModel as MediaViewModel
+        val model = viewModel
         model.launchRequest({ loadLocalVideosRequest(model) }, MediaBeanObserver(model))
     }
 
     override fun initData() {
         maxSelectCount = intent.getIntExtra("com.lantarel.appCore.constant_1", maxSelectCount)
-        (viewModel as MediaViewModel).photoLiveData.observe(this, SwitchObserver(0, this))
-        (viewModel as MediaViewModel).videoLiveData.observe(this, SwitchObserver2(0, this))
+        viewModel.photoLiveData.observe(this, SwitchObserver(0, this))
+        viewModel.videoLiveData.observe(this, SwitchObserver2(0, this))
         reload()
     }
 
@@ -138,9 +138,9 @@ class VideoSelectActivity : BaseListActivity<VideoBean, ActivityVideoSelectBindi
         adapter?.notifyDataSetChanged()
         // The icon matches the click action: camera when nothing is selected, confirm otherwise.
         if (selectedVideos.isEmpty()) {
-            (binding as ActivityVideoSelectBinding).fabVideoSelectFloating.setImageResource(R.drawable.ic_videocam)
+            binding.fabVideoSelectFloating.setImageResource(R.drawable.ic_videocam)
         } else {
-            (binding as ActivityVideoSelectBinding).fabVideoSelectFloating.setImageResource(R.drawable.ic_succeed)
+            binding.fabVideoSelectFloating.setImageResource(R.drawable.ic_succeed)
         }
     }
 
@@ -189,7 +189,7 @@ class VideoSelectActivity : BaseListActivity<VideoBean, ActivityVideoSelectBindi
                         // still posted.
                         if (selectedVideos.size < maxSelectCount)
                             selectedVideos.add(VideoBean.newInstance(videoPath))
-                        (binding as ActivityVideoSelectBinding).rvVideoList.postDelayed({ reload() }, 500L)
+                        binding.rvVideoList.postDelayed({ reload() }, 500L)
                     }
                 }
                 -2 -> {
@@ -207,12 +207,12 @@ class VideoSelectActivity : BaseListActivity<VideoBean, ActivityVideoSelectBindi
      */
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
-        (binding as ActivityVideoSelectBinding).srlVideoList.setEnableLoadMore(false)
-        ViewUtils.setupRecyclerView((binding as ActivityVideoSelectBinding).rvVideoList)
+        binding.srlVideoList.setEnableLoadMore(false)
+        ViewUtils.setupRecyclerView(binding.rvVideoList)
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityVideoSelectBinding).titleBar, this) {
+        AppHelper.setTitleBarListener(binding.titleBar, this) {
             // Only title-bar event 3 opens the album dialog, and only once videos exist.
             if (it != 3) return@setTitleBarListener
             if (allVideos.isNotEmpty()) {
@@ -244,7 +244,7 @@ class VideoSelectActivity : BaseListActivity<VideoBean, ActivityVideoSelectBindi
                 }
             }
         }
-        (binding as ActivityVideoSelectBinding).fabVideoSelectFloating.clickThrottled {
+        binding.fabVideoSelectFloating.clickThrottled {
             if (selectedVideos.isEmpty()) {
                 navigateAppCompat("/AppCore/CameraActivity", resultLauncher, "com.lantarel.appCore.constant_1" to true)
             } else {
@@ -259,13 +259,13 @@ class VideoSelectActivity : BaseListActivity<VideoBean, ActivityVideoSelectBindi
                 this
             )
         )
-        (binding as ActivityVideoSelectBinding).rvVideoList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.rvVideoList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             // Hidden while dragging and shown when idle. SETTLING leaves it as it is.
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 when (newState) {
-                    RecyclerView.SCROLL_STATE_IDLE -> (binding as ActivityVideoSelectBinding).fabVideoSelectFloating.show()
-                    RecyclerView.SCROLL_STATE_DRAGGING -> (binding as ActivityVideoSelectBinding).fabVideoSelectFloating.hide()
+                    RecyclerView.SCROLL_STATE_IDLE -> binding.fabVideoSelectFloating.show()
+                    RecyclerView.SCROLL_STATE_DRAGGING -> binding.fabVideoSelectFloating.hide()
                 }
             }
         })

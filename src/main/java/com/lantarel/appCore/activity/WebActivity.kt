@@ -32,14 +32,14 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, NoViewModel>() {
         // A missing extra, or one of another type, leaves the page empty.
         val pageBean = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? WebPageBean
         if (pageBean == null) return
-        (binding as ActivityWebBinding).titleBar.setTitleText(pageBean.pageTitle)
+        binding.titleBar.setTitleText(pageBean.pageTitle)
         // A blank title or release time hides its view instead of showing empty text.
         if (pageBean.title.isBlank())
-            (binding as ActivityWebBinding).tvWebTitle.visibility = View.GONE
-        else (binding as ActivityWebBinding).tvWebTitle.text = pageBean.title
+            binding.tvWebTitle.visibility = View.GONE
+        else binding.tvWebTitle.text = pageBean.title
         if (pageBean.releaseTime.isBlank())
-            (binding as ActivityWebBinding).tvWebTime.visibility = View.GONE
-        else (binding as ActivityWebBinding).tvWebTime.text = "发布时间：${pageBean.releaseTime}"
+            binding.tvWebTime.visibility = View.GONE
+        else binding.tvWebTime.text = "发布时间：${pageBean.releaseTime}"
         // Type 0 loads content as a URL. Any other type passes content to showWebContext with
         // "#FFFFFF".
         if (pageBean.type == 0) {
@@ -94,11 +94,11 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, NoViewModel>() {
      * loaded.
      */
     override fun restoreState(savedInstanceState: Bundle?) {
-        webHelper = WebViewHelper((binding as ActivityWebBinding).myWebView, (binding as ActivityWebBinding).mProgressBar)
+        webHelper = WebViewHelper(binding.myWebView, binding.mProgressBar)
         webHelper?.setNotClick(true)
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityWebBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 }

@@ -50,15 +50,15 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean, ActivityAnchor
     override fun createRecyclerView(): RecyclerView {
         // This cast relies on createBinding always returning ActivityAnchorLiveRecordBinding. The
         // same holds for every binding cast in this class.
-        return (binding as ActivityAnchorLiveRecordBinding).rvAnchorLiveRecord
+        return (binding).rvAnchorLiveRecord
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return (binding as ActivityAnchorLiveRecordBinding).srlAnchorLiveRecord
+        return (binding).srlAnchorLiveRecord
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return (binding as ActivityAnchorLiveRecordBinding).msvAnchorLiveRecord
+        return (binding).msvAnchorLiveRecord
     }
 
     override fun createAdapter(): BaseQuickAdapter<LiveRecordBean, BaseViewHolder> =
@@ -82,7 +82,7 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean, ActivityAnchor
         // both, so those values only change when the list restarts.
         if (isRefresh) {
             (viewModel as CommonViewModel).loadAnchorState()
-            val model = viewModel as LiveViewModel
+            val model = viewModel
             model.launchRequest(
                 { giftPriceTotalFetch() },
                 SetOtherDataCallback(model),
@@ -90,7 +90,7 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean, ActivityAnchor
         }
         // Runs for both refresh and paging. The page size is fixed at 20, and the page number
         // comes from the base list class.
-        val model = viewModel as LiveViewModel
+        val model = viewModel
         model.launchRequest(
             { fetchAnchorLiveRecord(page, 20) },
             ForwardKeyListToLiveData(model),
@@ -98,11 +98,11 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean, ActivityAnchor
     }
 
     override fun initData() {
-        (viewModel as LiveViewModel).applyResultMessage.observe(this, ChangeObserver(1, this))
-        (viewModel as LiveViewModel).keyList.observe(this) { onDataLoaded(it?.list, it?.isHasNextPage() ?: false) }
-        (viewModel as LiveViewModel).exitApplyStateData.observe(this, LiveObserver(1, this))
-        (viewModel as LiveViewModel).getAnchorState().observe(this, AnchorStateObserver(1, this))
-        (viewModel as LiveViewModel).otherData.observe(this, ObserverDispatcher3(2, this))
+        viewModel.applyResultMessage.observe(this, ChangeObserver(1, this))
+        viewModel.keyList.observe(this) { onDataLoaded(it?.list, it?.isHasNextPage() ?: false) }
+        viewModel.exitApplyStateData.observe(this, LiveObserver(1, this))
+        viewModel.getAnchorState().observe(this, AnchorStateObserver(1, this))
+        viewModel.otherData.observe(this, ObserverDispatcher3(2, this))
         // The observers are registered above so every result of the first load has a receiver.
         reload()
     }
@@ -119,15 +119,15 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean, ActivityAnchor
         // The totals show "0.00" until their data arrives, using the same two-decimal form as the
         // list amounts.
         super.restoreState(bundle)
-        (binding as ActivityAnchorLiveRecordBinding).tvGiveRewardSumNum.text = "0.00"
-        (binding as ActivityAnchorLiveRecordBinding).tvLiveEarnings.text = "0.00"
+        binding.tvGiveRewardSumNum.text = "0.00"
+        binding.tvLiveEarnings.text = "0.00"
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityAnchorLiveRecordBinding).titleBar, this) { index ->
+        AppHelper.setTitleBarListener(binding.titleBar, this) { index ->
             // index 为 4 时在标题栏右侧按钮处弹出菜单
             if (index == 4) {
-                val rightImageButton = (binding as ActivityAnchorLiveRecordBinding).titleBar.rightImageButton
+                val rightImageButton = binding.titleBar.rightImageButton
                 // If the title bar has no right image button, the tap does nothing and no menu
                 // appears.
                 if (rightImageButton != null) {
@@ -145,7 +145,7 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean, ActivityAnchor
                 }
             }
         }
-        (binding as ActivityAnchorLiveRecordBinding).btnGiveRewardRecord.clickThrottled {
+        binding.btnGiveRewardRecord.clickThrottled {
             navigateActivity(this, "/Live/GiveRewardRoomRecordActivity")
         }
         // If adapter is null, items have no click handling. A record opens its gift income (ReceiveGiftRecordActivity).

@@ -44,15 +44,15 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean, ActivityApplyAnchor
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return (binding as ActivityApplyAnchorBinding).rvAnchorType
+        return (binding).rvAnchorType
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return (binding as ActivityApplyAnchorBinding).srlAnchorType
+        return (binding).srlAnchorType
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return (binding as ActivityApplyAnchorBinding).msvAnchorType
+        return (binding).msvAnchorType
     }
 
     override fun createLayoutManager(): RecyclerView.LayoutManager {
@@ -79,29 +79,29 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean, ActivityApplyAnchor
         // Only a refresh sends the pledge request. A failure goes to ZeroResetHandler instead of
         // the success forwarder.
         if (isRefresh) {
-            val model = viewModel as LiveViewModel
+            val model = viewModel
             model.launchRequest(
                 { ApplyAnchorPledgeCoroutine()() },
                 LookNumDataSetter(model),
                 ZeroResetHandler(model),
             )
         }
-        (viewModel as LiveViewModel).getLiveRoomPage(page)
+        viewModel.getLiveRoomPage(page)
     }
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        (viewModel as LiveViewModel).liveDataLookNum.observe(this, UpdateObserver(1, this))
-        (viewModel as LiveViewModel).anchorTypeListData.observe(this, ObserverDispatcher(0, this))
-        (viewModel as LiveViewModel).applyResultMessage.observe(this, SwitchObserver(1, this))
-        (viewModel as LiveViewModel).getAnchorState().observe(this, SwitchObserver2(1, this))
+        viewModel.liveDataLookNum.observe(this, UpdateObserver(1, this))
+        viewModel.anchorTypeListData.observe(this, ObserverDispatcher(0, this))
+        viewModel.applyResultMessage.observe(this, SwitchObserver(1, this))
+        viewModel.getAnchorState().observe(this, SwitchObserver2(1, this))
         reload()
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityApplyAnchorBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
-        (binding as ActivityApplyAnchorBinding).btnApplyAnchor.clickThrottled {
+        binding.btnApplyAnchor.clickThrottled {
             // The first checked type counts as the selection. With none checked, the user sees a
             // toast and nothing is sent.
             val cur = selected()
@@ -109,7 +109,7 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean, ActivityApplyAnchor
                 AppHelper.showToast("请选择主播类型")
                 return@clickThrottled
             }
-            val anchorProfile = AppHelper.getTextOrEmpty((binding as ActivityApplyAnchorBinding).etAnchorProfile)
+            val anchorProfile = AppHelper.getTextOrEmpty(binding.etAnchorProfile)
             // A profile that is empty or only whitespace is rejected before any request.
             if (anchorProfile.isBlank()) {
                 AppHelper.showToast("请输入主播的个人描述")
@@ -119,7 +119,7 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean, ActivityApplyAnchor
             // Both branches run the same ftype check. They differ only in request type and result
             // handler.
             if (reapplyMode) {
-                val model = viewModel as LiveViewModel
+                val model = viewModel
                 val ftype = cur.ftype
                 // A null or blank ftype shows a toast and sends no request.
                 if (ftype.isNullOrBlank()) {
@@ -131,7 +131,7 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean, ActivityApplyAnchor
                     )
                 }
             } else {
-                val model = viewModel as LiveViewModel
+                val model = viewModel
                 val ftype = cur.ftype
                 if (ftype.isNullOrBlank()) {
                     AppHelper.showToast("未获取到主播类型")
@@ -159,9 +159,9 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean, ActivityApplyAnchor
 
     override fun restoreState(bundle: Bundle?) {
         super.restoreState(bundle)
-        (binding as ActivityApplyAnchorBinding).srlAnchorType.setEnableRefresh(false)
+        binding.srlAnchorType.setEnableRefresh(false)
 
-        ViewUtils.setupRecyclerView((binding as ActivityApplyAnchorBinding).rvAnchorType)
+        ViewUtils.setupRecyclerView(binding.rvAnchorType)
         // If the intent has no extra, this counts as a first application and uses ApplyAnchor.
         reapplyMode = intent.getBooleanExtra("com.lantarel.appCore.constant_1", false)
     }

@@ -50,13 +50,13 @@ class DataPlanActivity : BaseVMActivity<ActivityDataPlanBinding, BaseViewModel>(
             // 确保 setNewData 接收的是 List<Fragment>
             setNewData(fragments)
         }
-        (binding as ActivityDataPlanBinding).dataPlanPager.adapter = pageAdapter
-        (binding as ActivityDataPlanBinding).dataPlanPager.offscreenPageLimit = tabTitles.size
+        binding.dataPlanPager.adapter = pageAdapter
+        binding.dataPlanPager.offscreenPageLimit = tabTitles.size
         // 关联标签栏与分页
         val tabTextSetter = DataPlanTabTextSetter(this)
         ViewUtils.attachTabLayout(
-            (binding as ActivityDataPlanBinding).dataPlanPager,
-            (binding as ActivityDataPlanBinding).dataPlanTab,
+            binding.dataPlanPager,
+            binding.dataPlanTab,
             tabTextSetter
         )
     }
@@ -66,19 +66,19 @@ class DataPlanActivity : BaseVMActivity<ActivityDataPlanBinding, BaseViewModel>(
 
     override fun setupListeners() {
         // 标题栏
-        AppHelper.setTitleBarListener((binding as ActivityDataPlanBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // 购买按钮
-        (binding as ActivityDataPlanBinding).btnBuyPlan.clickThrottled {
+        binding.btnBuyPlan.clickThrottled {
             // The buy button acts only on the first tab. The safe cast and getOrNull make it do
             // nothing if that page isn't a DataPlanListFragment or the list is empty.
-            if ((binding as ActivityDataPlanBinding).dataPlanPager.currentItem == DEFAULT_TAB_INDEX) {
+            if (binding.dataPlanPager.currentItem == DEFAULT_TAB_INDEX) {
                 val currentFragment =
-                    pageAdapter?.getItems()?.getOrNull((binding as ActivityDataPlanBinding).dataPlanPager.currentItem)
+                    pageAdapter?.getItems()?.getOrNull(binding.dataPlanPager.currentItem)
                 (currentFragment as? DataPlanListFragment)?.payForPlan()
             }
         }
         // 页码变更
-        (binding as ActivityDataPlanBinding).dataPlanPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.dataPlanPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Every tab except the first hides the buy layout.
@@ -86,7 +86,7 @@ class DataPlanActivity : BaseVMActivity<ActivityDataPlanBinding, BaseViewModel>(
             }
         })
         // AppBarLayout滚动监听
-        (binding as ActivityDataPlanBinding).ablDataPlan.addOnOffsetChangedListener(DataPlanOffsetListener(this))
+        binding.ablDataPlan.addOnOffsetChangedListener(DataPlanOffsetListener(this))
     }
 
     /**
@@ -96,13 +96,13 @@ class DataPlanActivity : BaseVMActivity<ActivityDataPlanBinding, BaseViewModel>(
      */
     fun updateBuyPlanVisibility(shouldHide: Boolean) {
         if (shouldHide) {
-            if ((binding as ActivityDataPlanBinding).buyPlanLayout.isVisible) {
-                (binding as ActivityDataPlanBinding).buyPlanLayout.visibility = View.GONE
+            if (binding.buyPlanLayout.isVisible) {
+                binding.buyPlanLayout.visibility = View.GONE
             }
         } else {
-            if ((binding as ActivityDataPlanBinding).dataPlanPager.currentItem == DEFAULT_TAB_INDEX && buyPlanEnabled) {
-                if ((binding as ActivityDataPlanBinding).buyPlanLayout.isGone) {
-                    (binding as ActivityDataPlanBinding).buyPlanLayout.visibility = View.VISIBLE
+            if (binding.dataPlanPager.currentItem == DEFAULT_TAB_INDEX && buyPlanEnabled) {
+                if (binding.buyPlanLayout.isGone) {
+                    binding.buyPlanLayout.visibility = View.VISIBLE
                 }
             }
         }
@@ -113,7 +113,7 @@ class DataPlanActivity : BaseVMActivity<ActivityDataPlanBinding, BaseViewModel>(
      * from fully transparent to opaque.
      */
     fun setStatusBarAlpha(alpha: Int) {
-        (binding as ActivityDataPlanBinding).titleBar.setStatusBarColor(Color.argb(alpha, 6, 61, 211))
+        binding.titleBar.setStatusBarColor(Color.argb(alpha, 6, 61, 211))
     }
 
     override fun createBinding(): ViewBinding {

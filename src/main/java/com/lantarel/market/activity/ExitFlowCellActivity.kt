@@ -27,7 +27,7 @@ class ExitFlowCellActivity : BaseListActivity<CanExitFlowCellBean, ActivityExitF
     var selectedCell: CanExitFlowCellBean? = null
 
     override fun initData() {
-        (viewModel as MarketViewModel).apply {
+        viewModel.apply {
             stateLiveData.observe(this@ExitFlowCellActivity, LiveDataDispatcher(2, this@ExitFlowCellActivity))
             countLiveData.observe(this@ExitFlowCellActivity, ResultDispatchObserver(3, this@ExitFlowCellActivity))
         }
@@ -51,14 +51,14 @@ class ExitFlowCellActivity : BaseListActivity<CanExitFlowCellBean, ActivityExitF
         }
     }
 
-    override fun createRecyclerView(): RecyclerView = (binding as ActivityExitFlowCellBinding).rvExitFlowCell
+    override fun createRecyclerView(): RecyclerView = binding.rvExitFlowCell
 
-    override fun createRefreshLayout(): SmartRefreshLayout = (binding as ActivityExitFlowCellBinding).srlExitFlowCell
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlExitFlowCell
 
-    override fun createMultiStateView(): MultiStateView = (binding as ActivityExitFlowCellBinding).msvExitFlowCell
+    override fun createMultiStateView(): MultiStateView = binding.msvExitFlowCell
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val model = viewModel as MarketViewModel
+        val model = viewModel
         // The page size is fixed at 20. isRefresh is not used, so the page number alone selects
         // the data.
         model.launchRequest({ fetchProportionSignOutList(page, 20)!! }, PostListResultM0(model))
@@ -66,7 +66,7 @@ class ExitFlowCellActivity : BaseListActivity<CanExitFlowCellBean, ActivityExitF
 
     override fun setupListeners() {
         // 标题栏
-        AppHelper.setTitleBarListener((binding as ActivityExitFlowCellBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // 列表项子控件点击
         adapter?.setOnItemChildClickListener(ClickDispatcher3(2, this))
     }

@@ -66,13 +66,13 @@ class FlowCellRecordActivity : BaseVMActivity<ActivityFlowCellRecordBinding, Bas
                 arrayListOf(JoinFlowCellRecordFragment(), ExitFlowCellRecordFragment())
             )
         }
-        (binding as ActivityFlowCellRecordBinding).vpFlowCellRecord.apply {
+        binding.vpFlowCellRecord.apply {
             adapter = pagerAdapter
             // Equal to the page count (2), so both record pages stay alive while the other one is
             // shown.
             offscreenPageLimit = tabTitles.size
         }
-        (binding as ActivityFlowCellRecordBinding).run {
+        binding.run {
             ViewUtils.bindPagerTabs(
                 vpFlowCellRecord,
                 tabLayout,
@@ -82,6 +82,6 @@ class FlowCellRecordActivity : BaseVMActivity<ActivityFlowCellRecordBinding, Bas
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityFlowCellRecordBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 }

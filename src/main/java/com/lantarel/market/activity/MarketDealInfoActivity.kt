@@ -176,7 +176,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
         }
         viewModel.uploadMessageLiveData.observe(this) { code ->
             // The view model posts the server's message on success: show it and reload the order.
-            showToast(code as String?)
+            showToast(code)
             viewModel.orderDetail(orderId)
         }
         viewModel.bannerLiveData.observe(this) { code ->

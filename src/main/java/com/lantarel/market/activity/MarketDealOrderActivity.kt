@@ -62,24 +62,24 @@ class MarketDealOrderActivity : BaseVMActivity<ActivityMarketDealOrderBinding, B
                 arrayListOf(MarketBuyOrderFragment(), MarketSellOrderFragment())
             )
         }
-        (binding as ActivityMarketDealOrderBinding).marketOrderPager.apply {
+        binding.marketOrderPager.apply {
             adapter = pagerAdapter
             // With 2 pages this keeps both fragments in memory, so switching tabs does not rebuild
             // either one.
             offscreenPageLimit = tabTitles.size
         }
-        (binding as ActivityMarketDealOrderBinding).run {
+        binding.run {
             ViewUtils.bindPagerTabs(
                 marketOrderPager,
                 tabLayout,
                 MarketDealOrderTabTextSetter(this@MarketDealOrderActivity)
             )
         }
-        (binding as ActivityMarketDealOrderBinding).marketOrderPager.isUserInputEnabled = false
+        binding.marketOrderPager.isUserInputEnabled = false
     }
 
     override fun setupListeners() {
         // No extra title-bar event handler is passed for this screen.
-        AppHelper.setTitleBarListener((binding as ActivityMarketDealOrderBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 }

@@ -63,12 +63,12 @@ class MarketOrderRecordActivity : BaseVMActivity<ActivityMarketOrderRecordBindin
                 arrayListOf(MarketBuyOrderRecordFragment(), MarketSellOrderRecordFragment())
             )
         }
-        (binding as ActivityMarketOrderRecordBinding).gemOrderRecordPager.apply {
+        binding.gemOrderRecordPager.apply {
             adapter = pagerAdapter
             // tabTitles has 2 entries, matching the 2 fragments, so both pages stay loaded.
             offscreenPageLimit = tabTitles.size
         }
-        (binding as ActivityMarketOrderRecordBinding).run {
+        binding.run {
             ViewUtils.bindPagerTabs(
                 gemOrderRecordPager,
                 tabLayout,
@@ -80,11 +80,11 @@ class MarketOrderRecordActivity : BaseVMActivity<ActivityMarketOrderRecordBindin
     override fun restoreState(savedInstanceState: Bundle?) {}
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityMarketOrderRecordBinding).titleBar, this) {
+        AppHelper.setTitleBarListener(binding.titleBar, this) {
             // Only event code 3 is acted on; every other code from the title bar is ignored.
             when (it) {
                 3 -> {
-                    val currentTabPosition = (binding as ActivityMarketOrderRecordBinding).gemOrderRecordPager.currentItem
+                    val currentTabPosition = binding.gemOrderRecordPager.currentItem
                     // getOrNull yields null if the adapter is unset or the position is past the
                     // list, which leaves orderId null and leads to the toast below.
                     val fragment = pagerAdapter?.getItems()?.getOrNull(currentTabPosition)

@@ -62,7 +62,7 @@ class MarketSellSearchActivity: BaseListActivity<MarketBuyBean, ActivityMarketSe
      */
     override fun loadPage(page: Int, refresh: Boolean) {
         if (refresh) {
-            val model = viewModel as MarketViewModel
+            val model = viewModel
             model.launchRequest(
                 { searchRequest() },
                 SearchRequestValidator(model)
@@ -75,7 +75,7 @@ class MarketSellSearchActivity: BaseListActivity<MarketBuyBean, ActivityMarketSe
             onDataLoaded(null, false)
             return
         }
-        val model = viewModel as MarketViewModel
+        val model = viewModel
         model.launchRequest(
             { marketSellSearchCall(userPhone, page, 20)!! },
             ClientListResultB(model)
@@ -154,9 +154,9 @@ class MarketSellSearchActivity: BaseListActivity<MarketBuyBean, ActivityMarketSe
     }
 
     override fun initData() {
-        (viewModel as MarketViewModel).orderLiveData.observe(this, ActionObserver(3,this))
-        (viewModel as MarketViewModel).searchLiveData.observe(this, ScreenResultObserver(4,this))
-        (viewModel as MarketViewModel).stockLiveData.observe(this, ObserverDispatcher2(2,this))
+        viewModel.orderLiveData.observe(this, ActionObserver(3,this))
+        viewModel.searchLiveData.observe(this, ScreenResultObserver(4,this))
+        viewModel.stockLiveData.observe(this, ObserverDispatcher2(2,this))
     }
 
     override fun createBinding(): ViewBinding {

@@ -35,7 +35,7 @@ class SnapUpDataPlanActivity : BaseVMActivity<ActivitySnapUpDataPlanBinding, Mar
     )
 
     override fun initData() {
-        (viewModel as MarketViewModel).getUserAccount().observe(
+        viewModel.getUserAccount().observe(
             this,
             LiveDataDispatcher(3,this)
         )
@@ -100,7 +100,7 @@ class SnapUpDataPlanActivity : BaseVMActivity<ActivitySnapUpDataPlanBinding, Mar
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: MsgSnapUpPlan) {
-        (viewModel as MarketViewModel).loadUserAccount()
+        viewModel.loadUserAccount()
     }
 
     /**
@@ -108,6 +108,6 @@ class SnapUpDataPlanActivity : BaseVMActivity<ActivitySnapUpDataPlanBinding, Mar
      */
     override fun onResume() {
         super.onResume()
-        (viewModel as MarketViewModel).loadUserAccount()
+        viewModel.loadUserAccount()
     }
 }

@@ -53,7 +53,7 @@ class SnapUpPlanRecordActivity : BaseListActivity<SnapUpPlanRecordBean, Activity
      * only the page number changed.
      */
     override fun loadPage(page: Int, refresh: Boolean) {
-        val model = viewModel as MarketViewModel
+        val model = viewModel
         model.launchRequest(
             { fetchSnapUpPlanRecordList(page, 20)!! },
             SnapUpPlanRecordResultHandler(model)
@@ -64,7 +64,7 @@ class SnapUpPlanRecordActivity : BaseListActivity<SnapUpPlanRecordBean, Activity
      * The observer is attached before reload(), so the first page's result has a receiver.
      */
     override fun initData() {
-        (viewModel as MarketViewModel).brandLiveData.observe(this, ResultDispatchObserver(4,this))
+        viewModel.brandLiveData.observe(this, ResultDispatchObserver(4,this))
         reload()
     }
 

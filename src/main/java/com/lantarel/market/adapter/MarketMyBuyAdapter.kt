@@ -22,7 +22,7 @@ class MarketMyBuyAdapter :
 	}
 
 	override fun convert(holder: BaseViewHolder, item: MarketBuyBean) {
-		val data = item as MarketBuyBean
+		val data = item
 
 		val orderState = data.orderState
 		holder.setText(R.id.tv_buy_order_code, "单号：${data.orderId}")

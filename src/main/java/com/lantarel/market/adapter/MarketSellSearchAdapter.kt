@@ -20,7 +20,7 @@ class MarketSellSearchAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: MarketBuyBean) {
-        val data = item as MarketBuyBean
+        val data = item
         val priceText = "价格：￥${data.unitPriceStr}"
         // These offsets must match the label: "价格：" is 3 characters, so colour starts at the ￥
         // sign.

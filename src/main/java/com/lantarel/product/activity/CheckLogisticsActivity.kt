@@ -45,7 +45,7 @@ class CheckLogisticsActivity : BaseVMActivity<ActivityCheckLogisticsBinding, Pro
             return
         }
 
-        (viewModel as ProductViewModel).orderProductLiveData.observe(this, UiUpdateObserver(5, this))
+        viewModel.orderProductLiveData.observe(this, UiUpdateObserver(5, this))
         viewModel.loadOrderList(orderNum = orderNo, userId = UserCache.userId, pageSize = 1)
     }
 

@@ -44,11 +44,11 @@ class ChooseProductSearchActivity : BaseListActivity<OnChainProductBean, Activit
 
     override fun createAdapter() = ChooseProductAdapter()
 
-    override fun createRecyclerView() = (binding as ActivityChooseProductSearchBinding).rvProductSearch
+    override fun createRecyclerView() = binding.rvProductSearch
 
-    override fun createRefreshLayout() = (binding as ActivityChooseProductSearchBinding).srlProductSearch
+    override fun createRefreshLayout() = binding.srlProductSearch
 
-    override fun createMultiStateView() = (binding as ActivityChooseProductSearchBinding).msvProductSearch
+    override fun createMultiStateView() = binding.msvProductSearch
 
     /**
      * Two columns. With gap handling off, items keep their column instead of being moved to fill
@@ -61,7 +61,7 @@ class ChooseProductSearchActivity : BaseListActivity<OnChainProductBean, Activit
      * the current input text.
      */
     override fun loadPage(pageNum: Int, toast: Boolean) {
-        (viewModel as ProductViewModel).loadProductList(salesStatus = "1", productName = keyword, pageNo = pageNum)
+        viewModel.loadProductList(salesStatus = "1", productName = keyword, pageNo = pageNum)
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
@@ -75,25 +75,25 @@ class ChooseProductSearchActivity : BaseListActivity<OnChainProductBean, Activit
         // The click listener is attached to this adapter in setupListeners. If the adapter did not
         // exist yet, the safe call would silently skip it.
         historyAdapter = SearchHistoryAdapter(R.layout.item_product_search)
-        (binding as ActivityChooseProductSearchBinding).flowLayout.setAdapter(historyAdapter)
+        binding.flowLayout.setAdapter(historyAdapter)
     }
 
     override fun setupListeners() {
-        (binding as ActivityChooseProductSearchBinding).ivBack.clickThrottled {
+        binding.ivBack.clickThrottled {
             finish()
         }
-        (binding as ActivityChooseProductSearchBinding).btnSearch.clickThrottled {
+        binding.btnSearch.clickThrottled {
             performSearch()
         }
         adapter?.setOnItemClickListener(ClickDispatcher(3, this))
         adapter?.setOnItemChildClickListener(CallbackDispatcher(4, this))
         historyAdapter?.onItemClickListener = ListenerAdapter(2, this)
-        (binding as ActivityChooseProductSearchBinding).etProductSearch.setOnKeyListener(ChooseProductSearchKeyListener(this))
+        binding.etProductSearch.setOnKeyListener(ChooseProductSearchKeyListener(this))
     }
 
     override fun initData() {
-        (viewModel as ProductViewModel).onChainProductsLiveData.observe(this, DispatchObserver(3, this))
-        (viewModel as ProductViewModel).messageLiveData.observe(this, MessageObserver())
+        viewModel.onChainProductsLiveData.observe(this, DispatchObserver(3, this))
+        viewModel.messageLiveData.observe(this, MessageObserver())
         viewModel.shelvesState.observe(this, ResultDispatchObserver(6, this))
         refreshHistory()
     }
@@ -127,21 +127,21 @@ class ChooseProductSearchActivity : BaseListActivity<OnChainProductBean, Activit
 
         // Falls back to the generic prompt when l() returns null.
         val placeholder = historyList.firstOrNull() ?: "请输入搜索关键词"
-        (binding as ActivityChooseProductSearchBinding).etProductSearch.hint = placeholder
+        binding.etProductSearch.hint = placeholder
     }
 
     fun performSearch() {
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         // The keyboard is hidden first so the results are not covered.
-        imm?.hideSoftInputFromWindow((binding as ActivityChooseProductSearchBinding).etProductSearch.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+        imm?.hideSoftInputFromWindow(binding.etProductSearch.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
 
-        keyword = AppHelper.getTextOrEmpty((binding as ActivityChooseProductSearchBinding).etProductSearch)
+        keyword = AppHelper.getTextOrEmpty(binding.etProductSearch)
         // A blank keyword hides the results and returns early, so blank terms are never saved to
         // history or searched.
         if (keyword.isBlank())
-            (binding as ActivityChooseProductSearchBinding).srlProductSearch.visibility = View.GONE
+            binding.srlProductSearch.visibility = View.GONE
         else {
-            if ((binding as ActivityChooseProductSearchBinding).srlProductSearch.visibility != View.VISIBLE) (binding as ActivityChooseProductSearchBinding).srlProductSearch.visibility =
+            if (binding.srlProductSearch.visibility != View.VISIBLE) binding.srlProductSearch.visibility =
                 View.VISIBLE
             // The history is saved, then the chips and hint are redrawn, then the list reloads
             // using the new keyword.

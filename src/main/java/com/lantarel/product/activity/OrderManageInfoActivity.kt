@@ -78,7 +78,7 @@ class OrderManageInfoActivity : BaseVMActivity<ActivityOrderManageInfoBinding, P
         }
         viewModel.orderProductLiveData.observe(this, UiUpdateObserver(6, this))
 
-        (viewModel as ProductViewModel).loadOrderList(
+        viewModel.loadOrderList(
             orderNum = orderId,
             userId = UserCache.getUserId(),
             pageSize = 1
@@ -88,7 +88,7 @@ class OrderManageInfoActivity : BaseVMActivity<ActivityOrderManageInfoBinding, P
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.srlOrderInfo.setOnRefreshListener {
-            (viewModel as ProductViewModel).loadOrderList(
+            viewModel.loadOrderList(
                 orderNum = orderId,
                 userId = UserCache.getUserId(),
                 pageSize = 1

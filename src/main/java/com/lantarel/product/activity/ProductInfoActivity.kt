@@ -89,15 +89,15 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return (binding as ActivityProductInfoBinding).rvProductImg
+        return (binding).rvProductImg
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return (binding as ActivityProductInfoBinding).srlProductInfo
+        return (binding).srlProductInfo
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return (binding as ActivityProductInfoBinding).msvProductImg
+        return (binding).msvProductImg
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
@@ -120,7 +120,7 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
     fun setAddress(data: AddressBean?) {
         address = data
         updateDeliveryArea()
-        (binding as ActivityProductInfoBinding).tvAddress.text = address?.getAddressText() ?: ""
+        binding.tvAddress.text = address?.getAddressText() ?: ""
     }
 
     // Checks the current address against the "#"-separated area codes and shows the matching area names.
@@ -130,7 +130,7 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
         deliverable = true
         // An empty code list means there is no area restriction, so any address is accepted.
         if (deliveryAreaCodes.isBlank()) {
-            (binding as ActivityProductInfoBinding).tvDistribution.text = "全国可配送"
+            binding.tvDistribution.text = "全国可配送"
             return
         }
         // A null address passes this check. A missing province code is looked up as "--", so it
@@ -138,13 +138,13 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
         // accept province "310000".
         if (address != null && !deliveryAreaCodes.contains(address?.getProvinceCode() ?: "--")) {
             deliverable = false
-            (binding as ActivityProductInfoBinding).tvDistribution.text = "该收货地址不支持配送"
+            binding.tvDistribution.text = "该收货地址不支持配送"
             return
         }
         // Area names have not arrived yet. The areaListLiveData observer calls this again once
         // they do.
         if (netAreas.isEmpty()) {
-            (binding as ActivityProductInfoBinding).tvDistribution.text = "--"
+            binding.tvDistribution.text = "--"
             return
         }
         // Example: "110000#310000" becomes ["110000", "310000"], each mapped to its name in
@@ -154,11 +154,11 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
         }.also {
             deliveryAreaText = it.joinToString(",")
             if (deliveryAreaText.isBlank()) {
-                (binding as ActivityProductInfoBinding).tvDistribution.text = "--"
+                binding.tvDistribution.text = "--"
                 // Returns from updateDeliveryArea itself, since also is inline.
                 return
             }
-            (binding as ActivityProductInfoBinding).tvDistribution.text = deliveryAreaText
+            binding.tvDistribution.text = deliveryAreaText
         }
     }
 
@@ -197,12 +197,12 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
         productNum = intent.getStringExtra("com.lantarel.appCore.constant_2") ?: ""
         isFromShelf = intent.getBooleanExtra("com.lantarel.appCore.constant_3", false)
 
-        (binding as ActivityProductInfoBinding).xBanner.apply {
+        binding.xBanner.apply {
             loadImage { _, _, _, _ -> }
             setHandLoop(true)
             setPageTransformer(Transformer.Accordion)
         }
-        (binding as ActivityProductInfoBinding).rvSpecificationImg.apply {
+        binding.rvSpecificationImg.apply {
             layoutManager = LinearLayoutManager(this@ProductInfoActivity, LinearLayoutManager.HORIZONTAL, false)
             specificationAdapter = object :
                 BaseQuickAdapter<SubProductBean, BaseViewHolder>(R.layout.item_specification_img) {
@@ -216,11 +216,11 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
         // The shelf flow swaps buying for joining a shelf. openProductConfig also refuses to open
         // in that mode.
         if (isFromShelf) {
-            (binding as ActivityProductInfoBinding).btnProductBuy.visibility = View.GONE
-            (binding as ActivityProductInfoBinding).btnProductJoinShelf.visibility = View.VISIBLE
+            binding.btnProductBuy.visibility = View.GONE
+            binding.btnProductJoinShelf.visibility = View.VISIBLE
         } else {
-            (binding as ActivityProductInfoBinding).btnProductBuy.visibility = View.VISIBLE
-            (binding as ActivityProductInfoBinding).btnProductJoinShelf.visibility = View.GONE
+            binding.btnProductBuy.visibility = View.VISIBLE
+            binding.btnProductJoinShelf.visibility = View.GONE
         }
     }
 
@@ -230,30 +230,30 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
     override fun needsWxApi() = enableRefresh
 
     override fun setupListeners() {
-        (binding as ActivityProductInfoBinding).titleBar.getLeftCustomView().clickThrottled {
+        binding.titleBar.getLeftCustomView().clickThrottled {
             onBackPressed()
         }
-        (binding as ActivityProductInfoBinding).textView12.clickThrottled {
+        binding.textView12.clickThrottled {
             if (productNum.isNotBlank()) {
                 this.copyToClipboard(productNum)
             }
         }
-        (binding as ActivityProductInfoBinding).textView14.clickThrottled {
+        binding.textView14.clickThrottled {
             if (productName.isNotBlank()) {
                 this.copyToClipboard(productName)
             }
         }
-        (binding as ActivityProductInfoBinding).btnMoreSpecification.clickThrottled {
+        binding.btnMoreSpecification.clickThrottled {
             openProductConfig()
         }
-        (binding as ActivityProductInfoBinding).textView17.clickThrottled {
+        binding.textView17.clickThrottled {
             openProductConfig()
         }
-        (binding as ActivityProductInfoBinding).textView11.clickThrottled {
+        binding.textView11.clickThrottled {
             // Does nothing until shelf info has supplied freight.
             freight?.let { FreightInfoDialog(this).apply { freight = it }.showDialog() }
         }
-        (binding as ActivityProductInfoBinding).tvDistribution.clickThrottled {
+        binding.tvDistribution.clickThrottled {
             // Only opens once at least one area code has resolved to a name.
             if (deliveryAreaText.isNotBlank()) {
                 DistributionInfoDialog(this)
@@ -261,20 +261,20 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
                     .showDialog()
             }
         }
-        (binding as ActivityProductInfoBinding).tvAddress.clickThrottled {
+        binding.tvAddress.clickThrottled {
             navigateAppCompat("/Shop/ShippingAddressActivity", addressLauncher,
                 "com.lantarel.appCore.constant_1" to true,
                 "com.lantarel.appCore.constant_2" to (address?.addressId ?: ""),
             )
         }
-        (binding as ActivityProductInfoBinding).btnOpenStore.clickThrottled {
+        binding.btnOpenStore.clickThrottled {
             // A product of the selection centre is on no shelf yet: the store is then my own shelf.
             navigateActivity("/Product/ShelvesInfoActivity",
                 "com.lantarel.appCore.constant_1" to shelvesId.ifBlank {
                     UserCache.shelvesId.ifBlank { MMKV.defaultMMKV().decodeString("sp_my_shelves_id") ?: "" }
                 })
         }
-        (binding as ActivityProductInfoBinding).btnCustomerService.clickThrottled {
+        binding.btnCustomerService.clickThrottled {
             AppHelper.openCustomerService(
                 this,
                 Bundle().apply {
@@ -284,7 +284,7 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
                 }
             )
         }
-        (binding as ActivityProductInfoBinding).btnProductShare.clickThrottled {
+        binding.btnProductShare.clickThrottled {
             // Missing or unparsable user info gives an empty invite code, and sharing still goes
             // ahead.
             val inviteCode = MMKV.defaultMMKV().decodeString("sp_user_info")?.let { userInfoText ->
@@ -299,11 +299,11 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
                 getString(R.string.wxShareSupplyChainProductPath, inviteCode, productNum, shelvesId)
             )
         }
-        (binding as ActivityProductInfoBinding).btnProductShoppingCart.clickThrottled(ShoppingCartClick.instance)
-        (binding as ActivityProductInfoBinding).btnProductBuy.clickThrottled {
+        binding.btnProductShoppingCart.clickThrottled(ShoppingCartClick.instance)
+        binding.btnProductBuy.clickThrottled {
             openProductConfig()
         }
-        (binding as ActivityProductInfoBinding).btnProductJoinShelf.clickThrottled {
+        binding.btnProductJoinShelf.clickThrottled {
             val userShelvesId =
                 UserCache.shelvesId.ifBlank { MMKV.defaultMMKV().decodeString("sp_my_shelves_id") ?: "" }
             // The lambda returns from the click handler, so addShelfProduct only runs with a

@@ -8,7 +8,7 @@ import com.lantarel.product.vm.ProductViewModel
 class ShelvesProductSaveAction(private val activity: EditShelvesProductActivity) : (() -> Unit) {
 
     override fun invoke() {
-        (activity.viewModel as ProductViewModel).removeShelfProduct(activity.productId, activity.shelfId)
+        activity.viewModel.removeShelfProduct(activity.productId, activity.shelfId)
     }
 
 }

@@ -277,7 +277,7 @@ open class ProductViewModel : CommonViewModel() {
             val token = MMKV.defaultMMKV().decodeString("sp_token") ?: ""
             ProductServiceProvider.getService().getProductTypeList(token)
         }, { result ->
-            val data = (result.data as BqwResultListBean<CategoryMarketBean>?)
+            val data = result.data
             // If the response carries no data, observers receive null instead of a list.
             marketCategoryLiveData.value = data?.data
         }, {

@@ -38,7 +38,7 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
             // Area applications skip the price query, so the amount shown stays at zero.
             showCouponAmount("0.00")
         } else {
-            (viewModel as ShopViewModel).queryAgentPrice(applyType, provinceName, cityName)
+            viewModel.queryAgentPrice(applyType, provinceName, cityName)
         }
 
         // When city and province share a name, it is shown once. With province "A", city "A" and
@@ -48,24 +48,24 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
         } else {
             provinceName + cityName + areaName
         }
-        (binding as ActivityAgentApplyBinding).tvAgentArea.text = areaText
+        binding.tvAgentArea.text = areaText
     }
 
     @SuppressLint("SetTextI18n")
     fun showCouponAmount(amountText: String) {
-        (binding as ActivityAgentApplyBinding).tvAgentCost.text = "${AppHelper.formatFixed(4, 2, amountText)}消费券"
+        binding.tvAgentCost.text = "${AppHelper.formatFixed(4, 2, amountText)}消费券"
     }
 
     fun updateSnapshotVisibility() {
         //区域代理不展示申请简介
         if (applyType == AgentApplyEnum.APPLY_AREA) {
             // Visibility is written only when it actually changes.
-            if ((binding as ActivityAgentApplyBinding).agentSnapshotLayout.visibility != View.GONE) {
-                (binding as ActivityAgentApplyBinding).agentSnapshotLayout.visibility = View.GONE
+            if (binding.agentSnapshotLayout.visibility != View.GONE) {
+                binding.agentSnapshotLayout.visibility = View.GONE
             }
         } else {
-            if ((binding as ActivityAgentApplyBinding).agentSnapshotLayout.visibility != View.VISIBLE) {
-                (binding as ActivityAgentApplyBinding).agentSnapshotLayout.visibility = View.VISIBLE
+            if (binding.agentSnapshotLayout.visibility != View.VISIBLE) {
+                binding.agentSnapshotLayout.visibility = View.VISIBLE
             }
         }
     }
@@ -73,11 +73,11 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
     @SuppressLint("SetTextI18n")
     override fun initData() {
         areaPicker.loadAreas(this, "agentArea.json")
-        (viewModel as ShopViewModel).agentPriceLiveData.observe(this) { price ->
+        viewModel.agentPriceLiveData.observe(this) { price ->
             showCouponAmount(price)
         }
 
-        (viewModel as ShopViewModel).agentApplyMessage.observe(this, LiveDataDispatcher(6, this))
+        viewModel.agentApplyMessage.observe(this, LiveDataDispatcher(6, this))
     }
 
     override fun onDestroy() {
@@ -96,7 +96,7 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
         val agentApplyRecordBean = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? AgentApplyRecordBean
         agentApplyRecordBean?.let {
             applyType = it.agentApplyType
-            (binding as ActivityAgentApplyBinding).rgAgentType.check(when (applyType) {
+            binding.rgAgentType.check(when (applyType) {
                 AgentApplyEnum.APPLY_PROVINCE -> R.id.rb_province_agent
                 AgentApplyEnum.APPLY_CITY -> R.id.rb_city_agent
                 else -> R.id.rb_area_agent
@@ -108,7 +108,7 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
             updateAreaText()
             updateSnapshotVisibility()
 
-            (binding as ActivityAgentApplyBinding).etAgentSnapshot.setText(it.snapshot?:"")
+            binding.etAgentSnapshot.setText(it.snapshot?:"")
         }?: run{
             updateSnapshotVisibility()
         }
@@ -119,9 +119,9 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityAgentApplyBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
-        (binding as ActivityAgentApplyBinding).rgAgentType.setOnCheckedChangeListener { _, checkedId ->
+        binding.rgAgentType.setOnCheckedChangeListener { _, checkedId ->
             applyType = when (checkedId) {
                 R.id.rb_province_agent -> AgentApplyEnum.APPLY_PROVINCE
                 R.id.rb_city_agent -> AgentApplyEnum.APPLY_CITY
@@ -132,12 +132,12 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
             provinceName = ""
             cityName = ""
             areaName = ""
-            (binding as ActivityAgentApplyBinding).tvAgentArea.text = ""
+            binding.tvAgentArea.text = ""
             showCouponAmount("0.00")
             updateSnapshotVisibility()
         }
 
-        (binding as ActivityAgentApplyBinding).tvAgentArea.clickThrottled{
+        binding.tvAgentArea.clickThrottled{
             //收起软键盘
             val focusView = this@AgentApplyActivity.currentFocus
             // currentFocus is null when no view has focus. There is then no keyboard to hide.
@@ -161,7 +161,7 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
                     3
                 }
             }
-            areaPicker.showPicker(this,maxSelectLevel, provinceSelection,layout = (binding as ActivityAgentApplyBinding).rootLayout, selectedAction = { province, city, area ->
+            areaPicker.showPicker(this,maxSelectLevel, provinceSelection,layout = binding.rootLayout, selectedAction = { province, city, area ->
                 provinceName = province.name
                 cityName = city.name
                 areaName = area.name
@@ -169,7 +169,7 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
             })
         }
 
-        (binding as ActivityAgentApplyBinding).btnSubmitApply.clickThrottled{
+        binding.btnSubmitApply.clickThrottled{
             // A province is always required. A city is required for city applications and an area
             // for area applications.
             if (provinceName.isBlank()){
@@ -179,12 +179,12 @@ class AgentApplyActivity : BaseVMActivity<ActivityAgentApplyBinding, ShopViewMod
             }else if (applyType == AgentApplyEnum.APPLY_AREA && areaName.isBlank()) {
                 AppHelper.showToast("请选择代理地区")
             }else{
-                val snapshot = AppHelper.getTextOrEmpty((binding as ActivityAgentApplyBinding).etAgentSnapshot)
+                val snapshot = AppHelper.getTextOrEmpty(binding.etAgentSnapshot)
                 // The snapshot is required for every type except area applications.
                 if (snapshot.isBlank() && applyType != AgentApplyEnum.APPLY_AREA){
                     AppHelper.showToast("请输入申请简介")
                 }else{
-                    (viewModel as ShopViewModel).submitAgentApply(applyType,provinceName,cityName,areaName,snapshot)
+                    viewModel.submitAgentApply(applyType,provinceName,cityName,areaName,snapshot)
                 }
             }
         }

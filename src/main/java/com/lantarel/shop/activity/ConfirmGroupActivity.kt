@@ -82,9 +82,9 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
                 return
             }
             showConfirmDialog(this, "存在未支付订单，将取消订单后重新创建，是否继续？",
-                confirmText = "继续") { (viewModel as ShopViewModel).cancelEcologyOrder(orderId) }
+                confirmText = "继续") { viewModel.cancelEcologyOrder(orderId) }
         } else {
-            (viewModel as ShopViewModel).tradeOneBuy(
+            viewModel.tradeOneBuy(
                 orderId,
                 orderId,
                 orderId,
@@ -143,7 +143,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
             return
         }
 
-        (viewModel as ShopViewModel).run {
+        viewModel.run {
             // 拼团下单结果：记下订单号与支付方式，拉起支付宝/微信或直接支付
             trackedData.observe(this@ConfirmGroupActivity, ObserverDispatcher(8, this@ConfirmGroupActivity))
             // 支付完成：打开支付结果页
@@ -194,7 +194,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
         if (editId.isNullOrBlank() || address?.addressId != editId) {
             return
         }
-        (viewModel as ShopViewModel).loadAddressDetail(editId)
+        viewModel.loadAddressDetail(editId)
     }
 
     override fun onResume() {

@@ -248,7 +248,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         confirmOrderPage = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? ConfirmOrderPageBean
         //初始化列表数据
         onDataLoaded(confirmOrderPage?.orderList, false)
-        (viewModel as ShopViewModel).run {
+        viewModel.run {
             // 下单结果：记下订单号与支付方式，开始倒计时；支付宝/微信拉起支付，其余直接支付
             preBuyLiveData.observe(this@ConfirmOrderActivity, ObserverDispatcher(8, this@ConfirmOrderActivity))
             // 线下让利比例（OFF_INE_SCALE）
@@ -288,13 +288,13 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         // An address id from the caller is loaded in detail; otherwise the default address is
         // requested.
         if (confirmOrderPage?.addressId.isNullOrBlank()) {
-            (viewModel as ShopViewModel).loadDefaultAddress()
+            viewModel.loadDefaultAddress()
         } else {
             val addressId = confirmOrderPage?.addressId ?: ""
-            (viewModel as ShopViewModel).loadAddressDetail(addressId)
+            viewModel.loadAddressDetail(addressId)
         }
-        (viewModel as ShopViewModel).loadUserAccount()
-        (viewModel as ShopViewModel).updateUserConfig(arrayListOf(UserConfigKeyEnum.OFF_INE_SCALE))
+        viewModel.loadUserAccount()
+        viewModel.updateUserConfig(arrayListOf(UserConfigKeyEnum.OFF_INE_SCALE))
         // The first price pass runs before any address arrives, so freight is computed without a
         // province. `onAddressSelected` reruns it.
         refreshPriceInfo()
@@ -344,7 +344,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         }
 
         // 重新加载地址详情并更新页面显示
-        (viewModel as ShopViewModel).loadAddressDetail(addressId)
+        viewModel.loadAddressDetail(addressId)
     }
 
     @SuppressLint("SetTextI18n")
@@ -585,7 +585,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
      */
     fun submitOrder(flag: Boolean) {
         if (flag) {
-            (viewModel as ShopViewModel).tradeOneBuy(rechargeNumber, orderId, orderId, confirmOrderPage?.shopId)
+            viewModel.tradeOneBuy(rechargeNumber, orderId, orderId, confirmOrderPage?.shopId)
             return
         }
         // 拉起过支付后返回时不再处理
@@ -614,7 +614,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
             this, "存在未支付订单，将取消订单后重新创建，是否继续？",
             confirmText = "继续",
             onConfirm = {
-                (viewModel as ShopViewModel).cancelOrder(orderId)
+                viewModel.cancelOrder(orderId)
             })
     }
 
@@ -803,9 +803,9 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
                 this.deductionAmount = AppHelper.getTextOrEmpty(binding.etDeductionNum)
                 // 如果订单已存在，则支付现有订单，否则创建新订单并支付
                 if (orderId.isNotBlank()) {
-                    (viewModel as ShopViewModel).payOrder(orderId, deductionAmount, pwd, allPaymentTypes)
+                    viewModel.payOrder(orderId, deductionAmount, pwd, allPaymentTypes)
                 } else {
-                    (viewModel as ShopViewModel).createNewOrder(
+                    viewModel.createNewOrder(
                         confirmOrderPage?.anchorId,
                         confirmOrderPage?.liveRoomId,
                         confirmOrderPage?.liveRoomName,

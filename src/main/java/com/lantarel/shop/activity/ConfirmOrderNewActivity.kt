@@ -111,22 +111,22 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         // nothing.
         onDataLoaded(pageBean?.orderList, false)
 
-        (viewModel as ShopViewModel).defaultAddress.observe(this) {
+        viewModel.defaultAddress.observe(this) {
             setSelectedAddress(it)
         }
 
-        (viewModel as ShopViewModel).addressLiveData.observe(this) {
+        viewModel.addressLiveData.observe(this) {
             setSelectedAddress(it)
         }
 
-        (viewModel as ShopViewModel).userAccount.observe(this) {
+        viewModel.userAccount.observe(this) {
             acctInfo = it?.acct
             // A missing or unparsable balance counts as 0.0, which blocks submitting any order
             // with a positive total.
             couponBalance = it?.acct?.XFQ?.balance?.toDoubleOrNull() ?: 0.0
         }
 
-        (viewModel as ShopViewModel).preBuyLiveData.observe(this) { order ->
+        viewModel.preBuyLiveData.observe(this) { order ->
             orderNo = order?.orderNumber ?: ""
             sourceCode = order?.rechargeNumber ?: ""
             payTypeValue = order?.payType ?: ""
@@ -147,11 +147,11 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
             }
         }
 
-        (viewModel as ShopViewModel).preBuyErrorLiveData.observe(this) { message ->
+        viewModel.preBuyErrorLiveData.observe(this) { message ->
             AppHelper.showToast(message.errorMessage)
         }
 
-        (viewModel as ShopViewModel).payOrderLive.observe(this) {
+        viewModel.payOrderLive.observe(this) {
             if (payTypeValue.contains(PayTypeEnum.ALIPAY.typeValue) || payTypeValue.contains(PayTypeEnum.WE_CHAT.typeValue)) {
                 payByType(payTypeValue)
             } else {
@@ -159,7 +159,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
             }
         }
 
-        (viewModel as ShopViewModel).getCancelMessage().observe(this) {
+        viewModel.getCancelMessage().observe(this) {
             // orderNo is cleared before the dialog opens, so its confirm creates a new order
             // instead of paying the cancelled one.
             orderNo = ""
@@ -169,11 +169,11 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
             showPayPasswordDialog()
         }
 
-        (viewModel as ShopViewModel).cancelOrderErrorLive.observe(this) { message ->
+        viewModel.cancelOrderErrorLive.observe(this) { message ->
             AppHelper.showToast(message)
         }
 
-        (viewModel as ShopViewModel).stringLive.observe(this) { paid ->
+        viewModel.stringLive.observe(this) { paid ->
             if (paid == "1") {
                 finishPaid()
             } else {
@@ -181,16 +181,16 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
             }
         }
 
-        (viewModel as ShopViewModel).getPurchaseMessage().observe(this) {
+        viewModel.getPurchaseMessage().observe(this) {
             finishPaid()
         }
 
         if (pageBean?.addressId.isNullOrBlank()) {
-            (viewModel as ShopViewModel).loadDefaultAddress()
+            viewModel.loadDefaultAddress()
         } else {
-            (viewModel as ShopViewModel).loadAddressDetail(pageBean?.addressId ?: "")
+            viewModel.loadAddressDetail(pageBean?.addressId ?: "")
         }
-        (viewModel as ShopViewModel).loadUserAccount()
+        viewModel.loadUserAccount()
         updateSummary()
         reload()
     }
@@ -543,10 +543,10 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
                 return
             }
             showConfirmDialog(this, msg = "存在未支付订单，将取消订单后重新创建，是否继续？", confirmText = "继续") {
-                (viewModel as ShopViewModel).cancelOrder(orderNo)
+                viewModel.cancelOrder(orderNo)
             }
         } else {
-            (viewModel as ShopViewModel).tradeOneBuy(sourceCode, orderNo, orderNo, pageBean?.shopId)
+            viewModel.tradeOneBuy(sourceCode, orderNo, orderNo, pageBean?.shopId)
         }
     }
 
@@ -606,9 +606,9 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
                 // An existing orderNo means the order was created and still awaits payment, so it
                 // is paid instead of created again.
                 if (orderNo.isNotBlank()) {
-                    (viewModel as ShopViewModel).payOrder(orderNo, payAmountStr, password, payList)
+                    viewModel.payOrder(orderNo, payAmountStr, password, payList)
                 } else {
-                    (viewModel as ShopViewModel).createNewOrder(
+                    viewModel.createNewOrder(
                         pageBean?.anchorId,
                         pageBean?.liveRoomId,
                         pageBean?.liveRoomName,
@@ -735,7 +735,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         if (addressId.isNullOrBlank()) return
         // Only an edit to the currently selected address triggers a reload.
         if (selectedAddress?.addressId != addressId) return
-        (viewModel as ShopViewModel).loadAddressDetail(addressId)
+        viewModel.loadAddressDetail(addressId)
     }
 
     /**

@@ -50,7 +50,7 @@ class EditAddressActivity : BaseVMActivity<ActivityEditAddressBinding, ShopViewM
             binding.checkBoxView.visibility = View.GONE
         }
 
-        (viewModel as ShopViewModel).getAddressMessage().observe(this, this::onMessageEvent)
+        viewModel.getAddressMessage().observe(this, this::onMessageEvent)
     }
 
     override fun createBinding(): ViewBinding {
@@ -104,10 +104,10 @@ class EditAddressActivity : BaseVMActivity<ActivityEditAddressBinding, ShopViewM
                 // updates the existing one by its addressId, sending an empty string when that id
                 // is null.
                 if (address == null) {
-                    (viewModel as ShopViewModel).addAddress(realname, idCardNum, recipient, recipientMobile, areaCode, zone,
+                    viewModel.addAddress(realname, idCardNum, recipient, recipientMobile, areaCode, zone,
                         addressDetail, isDefaultAddress)
                 } else {
-                    (viewModel as ShopViewModel).updateAddress(address?.addressId ?: "", realname, idCardNum, recipient,
+                    viewModel.updateAddress(address?.addressId ?: "", realname, idCardNum, recipient,
                         recipientMobile, areaCode, zone, addressDetail, isDefaultAddress)
                 }
             } catch (ex: Exception) {

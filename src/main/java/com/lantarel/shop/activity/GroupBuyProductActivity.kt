@@ -43,18 +43,18 @@ class GroupBuyProductActivity : BaseVMActivity<ActivityGroupBuyProductBinding, S
     var keyword = ""
     var typeAdapter: BaseQuickAdapter<Any, BaseViewHolder>? = null
     override fun initData() {
-        (viewModel as ShopViewModel).paymentData.observe(this, ObserverDispatcher2(13,this))
+        viewModel.paymentData.observe(this, ObserverDispatcher2(13,this))
         viewModel.launchRequest(
             block = { EcologyConfigCoroutine()() },
-            onSuccess = PaymentDataHandler(viewModel as ShopViewModel),
-            onError = ResetValueObserver(viewModel as ShopViewModel)
+            onSuccess = PaymentDataHandler(viewModel),
+            onError = ResetValueObserver(viewModel)
         )
     }
 
     override fun createBinding(): ViewBinding = ActivityGroupBuyProductBinding.inflate(layoutInflater)
 
     override fun restoreState(savedInstanceState: Bundle?) {
-        (binding as ActivityGroupBuyProductBinding).rvProductType.layoutManager = LinearLayoutManager(this)
+        binding.rvProductType.layoutManager = LinearLayoutManager(this)
         typeAdapter = object :
             BaseQuickAdapter<Any, BaseViewHolder>( R.layout.item_group_product_type) {
             override fun convert(holder: BaseViewHolder, item: Any) {
@@ -79,7 +79,7 @@ class GroupBuyProductActivity : BaseVMActivity<ActivityGroupBuyProductBinding, S
                     )
             }
         }
-        (binding as ActivityGroupBuyProductBinding).rvProductType.adapter = typeAdapter
+        binding.rvProductType.adapter = typeAdapter
         pagerAdapter = CustomFragmentStateAdapter<Fragment>(this)
         // Index 0 is the ordered-products page and index 1 the group-buy page, matching tabTitles.
         // The page limit below equals tabTitles.size, so both pages stay alive.
@@ -89,23 +89,23 @@ class GroupBuyProductActivity : BaseVMActivity<ActivityGroupBuyProductBinding, S
                 GroupBuyProductFragment()
             )
         )
-        (binding as ActivityGroupBuyProductBinding).vpProductBuy.adapter =
+        binding.vpProductBuy.adapter =
             pagerAdapter
-        (binding as ActivityGroupBuyProductBinding).vpProductBuy.offscreenPageLimit = tabTitles.size// 设置缓存的页面数量
+        binding.vpProductBuy.offscreenPageLimit = tabTitles.size// 设置缓存的页面数量
         ViewUtils.bindTabs(
-            (binding as ActivityGroupBuyProductBinding).vpProductBuy,
-            (binding as ActivityGroupBuyProductBinding).tabProductBuyType, GroupBuyTabBinder(this)
+            binding.vpProductBuy,
+            binding.tabProductBuyType, GroupBuyTabBinder(this)
         )
     }
 
     override fun setupListeners() {
-        (binding as ActivityGroupBuyProductBinding).btnBack.clickThrottled {
+        binding.btnBack.clickThrottled {
             onBackPressed()
         }
-        (binding as ActivityGroupBuyProductBinding).btnOrder.clickThrottled {
+        binding.btnOrder.clickThrottled {
             navigateActivity(this, "/Shop/GroupOrderListActivity")
         }
-        (binding as ActivityGroupBuyProductBinding).etProductSearch.setOnKeyListener(
+        binding.etProductSearch.setOnKeyListener(
             GroupBuyProductSearchKeyListener(this)
         )
         // typeAdapter is built in restoreState. If that has not run yet, the ?. call skips and

@@ -140,7 +140,7 @@ class GroupOrderInfoActivity :
     //检查支付成功
     fun checkPaymentStatus(isTriggeredByUser: Boolean) {
         if (isTriggeredByUser) {
-            (viewModel as ShopViewModel).tradeOneBuy(orderNo, orderNo, orderNo, "")
+            viewModel.tradeOneBuy(orderNo, orderNo, orderNo, "")
         } else {
             showConfirmDialog(
                 this,

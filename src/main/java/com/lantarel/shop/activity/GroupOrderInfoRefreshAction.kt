@@ -9,6 +9,6 @@ class GroupOrderInfoRefreshAction(private val activity: GroupOrderInfoActivity) 
      * Throws ClassCastException if the activity's viewModel is not a ShopViewModel.
      */
     override fun invoke() {
-        (activity.viewModel as ShopViewModel).cancelEcologyOrder(activity.orderNo)
+        activity.viewModel.cancelEcologyOrder(activity.orderNo)
     }
 }

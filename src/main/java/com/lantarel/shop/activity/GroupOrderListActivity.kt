@@ -35,12 +35,12 @@ class GroupOrderListActivity : BaseVMActivity<ActivityGroupOrderListBinding, NoV
                 GroupOrderFragment.OrderFragmentFactory.newInstance("4")
             )
         )
-        (binding as ActivityGroupOrderListBinding).vpGroupOrder.adapter =
+        binding.vpGroupOrder.adapter =
             pagerAdapter
-        (binding as ActivityGroupOrderListBinding).vpGroupOrder.offscreenPageLimit = tabTitles.size// 设置缓存的页面数量
+        binding.vpGroupOrder.offscreenPageLimit = tabTitles.size// 设置缓存的页面数量
         ViewUtils.bindTabs(
-            (binding as ActivityGroupOrderListBinding).vpGroupOrder,
-            (binding as ActivityGroupOrderListBinding).tabGroupOrder, GroupOrderTabBinder(this)
+            binding.vpGroupOrder,
+            binding.tabGroupOrder, GroupOrderTabBinder(this)
         )
     }
 
@@ -56,6 +56,6 @@ class GroupOrderListActivity : BaseVMActivity<ActivityGroupOrderListBinding, NoV
 
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityGroupOrderListBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 }

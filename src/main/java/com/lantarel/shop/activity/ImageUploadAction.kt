@@ -1,6 +1,5 @@
 package com.lantarel.shop.activity
 
-import com.lantarel.shop.vm.ShopViewModel
 import com.blankj.utilcode.util.FileUtils
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 
@@ -12,6 +11,6 @@ class ImageUploadAction(private val activity: MerchantApplyActivity) : ((String)
      * example, a.jpg gives image/jpg.
      */
     override fun invoke(path: String) {
-        (activity.viewModel as ShopViewModel).uploadFile(path, "image/${FileUtils.getFileExtension(path).ifBlank { "png" }}".toMediaTypeOrNull(), activity.pendingPickIndex.toString(), true)
+        activity.viewModel.uploadFile(path, "image/${FileUtils.getFileExtension(path).ifBlank { "png" }}".toMediaTypeOrNull(), activity.pendingPickIndex.toString(), true)
     }
 }

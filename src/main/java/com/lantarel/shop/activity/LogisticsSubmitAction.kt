@@ -1,6 +1,5 @@
 package com.lantarel.shop.activity
 
-import com.lantarel.shop.vm.ShopViewModel
 import app.shop.request.ConfirmDeliveryCallback
 import app.shop.request.ConfirmDeliveryTask
 
@@ -16,7 +15,7 @@ class LogisticsSubmitAction(
      * activity on invoke.
      */
     override fun invoke() {
-        val model = activity.viewModel as ShopViewModel
+        val model = activity.viewModel
         model.launchRequest({ ConfirmDeliveryTask(model, activity.orderNum, logisticsName, logisticsNum).execute() }, ConfirmDeliveryCallback(model))
     }
 }

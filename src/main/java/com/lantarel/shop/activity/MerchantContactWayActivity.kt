@@ -73,29 +73,29 @@ class MerchantContactWayActivity : BaseListActivity<ContactWayBean, ActivityMerc
 
     override fun createRecyclerView(): RecyclerView {
         // The cast holds only because createBinding inflates this binding type.
-        return (getBinding() as ActivityMerchantContactWayBinding).rvMerchantContactWay
+        return (getBinding()).rvMerchantContactWay
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return (getBinding() as ActivityMerchantContactWayBinding).srlMerchantContactWay
+        return (getBinding()).srlMerchantContactWay
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return (getBinding() as ActivityMerchantContactWayBinding).msvMerchantContactWay
+        return (getBinding()).msvMerchantContactWay
     }
 
     /**
      * page and refresh are ignored, and every call reloads the full list for merchantId.
      */
     override fun loadPage(page: Int, refresh: Boolean) {
-        (viewModel as ShopViewModel).loadMerchantDetail(merchantId)
+        viewModel.loadMerchantDetail(merchantId)
     }
 
     override fun initData() {
         // A missing extra leaves merchantId as an empty string rather than null, and it is still
         // sent in the request.
         merchantId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
-        (viewModel as ShopViewModel).getMerchantInfo().observe(this, ObserverDispatcher(11, this))
+        viewModel.getMerchantInfo().observe(this, ObserverDispatcher(11, this))
         // The observer is registered first, so this first request's result reaches this activity.
         reload()
     }
@@ -105,6 +105,6 @@ class MerchantContactWayActivity : BaseListActivity<ContactWayBean, ActivityMerc
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((getBinding() as ActivityMerchantContactWayBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(getBinding().titleBar, this, null)
     }
 }

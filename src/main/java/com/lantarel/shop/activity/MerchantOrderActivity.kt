@@ -64,7 +64,7 @@ class MerchantOrderActivity : BaseVMActivity<ActivityMerchantOrderBinding, ShopV
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this) {
             // Only the value 4 opens order search. Every other value is ignored.
-            when (it as Int) {
+            when (it) {
                 4 -> {
                     navigateActivity(this, "/Shop/MerchantOrderSearchActivity")
                 }

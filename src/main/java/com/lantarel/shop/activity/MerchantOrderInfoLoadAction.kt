@@ -9,7 +9,7 @@ class MerchantOrderInfoLoadAction(private val activity: MerchantOrderInfoActivit
 
     override fun invoke() {
         // Cast once so the task and the handler share the same ShopViewModel instance.
-        val model = activity.viewModel as ShopViewModel
+        val model = activity.viewModel
         model.launchRequest({ CancelOrderAdoptTask(activity.orderNum).execute() }, CancelOrderMessageHandler(model))
     }
 }

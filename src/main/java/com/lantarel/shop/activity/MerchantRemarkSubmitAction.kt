@@ -1,7 +1,6 @@
 package com.lantarel.shop.activity
 
 import com.lantarel.appCore.utils.AppHelper
-import com.lantarel.shop.vm.ShopViewModel
 import app.shop.request.CancelOrderConfirmHandler
 import app.shop.request.CancelOrderRefuseCoroutine
 
@@ -12,7 +11,7 @@ class MerchantRemarkSubmitAction(private val activity: MerchantOrderInfoActivity
         // The remark is read when invoked, so edits typed after construction are included and sent
         // as the reason.
         val reason = AppHelper.getTextOrEmpty(activity.binding.etRemark)
-        val model = activity.viewModel as ShopViewModel
+        val model = activity.viewModel
         model.launchRequest({ CancelOrderRefuseCoroutine(model, activity.orderNum, reason)() }, CancelOrderConfirmHandler(model))
     }
 }

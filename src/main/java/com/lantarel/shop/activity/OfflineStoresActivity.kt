@@ -49,9 +49,9 @@ class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, Activity
      * All three views come from the one binding. The cast holds only because createBinding
      * inflates ActivityOfflineStoresBinding.
      */
-    override fun createRecyclerView(): RecyclerView = (binding as ActivityOfflineStoresBinding).rvRecentPayments
-    override fun createRefreshLayout(): SmartRefreshLayout = (binding as ActivityOfflineStoresBinding).srlRecentPayments
-    override fun createMultiStateView(): MultiStateView = (binding as ActivityOfflineStoresBinding).msvRecentPayments
+    override fun createRecyclerView(): RecyclerView = binding.rvRecentPayments
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlRecentPayments
+    override fun createMultiStateView(): MultiStateView = binding.msvRecentPayments
 
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
@@ -63,11 +63,11 @@ class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, Activity
     override fun setupListeners() {
 
         AppHelper.setTitleBarListener(
-            (binding as ActivityOfflineStoresBinding).titleBar,
+            binding.titleBar,
             this,
             null
         )
-        (binding as ActivityOfflineStoresBinding).titleBar.getRightCustomView()?.apply {
+        binding.titleBar.getRightCustomView()?.apply {
             // Several buttons open the same record screen. Each is throttled so quick taps do not
             // open it twice.
             clickThrottled {
@@ -76,20 +76,20 @@ class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, Activity
             }
         }
 
-        (binding as ActivityOfflineStoresBinding).btnXfqInfo.clickThrottled {
+        binding.btnXfqInfo.clickThrottled {
             // 门店流水点击事件
             navigateActivity("/Shop/OfflineStoresRecordActivity")
         }
 
-        (binding as ActivityOfflineStoresBinding).btnLsXfqInfo.clickThrottled {
+        binding.btnLsXfqInfo.clickThrottled {
             // 门店流水点击事件
             navigateActivity("/Shop/OfflineStoresRecordActivity")
         }
-        (binding as ActivityOfflineStoresBinding).btnQrCode.clickThrottled {
+        binding.btnQrCode.clickThrottled {
             // 门店二维码
             navigateActivity("/Shop/OfflineStoresQrCodeActivity")
         }
-        (binding as ActivityOfflineStoresBinding).btnMoreRecentPayments.clickThrottled {
+        binding.btnMoreRecentPayments.clickThrottled {
             // 更多最近付款记录
             navigateActivity("/Shop/OfflineStoresRecordActivity")
         }
@@ -100,9 +100,9 @@ class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, Activity
         // onRefresh runs before the request is launched, so it always precedes the result of the
         // new page.
         if (isRefresh){
-            (viewModel as ShopViewModel).loadOfflineStores()
+            viewModel.loadOfflineStores()
         }
-        val model = viewModel as ShopViewModel
+        val model = viewModel
         // The page size is fixed at 10 for every request, whatever page is asked for.
         model.launchRequest(
             { offlineStoresRecordCoroutine(page, 10) },
@@ -115,11 +115,11 @@ class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, Activity
      */
     override fun initData() {
         // 观察数据
-        (viewModel as ShopViewModel).userShopList.observe(
+        viewModel.userShopList.observe(
             this,
             ScreenObserver(14, this)
         )
-        (viewModel as ShopViewModel).offlineStores.observe(this, ResultDispatchObserver(12, this))
+        viewModel.offlineStores.observe(this, ResultDispatchObserver(12, this))
         // A missing entry falls back to empty text. If parsing throws, userBean stays null, so the
         // header shows the default image and placeholder name instead of failing.
         val userInfoStr = MMKV.defaultMMKV().decodeString("sp_user_info")?:""
@@ -131,11 +131,11 @@ class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, Activity
             // 用户信息解析失败时按无用户处理
         }
         ImageLoadUtils.loadCircleImage(
-            (binding as ActivityOfflineStoresBinding).ivMyHead,
+            binding.ivMyHead,
             userBean?.imgUrl,
             R.mipmap.img_head
         )
-        (binding as ActivityOfflineStoresBinding).tvMyNickName.setText(userBean?.showName?:"暂无信息")
+        binding.tvMyNickName.setText(userBean?.showName?:"暂无信息")
         // 刷新数据
         reload()
     }

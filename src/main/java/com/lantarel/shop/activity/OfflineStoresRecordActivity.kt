@@ -16,7 +16,6 @@ import com.lantarel.shop.bean.OfflineStoresRecordBean
 import com.lantarel.shop.databinding.ActivityOfflineStoresRecordBinding
 import com.lantarel.shop.vm.ShopViewModel
 
-import android.view.ViewGroup
 import app.shop.request.loadOfflineStoresRecordCoroutine
 import com.bigkoo.pickerview.configure.PickerOptions
 import com.bigkoo.pickerview.listener.CustomListener
@@ -199,7 +198,7 @@ class OfflineStoresRecordActivity :
                         this@OfflineStoresRecordActivity,
                         R.color.time_picker_line_color
                     )
-                    decorView = binding.root as ViewGroup
+                    decorView = binding.root
                 })
 
             timePicker?.show()

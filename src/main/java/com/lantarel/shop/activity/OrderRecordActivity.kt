@@ -57,16 +57,16 @@ class OrderRecordActivity : BaseVMActivity<ActivityOrderRecordBinding, NoViewMod
                 )
             )
         }
-        (binding as ActivityOrderRecordBinding).myViewPager.adapter = adapter
-        (binding as ActivityOrderRecordBinding).myViewPager.offscreenPageLimit = tabTitles.size
-        (binding as ActivityOrderRecordBinding).myViewPager.attachTabLayout(
-            (binding as ActivityOrderRecordBinding).myTabLayout, OrderTabBinder(this)
+        binding.myViewPager.adapter = adapter
+        binding.myViewPager.offscreenPageLimit = tabTitles.size
+        binding.myViewPager.attachTabLayout(
+            binding.myTabLayout, OrderTabBinder(this)
         )
-        (binding as ActivityOrderRecordBinding).myViewPager.setCurrentItem(startPosition, false)
+        binding.myViewPager.setCurrentItem(startPosition, false)
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityOrderRecordBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
     }
 
 }

@@ -26,12 +26,12 @@ class PayResultActivity : BaseVMActivity<ActivityPayResultBinding, NoViewModel>(
     }
 
     override fun initData() {
-        (binding as ActivityPayResultBinding).btnCheckOrder.text = if (orderId.isBlank()) "返回" else "查看订单"
+        binding.btnCheckOrder.text = if (orderId.isBlank()) "返回" else "查看订单"
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityPayResultBinding).titleBar, this, null)
-        (binding as ActivityPayResultBinding).btnCheckOrder.clickThrottled {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnCheckOrder.clickThrottled {
             if (orderId.isNotBlank()) {
                 navigateActivity(
                     this@PayResultActivity, "/Shop/TradingInfoActivity", Pair("com.lantarel.appCore.constant_1", orderId)

@@ -65,19 +65,19 @@ class ShippingAddressActivity : BaseListActivity<AddressBean, ActivityShippingAd
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return (binding as ActivityShippingAddressBinding).rvAddress
+        return (binding).rvAddress
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return (binding as ActivityShippingAddressBinding).srlAddress
+        return (binding).srlAddress
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return (binding as ActivityShippingAddressBinding).msvAddress
+        return (binding).msvAddress
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val model = viewModel as ShopViewModel
+        val model = viewModel
         // 20 addresses per page
         model.launchRequest({ userAllAddressCoroutine(model, page, 20) }, UserAllAddressCallback(model))
     }
@@ -87,17 +87,17 @@ class ShippingAddressActivity : BaseListActivity<AddressBean, ActivityShippingAd
         // Null when not passed. Then no item matches unless its addressId is also null, so every
         // item shows btn_use.
         selectedAddressId = intent.getStringExtra("com.lantarel.appCore.constant_2")
-        (viewModel as ShopViewModel).addressListLiveData.observe(this, SwitchObserver(11, this))
-        (viewModel as ShopViewModel).getAddressMessage().observe(this, UiUpdateObserver(11, this))
-        (viewModel as ShopViewModel).defaultAddressMessage.observe(this, UiUpdateObserver(11, this))
-        (viewModel as ShopViewModel).topAddressLiveData.observe(this, UiUpdateObserver(11, this))
+        viewModel.addressListLiveData.observe(this, SwitchObserver(11, this))
+        viewModel.getAddressMessage().observe(this, UiUpdateObserver(11, this))
+        viewModel.defaultAddressMessage.observe(this, UiUpdateObserver(11, this))
+        viewModel.topAddressLiveData.observe(this, UiUpdateObserver(11, this))
         // Called after the observers are attached, so the first page's result reaches them.
         reload()
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityShippingAddressBinding).titleBar, this, null)
-        (binding as ActivityShippingAddressBinding).btnAddAddress.clickThrottled {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnAddAddress.clickThrottled {
             // Goes through the launcher so the edit screen's result comes back to the callback set
             // in initView.
             navigateAppCompat(

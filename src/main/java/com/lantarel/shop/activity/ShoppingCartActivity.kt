@@ -37,24 +37,24 @@ class ShoppingCartActivity : BaseVMActivity<ActivityShoppingCartBinding, NoViewM
         pagerAdapter = CustomFragmentStateAdapter<Fragment>(this).also {
             it.setNewData(arrayListOf<Fragment>(ShoppingCartMallFragment()))
         }
-        (binding as ActivityShoppingCartBinding).shoppingCartPage.adapter = pagerAdapter
-        (binding as ActivityShoppingCartBinding).shoppingCartPage.offscreenPageLimit = tabTitles.size
-        (binding as ActivityShoppingCartBinding).shoppingCartPage.attachTabLayout(
-            (binding as ActivityShoppingCartBinding).myTabLayout, ShoppingCartTabBinder(this)
+        binding.shoppingCartPage.adapter = pagerAdapter
+        binding.shoppingCartPage.offscreenPageLimit = tabTitles.size
+        binding.shoppingCartPage.attachTabLayout(
+            binding.myTabLayout, ShoppingCartTabBinder(this)
         )
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityShoppingCartBinding).cartTitleBar, this) {
+        AppHelper.setTitleBarListener(binding.cartTitleBar, this) {
             // Only title bar event 3 toggles edit mode. Other events are ignored here.
             when (it) {
                 3 -> {
                     // editMode still holds the old value here. The label shows the action the next
                     // tap will take.
                     if (editMode) {
-                        (binding as ActivityShoppingCartBinding).cartTitleBar.rightTextView?.text = "编辑"
+                        binding.cartTitleBar.rightTextView?.text = "编辑"
                     } else {
-                        (binding as ActivityShoppingCartBinding).cartTitleBar.rightTextView?.text = "完成"
+                        binding.cartTitleBar.rightTextView?.text = "完成"
                     }
                     // Only ShoppingCartMallFragment pages change. A page whose binding is null
                     // skips the view updates but still gets isInitialized set.

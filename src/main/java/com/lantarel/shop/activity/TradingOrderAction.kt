@@ -1,6 +1,5 @@
 package com.lantarel.shop.activity
 
-import com.lantarel.shop.vm.ShopViewModel
 import app.shop.request.CancelOrderCallback
 import app.shop.request.CancelOrderTask
 
@@ -12,10 +11,10 @@ class TradingOrderAction(private val activity: TradingInfoActivity) : (() -> Uni
         // requestOrderAction.
         val isWaiting = activity.orderInfo?.isWaitingDelivery() == true
         if (isWaiting) {
-            val model = activity.viewModel as ShopViewModel
+            val model = activity.viewModel
             model.launchRequest({ CancelOrderTask(activity.orderNumber).execute() }, CancelOrderCallback(model))
         } else {
-            (activity.viewModel as ShopViewModel).cancelOrder(activity.orderNumber)
+            activity.viewModel.cancelOrder(activity.orderNumber)
         }
     }
 }

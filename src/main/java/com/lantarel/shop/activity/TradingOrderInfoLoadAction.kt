@@ -9,7 +9,7 @@ private class TradingOrderInfoLoadAction(private val activity: TradingInfoActivi
 
     override fun invoke() {
         // One ShopViewModel feeds the observer; the call gets only the order number and null.
-        val model = activity.viewModel as ShopViewModel
+        val model = activity.viewModel
         model.launchRequest({ ConfirmReceiptCall(activity.orderNumber).call() }, ReceiptMessageObserver(model))
     }
 }

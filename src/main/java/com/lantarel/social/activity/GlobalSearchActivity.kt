@@ -44,7 +44,7 @@ class GlobalSearchActivity : SocialBaseListActivity<GlobalSearchBean, ActivityGl
      * @return 列表RecyclerView对象
      */
     override fun createRecyclerView(): RecyclerView {
-        return (binding as ActivityGlobalSearchBinding).rvSocialSearch
+        return (binding).rvSocialSearch
     }
 
     /**
@@ -52,7 +52,7 @@ class GlobalSearchActivity : SocialBaseListActivity<GlobalSearchBean, ActivityGl
      * @return 刷新布局对象
      */
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return (binding as ActivityGlobalSearchBinding).srlSocialSearch
+        return (binding).srlSocialSearch
     }
 
     /**
@@ -60,7 +60,7 @@ class GlobalSearchActivity : SocialBaseListActivity<GlobalSearchBean, ActivityGl
      * @return 状态视图对象，用于显示加载、空数据、错误等状态
      */
     override fun createMultiStateView(): MultiStateView {
-        return (binding as ActivityGlobalSearchBinding).msvSocialSearch
+        return (binding).msvSocialSearch
     }
 
     /**
@@ -150,8 +150,8 @@ class GlobalSearchActivity : SocialBaseListActivity<GlobalSearchBean, ActivityGl
     override fun initView() {
         super.initView()
         // 禁用下拉刷新和上拉加载
-        (binding as ActivityGlobalSearchBinding).srlSocialSearch.setEnableRefresh(false)
-        (binding as ActivityGlobalSearchBinding).srlSocialSearch.setEnableLoadMore(false)
+        binding.srlSocialSearch.setEnableRefresh(false)
+        binding.srlSocialSearch.setEnableLoadMore(false)
     }
 
     /**
@@ -160,9 +160,9 @@ class GlobalSearchActivity : SocialBaseListActivity<GlobalSearchBean, ActivityGl
      */
     override fun setupListeners() {
         // 设置标题栏
-        AppHelper.setTitleBarListener((binding as ActivityGlobalSearchBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // 设置搜索输入框文本变化监听
-        (binding as ActivityGlobalSearchBinding).etSearch.addTextChangedListener(object : TextWatcher {
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

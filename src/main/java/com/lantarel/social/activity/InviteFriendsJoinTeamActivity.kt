@@ -69,8 +69,8 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity<SocialFriendBean, A
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
         // 初始化已选择好友列表和全部好友列表
-        ViewUtils.initRecyclerView((binding as ActivityInviteFriendsJoinTeamBinding).rvSelectFriend)
-        ViewUtils.initRecyclerView((binding as ActivityInviteFriendsJoinTeamBinding).rvAllFriend)
+        ViewUtils.initRecyclerView(binding.rvSelectFriend)
+        ViewUtils.initRecyclerView(binding.rvAllFriend)
         // 获取群聊ID参数
         teamId = intent.getStringExtra("com.lantarel.appCore.constant_1").orEmpty()
         // Without a team ID nothing here can be queried or invited. The return skips the remaining
@@ -81,7 +81,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity<SocialFriendBean, A
             return
         }
         // 配置已选择好友的网格布局，每行显示6个
-        (binding as ActivityInviteFriendsJoinTeamBinding).rvSelectFriend
+        binding.rvSelectFriend
             .layoutManager = GridLayoutManager(this, 6)
         // 初始化已选择好友的适配器
         checkedAdapter = object : BaseQuickAdapter<SocialFriendBean, BaseViewHolder>(R.layout.item_checked_friend) {
@@ -95,7 +95,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity<SocialFriendBean, A
                 holder.setText(R.id.tv_user_name, item.showName)
             }
         }
-        (binding as ActivityInviteFriendsJoinTeamBinding).rvSelectFriend.adapter = checkedAdapter
+        binding.rvSelectFriend.adapter = checkedAdapter
         // 更新视图状态
         updateViewState()
     }
@@ -127,7 +127,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity<SocialFriendBean, A
      * @return 好友列表的RecyclerView对象
      */
     override fun createRecyclerView(): RecyclerView {
-        return (binding as ActivityInviteFriendsJoinTeamBinding).rvAllFriend
+        return (binding).rvAllFriend
     }
 
     /**
@@ -143,7 +143,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity<SocialFriendBean, A
      * @return 状态视图对象，用于显示加载、空数据、错误等状态
      */
     override fun createMultiStateView(): MultiStateView {
-        return (binding as ActivityInviteFriendsJoinTeamBinding).msvAllFriend
+        return (binding).msvAllFriend
     }
 
     /**
@@ -194,8 +194,8 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity<SocialFriendBean, A
         val state = if (size > 0) MultiStateView.ViewState.CONTENT else MultiStateView.ViewState.EMPTY
         // Returning early when the state is unchanged avoids reassigning the same view state on
         // every check toggle.
-        if ((binding as ActivityInviteFriendsJoinTeamBinding).msvSelectFriend.viewState == state) return
-        (binding as ActivityInviteFriendsJoinTeamBinding).msvSelectFriend.viewState = state
+        if (binding.msvSelectFriend.viewState == state) return
+        binding.msvSelectFriend.viewState = state
     }
 
     /**
@@ -253,9 +253,9 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity<SocialFriendBean, A
      */
     override fun setupListeners() {
         // 设置标题栏
-        AppHelper.setTitleBarListener((binding as ActivityInviteFriendsJoinTeamBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // 设置搜索输入框文本变化监听
-        (binding as ActivityInviteFriendsJoinTeamBinding).etSearchMember.addTextChangedListener(object : TextWatcher {
+        binding.etSearchMember.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -268,7 +268,7 @@ class InviteFriendsJoinTeamActivity : SocialBaseListActivity<SocialFriendBean, A
         })
 
         // 设置确认邀请按钮点击事件
-        (binding as ActivityInviteFriendsJoinTeamBinding).btnConfirmInvite.clickThrottled {
+        binding.btnConfirmInvite.clickThrottled {
             // 获取所有选中的好友账户
             val selectFriend = allFriends
                 .filter { it.isChecked }

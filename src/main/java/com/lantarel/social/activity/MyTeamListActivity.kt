@@ -46,7 +46,7 @@ class MyTeamListActivity : SocialBaseListActivity<MyTeamBean, ActivityMyTeamList
      * ActivityMyTeamListBinding; any other type throws ClassCastException here.
      */
     private val viewBinding: ActivityMyTeamListBinding
-        get() = binding as ActivityMyTeamListBinding
+        get() = binding
 
     lateinit var footerBinding: FooterSocialFriendsBinding
 

@@ -37,7 +37,7 @@ class OfficialTeamActivity : SocialBaseListActivity<OfficialTeamInfo, ActivityOf
      * throws ClassCastException here.
      */
     private val viewBinding: ActivityOfficialTeamBinding
-        get() = binding as ActivityOfficialTeamBinding
+        get() = binding
 
     /**
      * Stays null until registerResultLauncher runs. While it is null, unregistering does nothing.

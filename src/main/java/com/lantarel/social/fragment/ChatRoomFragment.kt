@@ -83,15 +83,15 @@ class ChatRoomFragment : BaseListFragment<ChatRoomBean, FragmentChatRoomBinding,
 
     override fun createMultiStateView(): MultiStateView? {
         // Yields null while binding is null.
-        return (binding as FragmentChatRoomBinding?)?.msvChatRoom
+        return (binding)?.msvChatRoom
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout? {
-        return (binding as FragmentChatRoomBinding?)?.refreshLayoutMore
+        return (binding)?.refreshLayoutMore
     }
 
     override fun createRecyclerView(): RecyclerView? {
-        return (binding as FragmentChatRoomBinding?)?.rvChatRoom
+        return (binding)?.rvChatRoom
     }
 
     override fun createAdapter(): BaseQuickAdapter<ChatRoomBean, BaseViewHolder> {

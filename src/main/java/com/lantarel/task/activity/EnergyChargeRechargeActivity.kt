@@ -78,11 +78,11 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
     var prepaidSlowRatio: String = "0"
 
     override fun createRefreshLayout(): SmartRefreshLayout =
-        (binding as ActivityEnergyChargeRechargeBinding).srlEnergyChargeRecharge
+        binding.srlEnergyChargeRecharge
     override fun createMultiStateView(): MultiStateView =
-        (binding as ActivityEnergyChargeRechargeBinding).msvEnergyChargeRecharge
+        binding.msvEnergyChargeRecharge
     override fun createRecyclerView(): RecyclerView =
-        (binding as ActivityEnergyChargeRechargeBinding).rvEnergyChargeRecharge
+        binding.rvEnergyChargeRecharge
 
     /**
      * Each lookup sets missingId first, so the exception names the first required view that is
@@ -186,7 +186,7 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
         if (isRefresh) {
-            (viewModel as TaskViewModel).apply {
+            viewModel.apply {
                 updateUserConfig(
                     listOf(
                         UserConfigKeyEnum.LIFE_PAY_SCALE,
@@ -197,7 +197,7 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
                 launchRequest({ fetchEnergyChargeRechargeArea() }, { dataLiveData.value = it.data }, { })
             }
         }
-        val model = viewModel as TaskViewModel
+        val model = viewModel
         model.launchRequest({ fetchEnergyChargeRechargeList() }, { model.listLiveData.value = it.data })
     }
 
@@ -222,7 +222,7 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
         val area = areaList.getOrNull(first) ?: return
         selectedArea = area
         selectedSubArea = subAreaList.getOrNull(first)?.getOrNull(second) ?: area
-        (binding as ActivityEnergyChargeRechargeBinding).tvArea.text =
+        binding.tvArea.text =
             if (selectedSubArea === area) area.city_name else "${area.city_name} ${selectedSubArea?.city_name}"
     }
 
@@ -236,15 +236,15 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
             .append("* 充值送").append(prepaidSlowRatio).append("%消费贡献积分\n")
             .append("* 充值前先看对应商品的详情介绍")
             .toString()
-        (binding as ActivityEnergyChargeRechargeBinding).tvRechargeHint.text = hint
+        binding.tvRechargeHint.text = hint
     }
 
     override fun initData() {
-        (viewModel as TaskViewModel).userConfigList.observe(this, ObserverDispatcher3(15, this))
-        (viewModel as TaskViewModel).listLiveData.observe(this, LiveObserver(18, this))
-        (viewModel as TaskViewModel).dataLiveData.observe(this) { onAreaLoaded(it as List<EnergyChargeAreaBean>?) }
+        viewModel.userConfigList.observe(this, ObserverDispatcher3(15, this))
+        viewModel.listLiveData.observe(this, LiveObserver(18, this))
+        viewModel.dataLiveData.observe(this) { onAreaLoaded(it as List<EnergyChargeAreaBean>?) }
         // RechargeConfirmFunction's request sets noticeLiveData: true on success, false on failure.
-        (viewModel as TaskViewModel).noticeLiveData.observe(this) { RechargeSuccessObserver().onChanged(it == true) }
+        viewModel.noticeLiveData.observe(this) { RechargeSuccessObserver().onChanged(it == true) }
         // The first load starts only after all four observers are attached.
         reload()
     }
@@ -282,7 +282,7 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
             6,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE,
         )
-        (binding as ActivityEnergyChargeRechargeBinding).tvLivingPaymentHint1.text = leftHint
+        binding.tvLivingPaymentHint1.text = leftHint
 
         // The first line has seven characters, so size and bold cover 0 to 7 and the colour covers
         // 4 to 7.
@@ -299,13 +299,13 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
             7,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE,
         )
-        (binding as ActivityEnergyChargeRechargeBinding).tvLivingPaymentHint2.text = rightHint
+        binding.tvLivingPaymentHint2.text = rightHint
         // Fills the hint with the current values, which are "0" until they are updated.
         updateRechargeHint()
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityEnergyChargeRechargeBinding).titleBar, this) { action: Int ->
+        AppHelper.setTitleBarListener(binding.titleBar, this) { action: Int ->
             if (action == 3) {
                 val jumpType = 1
                 navigateActivity(
@@ -314,7 +314,7 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
                 )
             }
         }
-        (binding as ActivityEnergyChargeRechargeBinding).tvArea.clickThrottled {
+        binding.tvArea.clickThrottled {
             // 选择器已显示时直接返回
             if (areaPicker?.isShowing == true) return@clickThrottled
             // 没有地区数据时提示
@@ -353,7 +353,7 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
                 // Starting indices come from the last selection, so the wheels reopen on it.
                 .setSelectOptions(primaryIndex, secondaryIndex, tertiaryIndex)
                 // The picker is positioned against the edit area.
-                .setDecorView((binding as ActivityEnergyChargeRechargeBinding).energyChargeEditLayout)
+                .setDecorView(binding.energyChargeEditLayout)
             // A new picker is built on every open, so it always uses the current lists and
             // selection.
             areaPicker = builder.build<EnergyChargeAreaBean>()

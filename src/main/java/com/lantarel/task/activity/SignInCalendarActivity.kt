@@ -43,20 +43,20 @@ class SignInCalendarActivity : BaseVMActivity<ActivitySignInCalendarBinding, Tas
     val userInfoHandler by lazy { SignInUserInfoCallback(this) }
 
     fun loadSignInData(year: Int, month: Int) {
-        val vm = viewModel as TaskViewModel
+        val vm = viewModel
         // The fetch takes month before year; swapping them sends the wrong request.
         vm.launchRequest({ monthSignInFetch(month, year) }, MonthSignInCallback(vm))
     }
 
     @SuppressLint("SetTextI18n")
     fun showMonthLabels(currentMonth: Int) {
-        (binding as ActivitySignInCalendarBinding).tvShowMonth.text = "${currentMonth}月"
-        (binding as ActivitySignInCalendarBinding).tvPreMonth.text = "${if (currentMonth > 1) currentMonth - 1 else 12}月"
-        (binding as ActivitySignInCalendarBinding).tvNextMonth.text = "${if (currentMonth < 12) currentMonth + 1 else 1}月"
+        binding.tvShowMonth.text = "${currentMonth}月"
+        binding.tvPreMonth.text = "${if (currentMonth > 1) currentMonth - 1 else 12}月"
+        binding.tvNextMonth.text = "${if (currentMonth < 12) currentMonth + 1 else 1}月"
     }
 
     fun showSignDays(days: String) {
-        (binding as ActivitySignInCalendarBinding).tvSignInDays.text = "已连续签到 $days 天"
+        binding.tvSignInDays.text = "已连续签到 $days 天"
     }
 
     override fun initData() {
@@ -69,7 +69,7 @@ class SignInCalendarActivity : BaseVMActivity<ActivitySignInCalendarBinding, Tas
         }
         // Draws the locally cached user at once, before loadUserInfo returns fresh data.
         userBean?.let(userInfoHandler)
-        (viewModel as TaskViewModel).apply {
+        viewModel.apply {
             userInfo.observe(this@SignInCalendarActivity, userInfoHandler)
             loadUserInfo()
             errorLiveData.observe(this@SignInCalendarActivity, UpdateObserver(14, this@SignInCalendarActivity))
@@ -98,8 +98,8 @@ class SignInCalendarActivity : BaseVMActivity<ActivitySignInCalendarBinding, Tas
     }
 
     override fun setupListeners() {
-        (binding as ActivitySignInCalendarBinding).titleBar.setTitleBarListener(this, null)
-        (binding as ActivitySignInCalendarBinding).btnSignIn.clickThrottled {
+        binding.titleBar.setTitleBarListener(this, null)
+        binding.btnSignIn.clickThrottled {
             // Set before showDialog so the dialog is allowed to appear while the reward video
             // loads.
             dialogEnabled = true
@@ -111,14 +111,14 @@ class SignInCalendarActivity : BaseVMActivity<ActivitySignInCalendarBinding, Tas
                 .setOSETVideoListener(RewardVideoListener(this))
                 .showAd(this)
         }
-        (binding as ActivitySignInCalendarBinding).tvPreMonth.clickThrottled {//上个月
+        binding.tvPreMonth.clickThrottled {//上个月
             // false jumps without smooth scrolling.
-            (binding as ActivitySignInCalendarBinding).mCalendarView.scrollToPre(false)
+            binding.mCalendarView.scrollToPre(false)
         }
-        (binding as ActivitySignInCalendarBinding).tvNextMonth.clickThrottled {//下个月
-            (binding as ActivitySignInCalendarBinding).mCalendarView.scrollToNext(false)
+        binding.tvNextMonth.clickThrottled {//下个月
+            binding.mCalendarView.scrollToNext(false)
         }
-        (binding as ActivitySignInCalendarBinding).mCalendarView.setOnMonthChangeListener { newYear, newMonth ->
+        binding.mCalendarView.setOnMonthChangeListener { newYear, newMonth ->
             showMonthLabels(newMonth)
             loadSignInData(newYear, newMonth)
         }

@@ -3,7 +3,6 @@ package com.lantarel.task.activity
 import com.lantarel.appCore.R
 import com.lantarel.appCore.bean.UserBean
 import com.lantarel.appCore.utils.ImageLoadUtils
-import com.lantarel.task.databinding.ActivitySignInCalendarBinding
 
 class SignInUserInfoCallback(private val activity: SignInCalendarActivity) : Function1<UserBean, Unit> {
     /**
@@ -11,7 +10,7 @@ class SignInUserInfoCallback(private val activity: SignInCalendarActivity) : Fun
      * placeholder.
      */
     override fun invoke(userInfo: UserBean) {
-        (activity.binding as ActivitySignInCalendarBinding).apply {
+        activity.binding.apply {
             ImageLoadUtils.loadCircleImage(ivHead, userInfo.imgUrl, R.mipmap.img_head)
             tvNickName.text = userInfo.showName
         }

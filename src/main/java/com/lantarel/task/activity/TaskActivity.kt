@@ -20,7 +20,7 @@ class TaskActivity : BaseVMActivity<ActivityTaskBinding, TaskViewModel>() {
     var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
 
     override fun initData() {
-        (viewModel as TaskViewModel).apply {
+        viewModel.apply {
             // The advert switch decides the tabs (SwitchObserver 16: 每日任务 only with adverts on, 进阶任务).
             userConfigList.observe(this@TaskActivity, app.dispatch.SwitchObserver(16, this@TaskActivity))
             // Only the advert switch is requested from user config.
@@ -38,7 +38,7 @@ class TaskActivity : BaseVMActivity<ActivityTaskBinding, TaskViewModel>() {
     }
 
     override fun setupListeners() {
-        (binding as ActivityTaskBinding).btnBack.clickThrottled { this@TaskActivity.onBackPressed() }
+        binding.btnBack.clickThrottled { this@TaskActivity.onBackPressed() }
     }
 
 }

@@ -17,7 +17,7 @@ import app.task.VideoTaskAdListener
 class VideoTaskCompleteActivity : BaseVMActivity<ActivityVideoTaskCompleteBinding, NoViewModel>() {
     override fun initData() {
         // Once laid out, the feed ad (VideoTaskAdListener puts it into frameLayout) is loaded.
-        (binding as ActivityVideoTaskCompleteBinding).adLayout.post {
+        binding.adLayout.post {
             showDialog()
             OSETInformationCache.getInstance().setContext(this).setPosId("YOUR_INFORMATION_POS_ID")
                 .setOSETInformationListener(VideoTaskAdListener(this)).showAd(this)
@@ -47,11 +47,11 @@ class VideoTaskCompleteActivity : BaseVMActivity<ActivityVideoTaskCompleteBindin
     }
 
     override fun setupListeners() {
-        (binding as ActivityVideoTaskCompleteBinding).btnCloseDialog.clickThrottled {
+        binding.btnCloseDialog.clickThrottled {
             // Closing and completing both just leave the page.
             onBackPressed()
         }
-        (binding as ActivityVideoTaskCompleteBinding).btnComplete.clickThrottled {
+        binding.btnComplete.clickThrottled {
             onBackPressed()
         }
     }

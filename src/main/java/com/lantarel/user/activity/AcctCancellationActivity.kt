@@ -85,7 +85,7 @@ class AcctCancellationActivity : BaseListActivity<CancellationHintBean, Activity
 
     override fun initData() {
         // 观察账户注销数据
-        (viewModel as UserViewModel).cancelAccountMessage.observe(this, SwitchObserver2(16, this))
+        viewModel.cancelAccountMessage.observe(this, SwitchObserver2(16, this))
 
         // 加载列表
         reload()

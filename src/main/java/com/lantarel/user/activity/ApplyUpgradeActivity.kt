@@ -35,15 +35,15 @@ class ApplyUpgradeActivity : BaseVMActivity<ActivityApplyUpgradeBinding, UserVie
 
     override fun initData() {
         // 观察升级等级
-        (viewModel as UserViewModel).integerLiveData.observe(this, ActionObserver(14, this))
+        viewModel.integerLiveData.observe(this, ActionObserver(14, this))
 
         // 观察申请结果
-        (viewModel as UserViewModel).levelApplyResult.observe(this, ScreenResultObserver(14, this))
+        viewModel.levelApplyResult.observe(this, ScreenResultObserver(14, this))
 
         // 请求数据
-        (viewModel as UserViewModel).launchRequest(
+        viewModel.launchRequest(
             { UpgradeLevelFetcher()() },
-            IntegerDataHandler(viewModel as UserViewModel)
+            IntegerDataHandler(viewModel)
         )
     }
 
@@ -72,9 +72,9 @@ class ApplyUpgradeActivity : BaseVMActivity<ActivityApplyUpgradeBinding, UserVie
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // 申请升级
         binding.btnApplyUpgrade.clickThrottled {
-            (viewModel as UserViewModel).launchRequest(
+            viewModel.launchRequest(
                 { ApplyUserLevel(upgradeLevel)() },
-                UpgradeSubmittedHandler(viewModel as UserViewModel)
+                UpgradeSubmittedHandler(viewModel)
             )
         }
         // 申请记录

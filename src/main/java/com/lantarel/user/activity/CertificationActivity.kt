@@ -100,9 +100,9 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
         try {
             // Any exception here, such as from reading the phone field, becomes a toast of its
             // message and no SMS request is sent.
-            val phoneNumber = AppHelper.getNonEmptyText((binding as ActivityCertificationBinding).etMobile)
+            val phoneNumber = AppHelper.getNonEmptyText(binding.etMobile)
 
-            val vm = viewModel as UserViewModel
+            val vm = viewModel
             vm.launchRequest(
                 { BankCardSmsCodeAction(vm, phoneNumber, validate)() },
                 SmsSentMessageHandler(vm)
@@ -116,7 +116,7 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
      * 发起请求，成功结果交给 [ObjectDataPoster] 处理。
      */
     fun fetchUserInfo() {
-        val vm = viewModel as UserViewModel
+        val vm = viewModel
         vm.launchRequest({ AuthNumberAction()() }, ObjectDataPoster(vm))
     }
 
@@ -127,14 +127,14 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
         // The prompt area and hold-card area are swapped only when the hold-card layout is in the
         // opposite state, so repeated calls change nothing.
         if (isHoldCardMode) {
-            if ((binding as ActivityCertificationBinding).holdCardLayout.isGone) {
-                (binding as ActivityCertificationBinding).holdCardLayout.visibility = View.VISIBLE
-                (binding as ActivityCertificationBinding).promptLayout.visibility = View.GONE
+            if (binding.holdCardLayout.isGone) {
+                binding.holdCardLayout.visibility = View.VISIBLE
+                binding.promptLayout.visibility = View.GONE
             }
         } else {
-            if ((binding as ActivityCertificationBinding).holdCardLayout.isVisible) {
-                (binding as ActivityCertificationBinding).holdCardLayout.visibility = View.GONE
-                (binding as ActivityCertificationBinding).promptLayout.visibility = View.VISIBLE
+            if (binding.holdCardLayout.isVisible) {
+                binding.holdCardLayout.visibility = View.GONE
+                binding.promptLayout.visibility = View.VISIBLE
             }
         }
     }
@@ -158,44 +158,44 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
 
         userBean?.let { viewModel2.invoke(it) }
 
-        (viewModel as UserViewModel).userInfo.observe(
+        viewModel.userInfo.observe(
             this,
             DispatchObserver(11, viewModel2)
         )
-        (viewModel as UserViewModel).objectLiveData.observe(
+        viewModel.objectLiveData.observe(
             this,
             LiveDataDispatcher(14, this)
         )
 
-        (viewModel as UserViewModel).uploadFile.observe(
+        viewModel.uploadFile.observe(
             this,
             ResultDispatchObserver(16, this)
         )
 
-        (viewModel as UserViewModel).sendSmsResult.observe(
+        viewModel.sendSmsResult.observe(
             this,
             ScreenObserver(16, this)
         )
 
-        (viewModel as UserViewModel).trueFlag.observe(
+        viewModel.trueFlag.observe(
             this,
             ChangeDispatcher(15, this)
         )
-        (viewModel as UserViewModel).verifySuccess.observe(this, ChangeDispatcher(15, this))
+        viewModel.verifySuccess.observe(this, ChangeDispatcher(15, this))
 
-        (viewModel as UserViewModel).resultValue.observe(
+        viewModel.resultValue.observe(
             this,
             ObserverDispatcher(16, this)
         )
-        (viewModel as UserViewModel).payloadError.observe(this, ObserverDispatcher(16, this))
+        viewModel.payloadError.observe(this, ObserverDispatcher(16, this))
 
         //刷新用户信息
-        (viewModel as UserViewModel).loadUserInfo()
+        viewModel.loadUserInfo()
         // Both the user-info refresh and the auth-number request run on every initData call.
         fetchUserInfo()
     }
 
-    override fun getCodeView(): TextView = (binding as ActivityCertificationBinding).btnGetVerifyCode
+    override fun getCodeView(): TextView = binding.btnGetVerifyCode
 
     /**
      * Each lookup first stores its ID in id, so when a view is missing the throw below names that
@@ -301,7 +301,7 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
                 if (responseId.isNullOrBlank()) {
                     AppHelper.showToast("未获取到行为验证Token")
                 } else {
-                    val vm = viewModel as UserViewModel
+                    val vm = viewModel
                     vm.launchRequest(
                         { RealNameAuthSubmitter(vm, realName, idCardNum, responseId, token).submit() },
                         SetTrueFlagHandler(vm),
@@ -319,31 +319,31 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
         // Input types are set after super.restoreState, so they apply to the restored fields.
         super.restoreState(savedInstanceState)
 
-        (binding as ActivityCertificationBinding).etMobile.inputType = InputType.TYPE_CLASS_PHONE
-        (binding as ActivityCertificationBinding).etVerifyCode.inputType = InputType.TYPE_CLASS_NUMBER
+        binding.etMobile.inputType = InputType.TYPE_CLASS_PHONE
+        binding.etVerifyCode.inputType = InputType.TYPE_CLASS_NUMBER
     }
 
     override fun setupListeners() {
         super.setupListeners()
-        AppHelper.setTitleBarListener((binding as ActivityCertificationBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
         // 身份证人像面
-        (binding as ActivityCertificationBinding).ivPhotoFace.clickThrottled {
+        binding.ivPhotoFace.clickThrottled {
             requestCameraPermission(CertificationResultHandler(this, PHOTO_FACE_TYPE))
         }
 
         // 身份证国徽面
-        (binding as ActivityCertificationBinding).ivNationalEmblemFace.clickThrottled {
+        binding.ivNationalEmblemFace.clickThrottled {
             requestCameraPermission(CertificationResultHandler(this, NATIONAL_EMBLEM_FACE_TYPE))
         }
 
         // 手持身份证
-        (binding as ActivityCertificationBinding).ivHoldCard.clickThrottled {
+        binding.ivHoldCard.clickThrottled {
             requestCameraPermission(CertificationResultHandler(this, HOLD_CARD_TYPE))
         }
 
         // 提交按钮
-        (binding as ActivityCertificationBinding).tvSubmitBtn.clickThrottled {
+        binding.tvSubmitBtn.clickThrottled {
             // Hold-card mode submits straight from this click, while face mode defers to
             // CertificationSubmitAction after permissions.
             if (isHoldCardMode) {
@@ -351,8 +351,8 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
                 try {
                     // Name and ID are read before the photo check, so a failure from reading a
                     // field is reported before a missing photo.
-                    realName = AppHelper.getNonEmptyText((binding as ActivityCertificationBinding).etName)
-                    idCardNum = AppHelper.getNonEmptyText((binding as ActivityCertificationBinding).etIdNumber)
+                    realName = AppHelper.getNonEmptyText(binding.etName)
+                    idCardNum = AppHelper.getNonEmptyText(binding.etIdNumber)
 
                     // A blank image path means no hand-held photo has been stored yet, so nothing
                     // is sent.
@@ -362,7 +362,7 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
                     }
 
                     // Submit hold card directly to API
-                    val vm = viewModel as UserViewModel
+                    val vm = viewModel
                     vm.launchRequest(
                         { RealNameHoldCardSubmitter(vm, realName, idCardNum, holdCardImage).submit() },
                         VerifySuccessObserver(vm),

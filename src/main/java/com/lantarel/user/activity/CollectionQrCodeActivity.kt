@@ -45,11 +45,11 @@ class CollectionQrCodeActivity : BaseVMActivity<ActivityCollectionQrCodeBinding,
             collectorLazy.value.invoke(me)
         }
 
-        (viewModel as UserViewModel).userInfo.observe(this, Observer(collectorLazy.value)
+        viewModel.userInfo.observe(this, Observer(collectorLazy.value)
         )
-        (viewModel as UserViewModel).loadingLive.observe(this, LiveDataDispatcher(14, this))
+        viewModel.loadingLive.observe(this, LiveDataDispatcher(14, this))
 
-        (viewModel as UserViewModel).loadUserInfo()
+        viewModel.loadUserInfo()
     }
 
     override fun onDestroy() {
@@ -69,10 +69,10 @@ class CollectionQrCodeActivity : BaseVMActivity<ActivityCollectionQrCodeBinding,
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityCollectionQrCodeBinding).titleBar, this, null)
-        (binding as ActivityCollectionQrCodeBinding).btnSaveQrImage.clickThrottled {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnSaveQrImage.clickThrottled {
 
-            saveImg((binding as ActivityCollectionQrCodeBinding).qrCodeLayout)
+            saveImg(binding.qrCodeLayout)
         }
     }
 }

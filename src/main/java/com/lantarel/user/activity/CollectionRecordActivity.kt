@@ -54,13 +54,13 @@ class CollectionRecordActivity : BaseListActivity<ConsumeBean, ActivityCollectio
      * whose observer passes it on to onDataLoaded.
      */
     override fun loadPage(pageIndex: Int, isRefresh: Boolean) {
-        val model = viewModel as UserViewModel
+        val model = viewModel
         // pages of 20 records
         model.launchRequest({ FetchCollectionRecord(pageIndex, 20)() }, { model.collectionRecordLive.value = it.data })
     }
 
     override fun initData() {
-        (viewModel as UserViewModel).collectionRecordLive.observe(this, ObserverDispatcher3(20, this))
+        viewModel.collectionRecordLive.observe(this, ObserverDispatcher3(20, this))
         reload()
     }
 }

@@ -32,18 +32,18 @@ class EditNickNameActivity : BaseVMActivity<ActivityEditNickNameBinding, UserVie
         // The current name is used only as the hint, so the field starts empty. A missing extra
         // leaves the hint blank.
         initialNickName = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
-        (binding as ActivityEditNickNameBinding).etNickName.hint = initialNickName
+        binding.etNickName.hint = initialNickName
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityEditNickNameBinding).titleBar, this, null)
-        (binding as ActivityEditNickNameBinding).btnSave.clickThrottled {
-            val name = (binding as ActivityEditNickNameBinding).etNickName.text.toString()
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnSave.clickThrottled {
+            val name = binding.etNickName.text.toString()
             // Whitespace-only input is rejected here and never reaches updateNickName.
             if(name.isBlank()){
                 AppHelper.showToast("请输入用户名称")
             }else{
-                val model = viewModel as UserViewModel
+                val model = viewModel
                 // The reply is handled by ObserverDispatcher3(17), which is registered in initData.
                 model.launchRequest({ model.updateUserNickname(name) }, NicknameResultHandler(model))
             }

@@ -42,7 +42,7 @@ class ForgetPwdActivity : SendCodeBaseActivity<ActivityForgetPwdBinding, UserVie
     override fun createBinding(): ViewBinding = ActivityForgetPwdBinding.inflate(layoutInflater)
 
     override fun initData() {
-        val userViewModel = viewModel as UserViewModel
+        val userViewModel = viewModel
         //修改密码.
         userViewModel.resetPasswordMessageLiveData.observe(this, ObserverDispatcher(17, this))
 
@@ -157,7 +157,7 @@ class ForgetPwdActivity : SendCodeBaseActivity<ActivityForgetPwdBinding, UserVie
                 val code = binding.etAuthCode.getNonEmptyText()
                 // The request is sent only after both checks pass and the code field has been
                 // read.
-                val model = viewModel as UserViewModel
+                val model = viewModel
                 model.verifyPasswordHandler(phone, password, code)
             } catch (e: Exception) {
                 showToast(e.message ?: "")
@@ -176,7 +176,7 @@ class ForgetPwdActivity : SendCodeBaseActivity<ActivityForgetPwdBinding, UserVie
     override fun onCaptchaSuccess(validate: String) {
         try {
             phone = binding.etPhone.getNonEmptyText()
-            (viewModel as UserViewModel).sendVerifyCode(phone, validate)
+            viewModel.sendVerifyCode(phone, validate)
         } catch (e: Exception) {
             showToast(e.message ?: "")
         }

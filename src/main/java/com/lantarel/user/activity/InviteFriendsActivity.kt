@@ -55,8 +55,8 @@ class InviteFriendsActivity : BaseVMActivity<ActivityInviteFriendsBinding, UserV
             helper.invoke(userBean)
         }
 
-        (viewModel as UserViewModel).getUserInfo().observe(this, helper)
-        (viewModel as UserViewModel).loadUserInfo()
+        viewModel.getUserInfo().observe(this, helper)
+        viewModel.loadUserInfo()
     }
 
     override fun setupListeners() {

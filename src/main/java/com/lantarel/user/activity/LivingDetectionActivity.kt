@@ -109,7 +109,7 @@ class LivingDetectionActivity : BaseVMActivity<ActivityLivingDetectionBinding, B
         detector?.setDebugMode(true)
 
         // 2. 调init方法初始化，传入活动上下文Activity 和 相机预览组件
-        detector?.init(this, (binding as ActivityLivingDetectionBinding).surfaceView, UserCache.imei)
+        detector?.init(this, binding.surfaceView, UserCache.imei)
 
         // The listener, sensitivity 1 and a 30000 ms (30 s) timeout are all set before
         // startDetect, so onOverTime fires 30 s into a detection. If getInstance returned null,
@@ -252,16 +252,16 @@ class LivingDetectionActivity : BaseVMActivity<ActivityLivingDetectionBinding, B
 
         // The player is created here, so playSound calls made before restoreState do nothing.
         mediaPlayer = MediaPlayer()
-        val sfHolder = (binding as ActivityLivingDetectionBinding).surfaceView.holder
+        val sfHolder = binding.surfaceView.holder
         sfHolder?.setFormat(PixelFormat.TRANSLUCENT)
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityLivingDetectionBinding).titleBar, this) { clickType ->
+        AppHelper.setTitleBarListener(binding.titleBar, this) { clickType ->
             if (clickType == 4) {
                 // Flips the voice flag and swaps the title-bar icon to match.
                 voiceEnabled = !voiceEnabled
-                (binding as ActivityLivingDetectionBinding).titleBar.rightImageButton.setImageResource(if (voiceEnabled) R.mipmap.ico_voice_open_2x else R.mipmap.ico_voice_close_2x)
+                binding.titleBar.rightImageButton.setImageResource(if (voiceEnabled) R.mipmap.ico_voice_open_2x else R.mipmap.ico_voice_close_2x)
             }
         }
 
@@ -271,7 +271,7 @@ class LivingDetectionActivity : BaseVMActivity<ActivityLivingDetectionBinding, B
         val screenListener = object : BroadcastDispatcher.ScreenStatusChangedListener {
             override fun onForeground() {
                 this@LivingDetectionActivity.runOnUiThread(ActivityRunnable(0, this@LivingDetectionActivity))
-                (binding as ActivityLivingDetectionBinding).gifAction.post(ActionGifLoaderRunnable(1, this@LivingDetectionActivity))
+                binding.gifAction.post(ActionGifLoaderRunnable(1, this@LivingDetectionActivity))
                 detector?.startDetect()
             }
 
@@ -302,7 +302,7 @@ class LivingDetectionActivity : BaseVMActivity<ActivityLivingDetectionBinding, B
             detector?.stopDetect()
             // 13. 回收资源
             detector?.destroy()
-            (binding as ActivityLivingDetectionBinding).pvCountTime.cancelCountTimeAnimation()
+            binding.pvCountTime.cancelCountTimeAnimation()
 
             synchronized(BroadcastDispatcher) {
                 // Unregisters only if the flag is set, then clears the listener and resets the

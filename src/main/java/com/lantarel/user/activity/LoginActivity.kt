@@ -40,14 +40,14 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding, BaseViewModel>() {
         pagerAdapter = CustomFragmentStateAdapter<Fragment>(this).apply {
             setNewData(arrayListOf(PwdLoginFragment(), SmsLoginFragment(), RegisterFragment()))
         }
-        (binding as ActivityLoginBinding).vpLogin.adapter = pagerAdapter
-        (binding as ActivityLoginBinding).vpLogin.offscreenPageLimit = 1
+        binding.vpLogin.adapter = pagerAdapter
+        binding.vpLogin.offscreenPageLimit = 1
 
         // Tabs are bound to the pager, and swiping is disabled below, so pages change only through
         // the tabs.
-        ViewUtils.bindWithTabLayout((binding as ActivityLoginBinding).vpLogin, (binding as ActivityLoginBinding).tabLogin, LoginTabConfigurer(this))
+        ViewUtils.bindWithTabLayout(binding.vpLogin, binding.tabLogin, LoginTabConfigurer(this))
 
-        (binding as ActivityLoginBinding).vpLogin.isUserInputEnabled = false
+        binding.vpLogin.isUserInputEnabled = false
     }
 
     // 依次查找布局中的必需控件，缺失时抛出异常
@@ -88,7 +88,7 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding, BaseViewModel>() {
     override fun restoreState(savedInstanceState: Bundle?) {}
 
     override fun setupListeners() {
-        (binding as ActivityLoginBinding).vpLogin.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.vpLogin.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
                 // Acts only when the pager enters SETTLING, which happens once per page switch.
@@ -97,7 +97,7 @@ class LoginActivity : BaseVMActivity<ActivityLoginBinding, BaseViewModel>() {
                     return
                 }
                 // 切换页面时收起当前页的软键盘
-                val currentItem = (binding as ActivityLoginBinding).vpLogin.currentItem
+                val currentItem = binding.vpLogin.currentItem
                 // An index outside the adapter data gives null and nothing is hidden.
                 val fragment = pagerAdapter?.getItems()?.getOrNull(currentItem)
                 if (fragment is PwdLoginFragment) {

@@ -38,7 +38,7 @@ class LsXfqInfoActivity : BaseVMActivity<ActivityLsXfqInfoBinding, UserViewModel
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
-        val binding = this.binding as ActivityLsXfqInfoBinding
+        val binding = this.binding
 
         // Fragment order must match tabTitles: ALL, INCOME, SPENDING map to the titles by
         // position.
@@ -64,7 +64,7 @@ class LsXfqInfoActivity : BaseVMActivity<ActivityLsXfqInfoBinding, UserViewModel
 
 
     override fun setupListeners() {
-        (binding as ActivityLsXfqInfoBinding).titleBar.setTitleBarListener(this, null)
+        binding.titleBar.setTitleBarListener(this, null)
     }
 
 }

@@ -32,19 +32,19 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
         MyTeamAdapter(true,true)
 
     override fun createRecyclerView(): RecyclerView =
-        (binding as ActivityMyFriendsSearchBinding).rvMyFriendsSearch
+        binding.rvMyFriendsSearch
 
     override fun createRefreshLayout(): SmartRefreshLayout =
-        (binding as ActivityMyFriendsSearchBinding).srlMyFriendsSearch
+        binding.srlMyFriendsSearch
 
     override fun createMultiStateView(): MultiStateView =
-        (binding as ActivityMyFriendsSearchBinding).msvMyFriendsSearch
+        binding.msvMyFriendsSearch
 
     /**
      * The page number is ignored, so every load repeats the same single search for mobile.
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val binding = this.binding as ActivityMyFriendsSearchBinding
+        val binding = this.binding
         // An emptied input gets the last searched number back instead of a request
         if (binding.etFriendMobile.getTextOrEmpty().isBlank()) {
             binding.etFriendMobile.apply {
@@ -55,7 +55,7 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
             return
         }
 
-        val model = viewModel as UserViewModel
+        val model = viewModel
         // Captures the number at launch time, so a later search that reassigns mobile cannot
         // change this request.
         val mobile = this.mobile
@@ -63,7 +63,7 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
     }
 
     override fun initData() {
-        (viewModel as UserViewModel).searchFriendData.observe(this, LiveObserver(21, this)) //请求到数据
+        viewModel.searchFriendData.observe(this, LiveObserver(21, this)) //请求到数据
     }
 
     override fun createBinding(): ViewBinding {
@@ -73,7 +73,7 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
 
-        val binding = this.binding as ActivityMyFriendsSearchBinding
+        val binding = this.binding
         // Pull to refresh stays off until a non-blank number has been searched, and load more stays
         // off (the search is not paged); this runs after super so it is not overridden.
         binding.srlMyFriendsSearch.setEnableRefresh(false)
@@ -82,7 +82,7 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
 
 
     override fun setupListeners() {
-        val binding = this.binding as ActivityMyFriendsSearchBinding
+        val binding = this.binding
         binding.titleBar.setTitleBarListener(this, null)
 
         binding.btnSearchFriend.clickThrottled {

@@ -119,7 +119,7 @@ class MyTeamActivity : BaseVMActivity<ActivityMyTeamBinding, UserViewModel>() {
 
     override fun setupListeners() {
         AppHelper.setTitleBarListener(binding.titleBar, this) {
-            when (it as Int) {
+            when (it) {
                 // Title bar action 3 opens registration with the stored user's invite code
                 3 -> {
                     val json = MMKV.defaultMMKV().decodeString("sp_user_info") ?: ""

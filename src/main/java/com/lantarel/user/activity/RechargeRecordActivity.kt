@@ -43,7 +43,7 @@ class RechargeRecordActivity : BaseListActivity<YbkRechargeRecordBean, ActivityR
     }
 
     override fun setupListeners() {
-        (binding as ActivityRechargeRecordBinding).titleBar.setTitleBarListener(this, null)
+        binding.titleBar.setTitleBarListener(this, null)
     }
 
     override fun createAdapter(): BaseQuickAdapter<YbkRechargeRecordBean, BaseViewHolder> {
@@ -79,15 +79,15 @@ class RechargeRecordActivity : BaseListActivity<YbkRechargeRecordBean, ActivityR
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return (binding as ActivityRechargeRecordBinding).rvRechargeRecord
+        return (binding).rvRechargeRecord
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return (binding as ActivityRechargeRecordBinding).srlRechargeRecord
+        return (binding).srlRechargeRecord
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return (binding as ActivityRechargeRecordBinding).msvRechargeRecord
+        return (binding).msvRechargeRecord
     }
 
     override fun createBinding(): ViewBinding {

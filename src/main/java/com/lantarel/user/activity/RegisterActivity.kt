@@ -45,7 +45,7 @@ class RegisterActivity : SendCodeBaseActivity<ActivityRegisterBinding, UserViewM
         const val DEFAULT_INDEX = 0
 
         private fun RegisterActivity.getBinding(): ActivityRegisterBinding {
-            return this.binding as ActivityRegisterBinding
+            return this.binding
         }
     }
 

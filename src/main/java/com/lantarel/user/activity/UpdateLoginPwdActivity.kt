@@ -114,7 +114,7 @@ class UpdateLoginPwdActivity : BaseVMActivity<ActivityUpdateLoginPwdBinding, Use
                     AppHelper.showToast("两次输入的密码不一致")
                     return@clickThrottled
                 }
-                (viewModel as UserViewModel).updateLoginPwd(oldPwd, newPwd)
+                viewModel.updateLoginPwd(oldPwd, newPwd)
             } catch (e: java.lang.Exception) {
                 // Any exception from reading the fields or sending the request ends as a toast. A
                 // null message gives an empty toast.

@@ -103,7 +103,7 @@ class UpdatePayPwdActivity : BaseVMActivity<ActivityUpdatePayPwdBinding, UserVie
                     AppHelper.showToast("两次输入的密码不一致")
                     return@clickThrottled
                 }
-                (viewModel as UserViewModel).updatePayPwd(oldPwd, newPwd)
+                viewModel.updatePayPwd(oldPwd, newPwd)
             } catch (e: java.lang.Exception) {
                 // Exceptions from the field reads or the request become a toast. A null message
                 // gives an empty one.

@@ -21,12 +21,12 @@ class VerifyPhoneActivity : SendCodeBaseActivity<ActivityVerifyPhoneBinding, Bas
     /**
      * The base class drives the send-code countdown on the button returned here.
      */
-    override fun getCodeView(): TextView = (binding as ActivityVerifyPhoneBinding).btnPhoneVerifyCode
+    override fun getCodeView(): TextView = binding.btnPhoneVerifyCode
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
         //当前已绑定手机号：
-        (binding as ActivityVerifyPhoneBinding).tvPhone.text = StringBuilder().append("当前已绑定手机号：").append(AppHelper.maskString(3, 4, "13000000000"))
+        binding.tvPhone.text = StringBuilder().append("当前已绑定手机号：").append(AppHelper.maskString(3, 4, "13000000000"))
     }
 
     override fun createBinding(): ViewBinding {
@@ -38,8 +38,8 @@ class VerifyPhoneActivity : SendCodeBaseActivity<ActivityVerifyPhoneBinding, Bas
         // button are wired.
         super.setupListeners()
 
-        AppHelper.setTitleBarListener((binding as ActivityVerifyPhoneBinding).titleBar, this, null)
-        (binding as ActivityVerifyPhoneBinding).btnNext.clickThrottled {
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
+        binding.btnNext.clickThrottled {
             navigateActivity(this,
                 ("/User/ChangeBindingPhoneActivity"
                 ))

@@ -39,9 +39,9 @@ class WalletActivity : BaseVMActivity<ActivityWalletBinding, UserViewModel>() {
 
     override fun restoreState(savedBundle: Bundle?) {
         //宫格适配器
-        (binding as ActivityWalletBinding).rvWalletNum.layoutManager = GridLayoutManager(this, 3)
+        binding.rvWalletNum.layoutManager = GridLayoutManager(this, 3)
         numAdapter = NumAdapter(R.layout.item_wallet_num)
-        (binding as ActivityWalletBinding).rvWalletNum.adapter = numAdapter
+        binding.rvWalletNum.adapter = numAdapter
         //tab + viewPage2
         pagerAdapter = CustomFragmentStateAdapter<AllAccountRecordFragment>(this).apply {
             // Order must match tabTitles: ALL for 全部, INCOME for 收入, SPENDING for 支出.
@@ -53,12 +53,12 @@ class WalletActivity : BaseVMActivity<ActivityWalletBinding, UserViewModel>() {
                 )
             )
         }
-        (binding as ActivityWalletBinding).vpWallet.adapter = pagerAdapter
-        (binding as ActivityWalletBinding).vpWallet.offscreenPageLimit = tabTitles.size
+        binding.vpWallet.adapter = pagerAdapter
+        binding.vpWallet.offscreenPageLimit = tabTitles.size
         // Runs after the pager adapter is set, so the tabs are built against the three pages.
         ViewUtils.attachTabLayout(
-            (binding as ActivityWalletBinding).vpWallet,
-            (binding as ActivityWalletBinding).tabWallet,
+            binding.vpWallet,
+            binding.tabWallet,
             WalletTabTitleBinder(this)
         )
     }
@@ -81,25 +81,25 @@ class WalletActivity : BaseVMActivity<ActivityWalletBinding, UserViewModel>() {
 
     override fun setupListeners() {
         //标题点击事件
-        AppHelper.setTitleBarListener((binding as ActivityWalletBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         //充值按钮
-        (binding as ActivityWalletBinding).btnYbkRecharge.clickThrottled {
+        binding.btnYbkRecharge.clickThrottled {
             navigateActivity(this, ("/User/RechargeActivity"))
         }
 
         //提取按钮
-        (binding as ActivityWalletBinding).btnYbkWithdrawal.clickThrottled {
+        binding.btnYbkWithdrawal.clickThrottled {
             navigateActivity(this, ("/User/WithdrawActivity"))
         }
 
         //Ybk 详情
-        (binding as ActivityWalletBinding).tvYbkNumTitle.clickThrottled {
+        binding.tvYbkNumTitle.clickThrottled {
             navigateActivity(this,
                 ("/User/YbkInfoActivity"),)
         }
 
         //Ybk 详情
-        (binding as ActivityWalletBinding).tvYbkNum.clickThrottled {
+        binding.tvYbkNum.clickThrottled {
             navigateActivity(this,
                 ("/User/YbkInfoActivity"),
             )

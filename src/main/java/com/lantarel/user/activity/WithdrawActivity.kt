@@ -56,7 +56,7 @@ class WithdrawActivity : SendCodeBaseActivity<ActivityWithdrawBinding, UserViewM
 
     // 页面依赖和缓存状态。
     private val vb: ActivityWithdrawBinding
-        get() = getBinding() as ActivityWithdrawBinding
+        get() = getBinding()
     private val vm: UserViewModel
         get() = viewModel
     var recordButton: TextView? = null

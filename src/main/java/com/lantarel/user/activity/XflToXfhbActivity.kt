@@ -37,7 +37,7 @@ class XflToXfhbActivity : BaseVMActivity<ActivityXflToXfhbBinding, UserViewModel
     }
 
     override fun initData() {
-        val viewModel = viewModel as UserViewModel
+        val viewModel = viewModel
 
         viewModel.xfhbScale.observe(this, ObserverDispatcher2(19,this))
         viewModel.yesterdayAveragePrice.observe(this, LiveDataDispatcher(17, this))

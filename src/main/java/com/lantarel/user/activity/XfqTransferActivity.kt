@@ -45,14 +45,14 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
         const val DEFAULT_ZERO = 0
     }
 
-    override fun getCodeView(): TextView = (binding as ActivityXfqTransferBinding).btnGetCode
+    override fun getCodeView(): TextView = binding.btnGetCode
 
     override fun createBinding(): ViewBinding {
         return ActivityXfqTransferBinding.inflate(layoutInflater)
     }
 
     override fun initData() {
-        with(viewModel as UserViewModel) {
+        with(viewModel) {
             // 用户信息回调
             getUserAccount().observe(this@XfqTransferActivity, ChangeObserver(18, this@XfqTransferActivity))
             // 是否需要短信验证码
@@ -74,10 +74,10 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
         // The extra is only used when it is exactly 11 characters long, which matches the length
         // check in the phone watcher. Otherwise the field is left empty.
         if (!initialData.isNullOrBlank() && initialData.length == 11) {
-            (binding as ActivityXfqTransferBinding).etPhone.setText(initialData)
-            (binding as ActivityXfqTransferBinding).etPhone.setSelection(initialData.length)
+            binding.etPhone.setText(initialData)
+            binding.etPhone.setSelection(initialData.length)
             phoneNumber = initialData.toString() // 保存初始数据（如果是手机号)
-            (viewModel as UserViewModel).loadTransferUser(phoneNumber)
+            viewModel.loadTransferUser(phoneNumber)
         }
     }
 
@@ -85,27 +85,27 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
      * The captcha result is passed into the SMS request.
      */
     override fun onCaptchaSuccess(validate: String) {
-        (viewModel as UserViewModel).sendTransactionMsg(validate)
+        viewModel.sendTransactionMsg(validate)
     }
 
     /**
      * 加载转赠参数列表
      */
     fun loadTransferConfig() {
-        val model = viewModel as UserViewModel
+        val model = viewModel
         model.launchRequest({ TransfersXfqScaleTask().execute() }, StringDataHandler(model))
-        (viewModel as UserViewModel).loadUserAccount()
-        (viewModel as UserViewModel).saveTransferConfig("5")
-        (viewModel as UserViewModel).updateUserConfig(arrayListOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))
+        viewModel.loadUserAccount()
+        viewModel.saveTransferConfig("5")
+        viewModel.updateUserConfig(arrayListOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
-        (binding as ActivityXfqTransferBinding).etPhone.inputType = InputType.TYPE_CLASS_PHONE
-        (binding as ActivityXfqTransferBinding).etNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+        binding.etPhone.inputType = InputType.TYPE_CLASS_PHONE
+        binding.etNum.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
 
         //获取转赠记录按钮
-        recordButton = (binding as ActivityXfqTransferBinding).titleBar.rightCustomView.findViewById<TextView>(R.id.btn_right_record)
+        recordButton = binding.titleBar.rightCustomView.findViewById<TextView>(R.id.btn_right_record)
         // The transfer record button is only found here. setupListeners attaches its click with a
         // null-safe call, so no handler is set if this has not run first.
         recordButton?.text = "转赠记录"
@@ -113,9 +113,9 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
 
     override fun setupListeners() {
         super.setupListeners()
-        AppHelper.setTitleBarListener((binding as ActivityXfqTransferBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
-        (binding as ActivityXfqTransferBinding).etPhone.addTextChangedListener(object : TextWatcher {
+        binding.etPhone.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -125,7 +125,7 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
                 // partial edit cannot submit to the previously found recipient.
                 if (changeNumber.length == 11) {
                     phoneNumber = changeNumber
-                    (viewModel as UserViewModel).loadTransferUser(phoneNumber)
+                    viewModel.loadTransferUser(phoneNumber)
                 } else {
                     if (phoneNumber.isNotBlank()) {
                         phoneNumber = ""
@@ -133,7 +133,7 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
                     if (recipientPhone.isNotBlank()) {
                         recipientPhone = ""
                     }
-                    (binding as ActivityXfqTransferBinding).tvUserName.text = ""
+                    binding.tvUserName.text = ""
                 }
             }
 
@@ -141,7 +141,7 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
 
         })
 
-        (binding as ActivityXfqTransferBinding).etNum.addTextChangedListener(object : TextWatcher {
+        binding.etNum.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -150,8 +150,8 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
                 // of 5 and a remainder of 95.
                 val sum = s.toString().toDoubleOrNull() ?: 0.0
                 val poundage = sum * unitRate
-                (binding as ActivityXfqTransferBinding).tvPoundage.text = AppHelper.formatNumber(poundage, 4, 2)
-                (binding as ActivityXfqTransferBinding).tvSumNum.text = AppHelper.formatNumber(sum - poundage, 4, 2)  // 转赠后剩余数量
+                binding.tvPoundage.text = AppHelper.formatNumber(poundage, 4, 2)
+                binding.tvSumNum.text = AppHelper.formatNumber(sum - poundage, 4, 2)  // 转赠后剩余数量
             }
 
             override fun afterTextChanged(s: Editable?) {}
@@ -166,19 +166,19 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
                 Pair("com.lantarel.appCore.constant_1", AccountTypeEnum.XFQ)
             )
         }
-        (binding as ActivityXfqTransferBinding).btnTransfer.clickThrottled {
+        binding.btnTransfer.clickThrottled {
             if (recipientPhone.isBlank()) {
                 AppHelper.showToast("请输入正确的收款人手机号")
                 return@clickThrottled
             }
-            val smsCode = AppHelper.getTextOrEmpty((binding as ActivityXfqTransferBinding).etAuthCode)
+            val smsCode = AppHelper.getTextOrEmpty(binding.etAuthCode)
             // 判断是否开启短信验证码
             if (smsCodeRequired && smsCode.isBlank()) {
                 AppHelper.showToast("请输入短信验证码")
                 return@clickThrottled
             }
 
-            amountText = AppHelper.getTextOrEmpty((binding as ActivityXfqTransferBinding).etNum)
+            amountText = AppHelper.getTextOrEmpty(binding.etNum)
             if (amountText.isBlank()) {
                 AppHelper.showToast("请输入转赠数量")
                 return@clickThrottled

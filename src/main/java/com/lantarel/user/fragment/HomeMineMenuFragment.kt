@@ -139,7 +139,7 @@ class HomeMineMenuFragment :  BaseListFragment<MineMenuBean, FragmentHomeMineMen
         }
     }
 
-    override fun createRecyclerView(): RecyclerView? = (binding as FragmentHomeMineMenuBinding?)?.rvMineMenu
+    override fun createRecyclerView(): RecyclerView? = binding?.rvMineMenu
 
     /**
      * This menu has no pull-to-refresh and no state view, so the base class gets null for both.

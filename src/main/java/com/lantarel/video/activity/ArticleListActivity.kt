@@ -50,11 +50,11 @@ class ArticleListActivity() : BaseListActivity<ArticleInfoBean, ActivityArticleL
      * This is an unchecked cast. It throws ClassCastException unless inflateBinding produced an
      * ActivityArticleListBinding, and the same holds for the two overrides below.
      */
-    override fun createRecyclerView(): RecyclerView = (binding as ActivityArticleListBinding).rvArticleList
+    override fun createRecyclerView(): RecyclerView = binding.rvArticleList
 
-    override fun createRefreshLayout(): SmartRefreshLayout = (binding as ActivityArticleListBinding).srlArticleList
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlArticleList
 
-    override fun createMultiStateView(): MultiStateView = (binding as ActivityArticleListBinding).msvArticleList
+    override fun createMultiStateView(): MultiStateView = binding.msvArticleList
 
     /**
      * A missing or wrong-typed extra falls back to NOTICE. The title comes from whichever type is
@@ -66,10 +66,10 @@ class ArticleListActivity() : BaseListActivity<ArticleInfoBean, ActivityArticleL
             ?: ArticleTypeEnum.NOTICE
 
         // 设置标题
-        (binding as ActivityArticleListBinding).titleBar.setTitleText(articleType.typeName)
+        binding.titleBar.setTitleText(articleType.typeName)
 
         // 订阅文章列表结果
-        (viewModel as VideoViewModel).articleListLive.observe(this, UiUpdateObserver(21, this))
+        viewModel.articleListLive.observe(this, UiUpdateObserver(21, this))
 
         // 初始加载
         reload()
@@ -124,10 +124,10 @@ class ArticleListActivity() : BaseListActivity<ArticleInfoBean, ActivityArticleL
 
     override fun setupListeners() {
         // 初始化标题栏
-        AppHelper.setTitleBarListener((binding as ActivityArticleListBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
 
         // 搜索按钮点击 - 进入搜索界面
-        (binding as ActivityArticleListBinding).btnArticleSearch.clickThrottled {
+        binding.btnArticleSearch.clickThrottled {
             // clickThrottled suppresses rapid repeat taps, so repeated taps do not stack multiple
             // search screens.
             navigateActivity(this, "/Video/ArticleSearchActivity")

@@ -104,14 +104,14 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
         // With no current comment no request is made, so the list is never filled. Pages hold 20
         // sub-comments of this comment.
         currentComment?.let {
-            (viewModel as VideoViewModel).launchRequest(
+            viewModel.launchRequest(
                 LeaveTwoCommentLoader(
                     2,
                     pageIndex,
                     20,
                     it.commentId
                 ),
-                MyCityVideoResultHandler(viewModel as VideoViewModel)
+                MyCityVideoResultHandler(viewModel)
             )
         }
     }
@@ -125,7 +125,7 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
             .hint = "回复 ${currentComment?.nickName.orEmpty()}："
         bindCommentInfo()
 
-        with(viewModel as VideoViewModel) {
+        with(viewModel) {
             // The activity is the lifecycle owner, so these observers are dropped when it is
             // destroyed.
             infoResult.observe(this@DynamicCommentInfoActivity, ObserverDispatcher(21, this@DynamicCommentInfoActivity))
@@ -247,7 +247,7 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
         // 顶部评论点赞按钮
         binding.btnCommentPraise.clickThrottled {
             likedCommentId = ""
-            (viewModel as VideoViewModel).run {
+            viewModel.run {
                 // The current like state picks cancel or like. Results arrive through likeResult
                 // and cancelLikeResult.
                 if (currentComment?.isMyLike == true) {
@@ -291,7 +291,7 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
                 currentComment?.nickName
             }
             // 发送评论请求
-            (viewModel as VideoViewModel).postComment(
+            viewModel.postComment(
                 2,
                 currentComment?.articleCode,
                 content,
@@ -310,13 +310,13 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
                 } else if (childView.id == R.id.btn_sub_comment_praise) {
                     likedCommentId = target.commentId ?: ""
                     if (target.isMyLike) {
-                        (viewModel as VideoViewModel).cancelCommentLike(
+                        viewModel.cancelCommentLike(
                             2,
                             target.articleCode,
                             target.commentId
                         )
                     } else {
-                        (viewModel as VideoViewModel).likeComment(
+                        viewModel.likeComment(
                             2,
                             target.articleCode,
                             target.commentId

@@ -41,15 +41,15 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollow
     }
 
     override fun createRecyclerView(): RecyclerView {
-        return (binding as ActivityMyFollowUserBinding).rvMyFollow
+        return (binding).rvMyFollow
     }
 
     override fun createRefreshLayout(): SmartRefreshLayout {
-        return (binding as ActivityMyFollowUserBinding).srlMyFollow
+        return (binding).srlMyFollow
     }
 
     override fun createMultiStateView(): MultiStateView {
-        return (binding as ActivityMyFollowUserBinding).msvMyFollow
+        return (binding).msvMyFollow
     }
 
     override fun createAdapter(): BaseQuickAdapter<MyFollowUserBean, BaseViewHolder> {
@@ -79,7 +79,7 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollow
     }
 
     override fun loadPage(page: Int, refresh: Boolean) {
-        val model = viewModel as VideoViewModel
+        val model = viewModel
         // Each page asks for 20 items.
         model.launchRequest(
             MyFollowUserLoader(page, 20),
@@ -89,16 +89,16 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollow
     }
 
     override fun initData() {
-        (viewModel as VideoViewModel).articleResult.observe(this) { action ->
+        viewModel.articleResult.observe(this) { action ->
             val result = action as BaseListBean<MyFollowUserBean>?
             onDataLoaded(result?.list, result?.isHasNextPage() ?: false)
         }
 
-        (viewModel as VideoViewModel).followResult.observe(this) { action ->
+        viewModel.followResult.observe(this) { action ->
             postFocusChange(true)
         }
 
-        (viewModel as VideoViewModel).cancelFollowResult.observe(this) { action ->
+        viewModel.cancelFollowResult.observe(this) { action ->
             postFocusChange(false)
         }
         reload()
@@ -123,11 +123,11 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollow
     }
 
     override fun setupListeners() {
-        AppHelper.setTitleBarListener((binding as ActivityMyFollowUserBinding).titleBar, this, null)
+        AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // followUser!! throws if the row has no user name.
         adapter?.setOnItemClickListener { adapter, _, position ->
             targetFollowUser = (adapter as BaseQuickAdapter<MyFollowUserBean, BaseViewHolder>).getItem(position).followUser!!
-            (viewModel as VideoViewModel).followUser(targetFollowUser)
+            viewModel.followUser(targetFollowUser)
         }
         adapter?.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
@@ -136,9 +136,9 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollow
                     targetFollowUser = item.followUser!!
 
                     if (item.isMyFollow) {
-                        (viewModel as VideoViewModel).unfollowUser(targetFollowUser)
+                        viewModel.unfollowUser(targetFollowUser)
                     } else {
-                        (viewModel as VideoViewModel).followUser(targetFollowUser)
+                        viewModel.followUser(targetFollowUser)
                     }
                 }
             }
@@ -150,7 +150,7 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollow
         super.restoreState(savedInstanceState)
         // Guarded because EventBus throws when the same subscriber is registered twice.
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-        ViewUtils.initRecyclerView((binding as ActivityMyFollowUserBinding).rvMyFollow)
+        ViewUtils.initRecyclerView(binding.rvMyFollow)
     }
 
     override fun onDestroy() {

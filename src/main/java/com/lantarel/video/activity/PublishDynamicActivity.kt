@@ -90,7 +90,7 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
         if (uploadIndex >= imagePaths.size) {
             val uploadedImagePaths =
                 imagePaths.filterNot { it.isBlank() }.joinToString(",") { it }
-            (viewModel as VideoViewModel).publishDynamic(
+            viewModel.publishDynamic(
                 dynamicContent,
                 uploadedImagePaths,
                 DynamicTypeEnum.IMAGE,
@@ -113,16 +113,16 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
         // The MIME subtype comes from the file extension, with png as the fallback; for example
         // "a.jpg" gives "image/jpg".
         val mediaType = "image/${if (extension.isBlank()) "png" else extension}".toMediaTypeOrNull()
-        (viewModel as VideoViewModel).uploadFile(path, mediaType, "", false)
+        viewModel.uploadFile(path, mediaType, "", false)
     }
 
     override fun initData() {
-        (viewModel as VideoViewModel).uploadFile.observe(this) { file ->
+        viewModel.uploadFile.observe(this) { file ->
             imagePaths[uploadIndex] = file.url ?: ""
             uploadIndex++
             uploadNextImage()
         }
-        (viewModel as VideoViewModel).publishResult.observe(this) {
+        viewModel.publishResult.observe(this) {
             hideDialog()
             AppHelper.showToast("动态发布成功")
             setResult(RESULT_OK, intent)

@@ -366,7 +366,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
   private void pushVideoDynamic() {
     showDialog();
     pushIndex += 1;
-    ((ActivityTestPushBinding) this.getBinding()).tvPushIndex.setText(String.valueOf(pushIndex));
+    this.getBinding().tvPushIndex.setText(String.valueOf(pushIndex));
 
     if (isPushDirVideo) {
       if(pushIndex > CollectionsKt.getLastIndex(mVideoFiles)) {
@@ -558,7 +558,7 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
   @Override
   public void setupListeners() {
     super.setupListeners();
-    AppCompatTextView tvPushIndex = ((ActivityTestPushBinding) this.getBinding()).tvPushIndex;
+    AppCompatTextView tvPushIndex = this.getBinding().tvPushIndex;
     //动态发布
     ViewClickExtKt.clickThrottled(tvPushIndex, () -> {
       pushVideoDynamic();

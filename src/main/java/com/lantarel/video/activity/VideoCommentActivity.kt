@@ -44,17 +44,17 @@ class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoC
     override fun createAdapter(): BaseQuickAdapter<DynamicCommentBean, BaseViewHolder> {
         return DynamicCommentAdapter()
     }
-    override fun createRecyclerView(): RecyclerView = (binding as ActivityVideoCommentBinding).rvVideoComment
-    override fun createRefreshLayout(): SmartRefreshLayout = (binding as ActivityVideoCommentBinding).srlVideoComment
-    override fun createMultiStateView(): MultiStateView = (binding as ActivityVideoCommentBinding).msvVideoComment
+    override fun createRecyclerView(): RecyclerView = binding.rvVideoComment
+    override fun createRefreshLayout(): SmartRefreshLayout = binding.srlVideoComment
+    override fun createMultiStateView(): MultiStateView = binding.msvVideoComment
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // A blank articleCode, as when the extra is missing, ends paging with no data and sends no
         // request.
         if (articleCode.isBlank()) { onDataLoaded(null, false); return }
-        VideoViewModel.fetchArticleComments(viewModel as VideoViewModel, articleCode, page)
+        VideoViewModel.fetchArticleComments(viewModel, articleCode, page)
     }
     fun hideKeyboard() {
-        val input = (binding as ActivityVideoCommentBinding).etVideoComment
+        val input = binding.etVideoComment
         val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
         imm?.hideSoftInputFromWindow(input.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
     }
@@ -62,11 +62,11 @@ class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoC
         // With reset, the next send has no target and posts type 1, a comment on the post; without
         // it, a chosen comment stays the target.
         if (reset) replyTargetComment = null
-        (binding as ActivityVideoCommentBinding).etVideoComment.hint = "回复 ${name ?: ""}："
+        binding.etVideoComment.hint = "回复 ${name ?: ""}："
         // Focus and keyboard wait 200 ms on the input's queue; showSoftInput acts on the focused
         // view, so requestFocus comes first.
-        if (focus) { (binding as ActivityVideoCommentBinding).etVideoComment.postDelayed(({
-            val input = (binding as ActivityVideoCommentBinding).etVideoComment
+        if (focus) { binding.etVideoComment.postDelayed(({
+            val input = binding.etVideoComment
             input.requestFocus()
             (getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
                 ?.showSoftInput(input, InputMethodManager.SHOW_IMPLICIT)
@@ -94,28 +94,28 @@ class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoC
         dynamicInfo = intent.getSerializableExtra("com.lantarel.appCore.constant_1") as? VideoDynamicInfo
         articleCode = dynamicInfo?.articleCode.orEmpty()
         val content  = dynamicInfo?.content.orEmpty()
-        (binding as ActivityVideoCommentBinding).ivVideoDynamicHead.loadCircleImage(dynamicInfo?.userImgUrl, CoreR.mipmap.img_head)
+        binding.ivVideoDynamicHead.loadCircleImage(dynamicInfo?.userImgUrl, CoreR.mipmap.img_head)
         val nickName = dynamicInfo?.nickName.orEmpty()
-        (binding as ActivityVideoCommentBinding).tvVideoDynamicNickName.text = nickName
-        (binding as ActivityVideoCommentBinding).tvVideoDynamicContent.text =  content
-        (binding as ActivityVideoCommentBinding).tvVideoDynamicTime.text    = dynamicInfo?.addTime
-        (binding as ActivityVideoCommentBinding).tvVideoDynamicContent.visibility    = if (content.isBlank()) View.GONE else View.VISIBLE
+        binding.tvVideoDynamicNickName.text = nickName
+        binding.tvVideoDynamicContent.text =  content
+        binding.tvVideoDynamicTime.text    = dynamicInfo?.addTime
+        binding.tvVideoDynamicContent.visibility    = if (content.isBlank()) View.GONE else View.VISIBLE
         // Starts as a reply to the post without raising the keyboard.
         setReplyTarget(nickName, focus = false, reset = true)
-        (viewModel as VideoViewModel).pendingResult.observe(this) {
+        viewModel.pendingResult.observe(this) {
             // A page of comments (DynamicCommentResultHandler) is shown.
             val comments = it as BaseListBean<DynamicCommentBean>?
             onDataLoaded(comments?.list, comments?.isHasNextPage() ?: false)
         }
-        (viewModel as VideoViewModel).draftResult.observe(this) {
-            (binding as ActivityVideoCommentBinding).etVideoComment.setText("")
+        viewModel.draftResult.observe(this) {
+            binding.etVideoComment.setText("")
             // A sent comment reloads from the first page and announces the count change so other
             // screens can refresh it.
             reload()
             EventBus.getDefault().post(MsgDynamicCommentNum(articleCode))
         }
-        (viewModel as VideoViewModel).likeResult.observe(this) { updateCommentLike(true) }
-        (viewModel as VideoViewModel).cancelLikeResult.observe(this) { updateCommentLike(false) }
+        viewModel.likeResult.observe(this) { updateCommentLike(true) }
+        viewModel.cancelLikeResult.observe(this) { updateCommentLike(false) }
         // The first load runs only after every observer is attached, so no result is missed.
         reload()
     }
@@ -135,7 +135,7 @@ class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoC
         if (!bus.isRegistered(this)) {
             bus.register(this)
         }
-        ViewUtils.setupRecyclerView((binding as ActivityVideoCommentBinding).rvVideoComment)
+        ViewUtils.setupRecyclerView(binding.rvVideoComment)
     }
     override fun onDestroy() {
         val bus = EventBus.getDefault()
@@ -160,7 +160,7 @@ class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoC
     }
     @SuppressLint("ClickableViewAccessibility")
     override fun setupListeners() {
-        with(binding as ActivityVideoCommentBinding) {
+        with(binding) {
             btnVideoDynamicReply.clickThrottled {// 回复帖子：重置回复目标并弹出键盘
                 setReplyTarget(dynamicInfo?.nickName.orEmpty(), focus = true, reset = true)
             }
@@ -176,7 +176,7 @@ class VideoCommentActivity : BaseListActivity<DynamicCommentBean, ActivityVideoC
                 val commentId = reply?.commentId ?: ""
                 // 1：评论帖子，2：回复评论
                 val type    = if (reply == null) 1 else 2
-                (viewModel as VideoViewModel).postComment(type, articleCode, text, nickName, commentId)
+                viewModel.postComment(type, articleCode, text, nickName, commentId)
             }
             adapter?.setOnItemChildClickListener { _, _, position ->// 评论卡片点击
                 val item = adapter?.getItemOrNull(position) ?: return@setOnItemChildClickListener

@@ -56,7 +56,7 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
     override fun createBinding(): ActivityVideoDynamicPlayBinding = ActivityVideoDynamicPlayBinding.inflate(layoutInflater)
 
     override fun initData() {
-        (viewModel as VideoViewModel).apply {
+        viewModel.apply {
             followResult.observe(this@VideoDynamicPlayActivity) { postFocusChange(currentArticleCode, true) }
             cancelFollowResult.observe(this@VideoDynamicPlayActivity) { postFocusChange(currentArticleCode, false) }
             likeResult.observe(this@VideoDynamicPlayActivity) { updateLikeNum(currentArticleCode, true) }
@@ -85,8 +85,8 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
     }
 
     override fun setupListeners() {
-        setTitleBarListener((binding as ActivityVideoDynamicPlayBinding).titleBar, this, null)
-        (binding as ActivityVideoDynamicPlayBinding).btnVideoBack.clickThrottled {
+        setTitleBarListener(binding.titleBar, this, null)
+        binding.btnVideoBack.clickThrottled {
             onBackPressed()
         }
         pagerAdapter?.onPlayListener = { position, bean ->
@@ -112,9 +112,9 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
                         // and in the MY_PUSH list. Comment, download and buy stay open.
                         if (videoType != VideoTypeEnum.MY_PUSH && !this.isMyDynamic) {
                             if (this.isMyFollow) {
-                                (viewModel as VideoViewModel).unfollowUser(this.username)
+                                viewModel.unfollowUser(this.username)
                             } else {
-                                (viewModel as VideoViewModel).followUser(this.username)
+                                viewModel.followUser(this.username)
                             }
                         }
                     }
@@ -128,9 +128,9 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
                     R.id.btn_video_praise -> { //点赞
                         if (videoType != VideoTypeEnum.MY_PUSH && !this.isMyDynamic) {
                             if (this.isMyLike) {
-                                (viewModel as VideoViewModel).cancelCommentLike(1, this.articleCode, "")
+                                viewModel.cancelCommentLike(1, this.articleCode, "")
                             } else {
-                                (viewModel as VideoViewModel).likeComment(1, this.articleCode, "")
+                                viewModel.likeComment(1, this.articleCode, "")
                             }
                         }
                     }
@@ -149,9 +149,9 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
                     R.id.btn_video_collect -> { //收藏
                         if (videoType != VideoTypeEnum.MY_PUSH && !this.isMyDynamic) {
                             if (this.isMyCollect) {
-                                (viewModel as VideoViewModel).cancelCollect(DynamicTypeEnum.VIDEO, this.articleCode)
+                                viewModel.cancelCollect(DynamicTypeEnum.VIDEO, this.articleCode)
                             } else {
-                                (viewModel as VideoViewModel).collectDynamic(DynamicTypeEnum.VIDEO, this.articleCode)
+                                viewModel.collectDynamic(DynamicTypeEnum.VIDEO, this.articleCode)
                             }
                         }
                     }
@@ -164,7 +164,7 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
                         if (!imgUrl.isNullOrBlank() && imgUrl.startsWith("http")) {
                             showDialog()
                             updateCurrentHolder(true)
-                            (viewModel as VideoViewModel).downloadFile(imgUrl, DownloadTypeEnum.VIDEO)
+                            viewModel.downloadFile(imgUrl, DownloadTypeEnum.VIDEO)
                         }
                     }
                     R.id.btn_video_product_buy -> { //购买
@@ -179,7 +179,7 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
                 }
             }
         }
-        (binding as ActivityVideoDynamicPlayBinding).vpVideoPlay.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.vpVideoPlay.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageScrollStateChanged(position)
                 // Kept so onResume can hand the same page to ActivityStateRunnable.
@@ -189,7 +189,7 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
                 // Pages carrying an adView get no delayed runnable. Only content pages are handed
                 // to ActivityStateRunnable.
                 if (bean?.adView == null) {
-                    (binding as ActivityVideoDynamicPlayBinding).vpVideoPlay.postDelayed(ActivityStateRunnable(this@VideoDynamicPlayActivity, position), 50)
+                    binding.vpVideoPlay.postDelayed(ActivityStateRunnable(this@VideoDynamicPlayActivity, position), 50)
                 }
             }
         })
@@ -210,9 +210,9 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
         GSYVideoType.setShowType(0)
         GSYVideoManager.instance().setCacheEnabled(false)
 
-        (binding as ActivityVideoDynamicPlayBinding).vpVideoPlay.orientation = ViewPager2.ORIENTATION_VERTICAL
+        binding.vpVideoPlay.orientation = ViewPager2.ORIENTATION_VERTICAL
         pagerAdapter = VideoPlayPagerAdapter(this, TAG)
-        (binding as ActivityVideoDynamicPlayBinding).vpVideoPlay.adapter = pagerAdapter
+        binding.vpVideoPlay.adapter = pagerAdapter
     }
 
     /** Code of the shown dynamic, for re-requesting it. */
@@ -220,14 +220,14 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
 
     /** Re-requests a dynamic by its code; the result lands in dynamicInfoResult. */
     fun requestDynamic(articleId: String, showLoading: Boolean) {
-        val model = viewModel as VideoViewModel
+        val model = viewModel
         model.launchRequest({ model.dynamicInfoCoroutine(articleId) }, { model.dynamicInfoResult.value = it.data }, isShowLoading = showLoading)
     }
 
     fun getHolderAt(index: Int): VideoPlayPagerHolder? {
         // ViewPager2's first child is its internal RecyclerView. Pages that are not laid out
         // return null, so their bean still changes but the view shows it only when rebound.
-        return ((binding as ActivityVideoDynamicPlayBinding).vpVideoPlay.getChildAt(0) as? RecyclerView)?.findViewHolderForAdapterPosition(index) as? VideoPlayPagerHolder
+        return (binding.vpVideoPlay.getChildAt(0) as? RecyclerView)?.findViewHolderForAdapterPosition(index) as? VideoPlayPagerHolder
     }
 
     fun updateCurrentHolder(isDownloading: Boolean) {
@@ -246,7 +246,7 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
 
     override fun onResume() {
         super.onResume()
-        (binding as ActivityVideoDynamicPlayBinding).vpVideoPlay.postDelayed(ActivityStateRunnable(this, currentPosition), 50)
+        binding.vpVideoPlay.postDelayed(ActivityStateRunnable(this, currentPosition), 50)
     }
 
     override fun onDestroy() {
@@ -284,7 +284,7 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
         pagerAdapter?.apply {
             items?.forEachIndexed { index, item ->
                 if (item.username == userName) {
-                    (item as DynamicInfoBean).isFollow = if (isFollow) ("1") else ("0")
+                    item.isFollow = if (isFollow) ("1") else ("0")
                     getHolderAt(index)?.bindData()
                 }
             }
@@ -346,7 +346,7 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
     companion object {
         private const val DEFAULT_INDEX = 0
         fun viewModelOf(activity: VideoDynamicPlayActivity): VideoViewModel {
-            return activity.viewModel as VideoViewModel
+            return activity.viewModel
         }
     }
 

@@ -93,13 +93,13 @@ class VideoSearchActivity : BaseListActivity<DynamicInfoBean, ActivityVideoSearc
         binding.flowVideoSearchHistory.setAdapter(historyAdapter)
         refreshHistoryHint()
 
-        (viewModel as VideoViewModel).searchListResult.observe(this, LiveObserver(27, this))
-        (viewModel as VideoViewModel).followResult.observe(this, ChangeObserver(21, this))
-        (viewModel as VideoViewModel).cancelFollowResult.observe(this, ObserverDispatcher(23, this))
-        (viewModel as VideoViewModel).likeResult.observe(this, UpdateObserver(23, this))
-        (viewModel as VideoViewModel).cancelLikeResult.observe(this, app.observer.ObserverDispatcher(26, this))
-        (viewModel as VideoViewModel).collectResult.observe(this, SwitchObserver(25, this))
-        (viewModel as VideoViewModel).cancelCollectResult.observe(this, SwitchObserver2(24, this))
+        viewModel.searchListResult.observe(this, LiveObserver(27, this))
+        viewModel.followResult.observe(this, ChangeObserver(21, this))
+        viewModel.cancelFollowResult.observe(this, ObserverDispatcher(23, this))
+        viewModel.likeResult.observe(this, UpdateObserver(23, this))
+        viewModel.cancelLikeResult.observe(this, app.observer.ObserverDispatcher(26, this))
+        viewModel.collectResult.observe(this, SwitchObserver(25, this))
+        viewModel.cancelCollectResult.observe(this, SwitchObserver2(24, this))
     }
 
     override fun setupListeners() {
@@ -249,7 +249,7 @@ class VideoSearchActivity : BaseListActivity<DynamicInfoBean, ActivityVideoSearc
             onDataLoaded(null, false)
             return
         }
-        (viewModel as VideoViewModel).searchVideos(null, videoContent, page, 20)
+        viewModel.searchVideos(null, videoContent, page, 20)
 
     }
 

@@ -168,7 +168,7 @@ class VideoViewModel : CommonViewModel() {
         }, {
             // data is read as nullable text and parsed: "12" gives 12, while null or non-numeric
             // text such as "abc" gives 0, so the count is never left unset after a success.
-            commentCount.value = (it.data as String?)?.toIntOrNull() ?: 0
+            commentCount.value = it.data?.toIntOrNull() ?: 0
         })
     }
 

@@ -135,7 +135,7 @@ public class BaseDialog extends AppCompatDialog {
             for (int j = 0; j < texts.size(); j++)
                 ((TextView) contentView.findViewById(texts.keyAt(j))).setText(texts.valueAt(j));
             for (int j = 0; j < visibilities.size(); j++)
-                contentView.findViewById(visibilities.keyAt(j)).setVisibility((Integer) visibilities.valueAt(j));
+                contentView.findViewById(visibilities.keyAt(j)).setVisibility(visibilities.valueAt(j));
             for (int j = 0; j < backgrounds.size(); j++)
                 contentView.findViewById(backgrounds.keyAt(j)).setBackground(backgrounds.valueAt(j));
             for (int j = 0; j < images.size(); j++)
