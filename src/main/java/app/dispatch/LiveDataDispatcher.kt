@@ -156,8 +156,6 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
             7 -> { 
                 val safeTarget = this.host as ConfirmGroupActivity
                 
-                val isSuccess = value as String?
-                
                 navigateActivity(safeTarget as Activity, "/Shop/PayResultActivity")
                 safeTarget.finish()
             }
@@ -185,8 +183,6 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
             9 -> { 
                 val safeTarget = this.host as MerchantOrderInfoActivity
                 
-                val payType = value as String?
-                
                 safeTarget.requestOrderInfo()
             }
             10 -> { 
@@ -208,8 +204,6 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
             }
             12 -> { 
                 val safeTarget = this.host as MerchantGoodsFragment
-                
-                val sortType = value as String?
                 
                 safeTarget.updateLoadState()
             }
@@ -282,8 +276,6 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
             19 -> { 
                 val safeTarget = this.host as DynamicCommentInfoActivity
                 
-                val content = value as String?
-                
                 safeTarget.updateLikeState(true)
             }
             20 -> { 
@@ -316,8 +308,6 @@ class LiveDataDispatcher(val caseId: Int, val host: Any?) : Observer<Any?> {
             }
             22 -> { 
                 val safeTarget = this.host as VideoDynamicPlayActivity
-                
-                val content = value as String?
                 
                 safeTarget.updateLikeNum(safeTarget.currentArticleCode, false)
             }

@@ -345,7 +345,6 @@ class LiveObserver(
             23 -> {
                 // UpdateLoginPwdActivity
                 val activity = target as UpdateLoginPwdActivity
-                val message = value as String?
                 activity.showTimedDialog("修改登录密码成功，正在退出当前登录…", LogoutAction2(activity))
             }
             24 -> {

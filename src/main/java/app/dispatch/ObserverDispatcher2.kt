@@ -153,7 +153,6 @@ class ObserverDispatcher2(
                 self.submitGroupOrder(freightVal == "1")
             }
             9 -> { val self = target as ConfirmOrderNewActivity
-                val freightVal = it as String?
                 self.orderNo = ""
                 self.sourceCode = ""
                 val intent = Intent()
@@ -167,11 +166,9 @@ class ObserverDispatcher2(
                 self.onDataLoaded(list.uncheckedCast(), false)
             }
             11 -> { val self = target as MerchantOrderInfoActivity
-                val msg = it as String?
                 self.requestOrderInfo()
             }
             12 -> { val self = target as OfflineStoresApplyActivity
-                val msg = it as String?
                 self.viewModel.loadOfflineStores()
                 return
             }
@@ -221,7 +218,6 @@ class ObserverDispatcher2(
                 self.updateFeeNotice()
             }
             20 -> { val self = target as AddBankCardFragment
-                val id = it as String?
                 self.navigateFragment("/User/PaymentMethodListActivity")
                 self.activity?.finish()
             }
@@ -261,7 +257,6 @@ class ObserverDispatcher2(
                 return
             }
             25 -> { val self = target as VideoDynamicPlayActivity
-                val msg = it as String?
                 self.updateLikeNum(self.currentArticleCode, true)
             }
             26 -> { val self = target as VideoListPlayActivity
@@ -269,7 +264,6 @@ class ObserverDispatcher2(
                 self.showVideoList((bean?.list).uncheckedCast(), bean?.isHasNextPage()?:false)
             }
             27 -> { val self = target as DynamicCommentFragment
-                val msg = it as String?
                 self.updateLikeState(false)
             }
             else -> { val self = target as HomeSiftVideoPlayFragment

@@ -36,7 +36,6 @@ import com.lantarel.product.activity.ApplyShelvesActivity
 import com.lantarel.product.activity.ConfirmProductActivity
 import com.lantarel.product.activity.ProductOrderInfoActivity
 import com.lantarel.shop.activity.AreaAgentInfoActivity
-import com.lantarel.shop.activity.ConfirmOrderActivity
 import com.lantarel.shop.activity.GoodsInfoActivity
 import com.lantarel.shop.activity.MerchantSearchActivity
 import com.lantarel.shop.activity.SelectGoodsConfigActivity
@@ -195,7 +194,6 @@ class SwitchObserver(
             }
 
             9 -> {
-                val host = target as ConfirmOrderActivity
                 AppHelper.showToast(value as String?)
             }
 

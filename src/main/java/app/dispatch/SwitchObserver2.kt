@@ -120,7 +120,6 @@ class SwitchObserver2(
             5 -> {
                 // 删除上架产品
                 val activity = target as EditShelvesProductActivity
-                val bean = value as String?
                 // 成功返回
                 AppHelper.showToast("删除成功")
                 activity.finish()
@@ -301,7 +300,6 @@ class SwitchObserver2(
             14 -> {
                 // 取消订单
                 val fragment = target as OrderRecordFragment
-                val bean = value as String?
                 AppHelper.showToast("订单已取消")
                 // An out-of-range selectedPosition finds no item, and nothing changes. The status is
                 // updated locally and only that row is redrawn.
@@ -342,7 +340,6 @@ class SwitchObserver2(
             16 -> {
                 // 申请注销
                 val activity = target as AcctCancellationActivity
-                val bean = value as String?
                 activity.showTimedDialog("提交注销申请成功，正在退出当前账号...", LogoutAction)
             }
             17 -> {
@@ -387,30 +384,25 @@ class SwitchObserver2(
             21 -> {
                 // 点赞动态
                 val activity = target as DynamicInfoActivity
-                val bean = value as String?
                 activity.dynamicInfo?.changeLikeNum(true)
                 activity.updateDynamicInfo(activity.dynamicInfo)
             }
             22 -> {
                 val activity = target as OtherUserInfoActivity
-                val bean = value as String?
                 activity.postFocusChange(true)
             }
             23 -> {
                 val activity = target as VideoListPlayActivity
-                val bean = value as String?
                 activity.scrollTo(activity.currentPosition)
             }
             24 -> {
                 val activity = target as VideoSearchActivity
-                val bean = value as String?
                 activity.updateCollectNum(false)
             }
             else -> {
                 // Every type not matched above, including negative values, lands here and expects
                 // a HomeDynamicFragment.
                 val fragment = target as HomeDynamicFragment
-                val bean = value as String?
                 fragment.updateCollectNum(false)
             }
         }

@@ -14,7 +14,6 @@ class TypedObserver(val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val integer = value as Int?
             }
             1 -> {
                 // A null value throws here because the cast target is non-null.

@@ -57,7 +57,6 @@ class ViewEventDispatcher(private val kind: Int, private val target: Any) :
     ) {
         when (kind) {
             0 -> { val activity = target as ImageSelectActivity
-    val item = activity.adapter?.getItemOrNull(position)
     // The preview opens even with no adapter, showing an empty list.
     activity.openImagePreview(position, activity.adapter?.data ?: arrayListOf())
 }
