@@ -38,12 +38,10 @@ class ChangeObserver(
         // falls through to the HomeSiftVideoPlayFragment branch.
         when (kind) {
             0 -> with(target as com.lantarel.appCore.base.BaseVMFragment<*, *>) {
-                val state = t as String?
                 com.lantarel.appCore.base.BaseVMFragment.DEFAULT_FLAGS
                 showLoading()
             }
             1 -> with(target as com.lantarel.live.activity.AnchorLiveRecordActivity) {
-                val state = t as String?
                 com.lantarel.live.activity.AnchorLiveRecordActivity.DEFAULT_INDEX
                 NavigationExtensions.navigateActivity(this, "/Live/ExitAnchorApplyStateActivity")
             }
@@ -241,7 +239,6 @@ class ChangeObserver(
                 }
             }
             6 -> with(target as com.lantarel.market.fragment.DataPlanListFragment) {
-                val state = t as String?
                 com.lantarel.market.fragment.DataPlanListFragment.INITIAL_PAGE
                 // The dialog shows only while the fragment is attached and a plan is selected.
                 // Otherwise this update does nothing. The payload is not read.
@@ -284,7 +281,6 @@ class ChangeObserver(
                 onAddressSelected(state)
             }
             11 -> with(target as GroupOrderInfoActivity) {
-                val state = t as String?
                 GroupOrderInfoActivity.DEFAULT_CODE9
                 // The detail is reloaded before navigating to the pay result screen.
                 loadOrderDetail()
@@ -358,17 +354,14 @@ class ChangeObserver(
                 onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage() else false)
             }
             21 -> with(target as com.lantarel.video.activity.VideoSearchActivity) {
-                val state = t as String?
                 com.lantarel.video.activity.VideoSearchActivity.DEFAULT_CODE14
                 binding.btnSearch.visibility = android.view.View.VISIBLE
             }
             22 -> with(target as HomeDynamicFragment) {
-                val state = t as String?
                 HomeDynamicFragment.PAGE_START
                 postFocusChange(true)
             }
             else -> with(target as HomeSiftVideoPlayFragment) {
-                val state = t as String?
                 HomeSiftVideoPlayFragment.PAGE_ZERO
                 // Updates whose kind is not handled above also end up here.
                 updateFollowState(

@@ -25,7 +25,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.c1_2
-import com.google.android.exoplayer2.g0_2
 import com.google.android.exoplayer2.util.ListenerSet
 import com.permissionx.guolindev.callback.RequestCallback
 import java.io.File
@@ -50,7 +49,6 @@ internal class ClickDispatcher(
             8 -> {
                 val playbackStateInfo = target as c1_2
                 val playerListener = listener as Player.Listener
-                val defaultConfig = g0_2.y0
                 playerListener.onPlayerErrorChanged(playbackStateInfo.f)
             }
             else -> {
@@ -67,7 +65,6 @@ internal class ClickDispatcher(
         when (kind) {
             2 -> {
                 val activity = target as MyLiveActivity
-                val defaultPageCount = MyLiveActivity.DEFAULT_PAGE_COUNT
                 val adapter = activity.adapter
                 if (adapter != null) {
                     // getItemOrNull returns null for a position out of range, so a stale click is
@@ -79,7 +76,6 @@ internal class ClickDispatcher(
             }
             3 -> {
                 val activity = target as ChooseProductSearchActivity
-                val defaultPosition = ChooseProductSearchActivity.DEFAULT_POSITION
                 val adapter = activity.adapter
                 if (adapter == null) {
                 } else {
@@ -129,7 +125,6 @@ internal class ClickDispatcher(
             }
             5 -> {
                 val fragment = target as HomeXwgFragment
-                val defaultValue = HomeXwgFragment.DEFAULT_VALUE
                 val adapter = fragment.adapter
                 if (adapter == null) {
                 } else {
@@ -206,12 +201,9 @@ internal class ClickDispatcher(
         when (kind) {
             4 -> {
                 val activity = target as StoreApplyRecordActivity
-                val defaultPage = StoreApplyRecordActivity.DEFAULT_INDEX
-                val recordItem = activity.adapter?.getItemOrNull(position)
             }
             else -> {
                 val activity = target as PublishDynamicActivity
-                val startIndex = PublishDynamicActivity.START_INDEX
                 val adapter = activity.adapter
                 // With a null adapter nothing is removed, but the blank-entry check below still
                 // runs.

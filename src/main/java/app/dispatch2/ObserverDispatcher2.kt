@@ -3,7 +3,6 @@ package app.dispatch2
 import android.app.Activity
 import android.view.View
 import androidx.lifecycle.Observer
-import app.error.AppException
 import app.navigation.navigateFragment
 import app.task2.refuelOrderInfoCoroutine
 import app.task2.TaskDataObserver
@@ -72,7 +71,7 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
         // The branch number must match the type of owner, or the cast throws ClassCastException.
         // Any number outside 0 to 28 falls to else and casts to UserImageDynamicFragment.
         when (branch) {
-            0 -> with(owner as BaseVMActivity<*, *>) { val msg = value as String?; showDialog() }
+            0 -> with(owner as BaseVMActivity<*, *>) { showDialog() }
             // A non-null cast, so a null value throws here. The removal event carries roomId and
             // is posted before finish().
             1 -> with(owner as LivePlayListActivity) { val msg = value as String; EventBus.getDefault().post(LiveRemoveMsg(roomId)); AppHelper.showToast(msg); finish() }
@@ -92,7 +91,7 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             }
             // The countdown and both order numbers are cleared before createOrder(), so the new
             // order does not carry the old numbers.
-            7 -> with(owner as ConfirmProductActivity) { val list = value as List<*>?; hasTimeOut = false; setPaySubmitVisible(false); cancelCountdown(); orderNumber = ""; hcOrderNumber = ""; createOrder() }
+            7 -> with(owner as ConfirmProductActivity) { hasTimeOut = false; setPaySubmitVisible(false); cancelCountdown(); orderNumber = ""; hcOrderNumber = ""; createOrder() }
             8 -> with(owner as ProductInfoActivity) { val addr = value as AddressBean?; setAddress(addr) }
             // Uploads chain: HeadImage first, then BgImage only if a new background path is set.
             // submitShelves() runs once, after the last upload. Any other tag is ignored, and a
@@ -104,12 +103,12 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             // The single record becomes a one-item list. A null record or a blank id shows an
             // empty list, and there is never a next page.
             11 -> with(owner as AgentApplyRecordActivity) { val b = value as AgentApplyRecordBean?; if (b != null && !b.id.isNullOrBlank()) onDataLoaded(mutableListOf(b), false) else onDataLoaded(null, false) }
-            12 -> with(owner as EditAddressActivity) { val msg = value as String?; address?.let { EventBus.getDefault().post(EditAddressMsg(it.addressId)) }; setResult(Activity.RESULT_OK); finish() }
+            12 -> with(owner as EditAddressActivity) { address?.let { EventBus.getDefault().post(EditAddressMsg(it.addressId)) }; setResult(Activity.RESULT_OK); finish() }
             // The fixed first entry is built with its last flag true and always sits at index 0. A
             // null list leaves only that entry.
             13 -> with(owner as GroupBuyProductActivity) { val types = value as List<EcologyConfigBean>?; val newList = ArrayList<EcologyConfigBean>(); newList.add(EcologyConfigBean("", "", "", "全部", true)); if (types != null) newList.addAll(types); typeAdapter?.setNewInstance(ArrayList<Any>(newList)) }
             14 -> with(owner as OfflineStoresPayActivity) { val msg = value as String; AppHelper.showToast(msg); startCountdown() }
-            15 -> with(owner as TradingInfoActivity) { val msg = value as String?; AppHelper.showToast("修改收货地址成功"); reload() }
+            15 -> with(owner as TradingInfoActivity) { AppHelper.showToast("修改收货地址成功"); reload() }
             16 -> with(owner as StoreCommentFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }
             // With a blank token no request is sent. The confirm button is disabled and a toast is
             // shown instead.
@@ -124,11 +123,11 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             20 -> with(owner as TransferActivity) { val msg = value as String; AppHelper.showToast(msg); binding.etAmount.setText(""); loadConfig() }
             // A null account, or a null anywhere in the chain, shows "0.00".
             21 -> with(owner as XfqInfoActivity) { val info = value as UserAccountBean?; binding.footerText.text = info?.acct?.XJQ?.getBalanceStr("#,##0.00") ?: "0.00" }
-            22 -> with(owner as AddWechatFragment) { val msg = value as String?; navigateFragment("/User/PaymentMethodListActivity"); activity?.finish() }
+            22 -> with(owner as AddWechatFragment) { navigateFragment("/User/PaymentMethodListActivity"); activity?.finish() }
             23 -> with(owner as MyCommunityFragment) { val t = value as TeamBean?; onDataLoaded(t?.teamList, t?.isHasNextPage ?: false); EventBus.getDefault().post(MsgMyTeamRefreshFinish()) }
             // The cover URL is cleared before publishVideo() runs again.
-            24 -> with(owner as PublishVideoActivity) { val e = value as AppException?; uploadedCoverUrl = ""; publishVideo() }
-            25 -> with(owner as VideoDynamicPlayActivity) { val msg = value as String?; updateCollectNum(currentArticleCode, false) }
+            24 -> with(owner as PublishVideoActivity) { uploadedCoverUrl = ""; publishVideo() }
+            25 -> with(owner as VideoDynamicPlayActivity) { updateCollectNum(currentArticleCode, false) }
             26 -> with(owner as VideoListPlayActivity) { val data = value as BaseListBean<Nothing>?; showVideoList(data?.list, data?.isHasNextPage() ?: false) }
             27 -> with(owner as HomeSiftVideoPlayFragment) { val p = value as Int; pendingPosition = p }
             // hasMore is stored first, so the field and onDataLoaded get the same value.

@@ -487,8 +487,6 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
             19 -> { val fragment = target as DailyTaskFragment
 
                 val it = value as TaskListBean?
-                val rewardScale = it?.rewardScale
-                val isReceiveReward = it?.isReceiveReward()
                 val taskList = it?.list
                 // signInDays is the size of the task list, and completedVideoCount is how many of
                 // those items report isComplete(). Both are 0 when the bean or list is null.

@@ -61,7 +61,6 @@ class UiCallbackAdapter(
         position: Int
     ) {
         val activity = target as JoinShelfActivity
-        val item = activity.adapter?.getItemOrNull(position)
     }
 
     override fun onItemClick(

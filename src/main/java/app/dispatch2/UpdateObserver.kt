@@ -48,7 +48,6 @@ import com.lantarel.video.activity.DynamicInfoActivity
 import com.lantarel.video.activity.MyFollowUserActivity
 import com.lantarel.video.activity.TestPushVideoActivity
 import com.lantarel.video.activity.VideoSearchActivity
-import com.lantarel.video.bean.AddBrowseNumBean
 import com.lantarel.video.fragment.HomeDynamicFragment
 import com.lantarel.video.fragment.HomeSiftVideoPlayFragment
 import com.lantarel.video.fragment.MyDynamicFragment
@@ -399,7 +398,6 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       11 -> {
         val activity = owner as GroupOrderInfoActivity
-        val it = value as String?
         AppHelper.showToast("取消成功")
         activity.loadOrderDetail()
       }
@@ -506,7 +504,6 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       19 -> {
         val fragment = owner as RegisterFragment
-        val it = value as String
         val phone = AppHelper.getTextOrEmpty(fragment.binding?.etPhone)
         val account = AppHelper.getTextOrEmpty(fragment.binding?.etAcct)
         // Account and phone are read and stored before the fields are cleared below. Clearing
@@ -523,13 +520,11 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       20 -> {
         val activity = owner as DynamicInfoActivity
-        val it = value as AddBrowseNumBean?
         activity.dynamicInfo?.changeBrowseNum()
         activity.updateDynamicInfo(activity.dynamicInfo)
       }
       21 -> {
         val activity = owner as MyFollowUserActivity
-        val it = value as String?
         activity.postFocusChange(false)
       }
       22 -> {
@@ -540,17 +535,14 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       23 -> {
         val activity = owner as VideoSearchActivity
-        val it = value as String?
         activity.updateLikeNum(true)
       }
       24 -> {
         val fragment = owner as HomeDynamicFragment
-        val it = value as String?
         fragment.updateLikeNum(true)
       }
       25 -> {
         val fragment = owner as HomeSiftVideoPlayFragment
-        val it = value as String?
         fragment.updateLikeState(fragment.currentArticleCode, false)
       }
       else -> {
