@@ -60,7 +60,6 @@ import com.lantarel.video.fragment.PublishVideoFragment
 import com.lantarel.video.mEvent.MsgDynamicCommentNum
 import com.obrabex.tp.xdyx.activity.LaunchActivity
 import app.navigation.navigateFragment
-import app.error.AppException
 import app.callback.ShelvesInfoFinisher
 import app.callback.SubProductPriceComparator
 import app.product.action.addShelvesBrowseNumRequest
@@ -118,7 +117,6 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             }
             3 -> {
                 val activity = owner as SwitchingCenterActivity
-                val err = value as AppException?
                 activity.showTurnover(null)
             }
             4 -> {
@@ -305,7 +303,6 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             }
             12 -> {
                 val fragment = owner as GroupOrderFragment
-                val text = value as String?
                 fragment.adapter?.getItemOrNull(fragment.selectItemIdx)?.apply {
                     this.status = "1"
                     fragment.adapter?.notifyItemChanged(fragment.selectItemIdx)
@@ -353,7 +350,6 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             }
             15 -> {
                 val activity = owner as CertificationActivity
-                val idNo = value as String?
                 AppHelper.showToast("认证信息上传成功")
                 activity.finish()
             }
@@ -370,7 +366,6 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             }
             18 -> {
                 val fragment = owner as AddAlipayFragment
-                val msg = value as String?
                 fragment.navigateFragment("/User/PaymentMethodListActivity")
                 fragment.activity?.finish()
             }
@@ -411,7 +406,6 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             }
             21 -> {
                 val activity = owner as MyCollectDynamicActivity
-                val result = value as String?
                 activity.updateCollectNum(true)
             }
             22 -> {
@@ -440,7 +434,6 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             }
             25 -> {
                 val fragment = owner as DynamicCommentFragment
-                val result = value as String?
                 fragment.binding?.etComment?.setText("")
                 fragment.reload()
                 // The event is posted after the reload is started and carries this fragment's
@@ -449,12 +442,10 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             }
             26 -> {
                 val fragment = owner as MyCollectDynamicFragment
-                val result = value as String?
                 fragment.updateFeedsLikeNum(false)
             }
             27 -> {
                 val fragment = owner as PublishVideoFragment
-                val err = value as AppException?
                 fragment.coverUrl = ""
                 fragment.publish()
             }

@@ -399,7 +399,6 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
             9 -> {
                 // Case 9: MerchantApplyActivity 商户申请操作（成功）
                 val view = target as MerchantApplyActivity
-                val data = t as String?
                 if (view.applyType === MerchantApplyEnum.APPLY_MERCHANT) {
                     NavigationExtensions.navigateActivity(view, "/Shop/MerchantApplyRecordActivity")
                 } else {
@@ -541,7 +540,6 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
             15 -> {
                 // Case 15: BindingAcctActivity 绑定成功后跳转到登录页或完成换绑
                 val view = target as BindingAcctActivity
-                val data = t as String?
                 // 保存登录账号到本地存储
                 val binding: ActivityBindingAcctBinding = view.getBinding()
                 // The saved account is taken from the input field, not from t. It is written
@@ -556,7 +554,6 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
             16 -> {
                 // Case 16: PaymentMethodListActivity 刷新绑卡列表
                 val view = target as PaymentMethodListActivity
-                val requestId = t as String?
                 var position = -1
                 val adapter = view.adapter
                 if (adapter != null) {
@@ -652,7 +649,6 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
             23 -> {
                 // Case 23: VideoCommentActivity 发布评论成功
                 val view = target as VideoCommentActivity
-                val data = t as String?
                 view.reload()
             }
             24 -> {
