@@ -45,8 +45,8 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
      * owner throws ClassCastException here.
      */
     override fun customLayout(customView: View?) {
-        val t0 = target as StoreBillFragment
-        val releaseAction = StoreBillReleaseAction(t0)
+        val fragment = target as StoreBillFragment
+        val releaseAction = StoreBillReleaseAction(fragment)
         val finishView = customView?.findViewById<TextView>(R.id.tv_finish)
         // With a null customView nothing is bound, so the finish button never triggers the release
         // action.
@@ -56,19 +56,19 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
     override fun invoke(listener: Any) {
         when(kind){
             9 ->{
-                val listener2 = target as PlaybackInfo
-                val listener3 = listener as Player.Listener
+                val playbackInfo = target as PlaybackInfo
+                val playerListener = listener as Player.Listener
                 // Both the older and the current loading callback get the same value, so a
                 // listener that overrides either one still sees the change.
-                listener3.onLoadingChanged(listener2.isLoading)
-                listener3.onIsLoadingChanged(listener2.isLoading)
+                playerListener.onLoadingChanged(playbackInfo.isLoading)
+                playerListener.onIsLoadingChanged(playbackInfo.isLoading)
                 Unit
             }
             else->{
                 // Every `kind` other than 9 lands here and needs an EventTime target.
                 val eventTime = target as AnalyticsListener.EventTime
-                val listener4 = listener as AnalyticsListener
-                listener4.onDrmSessionReleased(eventTime)
+                val analyticsListener = listener as AnalyticsListener
+                analyticsListener.onDrmSessionReleased(eventTime)
                 Unit
             }
         }
@@ -85,35 +85,35 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
     ) {
         when(kind){
             2 ->{
-                val t0 = target as MyBuyOrderFragment
-                val item = t0.adapter?.getItemOrNull(position)
+                val fragment = target as MyBuyOrderFragment
+                val item = fragment.adapter?.getItemOrNull(position)
                 if (item != null) {
                     // orderId is written before the blank check, so a click that is then ignored
                     // still replaces the fragment's orderId, possibly with "".
-                    t0.orderId = item.orderId ?: ""
-                    val id2: String = item.id ?: ""
+                    fragment.orderId = item.orderId ?: ""
+                    val itemId: String = item.id ?: ""
                     // A blank orderId or a blank id stops here, and no dialog or screen opens.
-                    if (t0.orderId.isBlank() || id2.isBlank()) {
+                    if (fragment.orderId.isBlank() || itemId.isBlank()) {
                         Unit
                     }else{
                         // The appeal button opens deal info whatever state the order is in.
                         if (view.id == com.lantarel.market.R.id.btn_appeal_order){
-                            t0.openDealInfo()
+                            fragment.openDealInfo()
                         }else{
                             when(item.orderState){
                                 MarketDealStateEnum.WAITING_MATCHING ->{
                                     if (item.isCanCancel()){
                                         BaseVMFragment.showDialog(
-                                            t0, "确认要取消该订单吗？",
-                                            onOk = MyBuyOrderFetchAction(t0, id2)
+                                            fragment, "确认要取消该订单吗？",
+                                            onOk = MyBuyOrderFetchAction(fragment, itemId)
                                         )
                                     }else{
                                         // An order still waiting for a match that can't be
                                         // cancelled opens its details instead.
-                                        t0.openDealInfo()
+                                        fragment.openDealInfo()
                                     }
                                 }
-                                else -> t0.openDealInfo()
+                                else -> fragment.openDealInfo()
                             }
                         }
                     }
@@ -121,16 +121,16 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
                 Unit
             }
             else->{
-                val t0 = target as DynamicCommentFragment
-                val item = t0.adapter?.getItemOrNull(position)
+                val fragment = target as DynamicCommentFragment
+                val item = fragment.adapter?.getItemOrNull(position)
                 if (item != null) {
                     // targetCommentId is set for any child view, even one not handled below.
-                    t0.targetCommentId = item.commentId ?: ""
+                    fragment.targetCommentId = item.commentId ?: ""
 
                     when(view.id){
                         com.lantarel.video.R.id.tv_comment_reply_num ->{
                             navigateFragment(
-                                t0,
+                                fragment,
                                 "/Video/DynamicCommentInfoActivity",
                                 "com.lantarel.appCore.constant_1" to item
                             )
@@ -138,17 +138,17 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
                         com.lantarel.video.R.id.btn_comment_praise ->{
                             // isMyLike picks the call, so each tap flips the praise state.
                             if (item.isMyLike){
-                                t0.viewModel.cancelCommentLike(2, item.articleCode, item.commentId)
+                                fragment.viewModel.cancelCommentLike(2, item.articleCode, item.commentId)
                             }else{
-                                t0.viewModel.likeComment(2, item.articleCode, item.commentId)
+                                fragment.viewModel.likeComment(2, item.articleCode, item.commentId)
                             }
                         }
                         com.lantarel.video.R.id.btn_comment_reply ->{
                             // replyTarget has to be set before the reply hint is shown for this
                             // item.
-                            t0.replyTarget = item
+                            fragment.replyTarget = item
                             EventBus.getDefault().post(MsgDynamicInfoExpanded(false))
-                            t0.setReplyHint(item.nickName, true, false)
+                            fragment.setReplyHint(item.nickName, true, false)
                         }
                     }
                 }
@@ -160,21 +160,21 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when(kind){
             1 ->{
-                val t0 = target as LiveRoomShelvesFragment
+                val fragment = target as LiveRoomShelvesFragment
                 val goodsItem =
-                    t0.adapter?.getItemOrNull(position)
+                    fragment.adapter?.getItemOrNull(position)
                 if (goodsItem != null) {
-                    t0.navigateToGoodsInfo(goodsItem)
+                    fragment.navigateToGoodsInfo(goodsItem)
                 }
                 Unit
             }
             4 ->{
-                val t0 = target as GoodsTypeInfoActivity
+                val activity = target as GoodsTypeInfoActivity
                 // Items that aren't ProductBean fail the cast rather than being skipped.
-                val productBean = t0.adapter?.getItem(position)
+                val productBean = activity.adapter?.getItem(position)
                 if (productBean != null) {
                     navigateActivity(
-                        t0,
+                        activity,
                         "/Shop/GoodsInfoActivity",
                         "com.lantarel.appCore.constant_1" to productBean.productNumber,
                         "com.lantarel.appCore.constant_2" to productBean.productType,
@@ -184,19 +184,19 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
                 Unit
             }
             7 ->{
-                val t0 = target as MyCollectDynamicFragment
-                val item = t0.adapter?.getItemOrNull(position)
+                val fragment = target as MyCollectDynamicFragment
+                val item = fragment.adapter?.getItemOrNull(position)
                 if (item != null) {
-                    navigateFragment(t0, "/Video/DynamicInfoActivity",
+                    navigateFragment(fragment, "/Video/DynamicInfoActivity",
                         "com.lantarel.appCore.constant_2" to item.articleCode)
                 }
                 Unit
             }
             else ->{
-                val t0 = target as UserImageDynamicFragment
-                val item = t0.adapter?.getItem(position)
+                val fragment = target as UserImageDynamicFragment
+                val item = fragment.adapter?.getItem(position)
                 if (item != null) {
-                    navigateFragment(t0, "/Video/DynamicInfoActivity",
+                    navigateFragment(fragment, "/Video/DynamicInfoActivity",
                         "com.lantarel.appCore.constant_2" to item.articleCode)
                 }
                 Unit
@@ -209,10 +209,10 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
         view: View,
         position: Int
     ): Boolean {
-        val t0 = target as ShelvesSettingActivity
+        val activity = target as ShelvesSettingActivity
         // If the position is out of range or the list or adapter is null, this gives null and the
         // long-click does nothing.
-        val item = t0.labelAdapter?.datas?.getOrNull(position)
+        val item = activity.labelAdapter?.datas?.getOrNull(position)
         if (item != null) {
             // Blank tags never offer a delete prompt.
             if (item.isBlank())
@@ -220,9 +220,9 @@ class DispatchListener(val kind: Int, val target: Any) : OnCancelListener,
             else{
                 // The remove action holds the position, not the tag text, so it depends on the
                 // list order staying the same until the dialog is confirmed.
-                val push = ShelvesSettingRemoveTagAction(t0, position)
+                val push = ShelvesSettingRemoveTagAction(activity, position)
                 BaseVMActivity.showConfirmDialog(
-                    t0,
+                    activity,
                     "是否要删除“"+item+"”标签？",
                     confirmText = "删除", onConfirm = push
                 )
