@@ -236,10 +236,10 @@ class ObserverDispatcher3(
                 val prepaidConfig = userConfigs?.firstOrNull { (it as UserConfigBean).confKey == UserConfigKeyEnum.PREPAID_SLOW_RATIO.typeKey }
                 // Config values are fractions held as strings and scaled to percent, so "0.05"
                 // gives 5.0. A missing entry or an unparseable value gives 0.
-                val ratio1 = (lifePay?.confValue?.toDoubleOrNull() ?: 0.0) * 100
-                val ratio2 = ((prepaidConfig as UserConfigBean?)?.confValue?.toDoubleOrNull() ?: 0.0) * 100
-                activity.lifePayScale = AppHelper.formatNumber(ratio1, 2, 0)
-                activity.prepaidSlowRatio = AppHelper.formatNumber(ratio2, 2, 0)
+                val lifePayPercent = (lifePay?.confValue?.toDoubleOrNull() ?: 0.0) * 100
+                val prepaidPercent = ((prepaidConfig as UserConfigBean?)?.confValue?.toDoubleOrNull() ?: 0.0) * 100
+                activity.lifePayScale = AppHelper.formatNumber(lifePayPercent, 2, 0)
+                activity.prepaidSlowRatio = AppHelper.formatNumber(prepaidPercent, 2, 0)
                 activity.updateRechargeHint()
             }
 

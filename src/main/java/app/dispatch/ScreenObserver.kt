@@ -361,11 +361,11 @@ class ScreenObserver(val kind: Int, val target: Any) :
                 // 支付时间
                 state.binding.tvPayTime.text = orderInfo.payTime
                 // 商品信息
-                val orderProductList2 = orderInfo.productList
+                val orderProductList = orderInfo.productList
                 state.binding.rvProducts.layoutManager = LinearLayoutManager(state)
                 val orderProductAdapter = OrderProductAdapter(com.lantarel.shop.R.layout.item_order_product)
                 state.binding.rvProducts.adapter = orderProductAdapter
-                orderProductAdapter.setNewInstance(orderProductList2)
+                orderProductAdapter.setNewInstance(orderProductList)
                 // A null, non-numeric or unlisted orderStatus leaves every view's visibility as it
                 // was set before this call.
                 when (orderInfo.orderStatus?.toIntOrNull()) {

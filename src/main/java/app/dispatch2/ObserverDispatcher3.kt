@@ -212,8 +212,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 // 未匹配时默认选中“全部”
                 if (checkedIndex <= 0) checkedIndex = 0
 
-                val data1 = data.getOrNull(checkedIndex)
-                data1?.isChecked = true }
+                val checkedCategory = data.getOrNull(checkedIndex)
+                checkedCategory?.isChecked = true }
             11 -> { val activity = target as AgentInfoActivity
 
                 val bean = value as AgentShopkeeperBean?
@@ -283,13 +283,13 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     )
                 }
                 activity.storeId = merchant?.merchantNumber ?: ""
-                val binding2 = activity.getBinding()
+                val binding = activity.getBinding()
                 ImageLoadUtils.loadCircleImage(
-                    binding2.ivMerchantLogo,
+                    binding.ivMerchantLogo,
                     merchant?.merchantHead,
                     com.lantarel.appCore.R.mipmap.img_head
                 )
-                binding2.tvMerchantName.setText(merchant?.merchantName)
+                binding.tvMerchantName.setText(merchant?.merchantName)
                 activity.updateStatistics(
                     merchantDayLog,
                     it?.merchantStatistics
@@ -304,10 +304,10 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 AppHelper.showToast(any)
                 // The amount, coupon and code inputs are cleared after the configs are reloaded.
                 activity.loadConfigs()
-                val binding3 = activity.getBinding()
-                binding3.etXfqNum.setText("")
-                binding3.etLsXfqNum.setText("")
-                binding3.etAuthCode.setText("") }
+                val binding = activity.getBinding()
+                binding.etXfqNum.setText("")
+                binding.etLsXfqNum.setText("")
+                binding.etAuthCode.setText("") }
             16 -> { val activity = target as TradingInfoActivity
 
                 AppHelper.showToast("订单已取消")
@@ -322,23 +322,23 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
             18 -> { val activity = target as RefuelOrderInfoActivity
 
                 val it = value as RefuelOrderRecordDetailBean?
-                val binding4 = activity.getBinding()
+                val binding = activity.getBinding()
                 if (it != null) {
                     val desc = it.desc
                     if (desc.isNullOrBlank()) {
                         // Visibility is set only when it differs from the wanted state.
-                        if (binding4.tvOrderDesc.getVisibility()
+                        if (binding.tvOrderDesc.getVisibility()
                             != View.GONE
                         ) {
-                            binding4.tvOrderDesc.setVisibility(View.GONE)
+                            binding.tvOrderDesc.setVisibility(View.GONE)
                         }
                     } else {
-                        if (binding4.tvOrderDesc.getVisibility()
+                        if (binding.tvOrderDesc.getVisibility()
                             != View.VISIBLE
                         ) {
-                            binding4.tvOrderDesc.setVisibility(View.VISIBLE)
+                            binding.tvOrderDesc.setVisibility(View.VISIBLE)
                         }
-                        binding4.tvOrderDesc.setText(desc)
+                        binding.tvOrderDesc.setText(desc)
                     }
                     if (it.status == "1") {
                         val createTime = it.createTime
@@ -357,9 +357,9 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                             activity.expireTime = createTimestamp + 30 * 60 * 1000L
                         }
                         val currentTimeMillis = System.currentTimeMillis()
-                        binding4.tvExpireTip
+                        binding.tvExpireTip
                             .setText(if (currentTimeMillis <= activity.expireTime) {
-                                binding4.payLayout.setVisibility(View.VISIBLE)
+                                binding.payLayout.setVisibility(View.VISIBLE)
                                 val str = "yyyy-MM-dd HH:mm:ss"
                                 val expireTime = activity.expireTime
                                 val simpleDateFormat = SimpleDateFormat(
@@ -369,23 +369,23 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                                 val expireTimeStr = simpleDateFormat.format(Date(expireTime))
                                 "注：订单关闭时间$expireTimeStr，未完成支付订单将自动取消，请勿在订单临近结束时进行支付，以免造成不必要的损失！"
                             } else {
-                                binding4.payLayout.setVisibility(View.GONE)
+                                binding.payLayout.setVisibility(View.GONE)
                                 "注：订单已过期，请不要再进行支付，以免造成不必要的损失！"
                             })
-                        binding4.tvExpireTip.setVisibility(View.VISIBLE)
+                        binding.tvExpireTip.setVisibility(View.VISIBLE)
                     } else {
                         // Any status other than "1" resets expireTime to 0 and hides both the
                         // expiry tip and the pay area.
                         activity.expireTime = 0L
-                        binding4.tvExpireTip.setVisibility(View.GONE)
-                        binding4.payLayout.setVisibility(View.GONE)
+                        binding.tvExpireTip.setVisibility(View.GONE)
+                        binding.payLayout.setVisibility(View.GONE)
                     }
-                    binding4.tvOrderState.setText(it.orderStateText)
+                    binding.tvOrderState.setText(it.orderStateText)
                     ViewUtils.setStateLogo(
-                        binding4.tvOrderState,
+                        binding.tvOrderState,
                         it.orderStateLogo
                     )
-                    binding4.tvOrderState.setTextColor(it.orderStateColor)
+                    binding.tvOrderState.setTextColor(it.orderStateColor)
                     val realMoney = AppHelper.formatFixed(
                         2,
                         2,
@@ -401,8 +401,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                         spannableString.length,
                         17
                     )
-                    binding4.tvRealMoney.setText(spannableString)
-                    binding4.tvPayTime.setText(
+                    binding.tvRealMoney.setText(spannableString)
+                    binding.tvPayTime.setText(
                         if (it.payTime.isNullOrBlank()) it.createTime else it.payTime
                     )
                     val verifyCodeType = it.verifyCodeType
@@ -417,24 +417,24 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     } else {
                         activity.showQrCode(null, null, false)
                     }
-                    binding4.tvInvoiceInfo.setText(it.invoiceInfoText)
-                    binding4.tvTotalMoney.setText(
+                    binding.tvInvoiceInfo.setText(it.invoiceInfoText)
+                    binding.tvTotalMoney.setText(
                         "¥" + AppHelper.formatFixed(
                             2,
                             2,
                             it.totalMoney
                         )
                     )
-                    binding4.tvUnitPrice.setText(it.unitPrice)
-                    binding4.tvReliefPrice.setText(it.reliefPrice)
-                    binding4.tvPointsDeduct.setText(
+                    binding.tvUnitPrice.setText(it.unitPrice)
+                    binding.tvReliefPrice.setText(it.reliefPrice)
+                    binding.tvPointsDeduct.setText(
                         "-" + AppHelper.formatFixed(
                             2,
                             2,
                             it.points?.use_point
                         )
                     )
-                    binding4.tvServiceFee.setText(
+                    binding.tvServiceFee.setText(
                         "-¥" + AppHelper.formatFixed(
                             2,
                             2,
@@ -444,46 +444,45 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     // This reuses realMoney, so tvRealMoney and tvPayMoney always show the same
                     // amount.
                     val payMoneyText = "¥$realMoney"
-                    val spannableString2 = SpannableString(payMoneyText)
+                    val payMoneySpannable = SpannableString(payMoneyText)
                     val relativeSizeSpan =
                         RelativeSizeSpan(1.43f)
-                    val length2 = spannableString2.length
+                    val payMoneyLength = payMoneySpannable.length
                     // Index 1 skips the single "¥" here, because this text has no space after the
                     // sign, unlike realMoneyText.
-                    spannableString2.setSpan(relativeSizeSpan, 1, length2, 17)
-                    binding4.tvPayMoney.setText(spannableString2)
+                    payMoneySpannable.setSpan(relativeSizeSpan, 1, payMoneyLength, 17)
+                    binding.tvPayMoney.setText(payMoneySpannable)
                     val units = AppHelper.formatFixed(
                         2,
                         2,
                         it.units
                     )
                     val unitsText = "≈${units}升（实际以加油站加油机为准）"
-                    val spannableString3 = SpannableString(unitsText)
-                    val relativeSizeSpan2 =
+                    val unitsSpannable = SpannableString(unitsText)
+                    val unitsSizeSpan =
                         RelativeSizeSpan(1.17f)
                     // The span covers units.length + 2 characters, the leading "≈" plus the number
                     // plus "升", so the disclaimer after it stays at normal size and color. With
                     // units "12.50" the span runs from 0 to 7 over "≈12.50升".
-                    val length3 = units.length + 2
-                    spannableString3.setSpan(relativeSizeSpan2, 0, length3, 17)
-                    spannableString3.setSpan(
+                    val unitsSpanLength = units.length + 2
+                    unitsSpannable.setSpan(unitsSizeSpan, 0, unitsSpanLength, 17)
+                    unitsSpannable.setSpan(
                         ForegroundColorSpan(Color.parseColor("#000000")),
                         0,
                         units.length + 2,
                         17
                     )
-                    binding4.tvLiters.setText(spannableString3)
-                    binding4.tvOrderId.setText(it.id)
-                    binding4.tvCreateTime.setText(it.createTime)
-                    binding4.tvGunInfo.setText("${it.gunId}号枪  ${it.oilName}")
-                    binding4.tvStationName.setText(it.stationName)
+                    binding.tvLiters.setText(unitsSpannable)
+                    binding.tvOrderId.setText(it.id)
+                    binding.tvCreateTime.setText(it.createTime)
+                    binding.tvGunInfo.setText("${it.gunId}号枪  ${it.oilName}")
+                    binding.tvStationName.setText(it.stationName)
                 } else {
                     activity.showTimedDialog("未获取到订单信息", FinishActivityAction(activity))
                 }
                 // The content view is shown after both branches, including when no order was
                 // found.
-                val binding5 = activity.getBinding()
-                ViewUtils.setViewState(binding5.contentView, true, true) }
+                ViewUtils.setViewState(activity.getBinding().contentView, true, true) }
             19 -> { val fragment = target as DailyTaskFragment
 
                 val it = value as TaskListBean?
@@ -493,11 +492,11 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 fragment.signInDays = taskList?.size ?: 0
                 fragment.completedVideoCount =
                     taskList?.count { it.isComplete() } ?: 0
-                val binding6 = fragment.binding
-                binding6?.progressBar?.setMax(fragment.signInDays)
-                binding6?.progressBar
+                val binding = fragment.binding
+                binding?.progressBar?.setMax(fragment.signInDays)
+                binding?.progressBar
                     ?.setProgress(fragment.completedVideoCount)
-                binding6?.secondListView
+                binding?.secondListView
                     ?.setLayoutManager(
                         GridLayoutManager(
                             fragment.getContext(),
@@ -511,13 +510,13 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                             }
                         )
                     )
-                val data2 = ArrayList<Int>()
+                val taskNumbers = ArrayList<Int>()
                 // When signInDays is 0 the range 1..0 is empty and the adapter receives an empty
                 // list.
                 for (i in 1..fragment.signInDays) {
-                    data2.add(i)
+                    taskNumbers.add(i)
                 }
-                fragment.taskNumAdapter?.setNewInstance(data2)
+                fragment.taskNumAdapter?.setNewInstance(taskNumbers)
                 fragment.onDataLoaded(taskList, false) }
             20 -> { val activity = target as CollectionRecordActivity
 
@@ -555,8 +554,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                             val nickname = it.nickname
                             if (nickname.isNullOrBlank()) it.username else it.nickname
                         }
-                        val binding7 = activity.getBinding()
-                        binding7.tvPayeeName.setText(text)
+                        val binding = activity.getBinding()
+                        binding.tvPayeeName.setText(text)
                         // payeePhone is copied from the activity's own phone field, not from the
                         // returned bean.
                         activity.payeePhone = activity.phone
@@ -597,12 +596,12 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 val itemIndex = activity.pagerAdapter?.indexOfArticleCode(code) ?: -1
                 if (itemIndex >= 0) {
                     val adapter = activity.pagerAdapter
-                    val bean2 = adapter?.getItem(itemIndex)
-                    if (bean2 != null) {
+                    val item = adapter?.getItem(itemIndex)
+                    if (item != null) {
                         // Only an item still present in the adapter has its browse count changed
                         // and its change message posted.
-                        bean2.changeBrowseNum()
-                        activity.postEvent(bean2.dynamicNumChangeMsg)
+                        item.changeBrowseNum()
+                        activity.postEvent(item.dynamicNumChangeMsg)
                     }
                 } }
             26 -> { val activity = target as VideoListPlayActivity

@@ -169,7 +169,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
           // The uploaded URL is recorded and the local path removed before uploadImage is called
           // again, so the next call sees one fewer pending path.
           activity.uploadedImageUrls.add(url)
-          activity.imagePaths.removeAll { it1 -> it1 == tag }
+          activity.imagePaths.removeAll { path -> path == tag }
           activity.uploadImage()
         }
       }

@@ -5,9 +5,9 @@ import com.lantarel.live.bean.msgBean.BaseMsgBean
 
 class BanCauseCallback(private val activity: MyLiveActivity, private val bean: BaseMsgBean) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(cause: Any?) {
         // A null or non-String result throws here before interdictUser runs.
-        val banCause = p1 as String
+        val banCause = cause as String
         activity.viewModel.interdictUser(banCause, bean)
     }
 }

@@ -132,23 +132,23 @@ class ObserverDispatcher2(private val type: Int, private val target: Any) : Obse
                 // Read as a DecimalFormat pattern, 1234.5 gives "1,234.50"; a missing acct or
                 // entry shows "0.00" below.
                 val balanceFormat = "#,##0.00"
-                val balance3 = it?.acct?.XFQ?.getBalanceStr(balanceFormat) ?: "0.00"
-                val balance4 = it?.acct?.FHQ?.getBalanceStr(balanceFormat) ?: "0.00"
+                val xfqBalance = it?.acct?.XFQ?.getBalanceStr(balanceFormat) ?: "0.00"
+                val fhqBalance = it?.acct?.FHQ?.getBalanceStr(balanceFormat) ?: "0.00"
 
-                val balance2 = it?.acct?.XJQ?.getBalanceStr(balanceFormat) ?: "0.00"
-                val balance5 = it?.acct?.SZHB?.getBalanceStr(balanceFormat) ?: "0.00"
+                val xjqBalance = it?.acct?.XJQ?.getBalanceStr(balanceFormat) ?: "0.00"
+                val szhbBalance = it?.acct?.SZHB?.getBalanceStr(balanceFormat) ?: "0.00"
 
-                val balance6 = it?.acct?.XFGXJF?.getBalanceStr(balanceFormat) ?: "0.00"
-                val balance7 = it?.acct?.JSQB?.getBalanceStr(balanceFormat) ?: "0.00"
-                val balance8 = it?.acct?.LSXFQ?.getBalanceStr(balanceFormat) ?: "0.00"
-                activity.setCheckBoxLabel(activity.binding.cbXfl, "消费力支付", balance3)
-                activity.setCheckBoxLabel(activity.binding.cbFhq, "分红券支付", balance4)
-                activity.setCheckBoxLabel(activity.binding.rbXfq, "消费券支付", balance2)
+                val xfgxjfBalance = it?.acct?.XFGXJF?.getBalanceStr(balanceFormat) ?: "0.00"
+                val jsqbBalance = it?.acct?.JSQB?.getBalanceStr(balanceFormat) ?: "0.00"
+                val lsxfqBalance = it?.acct?.LSXFQ?.getBalanceStr(balanceFormat) ?: "0.00"
+                activity.setCheckBoxLabel(activity.binding.cbXfl, "消费力支付", xfqBalance)
+                activity.setCheckBoxLabel(activity.binding.cbFhq, "分红券支付", fhqBalance)
+                activity.setCheckBoxLabel(activity.binding.rbXfq, "消费券支付", xjqBalance)
 
-                activity.setCheckBoxLabel(activity.binding.cbXfhb, "消费红包支付", balance5)
-                activity.setCheckBoxLabel(activity.binding.cbXfgxf, "消费贡献分支付", balance6)
-                activity.setCheckBoxLabel(activity.binding.cbJsxfl, "流动消费力支付", balance7)
-                activity.setCheckBoxLabel(activity.binding.cbLsXfq, "绿色消费券支付", balance8)
+                activity.setCheckBoxLabel(activity.binding.cbXfhb, "消费红包支付", szhbBalance)
+                activity.setCheckBoxLabel(activity.binding.cbXfgxf, "消费贡献分支付", xfgxjfBalance)
+                activity.setCheckBoxLabel(activity.binding.cbJsxfl, "流动消费力支付", jsqbBalance)
+                activity.setCheckBoxLabel(activity.binding.cbLsXfq, "绿色消费券支付", lsxfqBalance)
             }
 
             6 -> {
