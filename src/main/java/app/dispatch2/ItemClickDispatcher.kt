@@ -59,8 +59,8 @@ class ItemClickDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) :
                     cl.adapter?.data?.let { data ->
                         val iterator = data.listIterator(data.size)
                         while (iterator.hasPrevious()) {
-                            val t = iterator.previous()
-                            if (t == null || t.isBlank()) {
+                            val entry = iterator.previous()
+                            if (entry == null || entry.isBlank()) {
                                 key = iterator.nextIndex()
                                 break
                             }

@@ -112,7 +112,7 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             16 -> with(owner as StoreCommentFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }
             // With a blank token no request is sent. The confirm button is disabled and a toast is
             // shown instead.
-            17 -> with(owner as RefuelOrderInfoActivity) { val t = value as ShenXinTokenBean; val token = t.token; if (token.isNullOrBlank()) { ViewUtils.setViewState(binding.btnConfirm, false, true); AppHelper.showToast("未获取到Token") } else viewModel.launchRequest({ viewModel.refuelOrderInfoCoroutine(orderId, token) }, TaskDataObserver(viewModel)) }
+            17 -> with(owner as RefuelOrderInfoActivity) { val tokenBean = value as ShenXinTokenBean; val token = tokenBean.token; if (token.isNullOrBlank()) { ViewUtils.setViewState(binding.btnConfirm, false, true); AppHelper.showToast("未获取到Token") } else viewModel.launchRequest({ viewModel.refuelOrderInfoCoroutine(orderId, token) }, TaskDataObserver(viewModel)) }
             // A null value falls back to a bean built from "0" strings. The header is disabled
             // once the sign-in flag is set.
             18 -> with(owner as DailyTaskFragment) { val info = value as WeekSignInInfoBean? ?: WeekSignInInfoBean("0", "0", "0"); videoLoading = info.isSignInValue(); binding?.headerTextView?.text = if (videoLoading) "今日已签到" else "立即签到"; binding?.headerTextView?.isEnabled = !videoLoading; setSignInDays(info.getSignInDay().toString()); signInAdapter?.setNewInstance(info.getWeekSignInList().toMutableList()) }
@@ -124,12 +124,12 @@ class ObserverDispatcher2(val branch: Int, val owner: Any) : Observer<Any?> {
             // A null account, or a null anywhere in the chain, shows "0.00".
             21 -> with(owner as XfqInfoActivity) { val info = value as UserAccountBean?; binding.footerText.text = info?.acct?.XJQ?.getBalanceStr("#,##0.00") ?: "0.00" }
             22 -> with(owner as AddWechatFragment) { navigateFragment("/User/PaymentMethodListActivity"); activity?.finish() }
-            23 -> with(owner as MyCommunityFragment) { val t = value as TeamBean?; onDataLoaded(t?.teamList, t?.isHasNextPage ?: false); EventBus.getDefault().post(MsgMyTeamRefreshFinish()) }
+            23 -> with(owner as MyCommunityFragment) { val team = value as TeamBean?; onDataLoaded(team?.teamList, team?.isHasNextPage ?: false); EventBus.getDefault().post(MsgMyTeamRefreshFinish()) }
             // The cover URL is cleared before publishVideo() runs again.
             24 -> with(owner as PublishVideoActivity) { uploadedCoverUrl = ""; publishVideo() }
             25 -> with(owner as VideoDynamicPlayActivity) { updateCollectNum(currentArticleCode, false) }
             26 -> with(owner as VideoListPlayActivity) { val data = value as BaseListBean<Nothing>?; showVideoList(data?.list, data?.isHasNextPage() ?: false) }
-            27 -> with(owner as HomeSiftVideoPlayFragment) { val p = value as Int; pendingPosition = p }
+            27 -> with(owner as HomeSiftVideoPlayFragment) { val position = value as Int; pendingPosition = position }
             // hasMore is stored first, so the field and onDataLoaded get the same value.
             28 -> with(owner as MyCollectVideoFragment) { val b = value as BaseListBean<Nothing>?; hasMore = b?.isHasNextPage() ?: false; onDataLoaded(b?.list, hasMore) }
             else -> with(owner as UserImageDynamicFragment) { val b = value as BaseListBean<Nothing>?; onDataLoaded(b?.list, b?.isHasNextPage() ?: false) }

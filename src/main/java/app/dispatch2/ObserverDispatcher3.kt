@@ -118,9 +118,9 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 view.followAnchorObserver.onChanged(bool == true) }
             5 -> { val activity = target as FlowCellActivity
 
-                val any = value as String?
+                val message = value as String?
                 activity.requestData()
-                AppHelper.showToast(any) }
+                AppHelper.showToast(message) }
             6 -> { val fragment = target as DataPlanExpireFragment
 
                 val bean = value as BaseListBean<Nothing>?
@@ -161,8 +161,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 } }
             9 -> { val activity = target as ShelvesSettingActivity
 
-                val any = value as String?
-                AppHelper.showToast(any)
+                val message = value as String?
+                AppHelper.showToast(message)
                 activity.setResult(Activity.RESULT_OK)
                 activity.finish() }
             10 -> { val fragment = target as ProductWarehouseFragment
@@ -300,8 +300,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 ) }
             15 -> { val activity = target as OfflineStoresPayActivity
 
-                val any = value as String?
-                AppHelper.showToast(any)
+                val message = value as String?
+                AppHelper.showToast(message)
                 // The amount, coupon and code inputs are cleared after the configs are reloaded.
                 activity.loadConfigs()
                 val binding = activity.getBinding()
@@ -566,20 +566,20 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 } }
             23 -> { val activity = target as XfqToYbkActivity
 
-                val any = value as String
+                val rate = value as String
                 // A value that does not parse as a number sets feeRate to 0.0 before the hint is
                 // shown.
-                activity.feeRate = any.toDoubleOrNull() ?: 0.0
+                activity.feeRate = rate.toDoubleOrNull() ?: 0.0
                 activity.showFeeHint() }
             24 -> { val activity = target as PublishVideoActivity
 
-                val any = value as String?
+                val message = value as String?
                 val coverBitmap = activity.coverBitmap
                 // The bitmap is recycled before its reference is dropped, so its pixels are
                 // released here rather than left to a later collection.
                 coverBitmap?.recycle()
                 activity.coverBitmap = null
-                AppHelper.showToast(any)
+                AppHelper.showToast(message)
                 // MsgPushDynamic is posted before the activity finishes, and RESULT_OK is set
                 // before finish() so the caller receives it.
                 EventBus

@@ -167,23 +167,23 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
             7 -> {
                 val activity = owner as ConfirmGroupActivity
                 val list = (value as BaseListBean<EcologyProductBean>?)?.list
-                val p = list?.firstOrNull()
-                activity.product = p
-                if (p == null) {
+                val product = list?.firstOrNull()
+                activity.product = product
+                if (product == null) {
                     activity.showTimedDialog("未获取到产品信息", ConfirmGroupFinish(activity))
                     return
                 }
                 // Inventory that is null or not an integer gives a max count of 0.
-                activity.maxCount = p.inventory?.toIntOrNull() ?: 0
-                val unitPriceText = AppHelper.formatStringTwoDecimals(p.oneStagePrice)
+                activity.maxCount = product.inventory?.toIntOrNull() ?: 0
+                val unitPriceText = AppHelper.formatStringTwoDecimals(product.oneStagePrice)
                 // The unit price is parsed from the formatted text, so the stored number matches
                 // what is displayed. Text that doesn't parse gives 0.0.
                 activity.unitPrice = unitPriceText.toDoubleOrNull() ?: 0.0
                 val b = activity.binding
-                ImageLoadUtils.loadCenterCropImage(b.ivProductImage, p.productMainImg, com.lantarel.appCore.R.mipmap.img_default)
-                b.tvProductName.text = p.productName
-                b.tvOrderNum.text = p.orderNumText + "套"
-                b.tvNowPrice.text = "¥${p.nowPriceText}"
+                ImageLoadUtils.loadCenterCropImage(b.ivProductImage, product.productMainImg, com.lantarel.appCore.R.mipmap.img_default)
+                b.tvProductName.text = product.productName
+                b.tvOrderNum.text = product.orderNumText + "套"
+                b.tvNowPrice.text = "¥${product.nowPriceText}"
                 val priceText = SpannableString("¥$unitPriceText")
                 // The span starts at 1, so "¥" keeps its normal size and only the digits grow by
                 // 1.33x. For "¥12.50" the span covers 1..6.
@@ -193,7 +193,7 @@ class ChangeDispatcher(val kind: Int, val owner: Any?) : Observer<Any?> {
                 // depends on both.
                 activity.updateTotalPrice()
 
-                activity.showJoinRemaining(p.endExpireTimeText)
+                activity.showJoinRemaining(product.endExpireTimeText)
                 //取消旧的计时后每秒重新计时
                 activity.requestDisposable?.takeIf { !it.isDisposed }?.dispose()
                 // The first tick arrives one second after subscribing, then one per second. Ticks

@@ -100,8 +100,8 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
             0 -> {
                 // Case 0: GiveRewardRoomRecordActivity 刷币价格
                 val view = target as GiveRewardRoomRecordActivity
-                val obj = t as GiftPriceTotalBean?
-                val price = obj?.brushPrice
+                val giftPriceTotal = t as GiftPriceTotalBean?
+                val price = giftPriceTotal?.brushPrice
                 val binding: ActivityGiveRewardRoomRecordBinding = view.getBinding()
                 binding.tvBrushPrice.setText(AppHelper.formatFixed(4, 2, price))
             }
@@ -494,8 +494,8 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
             12 -> {
                 // Case 12: HomeMerchantFragment 轮播图
                 val view = target as HomeMerchantFragment
-                val obj = t as BannerInfoBean
-                val bannerList = obj.bannerList
+                val bannerInfo = t as BannerInfoBean
+                val bannerList = bannerInfo.bannerList
                 // The flag is true whenever the server returned no banners. In that case the
                 // view's own bannerList is shown, and it does not auto-play.
                 view.needLoadBanner = bannerList == null || bannerList.isEmpty()
