@@ -3,7 +3,6 @@ package com.dalrilor.fusion.d
 import android.os.Bundle
 import android.util.Log
 
-import com.lantarel.appCore.base.BasePermissionsActivity
 import com.google.android.exoplayer2.Bundleable
 import com.google.android.exoplayer2.extractor.Extractor
 import com.google.android.exoplayer2.extractor.ExtractorsFactory
@@ -79,7 +78,6 @@ class x_2 : ForwardToSettingsCallback,
         scope: ForwardScope,
         deniedList: MutableList<String>
     ) {
-        val defaultTitle = BasePermissionsActivity.DEFAULT_CODE
         // The dialog lists the denied permissions with a fixed message and cancel text.
         scope.showForwardToSettingsDialog(
             deniedList,

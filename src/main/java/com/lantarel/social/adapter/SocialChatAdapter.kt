@@ -51,7 +51,7 @@ class SocialChatAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
         // Order matters: text and net calls show the raw content, tips and anything with an
         // attachment get a typed label, Ysf sessions fall back to content, and everything else
         // shows "[未知]".
-        var text: String = ""
+        var text: String
         if (contact.msgType === MsgTypeEnum.text || contact.msgType === MsgTypeEnum.nrtc_netcall) {
             text = contact.content
         } else if (contact.msgType === MsgTypeEnum.tip) {
@@ -70,7 +70,7 @@ class SocialChatAdapter(val context: Context) : RecyclerView.Adapter<RecyclerVie
      * 按消息类型提取会话子项文本内容
      */
     fun getMsgTypeText(contact: RecentContact): String {
-        var text: String = ""
+        var text: String
         when (contact.msgType) {
             MsgTypeEnum.text -> text = contact.content
 

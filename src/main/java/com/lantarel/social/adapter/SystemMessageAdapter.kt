@@ -185,7 +185,7 @@ class SystemMessageAdapter :
         friend: Friend?,
         hiddenName: String?
     ): String? {
-        var name: String? = null
+        var name: String?
         // The result is null only when hiddenName is null and the account is the current one.
         if (account == NimUIKit.getAccount()) {
             name = hiddenName

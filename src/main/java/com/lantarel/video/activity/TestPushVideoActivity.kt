@@ -41,7 +41,7 @@ class TestPushVideoActivity : BaseVMActivity<ActivityTestPushVideoBinding, Video
             val sb = StringBuilder()
             try {
                 BufferedReader(InputStreamReader(activity.assets!!.open(path))).use { br ->
-                    var str: String? = null
+                    var str: String?
                     while ((br.readLine().also { str = it }) != null) {
                         sb.append(str)
                     }
