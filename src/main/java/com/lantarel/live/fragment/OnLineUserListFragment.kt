@@ -24,7 +24,7 @@ import im.zego.zim.entity.ZIMRoomMemberQueryConfig
 class OnLineUserListFragment : BaseListFragment<OnLineUserBean, FragmentOnLineUserListBinding, LiveViewModel>() {
 
     var roomId = ""
-    val pageSize2 = 10
+    val memberPageSize = 10
     var nextFlag = ""
     val maxMembers = 200
 
@@ -120,9 +120,9 @@ class OnLineUserListFragment : BaseListFragment<OnLineUserBean, FragmentOnLineUs
             nextFlag = ""
         }
         val config = ZIMRoomMemberQueryConfig()
-        // Each query asks for pageSize2 (10) members. The page argument is unused, so paging
+        // Each query asks for memberPageSize (10) members. The page argument is unused, so paging
         // depends only on nextFlag.
-        config.count = pageSize2
+        config.count = memberPageSize
         config.nextFlag = nextFlag
         val zim = LiveSdkManager.zim
         // The query is sent even when roomId is empty, for example when the argument was missing.

@@ -48,7 +48,7 @@ class UserVideoDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserV
     /**
      * 最近请求的页码，随 MsgHasVideoData 回传
      */
-    var page2: Int = 1
+    var requestedPage: Int = 1
 
     /**
      * 随 MsgHasVideoData 回传
@@ -127,7 +127,7 @@ class UserVideoDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserV
         }
         // This is set before the request goes out, so MsgHasVideoData reports the page last asked
         // for, even while it is still loading.
-        page2 = page
+        requestedPage = page
         viewModel.loadUserDynamics(
             status = DynamicTypeEnum.VIDEO,
             userName = userId,
@@ -201,7 +201,7 @@ class UserVideoDynamicFragment : BaseListFragment<DynamicInfoBean, FragmentUserV
         // beans inside are still the same objects.
         val list = arrayListOf<DynamicInfoBean>()
         list.addAll(adapter?.data ?: arrayListOf())
-        val newData = MsgHasVideoData(VideoTypeEnum.OTHER_USER_PUSH, isMyVideo, page2, pageSize, list)
+        val newData = MsgHasVideoData(VideoTypeEnum.OTHER_USER_PUSH, isMyVideo, requestedPage, pageSize, list)
         EventBus.getDefault().post(newData)
     }
 

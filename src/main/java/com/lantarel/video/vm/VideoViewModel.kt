@@ -369,22 +369,22 @@ class VideoViewModel : CommonViewModel() {
 
     companion object {
         @JvmStatic
-        fun fetchDynamics(model: VideoViewModel, dte: DynamicTypeEnum?, i2: Int) {
-            // The page size is fixed at 20 here. i2 is forwarded unchanged.
-            model.launchRequest({ model.collectDynamicListCoroutine(dte, i2, 20) }, DynamicListResultHandler(model))
+        fun fetchDynamics(model: VideoViewModel, dte: DynamicTypeEnum?, page: Int) {
+            // The page size is fixed at 20 here. page is forwarded unchanged.
+            model.launchRequest({ model.collectDynamicListCoroutine(dte, page, 20) }, DynamicListResultHandler(model))
         }
 
         @JvmStatic
-        fun fetchArticleComments(model: VideoViewModel, articleCode: String, i2: Int) {
-            // The first argument is the constant 1 and the page size is fixed at 20. i2 and
+        fun fetchArticleComments(model: VideoViewModel, articleCode: String, page: Int) {
+            // The first argument is the constant 1 and the page size is fixed at 20. page and
             // articleCode are forwarded unchanged.
-            model.launchRequest({ model.dynamicCommentCoroutine(articleCode, i2, 20, 1) }, DynamicCommentResultHandler(model))
+            model.launchRequest({ model.dynamicCommentCoroutine(articleCode, page, 20, 1) }, DynamicCommentResultHandler(model))
         }
 
         @JvmStatic
-        fun fetchRecommendList(model: VideoViewModel, i2: Int) {
-            // The page size is fixed at 20. i2 is forwarded unchanged.
-            model.launchRequest(MyVideoProductLoader(i2, 20), PushVideoTokenResultHandler(model))
+        fun fetchRecommendList(model: VideoViewModel, page: Int) {
+            // The page size is fixed at 20. page is forwarded unchanged.
+            model.launchRequest(MyVideoProductLoader(page, 20), PushVideoTokenResultHandler(model))
         }
     }
 }
