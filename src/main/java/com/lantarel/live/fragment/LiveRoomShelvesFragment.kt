@@ -116,14 +116,14 @@ class LiveRoomShelvesFragment : BaseListFragment<OfoProductBean, FragmentLiveRoo
 
                 // The price falls back in order: the first RMB detail price, then the first
                 // other-price entry with its own remark, then item.priceStr shown with "¥".
-                val item1 = item.getFirstDetailRmbPrice()
-                val item2 = item.getFirstDetailOtherPrice()?.firstOrNull()
+                val rmbPrice = item.getFirstDetailRmbPrice()
+                val otherPrice = item.getFirstDetailOtherPrice()?.firstOrNull()
 
-                var priceStr = item1?.getPriceStr() ?: ""
+                var priceStr = rmbPrice?.getPriceStr() ?: ""
                 var remarkStr = "¥"
-                if (priceStr.isBlank() && item2 != null) {
-                    priceStr = item2.getPriceStr()
-                    remarkStr = item2.getRemarkStr()
+                if (priceStr.isBlank() && otherPrice != null) {
+                    priceStr = otherPrice.getPriceStr()
+                    remarkStr = otherPrice.getRemarkStr()
                 }
 
                 if (priceStr.isBlank()) {

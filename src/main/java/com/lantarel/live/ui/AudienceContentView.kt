@@ -620,10 +620,10 @@ class AudienceContentView(
 
     private fun startTaskRewardAnim() {
         // 2 秒内 透明度 0-1-0，y轴位移量 0-(-150)
-        val animator1 = ObjectAnimator.ofFloat(infoBinding.taskRewardLayout, "alpha", 0f, 1f, 0f)
-        val animator2 = ObjectAnimator.ofFloat(infoBinding.taskRewardLayout, "translationY", 0f, -150f)
+        val alphaAnimator = ObjectAnimator.ofFloat(infoBinding.taskRewardLayout, "alpha", 0f, 1f, 0f)
+        val translationAnimator = ObjectAnimator.ofFloat(infoBinding.taskRewardLayout, "translationY", 0f, -150f)
         taskRewardAnim.setDuration(2000)
-        taskRewardAnim.play(animator1).with(animator2)
+        taskRewardAnim.play(alphaAnimator).with(translationAnimator)
         taskRewardAnim.start()
     }
 

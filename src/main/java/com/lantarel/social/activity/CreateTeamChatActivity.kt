@@ -89,8 +89,8 @@ class CreateTeamChatActivity : SocialBaseListActivity<SocialFriendBean, Activity
         } else {
             // Entries are matched by account rather than by object, so a different instance of the
             // same friend is still found; indexOfFirst yields -1 when nothing matches.
-            val index = checkedAdapter?.data?.indexOfFirst { socialFriendBean1 ->
-                socialFriendBean1.userInfo?.account == socialFriendBean.userInfo?.account
+            val index = checkedAdapter?.data?.indexOfFirst { checkedFriend ->
+                checkedFriend.userInfo?.account == socialFriendBean.userInfo?.account
             } ?: -1
             checkedAdapter?.removeAt(index)
             updateViewState()

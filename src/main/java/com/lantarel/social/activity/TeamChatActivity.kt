@@ -71,7 +71,7 @@ class TeamChatActivity : SocialBaseActivity<ActivityTeamChatBinding, SocialViewM
 
     private var teamMemberUpdateObserver: Observer<List<TeamMember>> =
         object : Observer<List<TeamMember>> {
-            override fun onEvent(p0: List<TeamMember>?) {
+            override fun onEvent(members: List<TeamMember>?) {
                 messageFragment?.refreshMessages()
             }
         }
@@ -81,23 +81,23 @@ class TeamChatActivity : SocialBaseActivity<ActivityTeamChatBinding, SocialViewM
      * on screen, but the message list is refreshed for any removed team.
      */
     private var teamChangedObserver: Observer<Team> = object : Observer<Team> {
-        override fun onEvent(p0: Team?) {
-            if (p0 != null) {
-                if (p0.id == team?.id) {
-                    refreshTeam(p0)
+        override fun onEvent(changedTeam: Team?) {
+            if (changedTeam != null) {
+                if (changedTeam.id == team?.id) {
+                    refreshTeam(changedTeam)
                 }
                 messageFragment?.refreshMessages()
             }
         }
     }
     private var teamListObserver: Observer<List<Team>> = object : Observer<List<Team>> {
-        override fun onEvent(p0: List<Team>?) {
+        override fun onEvent(teams: List<Team>?) {
             // Updates are ignored until the first refreshTeam has set team, so an update arriving
             // before the initial lookup cannot switch the header to another team.
-            if (team == null || p0.isNullOrEmpty()) {
+            if (team == null || teams.isNullOrEmpty()) {
                 return
             }
-            for (pTeam in p0) {
+            for (pTeam in teams) {
                 if (pTeam?.id == team?.id) {
                     refreshTeam(pTeam)
                     break
@@ -108,14 +108,14 @@ class TeamChatActivity : SocialBaseActivity<ActivityTeamChatBinding, SocialViewM
 
     private val friendChangedObserver: Observer<FriendChangedNotify> =
         object : Observer<FriendChangedNotify> {
-            override fun onEvent(p0: FriendChangedNotify?) {
+            override fun onEvent(friendChangedNotify: FriendChangedNotify?) {
                 messageFragment?.refreshMessages()
             }
         }
 
     private val blackListObserver: Observer<BlackListChangedNotify> =
         object : Observer<BlackListChangedNotify> {
-            override fun onEvent(p0: BlackListChangedNotify?) {
+            override fun onEvent(blackListChangedNotify: BlackListChangedNotify?) {
                 messageFragment?.refreshMessages()
             }
         }

@@ -261,9 +261,9 @@ public final class TestPushActivity extends BaseVMActivity<ActivityTestPushBindi
           public void onFailure(UploadError uploadError) {
             executor = null;
             String errorInfo = uploadError == null ? null : uploadError.getMessage();
-            Message msg2 = Message.obtain(getMHandler(), 4);
-            msg2.obj = errorInfo == null ? "" : errorInfo;
-            getMHandler().sendMessage(msg2);
+            Message msg = Message.obtain(getMHandler(), 4);
+            msg.obj = errorInfo == null ? "" : errorInfo;
+            getMHandler().sendMessage(msg);
           }
 
           @Override

@@ -602,9 +602,9 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
         // Only acts on the last item, when no request is in flight and more pages exist; with 3
         // items, lastIndex is 2, so only selecting page 2 continues.
         if (loading || position != pos || !hasNext) return
-        val dto1 = adapter.getItem(pos)
+        val lastItem = adapter.getItem(pos)
         // 到达最后一条时展示广告或加载下一页
-        if (UserCache.crashReportEnabled && dto1?.adView == null) {
+        if (UserCache.crashReportEnabled && lastItem?.adView == null) {
             // 加载广告
             OSETDrawInformation.getInstance()
                 .setDrawInformationListener(

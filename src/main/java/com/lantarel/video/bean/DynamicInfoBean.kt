@@ -191,8 +191,8 @@ data class DynamicInfoBean(val addtime: String? = null,//添加时间
         } else {
             // Unliking never takes the count below zero; a null or non-numeric likeNum is read as
             // 0 and stays "0".
-            val likeNumTemp2 = if (likeNumTemp == 0) 0 else likeNumTemp - 1
-            likeNumTemp2.toString()
+            val decreasedLikeNum = if (likeNumTemp == 0) 0 else likeNumTemp - 1
+            decreasedLikeNum.toString()
         }
     }
 
@@ -209,8 +209,8 @@ data class DynamicInfoBean(val addtime: String? = null,//添加时间
             collectNumTemp.toString()
         } else {
             // Floors at zero, so a collect count of "0" stays "0" when uncollected.
-            val collectNumTemp2 = if (collectNumTemp == 0) 0 else collectNumTemp - 1
-            collectNumTemp2.toString()
+            val decreasedCollectNum = if (collectNumTemp == 0) 0 else collectNumTemp - 1
+            decreasedCollectNum.toString()
         }
 
     }

@@ -518,7 +518,7 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
      * No-op handler assigned to onExtraListener.
      */
     private object EmptyItemSelectListener : (Int, DynamicInfoBean?) -> Unit{
-        override fun invoke(p1: Int, p2: DynamicInfoBean?) {}
+        override fun invoke(position: Int, bean: DynamicInfoBean?) {}
     }
 
     companion object Factory {
