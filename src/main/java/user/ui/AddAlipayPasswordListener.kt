@@ -8,16 +8,16 @@ class AddAlipayPasswordListener(
     val account: String,
 ) : (Any) -> Unit {
     /**
-     * p1 must be a String and goes last; any other type throws ClassCastException.
+     * password must be a String and goes last; any other type throws ClassCastException.
      */
-    override fun invoke(p1: Any) {
+    override fun invoke(password: Any) {
         fragment.viewModel.updateBankInfo(
             fragment.bankInfo?.bankName,
             fragment.bankInfo?.cardType,
             account,
             fragment.bankInfo?.bankInfoId,
             name,
-            p1 as String
+            password as String
         )
     }
 }

@@ -5,9 +5,9 @@ import com.lantarel.user.fragment.AddAlipayFragment
 
 class AddAlipayPermissionListener(val fragment: AddAlipayFragment) :
     (Any) -> Unit {
-    override fun invoke(p1: Any) {
+    override fun invoke(granted: Any) {
         // Image selection opens only when the permission result is true.
-        if ((p1 as Boolean)) {
+        if ((granted as Boolean)) {
             BasePermissionsFragment.openImageSelect(fragment, fragment.alipayLauncher)
         }
     }

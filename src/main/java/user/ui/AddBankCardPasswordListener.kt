@@ -10,14 +10,14 @@ class AddBankCardPasswordListener(
     /**
      * Unlike the Alipay listener, name goes first and the fifth argument is empty.
      */
-    override fun invoke(p1: Any) {
+    override fun invoke(password: Any) {
         fragment.viewModel.updateBankInfo(
             name,
             fragment.bankInfo?.cardType,
             account,
             fragment.bankInfo?.bankInfoId,
             "",
-            p1 as String
+            password as String
         )
     }
 }

@@ -11,14 +11,14 @@ class AddWechatPasswordListener(
     /**
      * Same argument order as the Alipay listener; bankInfo fields are null when bankInfo is.
      */
-    override fun invoke(p1: Any) {
+    override fun invoke(password: Any) {
         fragment.viewModel.updateBankInfo(
             fragment.bankInfo?.bankName,
             fragment.bankInfo?.cardType,
             account,
             fragment.bankInfo?.bankInfoId,
             name,
-            p1 as String
+            password as String
         )
     }
 

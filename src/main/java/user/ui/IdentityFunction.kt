@@ -10,7 +10,7 @@ class IdentityFunction : (Any?) -> String? {
         val instance = IdentityFunction()
     }
 
-    override fun invoke(p1: Any?): String? {
-        return p1 as String?
+    override fun invoke(value: Any?): String? {
+        return value as String?
     }
 }

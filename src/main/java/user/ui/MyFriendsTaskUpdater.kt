@@ -4,9 +4,8 @@ import com.lantarel.user.fragment.MyFriendsFragment
 
 class MyFriendsTaskUpdater(val fragment: MyFriendsFragment) : (Any?, Int) -> Unit {
 
-    override fun invoke(p1: Any?, p2: Int) {
-        val value = p1 as String
-        val index = p2
+    override fun invoke(item: Any?, index: Int) {
+        val value = item as String
         // Picking the already active filter does nothing, avoiding a needless reload.
         if (fragment.statusFilter != index) {
             fragment.statusFilter = index

@@ -9,7 +9,7 @@ import com.lantarel.appCore.bean.WebPageBean
 import com.lantarel.user.fragment.SmsLoginFragment
 
 class SmsLoginUserAgreementSpan(val fragment: SmsLoginFragment) : ClickableSpan() {
-    override fun onClick(p0: View) {
+    override fun onClick(widget: View) {
         val bean = WebPageBean(0, "用户协议", content = "https://h5.example/#/pages/index/userAgreement")
         fragment.navigateFragment("/AppCore/WebActivity", "com.lantarel.appCore.constant_1" to bean)
     }

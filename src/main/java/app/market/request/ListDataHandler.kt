@@ -5,8 +5,8 @@ import com.lantarel.market.vm.MarketViewModel
 
 class ListDataHandler(private val viewModel: MarketViewModel): (BaseListBean<*>) -> Unit {
 
-    override fun invoke(p1: BaseListBean<*>) {
+    override fun invoke(response: BaseListBean<*>) {
         // Setting value requires the main thread and replaces the whole previous list.
-        viewModel.cartLiveData.value = p1.data
+        viewModel.cartLiveData.value = response.data
     }
 }

@@ -5,8 +5,8 @@ import com.lantarel.market.vm.MarketViewModel
 
 class ListDataHandlerB(private val viewModel: MarketViewModel): (BaseListBean<*>) -> Unit {
 
-    override fun invoke(p1: BaseListBean<*>) {
+    override fun invoke(response: BaseListBean<*>) {
         // Setting value requires the main thread and replaces the previous search results.
-        viewModel.searchLiveData.value = p1.data
+        viewModel.searchLiveData.value = response.data
     }
 }

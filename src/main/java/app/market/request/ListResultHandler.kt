@@ -5,8 +5,8 @@ import com.lantarel.market.vm.MarketViewModel
 
 class ListResultHandler(private val viewModel: MarketViewModel): (BaseListBean<*>) -> Unit {
 
-    override fun invoke(p1: BaseListBean<*>) {
+    override fun invoke(response: BaseListBean<*>) {
         // Setting value requires the main thread and replaces the previous tag list entirely.
-        viewModel.tagLiveData.value = p1.data
+        viewModel.tagLiveData.value = response.data
     }
 }

@@ -5,8 +5,8 @@ import com.lantarel.market.vm.MarketViewModel
 
 class MessageHandler(private val viewModel: MarketViewModel): (BaseBean<*>) -> Unit {
 
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // Falls back to a fixed submit-success text when the response has no message.
-        viewModel.priceLiveData.value = p1.message?:"提交成功"
+        viewModel.priceLiveData.value = response.message?:"提交成功"
     }
 }

@@ -5,8 +5,8 @@ import com.lantarel.market.vm.MarketViewModel
 
 class MessageResultHandler(private val viewModel: MarketViewModel): (BaseBean<*>) -> Unit {
 
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // When the response carries no message, this fixed success text is shown instead.
-        viewModel.emptyLiveData.value = p1.message?:"闪兑成功"
+        viewModel.emptyLiveData.value = response.message?:"闪兑成功"
     }
 }

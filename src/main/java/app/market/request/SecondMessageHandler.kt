@@ -5,8 +5,8 @@ import com.lantarel.market.vm.MarketViewModel
 
 class SecondMessageHandler(private val viewModel: MarketViewModel): (BaseBean<*>) -> Unit {
 
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // Falls back to a fixed success text when the response has no message.
-        viewModel.countLiveData.value = p1.message?:"退出流动池成功"
+        viewModel.countLiveData.value = response.message?:"退出流动池成功"
     }
 }

@@ -4,8 +4,8 @@ import app.error.AppException
 import com.lantarel.product.vm.ProductViewModel
 
 class ClearProductPriceHandler(private val viewModel: ProductViewModel) : (AppException) -> Unit {
-    override fun invoke(p1: AppException) {
-        viewModel.uiEvents.toastEvent.postValue(p1.errorMessage)
+    override fun invoke(error: AppException) {
+        viewModel.uiEvents.toastEvent.postValue(error.errorMessage)
         // Clears the price result so a failed update leaves none behind.
         viewModel.completeMessageLiveData.value = null
     }

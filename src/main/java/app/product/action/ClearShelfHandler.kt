@@ -4,8 +4,8 @@ import app.error.AppException
 import com.lantarel.product.vm.ProductViewModel
 
 class ClearShelfHandler(private val viewModel: ProductViewModel) : (AppException) -> Unit {
-    override fun invoke(p1: AppException) {
-        viewModel.uiEvents.toastEvent.postValue(p1.errorMessage)
+    override fun invoke(error: AppException) {
+        viewModel.uiEvents.toastEvent.postValue(error.errorMessage)
         // Error is posted first; clearing with setValue needs the main thread.
         viewModel.onChainProductsLiveData.value = null
     }

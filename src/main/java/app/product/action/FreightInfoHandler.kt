@@ -6,8 +6,8 @@ import com.lantarel.product.bean.ProductFreightBean
 import com.lantarel.product.vm.ProductViewModel
 
 class FreightInfoHandler(private val viewModel: ProductViewModel) : (BaseBean<*>) -> Unit {
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // Null data gives null state; data of another type throws ClassCastException.
-        viewModel.stateLiveData.value = (p1.data as BqwResultBean<*>?)?.data as ProductFreightBean?
+        viewModel.stateLiveData.value = (response.data as BqwResultBean<*>?)?.data as ProductFreightBean?
     }
 }

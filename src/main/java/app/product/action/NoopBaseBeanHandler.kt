@@ -6,6 +6,6 @@ import com.lantarel.appCore.network.bean.BaseBean
  * Success callback for calls whose response needs no handling; ignores it.
  */
 object NoopBaseBeanHandler : (BaseBean<*>) -> Unit {
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
     }
 }

@@ -6,7 +6,7 @@ import app.error.AppException
  * Error callback that drops the failure: nothing is shown or cleared.
  */
 object NoopResultHandler : (AppException) -> Unit {
-    override fun invoke(p1: AppException) {
+    override fun invoke(error: AppException) {
 
     }
 }

@@ -6,8 +6,8 @@ import com.lantarel.appCore.bean.BqwResultListBean
 import com.lantarel.product.bean.OnChainProductBean
 
 class PostBeanDataHandler(private val viewModel: ProductViewModel) : (BaseBean<*>) -> Unit {
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // Passes data through uncast; null data sets the value to null.
-        viewModel.onChainProductsLiveData.value = p1.data as BqwResultListBean<OnChainProductBean>?
+        viewModel.onChainProductsLiveData.value = response.data as BqwResultListBean<OnChainProductBean>?
     }
 }

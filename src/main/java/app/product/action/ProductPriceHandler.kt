@@ -12,7 +12,7 @@ class ProductPriceHandler(
     /**
      * An unparsable priceText becomes 0.0: "12.5" gives 12.5, "abc" gives 0.0.
      */
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         viewModel.completeMessageLiveData.value = ResultProductPrice(
             productNumber,
             priceText.toDoubleOrNull() ?: 0.0

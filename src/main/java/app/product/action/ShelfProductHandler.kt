@@ -10,9 +10,9 @@ class ShelfProductHandler(
     private val isShow: Boolean
 ) : (BaseBean<*>) -> Unit {
     /**
-     * Reports the requested state, not one read from the response; p1 is ignored.
+     * Reports the requested state, not one read from the response, which is ignored.
      */
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         viewModel.deleteLiveData.value = ResultShelfProduct(
             productNumber,
             if (isShow) "1" else "0"

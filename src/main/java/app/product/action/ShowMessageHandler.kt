@@ -4,8 +4,8 @@ import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.product.vm.ProductViewModel
 
 class ShowMessageHandler(private val viewModel: ProductViewModel) : (BaseBean<*>) -> Unit {
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // A null server message falls back to a fixed success text.
-        viewModel.productListLiveData.value = p1.message ?: "提交成功"
+        viewModel.productListLiveData.value = response.message ?: "提交成功"
     }
 }

@@ -9,7 +9,7 @@ class AddToCartObserver(
     /**
      * Uses a fixed success text when the response carries no message.
      */
-    override fun invoke(p1: BaseBean<*>) {
-        viewModel.addToCartMessage.value = p1.message ?: "添加至购物车成功"
+    override fun invoke(response: BaseBean<*>) {
+        viewModel.addToCartMessage.value = response.message ?: "添加至购物车成功"
     }
 }

@@ -9,7 +9,7 @@ class AgentApplyObserver(
     /**
      * Uses a fixed success text when the response carries no message.
      */
-    override fun invoke(p1: BaseBean<*>) {
-        viewModel.agentApplyMessage.value = p1.message ?: "提交申请成功"
+    override fun invoke(response: BaseBean<*>) {
+        viewModel.agentApplyMessage.value = response.message ?: "提交申请成功"
     }
 }

@@ -4,8 +4,8 @@ import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.shop.vm.ShopViewModel
 
 class CancelOrderMessageHandler(private val viewModel: ShopViewModel) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
-        val result = p1 as BaseBean<*>
+    override fun invoke(response: Any?) {
+        val result = response as BaseBean<*>
         // Non-BaseBean input throws; a null message falls back to fixed success text.
         viewModel.cancelOrderMessage.value = result.message ?: "取消订单成功"
     }

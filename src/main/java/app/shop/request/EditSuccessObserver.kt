@@ -9,7 +9,7 @@ class EditSuccessObserver(
     /**
      * Uses a fixed success text when the response carries no message.
      */
-    override fun invoke(p1: BaseBean<*>) {
-        viewModel.editSuccessMessage.value = p1.message ?: "修改成功"
+    override fun invoke(response: BaseBean<*>) {
+        viewModel.editSuccessMessage.value = response.message ?: "修改成功"
     }
 }

@@ -10,7 +10,7 @@ class ListDataForwarder(
     /**
      * Forwards only the list payload, and the other fields of the response are dropped.
      */
-    override fun invoke(p1: BaseListBean<*>) {
-        viewModel.productInfoByNameLiveData.value = p1.data?.list as List<ProductBean>?
+    override fun invoke(response: BaseListBean<*>) {
+        viewModel.productInfoByNameLiveData.value = response.data?.list as List<ProductBean>?
     }
 }

@@ -4,9 +4,9 @@ import com.lantarel.appCore.network.bean.BaseListBean
 import com.lantarel.shop.vm.ShopViewModel
 
 class MerchantDataHandler(private val viewModel: ShopViewModel) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(response: Any?) {
         // Input must be a BaseListBean, or the cast throws; data is assigned unchanged.
-        val result = p1 as BaseListBean<*>
+        val result = response as BaseListBean<*>
         viewModel.merchantData.value = result.data
     }
 }

@@ -14,11 +14,11 @@ class ProductByTypeObserver(
      * Tags the list with the requested code and name so observers know which type it answers. data
      * must itself be a BaseListBean, or the cast throws.
      */
-    override fun invoke(p1: BaseListBean<*>) {
+    override fun invoke(response: BaseListBean<*>) {
         viewModel.productByType.value = ProductByTypeBean(
             productType = typeCode,
             productTypeSub = typeName,
-            data = p1.data as BaseListBean<ProductBean>?
+            data = response.data as BaseListBean<ProductBean>?
         )
     }
 }

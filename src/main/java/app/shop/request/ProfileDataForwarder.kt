@@ -9,7 +9,7 @@ class ProfileDataForwarder(
     /**
      * Publishes the response data as it is, and a null data value is published as null.
      */
-    override fun invoke(p1: BaseBean<*>) {
-        viewModel.profileData.value = p1.data
+    override fun invoke(response: BaseBean<*>) {
+        viewModel.profileData.value = response.data
     }
 }

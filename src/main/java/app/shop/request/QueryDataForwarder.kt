@@ -9,7 +9,7 @@ class QueryDataForwarder(
     /**
      * Publishes the response data as it is, including null.
      */
-    override fun invoke(p1: BaseBean<*>) {
-        viewModel.queryData.value = p1.data
+    override fun invoke(response: BaseBean<*>) {
+        viewModel.queryData.value = response.data
     }
 }

@@ -9,7 +9,7 @@ class ResultForwarder(
     /**
      * Passes every failure to the view model's error event unchanged.
      */
-    override fun invoke(p1: AppException) {
-        viewModel.appErrorEvent.value = p1
+    override fun invoke(error: AppException) {
+        viewModel.appErrorEvent.value = error
     }
 }

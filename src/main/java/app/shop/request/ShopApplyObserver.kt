@@ -9,7 +9,7 @@ class ShopApplyObserver(
     /**
      * Uses a fixed success text when the response carries no message.
      */
-    override fun invoke(p1: BaseBean<*>) {
-        viewModel.shopApplyMessage.value = p1.message ?: "提交申请成功"
+    override fun invoke(response: BaseBean<*>) {
+        viewModel.shopApplyMessage.value = response.message ?: "提交申请成功"
     }
 }

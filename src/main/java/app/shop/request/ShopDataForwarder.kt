@@ -9,7 +9,7 @@ class ShopDataForwarder(
     /**
      * Publishes the response data as it is, including null.
      */
-    override fun invoke(p1: BaseBean<*>) {
-        viewModel.shopData.value = p1.data
+    override fun invoke(response: BaseBean<*>) {
+        viewModel.shopData.value = response.data
     }
 }

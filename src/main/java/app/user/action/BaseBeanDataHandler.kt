@@ -6,8 +6,8 @@ import com.lantarel.user.vm.UserViewModel
 internal class BaseBeanDataHandler(private val viewModel: UserViewModel) :
     (BaseBean<*>) -> Unit {
     // BaseBean<*> 数据处理
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // Stores the response data unchanged; the message field is ignored here.
-        viewModel.yesterdayAveragePrice.value = p1.data
+        viewModel.yesterdayAveragePrice.value = response.data
     }
 }

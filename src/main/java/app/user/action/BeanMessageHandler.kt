@@ -5,8 +5,8 @@ import com.lantarel.user.vm.UserViewModel
 
 internal class BeanMessageHandler(private val viewModel: UserViewModel) : (BaseBean<*>) -> Unit {
     // BaseBean<*> 信息处理
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // A null message becomes an empty string rather than a default text.
-        viewModel.userImageResult.value = p1.message ?: ""
+        viewModel.userImageResult.value = response.message ?: ""
     }
 }

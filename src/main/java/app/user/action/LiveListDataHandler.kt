@@ -6,8 +6,8 @@ import com.lantarel.user.vm.UserViewModel
 internal class LiveListDataHandler(private val viewModel: UserViewModel) :
     (BaseListBean<*>) -> Unit {
     // 绑卡信息数据处理
-    override fun invoke(p1: BaseListBean<*>) {
+    override fun invoke(response: BaseListBean<*>) {
         // Fills bankInfoList with the response data, replacing the previous list.
-        viewModel.bankInfoList.value = p1.data
+        viewModel.bankInfoList.value = response.data
     }
 }

@@ -6,8 +6,8 @@ import com.lantarel.user.vm.UserViewModel
 internal class LiveListHandler(private val viewModel: UserViewModel) :
     (BaseListBean<*>) -> Unit {
     // 充值记录数据处理
-    override fun invoke(p1: BaseListBean<*>) {
+    override fun invoke(response: BaseListBean<*>) {
         // Fills rechargeRecordList with the response data, replacing any earlier page.
-        viewModel.rechargeRecordList.value = p1.data
+        viewModel.rechargeRecordList.value = response.data
     }
 }

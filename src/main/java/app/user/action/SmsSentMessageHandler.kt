@@ -6,8 +6,8 @@ import com.lantarel.user.vm.UserViewModel
 internal class SmsSentMessageHandler(private val viewModel: UserViewModel) :
     (BaseBean<*>) -> Unit {
     // 短信已发送提示
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // The server's message is shown; the default text appears only when it is null.
-        viewModel.sendSmsResult.value = p1.message ?: "发送短信成功"
+        viewModel.sendSmsResult.value = response.message ?: "发送短信成功"
     }
 }

@@ -8,8 +8,8 @@ internal class SmsSentNoticeHandler(private val viewModel: UserViewModel) :
     /**
      * 发送短信成功
      */
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // Same rule as SmsSentMessageHandler: the default text appears only for a null message.
-        viewModel.sendSmsResult.value = p1.message ?: "发送短信成功"
+        viewModel.sendSmsResult.value = response.message ?: "发送短信成功"
     }
 }

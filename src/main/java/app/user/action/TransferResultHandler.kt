@@ -6,8 +6,8 @@ import com.lantarel.user.vm.UserViewModel
 internal class TransferResultHandler(private val viewModel: UserViewModel) :
     (BaseBean<*>) -> Unit {
     // 转账 结果处理
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // The server's message is shown; the default success text appears only when it is null.
-        viewModel.transferResult.value = p1.message ?: "转账成功"
+        viewModel.transferResult.value = response.message ?: "转账成功"
     }
 }

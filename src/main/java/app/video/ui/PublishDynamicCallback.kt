@@ -9,9 +9,9 @@ class PublishDynamicCallback(
     private val activity: PublishDynamicActivity
 ) : Function1<Boolean, Unit> {
     
-    override fun invoke(p1: Boolean) {
+    override fun invoke(granted: Boolean) {
         // A false result does nothing; true opens image selection with 1.
-        if (p1) {
+        if (granted) {
             activity.openImageSelect(1, activity.pickImageLauncher)
         }
     }

@@ -4,8 +4,8 @@ import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.live.vm.LiveViewModel
 
 class BaseBeanDataSetter(private val viewModel: LiveViewModel) : (BaseBean<*>) -> Unit {
-  override fun invoke(p1: BaseBean<*>) {
+  override fun invoke(response: BaseBean<*>) {
     // The data is stored unchecked, so null data clears the gift list.
-    viewModel.liveDataGiftList.value = p1.data
+    viewModel.liveDataGiftList.value = response.data
   }
 }

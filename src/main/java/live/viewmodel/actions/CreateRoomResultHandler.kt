@@ -7,9 +7,9 @@ import com.lantarel.live.vm.LiveViewModel
 
 class CreateRoomResultHandler(private val viewModel: LiveViewModel, private val roomName: String) : (BaseBean<*>) -> Unit {
 
-  override fun invoke(p1: BaseBean<*>) {
+  override fun invoke(response: BaseBean<*>) {
     // Null data gives a null room id; data of another type throws ClassCastException.
-    val roomId = p1.data as LiveRoomIdBean?
+    val roomId = response.data as LiveRoomIdBean?
     viewModel.liveDataCreateRoom.value = CreateLiveRoomBean(roomName, roomId?.roomId)
   }
 }

@@ -7,7 +7,7 @@ class ForwardStringToLiveData(
     private val viewModel: LiveViewModel,
     private val value: String
 ) : (BaseBean<*>) -> Unit {
-    override fun invoke(p1: BaseBean<*>) {
+    override fun invoke(response: BaseBean<*>) {
         // Response body is ignored; every success posts the same fixed string.
         viewModel.productOperationResult.value = value
     }

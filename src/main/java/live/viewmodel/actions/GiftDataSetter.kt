@@ -4,8 +4,8 @@ import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.live.vm.LiveViewModel
 
 class GiftDataSetter(private val viewModel: LiveViewModel) : (BaseBean<*>) -> Unit {
-  override fun invoke(p1: BaseBean<*>) {
+  override fun invoke(response: BaseBean<*>) {
     // The data is stored as is; null data clears the current gift.
-    viewModel.liveDataGift.value = p1.data
+    viewModel.liveDataGift.value = response.data
   }
 }

@@ -4,8 +4,8 @@ import com.lantarel.appCore.network.bean.BaseBean
 import com.lantarel.live.vm.LiveViewModel
 
 class LookNumDataSetter(private val viewModel: LiveViewModel) : (BaseBean<*>) -> Unit {
-  override fun invoke(p1: BaseBean<*>) {
+  override fun invoke(response: BaseBean<*>) {
     // Null data shows "0"; non-String data throws ClassCastException.
-    viewModel.liveDataLookNum.value = p1.data as String? ?: "0"
+    viewModel.liveDataLookNum.value = response.data as String? ?: "0"
   }
 }
