@@ -1,6 +1,5 @@
 package app.liveness.callbacks
 
-import androidx.appcompat.widget.AppCompatImageView
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.user.R
 import com.lantarel.user.activity.LivingDetectionActivity
@@ -18,25 +17,21 @@ class ActionGifLoaderRunnable(
         // Each supported action loads its GIF into binding gifAction, replacing whatever was shown there.
         when (type) {
             ActionType.ACTION_OPEN_MOUTH -> {
-                val imageView: AppCompatImageView = (activity.binding).gifAction
                 Glide.with(activity).asGif().load(R.drawable.open_mouth)
                     .into((activity.binding).gifAction)
 
             }
             ActionType.ACTION_BLINK_EYES -> {
-                val imageView = (activity.binding).gifAction
                 Glide.with(activity).asGif().load(R.drawable.open_eyes)
                     .into((activity.binding).gifAction)
 
             }
             ActionType.ACTION_TURN_HEAD_TO_RIGHT -> {
-                val imageView = (activity.binding).gifAction
                 Glide.with(activity).asGif().load(R.drawable.turn_right)
                     .into((activity.binding).gifAction)
 
             }
             ActionType.ACTION_TURN_HEAD_TO_LEFT -> {
-                val imageView = (activity.binding).gifAction
                 Glide.with(activity).asGif().load(R.drawable.turn_left)
                     .into((activity.binding).gifAction)
 
