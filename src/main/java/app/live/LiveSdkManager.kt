@@ -159,7 +159,7 @@ object LiveSdkManager {
         )
         // Sending is fire-and-forget. The bean is returned at once, before delivery, and the
         // caller is not told if the send fails.
-        sendMessage2(liveRoomId, bean, null)
+        sendMessage(liveRoomId, bean, null)
         return bean
     }
 
@@ -176,7 +176,7 @@ object LiveSdkManager {
             startTime, endTime, bannedUserId, nickname, isBanned, liveRoomId, roleType, UserCache.userId,
             getCurrentUser()?.imgUrl, getCurrentUser()?.nickname, UserCache.phone, getCurrentUser()?.vipLevel
         )
-        sendMessage2(liveRoomId, bean, null)
+        sendMessage(liveRoomId, bean, null)
         return bean
     }
 
@@ -193,7 +193,7 @@ object LiveSdkManager {
             startTime, endTime, bannedUserId, nickname, isBanned, liveRoomId, roleType, UserCache.userId,
             getCurrentUser()?.imgUrl, getCurrentUser()?.nickname, UserCache.phone, getCurrentUser()?.vipLevel
         )
-        sendMessage2(liveRoomId, bean, null)
+        sendMessage(liveRoomId, bean, null)
         return bean
     }
 
@@ -210,7 +210,7 @@ object LiveSdkManager {
             text, userImg, userName, userId, remainSeconds, liveRoomId, roleType, UserCache.userId,
             getCurrentUser()?.imgUrl, getCurrentUser()?.nickname, UserCache.phone, getCurrentUser()?.vipLevel
         )
-        sendMessage2(liveRoomId, bean, null)
+        sendMessage(liveRoomId, bean, null)
         return bean
     }
 
@@ -226,12 +226,12 @@ object LiveSdkManager {
             text, userImg, userName, userId, liveRoomId, roleType, UserCache.userId,
             getCurrentUser()?.imgUrl, getCurrentUser()?.nickname, UserCache.phone, getCurrentUser()?.vipLevel
         )
-        sendMessage2(liveRoomId, bean, null)
+        sendMessage(liveRoomId, bean, null)
         return bean
     }
 
     // 统一的自定义消息发送方法
-    fun sendMessage2(liveRoomId: String, bean: BaseMsgBean, callback: ((ZIMMessage?, Boolean, String) -> Unit)?) {
+    fun sendMessage(liveRoomId: String, bean: BaseMsgBean, callback: ((ZIMMessage?, Boolean, String) -> Unit)?) {
         // The bean's msgType becomes the custom message subtype. parseMsgBean maps it back to a
         // class, so every new bean type needs a matching entry there.
         val (text, type) = Pair(AppHelper.toJson2(bean), bean.msgType)
@@ -271,7 +271,7 @@ object LiveSdkManager {
             getCurrentUser()?.nickname, UserCache.phone, getCurrentUser()?.vipLevel
         )
         // On failure only a toast is shown. The callback runs only after a successful send.
-        sendMessage2(liveRoomId,bean) { msg,success,errMsg->
+        sendMessage(liveRoomId,bean) { msg,success,errMsg->
             if (!success){
                 AppHelper.showToast("发送消息失败 $errMsg")
             } else {
@@ -286,7 +286,7 @@ object LiveSdkManager {
             redPrice, liveRoomId, roleType, UserCache.userId, getCurrentUser()?.imgUrl,
             getCurrentUser()?.nickname, UserCache.phone, getCurrentUser()?.vipLevel
         )
-        sendMessage2(liveRoomId,bean,null)
+        sendMessage(liveRoomId,bean,null)
         return bean
     }
 

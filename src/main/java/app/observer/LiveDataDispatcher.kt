@@ -80,7 +80,7 @@ class LiveDataDispatcher(
                     val remainingTime = activity.maxLiveTime - nowLiveTime
                     if (remainingTime <= activity.minUpdateInterval) {
                         // 发送结束时间的信息
-                        LiveSdkManager.sendMessage2(
+                        LiveSdkManager.sendMessage(
                             activity.liveRoomId,
                             CloseRoomNoticeMsgBean(
                                 remainingTime.toString(),

@@ -545,7 +545,7 @@ class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding,
             LiveSdkManager.getCurrentUser()?.imgUrl, LiveSdkManager.getCurrentUser()?.nickname,
             UserCache.getPhone(), LiveSdkManager.getCurrentUser()?.vipLevel
         )
-        LiveSdkManager.sendMessage2(roomId, noticeBean, RoomNoticeSentCallback)
+        LiveSdkManager.sendMessage(roomId, noticeBean, RoomNoticeSentCallback)
         // The notice is shown locally at once. The send result goes only to
         // RoomNoticeSentCallback.
         binding.rvLiveMsgList.appendItem(
@@ -578,7 +578,7 @@ class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding,
             LiveSdkManager.getCurrentUser()?.imgUrl, LiveSdkManager.getCurrentUser()?.nickname,
             UserCache.getPhone(), LiveSdkManager.getCurrentUser()?.vipLevel
         )
-        LiveSdkManager.sendMessage2(theRoomId, closeRoomMsg, null)
+        LiveSdkManager.sendMessage(theRoomId, closeRoomMsg, null)
         // A full close clears the cached user id, phone and login time, finishes every activity,
         // opens login, and removes the stored session keys. Otherwise only this activity finishes,
         // after opening the finish page with the room id.

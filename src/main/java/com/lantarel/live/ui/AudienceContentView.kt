@@ -896,7 +896,7 @@ class AudienceContentView(
             UserCache.phone,
             LiveSdkManager.cachedUser?.vipLevel
         )
-        LiveSdkManager.sendMessage2(mLiveRoomId, lookNumMsg, null)
+        LiveSdkManager.sendMessage(mLiveRoomId, lookNumMsg, null)
     }
 
     //添加直播间时长
@@ -921,7 +921,7 @@ class AudienceContentView(
             UserCache.phone,
             LiveSdkManager.cachedUser?.vipLevel
         )
-        LiveSdkManager.sendMessage2(mLiveRoomId, followMsg, null)
+        LiveSdkManager.sendMessage(mLiveRoomId, followMsg, null)
         setFollowBtn(!isFollowAnchor)
     }
 
@@ -947,7 +947,7 @@ class AudienceContentView(
             UserCache.phone,
             LiveSdkManager.cachedUser?.vipLevel
         )
-        LiveSdkManager.sendMessage2(mLiveRoomId, rewardMsg, null)
+        LiveSdkManager.sendMessage(mLiveRoomId, rewardMsg, null)
         onUserRewardImpl(rewardMsg)
     }
 
@@ -967,7 +967,7 @@ class AudienceContentView(
             UserCache.phone,
             LiveSdkManager.cachedUser?.vipLevel
         )
-        LiveSdkManager.sendMessage2(mLiveRoomId, giveLikeMsg, null)
+        LiveSdkManager.sendMessage(mLiveRoomId, giveLikeMsg, null)
         setLiveGiveLikeNumText(bean.giveLikeNum)
         infoBinding.liveGiveLikeView.addGiveLikeImage(bean.likeResIndex, bean.viewX, bean.viewY)
     }
