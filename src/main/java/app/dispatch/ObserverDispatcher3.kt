@@ -124,7 +124,7 @@ class ObserverDispatcher3(
                         )
                     } else if (liveBean.isRenewToken) {
                         // Renewal targets the activity's current liveRoomId, not oldRoomId.
-                        LiveSdkManager.renewToken2(activity.liveRoomId, token)
+                        LiveSdkManager.renewToken(activity.liveRoomId, token)
                     } else if (!liveBean.oldRoomId.isBlank()) {
                         activity.startLive(liveBean.liveToken, liveBean.oldRoomId)
                     } else {

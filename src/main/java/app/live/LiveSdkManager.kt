@@ -136,7 +136,7 @@ object LiveSdkManager {
     }
 
     // 续期 IM 与音视频引擎的 Token
-    fun renewToken2(liveRoomId: String, liveToken: String) {
+    fun renewToken(liveRoomId: String, liveToken: String) {
         // The same token is renewed for both IM and the media engine.
         zim.renewToken(liveToken, RenewTokenCallback())
         liveEngine.renewToken(liveRoomId, liveToken)

@@ -1356,7 +1356,7 @@ class AudienceContentView(
 
         if (liveBean.isRenewToken) {
             //续期
-            LiveSdkManager.renewToken2(mLiveRoomId, token)
+            LiveSdkManager.renewToken(mLiveRoomId, token)
             return
         }
 
