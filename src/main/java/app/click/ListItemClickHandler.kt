@@ -275,14 +275,14 @@ class ListItemClickHandler(
                     val menuBean = adapter.getItemOrNull(position)
                     if (menuBean != null) {
                         //取消上一个选中的
-                        val adapter2 = fragment.adapter
-                        if (adapter2 != null) {
+                        val menuAdapter = fragment.adapter
+                        if (menuAdapter != null) {
                             // Single-choice menu. Only the first checked item is found and cleared
                             // before the tapped one is checked.
                             var selectPosition = -1
                             var selectMenuBean: AnchorTypeBean? = null
 
-                            val data = adapter2.data
+                            val data = menuAdapter.data
                             if (data != null) {
                                 for ((index, bean) in data.withIndex()) {
                                     if(bean.isChecked){
@@ -295,9 +295,9 @@ class ListItemClickHandler(
                             // checked. It is re-checked just below, so the item stays selected and
                             // the change event is still posted.
                             if (selectPosition >= 0) {
-                                val adapter3 = fragment.adapter
-                                if (adapter3 != null) {
-                                    selectMenuBean = adapter3.getItemOrNull(selectPosition)
+                                val uncheckAdapter = fragment.adapter
+                                if (uncheckAdapter != null) {
+                                    selectMenuBean = uncheckAdapter.getItemOrNull(selectPosition)
                                 }
                                 if(selectMenuBean != null){
                                     selectMenuBean.isChecked = false
@@ -334,10 +334,10 @@ class ListItemClickHandler(
                 // leaves nothing selected, while tapping another row moves the check to it.
                 var selectPosition = -1
                 var checkedItem: MarketBuyBean? = null
-                val adapter2 = fragment.adapter
-                if (adapter2 != null) {
+                val orderAdapter = fragment.adapter
+                if (orderAdapter != null) {
                     //选中条目
-                    val data = adapter2.data
+                    val data = orderAdapter.data
                     if (data != null) {
                         for ((index, bean) in data.withIndex()) {
                             if(bean.isChecked){
@@ -349,9 +349,9 @@ class ListItemClickHandler(
 
                     //取消上一个条目的选中效果
                     if (selectPosition >= 0 && selectPosition != position) {
-                        val adapter3 = fragment.adapter
-                        if (adapter3 != null) {
-                            checkedItem = adapter3.getItemOrNull(selectPosition)
+                        val uncheckAdapter = fragment.adapter
+                        if (uncheckAdapter != null) {
+                            checkedItem = uncheckAdapter.getItemOrNull(selectPosition)
                         }
                         if(checkedItem != null){
                             checkedItem.isChecked = false
@@ -362,9 +362,9 @@ class ListItemClickHandler(
                     }
 
                     //更新条目的选中项
-                    val adapter4 = fragment.adapter
-                    if (adapter4 != null) {
-                        val buyBean = adapter4.getItemOrNull(position)
+                    val toggleAdapter = fragment.adapter
+                    if (toggleAdapter != null) {
+                        val buyBean = toggleAdapter.getItemOrNull(position)
                         if (buyBean != null) {
                             buyBean.isChecked = !buyBean.isChecked
                             fragment.adapter?.notifyItemChanged(position)

@@ -46,9 +46,9 @@ class ItemClickDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?, 
                 }
             }
             else -> {
-                val adapter1 = payload as DynamicAdapter
+                val dynamicAdapter = payload as DynamicAdapter
                 val data = extra as List<String>
-                adapter1.imageClickListener?.invoke(position, data)
+                dynamicAdapter.imageClickListener?.invoke(position, data)
             }
         }
     }
