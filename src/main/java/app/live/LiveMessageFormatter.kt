@@ -228,21 +228,21 @@ object LiveMessageFormatter {
         // instance again on the same Spannable moves it instead of adding a copy.
         val showName =  if(bean.userId != UserCache.getUserId()) bean.getShowName() else "你"
         val builder = SpannableStringBuilder()
-        val w = ForegroundColorSpan(COLOR_YELLOW)
+        val nameSpan = ForegroundColorSpan(COLOR_YELLOW)
         var index = builder.length
         // With a null name the text starts with a space followed by the action.
         if (showName != null) {
             builder.append(showName)
-            builder.setSpan(w, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(nameSpan, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
         builder.append(" ")
 
         val operationWord = if(bean.isAdd) "被任命为管理员" else "被取消管理员身份"
-        val s2 = ForegroundColorSpan(COLOR_YELLOW)
+        val actionSpan = ForegroundColorSpan(COLOR_YELLOW)
         index = builder.length
         builder.append(operationWord)
-        builder.setSpan(s2, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(actionSpan, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         return builder
     }
 
@@ -280,17 +280,17 @@ object LiveMessageFormatter {
     fun buildEnterRoomMessage(userName: String?): CharSequence {
         val builder = SpannableStringBuilder()
 
-        val w = ForegroundColorSpan(Color.WHITE)
+        val nameSpan = ForegroundColorSpan(Color.WHITE)
         var index = builder.length
         if (userName != null) {
             builder.append(userName)
-            builder.setSpan(w, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(nameSpan, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         builder.append(" ")
-        val s2 = ForegroundColorSpan(COLOR_YELLOW)
+        val actionSpan = ForegroundColorSpan(COLOR_YELLOW)
         index = builder.length
         builder.append("进入直播间")
-        builder.setSpan(s2, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(actionSpan, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         return builder
     }
 
@@ -301,17 +301,17 @@ object LiveMessageFormatter {
     fun buildLeaveRoomMessage(userName: String?): CharSequence {
         val builder = SpannableStringBuilder()
 
-        val w = ForegroundColorSpan(Color.WHITE)
+        val nameSpan = ForegroundColorSpan(Color.WHITE)
         var index = builder.length
         if (userName != null) {
             builder.append(userName)
-            builder.setSpan(w, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            builder.setSpan(nameSpan, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
         builder.append(" ")
-        val s2 = ForegroundColorSpan(COLOR_YELLOW)
+        val actionSpan = ForegroundColorSpan(COLOR_YELLOW)
         index = builder.length
         builder.append("离开直播间")
-        builder.setSpan(s2, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        builder.setSpan(actionSpan, index, builder.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         return builder
     }
 
@@ -358,18 +358,18 @@ object LiveMessageFormatter {
         val width = ViewUtils.dpToPx(30)
         val height = ViewUtils.dpToPx(15)
         var color: Int = Color.WHITE
-        val builder2 = RichText.Builder()
+        val builder = RichText.Builder()
         if (typeIconRes != -1) {
-            builder2.appendIcon(getAppContext(), typeIconRes, width, height)
-            builder2.appendSpace()
+            builder.appendIcon(getAppContext(), typeIconRes, width, height)
+            builder.appendSpace()
         }
         if (isManager) {
             color = COLOR_RED
         }
-        builder2.appendText(nickName, color)
-        builder2.builder.append(" ")
-        builder2.appendText("撤回了一条消息", color)
-        return builder2.build().text
+        builder.appendText(nickName, color)
+        builder.builder.append(" ")
+        builder.appendText("撤回了一条消息", color)
+        return builder.build().text
     }
 
     /**
