@@ -6,20 +6,20 @@ import com.lantarel.shop.vm.ShopViewModel
 import com.tencent.mmkv.MMKV
 
 /**
- * Maps text to mobile, text1 to content and text2 to name; a missing token is sent as empty.
+ * Sends mobile, content and name under the same keys; a missing token is sent as empty.
  */
 suspend fun SubmitFeedback(
     viewmodel: ShopViewModel,
-    text: String,
-    text1: String,
-    text2: String,
+    mobile: String,
+    content: String,
+    name: String,
 
     ) =
 
     ShopServiceHolder.getShopService().feedback(
         viewmodel.buildRequestBody(
             *arrayOf(
-                "mobile" to text, "content" to text1, "name" to text2
+                "mobile" to mobile, "content" to content, "name" to name
             )
         ), MMKV.defaultMMKV().decodeString("sp_token") ?: ""
 

@@ -9,4 +9,4 @@ import api.LiveServiceLocator
  * When nothing is stored under sp_token, an empty string is sent as the token.
  */
 @SuppressLint("CheckResult")
-suspend fun LiveViewModel.RoomGiftRankUserFetch(roomId: String, rankType: Int, code2: Int) = LiveServiceLocator.getService().getRoomGiftRankUser(roomId, rankType, code2, MMKV.defaultMMKV().decodeString("sp_token")?:"")
+suspend fun LiveViewModel.RoomGiftRankUserFetch(roomId: String, pageNum: Int, pageSize: Int) = LiveServiceLocator.getService().getRoomGiftRankUser(roomId, pageNum, pageSize, MMKV.defaultMMKV().decodeString("sp_token")?:"")
