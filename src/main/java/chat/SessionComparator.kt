@@ -7,9 +7,9 @@ import com.lantarel.social.bean.SocialChatBean
  */
 class SessionComparator private constructor() : Comparator<SocialChatBean> {
     override fun compare(o1: SocialChatBean, o2: SocialChatBean): Int {
-        val t1 = o1.recent?.time ?: Long.MIN_VALUE
-        val t2 = o2.recent?.time ?: Long.MIN_VALUE
-        return t2.compareTo(t1)
+        val time1 = o1.recent?.time ?: Long.MIN_VALUE
+        val time2 = o2.recent?.time ?: Long.MIN_VALUE
+        return time2.compareTo(time1)
     }
 
     companion object {

@@ -4,10 +4,10 @@ import com.lantarel.product.bean.SubProductBean
 import comparison.compareNullable
 
 class SubProductPriceComparator<T> : Comparator<T> {
-    override fun compare(t1: T, t2: T): Int {
+    override fun compare(first: T, second: T): Int {
         // Missing or unparsable prices count as 0.0, so "abc" ties with "0".
-        val price1 = (t1 as SubProductBean).price?.toDoubleOrNull() ?: 0.0
-        val price2 = (t2 as SubProductBean).price?.toDoubleOrNull() ?: 0.0
+        val price1 = (first as SubProductBean).price?.toDoubleOrNull() ?: 0.0
+        val price2 = (second as SubProductBean).price?.toDoubleOrNull() ?: 0.0
         return price1 compareNullable price2
     }
 }

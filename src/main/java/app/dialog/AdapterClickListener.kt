@@ -115,7 +115,7 @@ OnItemClickListener, OnItemChildClickListener, OnItemLongClickListener {
                         ?.takeIf {
                            // Tapping the already checked amount does nothing, so exactly one stays
                            // checked.
-                           param2 -> !param2.isChecked
+                           amount -> !amount.isChecked
                         }?.let {
                             // -1 when nothing is checked or the adapter is null, which skips the
                             // clearing step.

@@ -26,9 +26,9 @@ class VideoTaskAdListener(
             activity.binding.frameLayout.removeAllViews()
             // addView throws if expressView keeps its old parent, so it is detached first.
             val parent = expressView?.parent
-            val parent2 = if (parent is ViewGroup) parent else null
+            val parentGroup = if (parent is ViewGroup) parent else null
             // This removes every child of that parent, not only expressView.
-            parent2?.removeAllViews()
+            parentGroup?.removeAllViews()
             activity.binding.frameLayout.addView(expressView)
         }
         // Reached from loadSuccess, onShow and onError alike.
