@@ -13,7 +13,7 @@ import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.mEnum.DynamicTypeEnum
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.view.inflate2
+import ui.view.inflate
 
 /**
  * If showFocus is false, the follow button is hidden on every row. The viewer's own dynamics hide
@@ -54,7 +54,7 @@ class DynamicAdapter(val showFocus: Boolean = true) :
         // the two must stay in step.
         val resId = if (viewType == DynamicTypeEnum.VIDEO.value)
             R.layout.item_home_video_dynamic else R.layout.item_home_image_dynamic
-        return createBaseViewHolder(parent.inflate2(resId))
+        return createBaseViewHolder(parent.inflate(resId))
     }
 
     override fun convert(holder: BaseViewHolder, bean: DynamicInfoBean) {

@@ -13,7 +13,7 @@ import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.mEnum.DynamicTypeEnum
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import ui.view.inflate2
+import ui.view.inflate
 
 //我的动态
 class MyDynamicAdapter :
@@ -40,7 +40,7 @@ class MyDynamicAdapter :
     override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val resId = if (viewType == DynamicTypeEnum.VIDEO.value)
             R.layout.item_my_video_dynamic else R.layout.item_my_image_dynamic
-        return createBaseViewHolder(parent.inflate2(resId))
+        return createBaseViewHolder(parent.inflate(resId))
     }
 
     override fun convert(holder: BaseViewHolder, bean: DynamicInfoBean) {
