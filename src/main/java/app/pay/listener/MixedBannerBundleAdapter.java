@@ -45,8 +45,8 @@ public final class MixedBannerBundleAdapter implements XBanner.XBannerAdapter,
         switch (this.classId) {
             case 2:
                 // If the bundle under key 1 is absent, mediaItem stays null.
-                Bundle bundle2 = bundle.getBundle(p1_2.d_2.b(1));
-                t0_2 mediaItem = bundle2 != null ? t0_2.g.fromBundle(bundle2) : null;
+                Bundle mediaItemBundle = bundle.getBundle(p1_2.d_2.b(1));
+                t0_2 mediaItem = mediaItemBundle != null ? t0_2.g.fromBundle(mediaItemBundle) : null;
                 // Absent timing keys read as Long.MIN_VALUE + 1, but keys 9 and 13 below default
                 // to 0.
                 long j = bundle.getLong(p1_2.d_2.b(2), -9223372036854775807L);
@@ -54,10 +54,10 @@ public final class MixedBannerBundleAdapter implements XBanner.XBannerAdapter,
                 long j3 = bundle.getLong(p1_2.d_2.b(4), -9223372036854775807L);
                 boolean z = bundle.getBoolean(p1_2.d_2.b(5), false);
                 boolean z2 = bundle.getBoolean(p1_2.d_2.b(6), false);
-                Bundle bundle3 = bundle.getBundle(p1_2.d_2.b(7));
+                Bundle configBundle = bundle.getBundle(p1_2.d_2.b(7));
                 // If bundle 7 is absent, config is null. If it is present, each missing field
                 // falls back: longs to Long.MIN_VALUE + 1, floats to -Float.MAX_VALUE.
-                t0_2.f_2 config = bundle3 != null ? new t0_2.f_2(bundle3.getLong(t0_2.f_2.a(0), -9223372036854775807L), bundle3.getLong(t0_2.f_2.a(1), -9223372036854775807L), bundle3.getLong(t0_2.f_2.a(2), -9223372036854775807L), bundle3.getFloat(t0_2.f_2.a(3), -3.4028235E38f), bundle3.getFloat(t0_2.f_2.a(4), -3.4028235E38f)) : null;
+                t0_2.f_2 config = configBundle != null ? new t0_2.f_2(configBundle.getLong(t0_2.f_2.a(0), -9223372036854775807L), configBundle.getLong(t0_2.f_2.a(1), -9223372036854775807L), configBundle.getLong(t0_2.f_2.a(2), -9223372036854775807L), configBundle.getFloat(t0_2.f_2.a(3), -3.4028235E38f), configBundle.getFloat(t0_2.f_2.a(4), -3.4028235E38f)) : null;
                 boolean z3 = bundle.getBoolean(p1_2.d_2.b(8), false);
                 long j4 = bundle.getLong(p1_2.d_2.b(9), 0L);
                 long j5 = bundle.getLong(p1_2.d_2.b(10), -9223372036854775807L);
