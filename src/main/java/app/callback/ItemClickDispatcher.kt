@@ -72,10 +72,9 @@ class ItemClickDispatcher(
                 // Tapping the already checked oil type does nothing, so its gun list isn't reset.
                 if (bean.isChecked) return
                 // 取消之前选中项
-                val adapter2 = dialog.oilTypeAdapter
                 // Only the first checked item is cleared; -1 when none is checked or the adapter
                 // is gone.
-                val oldPosition = adapter2?.data?.indexOfFirst { it.isChecked } ?: -1
+                val oldPosition = dialog.oilTypeAdapter?.data?.indexOfFirst { it.isChecked } ?: -1
                 if (oldPosition >= 0) {
                     dialog.oilTypeAdapter?.getItemOrNull(oldPosition)?.isChecked = false
                     dialog.oilTypeAdapter?.notifyItemChanged(oldPosition)
