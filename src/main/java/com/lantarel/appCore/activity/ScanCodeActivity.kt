@@ -61,9 +61,9 @@ class ScanCodeActivity : BaseVMActivity<ActivityScanCodeBinding, NoViewModel>() 
                         // 解码的参数
                         val options = BitmapFactory.Options()
                         // The first pass only reads the size and returns no bitmap, so bitmap is
-                        // reassigned after the second decode.
+                        // taken from the second decode.
                         options.inJustDecodeBounds = true
-                        var bitmap = BitmapFactory.decodeFile(this, options)
+                        BitmapFactory.decodeFile(this, options)
                         val w: Int = options.outWidth
                         val h: Int = options.outHeight
                         val hh = 800f
@@ -83,7 +83,7 @@ class ScanCodeActivity : BaseVMActivity<ActivityScanCodeBinding, NoViewModel>() 
                         options.inSampleSize = be
                         // 重新读取图片
                         options.inJustDecodeBounds = false
-                        bitmap = BitmapFactory.decodeFile(this, options)
+                        val bitmap = BitmapFactory.decodeFile(this, options)
                         val width: Int = bitmap.width
                         val height: Int = bitmap.height
 

@@ -41,7 +41,7 @@ fun getFolderSize(file: File?): Long {
     try {
         // A null file throws here; the exception is reported and 0 is returned.
         file!!.listFiles()?.let { list ->
-            for ((index, value) in list.withIndex()) {
+            for (value in list) {
                 size += if (value.isDirectory) {
                     getFolderSize(value)
                 } else {

@@ -32,7 +32,7 @@ data class MarketBuyBean(
 
     //根据订单状态获取按钮文字
     val btnText: String get() {
-        var result="查看"
+        var result: String
         var isMyBuy=isMyBuy()
         when(orderState){
             MarketDealStateEnum.WAITING_MATCHING->{
@@ -74,7 +74,7 @@ data class MarketBuyBean(
 
     //能否申诉
     fun isCanAppeal():Boolean{
-        var result=false
+        var result: Boolean
         when(orderState){
             MarketDealStateEnum.WAITING_COLLECTION->{
                 if (isMyBuy()){

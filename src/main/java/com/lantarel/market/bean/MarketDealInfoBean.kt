@@ -83,7 +83,7 @@ import com.lantarel.market.mEnum.MarketDealStateEnum
 	 * 获取成交时间 (无完成时间时使用添加时间)
 	 */
 	val showTime: String? get() {
-		var showTime: String? = ""
+		var showTime: String?
 		// A blank completetime counts as missing, so addtime is shown instead; if addtime is null
 		// too, the result is null.
 		if (!completetime.isNullOrBlank()) {

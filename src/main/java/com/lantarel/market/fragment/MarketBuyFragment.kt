@@ -146,7 +146,6 @@ class MarketBuyFragment : BaseListFragment<MarketBuyBean, FragmentMarketBuyBindi
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val text = s.toString()
                 updateSumPrice()
             }
 
@@ -160,7 +159,6 @@ class MarketBuyFragment : BaseListFragment<MarketBuyBean, FragmentMarketBuyBindi
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val text = s.toString()
                 updateSumPrice()
             }
 

@@ -151,7 +151,7 @@ class GoodsTypeInfoActivity : BaseListActivity<ProductBean, ActivityGoodsTypeInf
 
         var title: String? = topType?.title
         var subTitle: String? = topType?.titleSub
-        var logoImg: String? = ""
+        var logoImg: String?
         var topBgImg: String? = ""
 
         //有多张图时使用顶部背景图和logo图

@@ -535,10 +535,6 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
         // state becomes "0", the same as logged out.
         this.userBean = userBean
 
-        //等级
-        val vipLevel = userBean.vipLevel?.toIntOrNull() ?: 0
-
-
         //是否是商家
         isMerchant = userBean.isMerchant_2
 

@@ -470,16 +470,6 @@ class UserViewModel : ProductViewModel() {
         )
     }
 
-    init {
-        // These delegates are created but never read.
-        val  pageLiveData by lazy { MutableLiveData<Any?>() }
-        val  refreshLiveData by lazy { MutableLiveData<Any?>() }
-        val  loadMoreLiveData by lazy { MutableLiveData<Any?>() }
-        val  emptyLiveData by lazy { MutableLiveData<Any?>() }
-        val  loadingLiveData by lazy { MutableLiveData<Any?>() }
-        val  errorLiveData by lazy { MutableLiveData<Any?>() }
-        val  toastLiveData by lazy { MutableLiveData<Any?>() }
-    }
 
 
 }
