@@ -46,7 +46,7 @@ class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding,
      */
     var albumMap = HashMap<String, MutableList<String>>()
 
-    override fun release2() {
+    override fun releaseResources() {
         cameraLauncher?.unregister()
     }
 

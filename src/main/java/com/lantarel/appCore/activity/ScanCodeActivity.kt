@@ -168,7 +168,7 @@ class ScanCodeActivity : BaseVMActivity<ActivityScanCodeBinding, NoViewModel>() 
         launcher?.launch(intent)
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         // This unregisters the launcher registered in initView.
         scanLauncher?.unregister()
     }

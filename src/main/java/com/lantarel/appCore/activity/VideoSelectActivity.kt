@@ -45,7 +45,7 @@ import java.io.File
 class VideoSelectActivity : BaseListActivity<VideoBean, ActivityVideoSelectBinding, MediaViewModel>() {
 
     /**
-     * Registered in initView and unregistered in release2.
+     * Registered in initView and unregistered in releaseResources.
      */
     var resultLauncher: ActivityResultLauncher<Intent>? = null
 
@@ -67,7 +67,7 @@ class VideoSelectActivity : BaseListActivity<VideoBean, ActivityVideoSelectBindi
 
     val allVideos = ArrayList<VideoBean>()
 
-    override fun release2() {
+    override fun releaseResources() {
         resultLauncher?.unregister()
     }
 

@@ -126,7 +126,7 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
         dialog.show()
     }
 
-    open fun release2() {}
+    open fun releaseResources() {}
 
     // 显示"即将开放"提示
     fun showComingSoon() {
@@ -283,12 +283,12 @@ abstract class BaseVMActivity<ViewBind : ViewBinding, VM : BaseViewModel> : Base
     /**
      * 在Activity销毁前执行清理操作
      * 处理以下清理工作：
-     * 1. 调用release2进行自定义清理
+     * 1. 调用releaseResources进行自定义清理
      * 2. 从ActivityStack中移除当前Activity的记录
      */
     override fun onDestroy() {
-        // release2 runs while this activity is still registered in ActivityStack.
-        release2()
+        // releaseResources runs while this activity is still registered in ActivityStack.
+        releaseResources()
         // 在activity销毁前清理资源
         val tag = ActivityStack.buildKey(this)
         ActivityStack.activityMap.remove(tag)

@@ -199,7 +199,7 @@ class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding,
     /**
      * The cover picker launcher is unregistered here.
      */
-    override fun release2() {
+    override fun releaseResources() {
         launcher?.unregister()
     }
 

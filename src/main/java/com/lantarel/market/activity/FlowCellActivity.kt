@@ -226,7 +226,7 @@ class FlowCellActivity :
     /**
      * Pairs with the registration in initView. The safe call covers the case where it never ran.
      */
-    override fun release2() {
+    override fun releaseResources() {
         exitLauncher?.unregister()
     }
 
@@ -405,7 +405,7 @@ class FlowCellActivity :
     }
 
     /**
-     * Stays null until initView assigns it. navigateAppCompat and release2 both read it later.
+     * Stays null until initView assigns it. navigateAppCompat and releaseResources both read it later.
      */
     var exitLauncher: ActivityResultLauncher<Intent>?=null
 

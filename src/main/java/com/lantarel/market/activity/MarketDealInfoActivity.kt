@@ -78,7 +78,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
     private val highlightColor = Color.parseColor("#FF4300")
     var imagePickerLauncher: ActivityResultLauncher<Intent>? = null
 
-    override fun release2() {
+    override fun releaseResources() {
         // Unregisters the picker launcher registered in initView.
         imagePickerLauncher?.unregister()
     }

@@ -36,7 +36,7 @@ class ApplyRefundActivity : BaseListActivity<String?, ActivityApplyRefundBinding
      */
     val spanCount = 3
 
-    override fun release2() {
+    override fun releaseResources() {
         imageLauncher?.unregister()
     }
 

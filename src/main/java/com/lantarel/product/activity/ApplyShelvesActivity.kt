@@ -86,7 +86,7 @@ class ApplyShelvesActivity : SendCodeBaseActivity<ActivityApplyShelvesBinding, P
         const val idFrontType = 0
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         // The launcher registered in initView is unregistered here.
         imagePickerLauncher?.unregister()
     }

@@ -29,7 +29,7 @@ class ApplySupplierActivity : BaseVMActivity<ActivityApplySupplierBinding, Produ
 
     var imagePickerLauncher: ActivityResultLauncher<Intent>? = null
 
-    override fun release2() {
+    override fun releaseResources() {
         imagePickerLauncher?.unregister()
     }
 

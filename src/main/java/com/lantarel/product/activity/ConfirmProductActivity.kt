@@ -478,7 +478,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
         }
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         // Both launchers were registered in initView and are released together.
         addressLauncher?.unregister()
         confirmLauncher?.unregister()

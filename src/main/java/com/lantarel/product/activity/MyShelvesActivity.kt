@@ -50,7 +50,7 @@ import app.product.action.ShelfStatisticsLoader
 class MyShelvesActivity : BaseVMActivity<ActivityMyShelvesBinding, ProductViewModel>() {
 
     /**
-     * This is null until initView registers it, and release2 unregisters it. It carries the
+     * This is null until initView registers it, and releaseResources unregisters it. It carries the
      * settings screen's result back to requestShelves.
      */
     var activityLauncher: ActivityResultLauncher<Intent>? = null
@@ -60,7 +60,7 @@ class MyShelvesActivity : BaseVMActivity<ActivityMyShelvesBinding, ProductViewMo
     var shareImageUrl = ""
     val statusTitles = arrayListOf("销售中", "已售罄", "仓库中")
     var pagerAdapter: CustomFragmentStateAdapter<ShelvesProductFragment>? = null
-    override fun release2() {
+    override fun releaseResources() {
         activityLauncher?.unregister()
     }
 

@@ -86,7 +86,7 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
         }
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         confirmLauncher?.unregister()
         addressLauncher?.unregister()
     }

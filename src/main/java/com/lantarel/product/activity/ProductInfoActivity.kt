@@ -76,7 +76,7 @@ class ProductInfoActivity : BaseListActivity<String, ActivityProductInfoBinding,
 
     private val enableRefresh = true
 
-    override fun release2() {
+    override fun releaseResources() {
         addressLauncher?.unregister()
         productConfigLauncher?.unregister()
     }

@@ -463,7 +463,7 @@ class ProductOrderInfoActivity : BaseVMActivity<ActivityProductOrderInfoBinding,
         countdownTimer?.takeIf { !it.isDisposed }?.run { dispose() }
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         payResultLauncher?.unregister()
     }
 

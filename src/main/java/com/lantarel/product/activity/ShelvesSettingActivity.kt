@@ -67,7 +67,7 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
      */
     var labelStr = "" // 店铺标签（逗号,分割字符串）
 
-    override fun release2() {
+    override fun releaseResources() {
         activityResultLauncher?.unregister() // 注销
     }
 

@@ -60,7 +60,7 @@ class ConfirmGroupActivity : BaseVMActivity<ActivityConfirmGroupBinding, ShopVie
 
     val bottomSheet: Boolean = true
 
-    override fun release2() {
+    override fun releaseResources() {
         // Releases the address launcher registered in initView.
         addressLauncher?.unregister()
     }

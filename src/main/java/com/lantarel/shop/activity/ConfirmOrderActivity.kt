@@ -1009,7 +1009,7 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
         }
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         // Releases the launcher registered in `initView`.
         resultLauncher?.unregister()
     }

@@ -715,7 +715,7 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
         }
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         addressLauncher?.unregister()
     }
 

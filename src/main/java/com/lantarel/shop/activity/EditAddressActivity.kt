@@ -130,7 +130,7 @@ class EditAddressActivity : BaseVMActivity<ActivityEditAddressBinding, ShopViewM
         // unused
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         areaLauncher?.unregister()
     }
 

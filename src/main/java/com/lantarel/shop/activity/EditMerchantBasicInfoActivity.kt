@@ -52,7 +52,7 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
     // 客服Wx
     var serviceWx: String = ""
 
-    override fun release2() {
+    override fun releaseResources() {
         // Releases the launcher registered in initView.
         resultLauncher?.unregister();
     }

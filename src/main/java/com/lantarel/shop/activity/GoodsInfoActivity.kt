@@ -77,7 +77,7 @@ class GoodsInfoActivity : BaseListActivity<String, ActivityGoodsInfoBinding, Sho
     /**
      * Both launchers are unregistered here so their callbacks do not outlive the activity.
      */
-    override fun release2() {
+    override fun releaseResources() {
         goodsConfigLauncher?.unregister()
         addressLauncher?.unregister()
     }

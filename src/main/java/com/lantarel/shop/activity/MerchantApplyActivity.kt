@@ -375,7 +375,7 @@ class MerchantApplyActivity : BaseVMActivity<ActivityMerchantApplyBinding, ShopV
         requestCameraPermission(MerchantTypeHandler(this, index))
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         pickImageLauncher?.unregister()
     }
 

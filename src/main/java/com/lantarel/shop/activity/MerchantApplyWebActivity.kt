@@ -60,7 +60,7 @@ class MerchantApplyWebActivity : BaseVMActivity<ActivityMerchantApplyWebBinding,
         }
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         filePickerLauncher?.unregister()
     }
 

@@ -72,7 +72,7 @@ class OfflineStoresApplyActivity : BaseVMActivity<ActivityOfflineStoresApplyBind
         }
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         imagePickerLauncher?.unregister()
     }
 

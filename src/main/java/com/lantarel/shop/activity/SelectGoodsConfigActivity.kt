@@ -71,7 +71,7 @@ class SelectGoodsConfigActivity : BaseVMActivity<ActivitySelectGoodsConfigBindin
     var activityId = ""
     var extraParam = ""
 
-    override fun release2() {
+    override fun releaseResources() {
         payLauncher?.unregister()
         addressLauncher?.unregister()
     }

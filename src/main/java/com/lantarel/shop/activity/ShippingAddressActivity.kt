@@ -117,7 +117,7 @@ class ShippingAddressActivity : BaseListActivity<AddressBean, ActivityShippingAd
         }
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         // Releases the launcher registered in initView.
         editAddressLauncher?.unregister()
     }

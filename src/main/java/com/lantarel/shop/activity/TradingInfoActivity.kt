@@ -48,7 +48,7 @@ class TradingInfoActivity : BaseListActivity<OnChainProductBean, ActivityTrading
      * Unregisters both result launchers created in initView so no callback reaches this page after
      * release.
      */
-    override fun release2() {
+    override fun releaseResources() {
         addressLauncher?.unregister()
         refreshLauncher?.unregister()
     }

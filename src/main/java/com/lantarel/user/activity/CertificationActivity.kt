@@ -90,7 +90,7 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
     /**
      * Both launchers are nullable, so unregistering is skipped if initView never assigned them.
      */
-    override fun release2() {
+    override fun releaseResources() {
         faceResultLauncher?.unregister()
         verifyResultLauncher?.unregister()
     }

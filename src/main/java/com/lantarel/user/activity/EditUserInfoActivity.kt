@@ -154,7 +154,7 @@ class EditUserInfoActivity : BaseVMActivity<ActivityEditUserInfoBinding, UserVie
     override fun restoreState(savedInstanceState: Bundle?) {
     }
 
-    override fun release2() {
+    override fun releaseResources() {
         // Releases the launcher registered in initView.
         imagePickerLauncher?.unregister()
     }

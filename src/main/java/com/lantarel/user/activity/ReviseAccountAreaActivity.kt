@@ -63,7 +63,7 @@ class ReviseAccountAreaActivity : BaseVMActivity<ActivityReviseAccountAreaBindin
 
     var resultLauncher: ActivityResultLauncher<Intent>? = null
 
-    override fun release2() {
+    override fun releaseResources() {
         // Undoes the registration made in initView.
         resultLauncher?.unregister()
     }

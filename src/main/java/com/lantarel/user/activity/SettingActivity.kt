@@ -46,7 +46,7 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
 
     val userInfoBinder by lazy { SettingUserInfoBinder(this) }
 
-    override fun release2() {
+    override fun releaseResources() {
         resultLauncher?.unregister()
     }
 
@@ -82,7 +82,7 @@ class SettingActivity : BaseVMActivity<ActivitySettingBinding, UserViewModel>() 
     }
 
     override fun initView() {
-        // The launcher is created here and unregistered in release2. A result is handled only when
+        // The launcher is created here and unregistered in releaseResources. A result is handled only when
         // it is RESULT_OK and carries data.
         resultLauncher = registerActivityResult { resultCode, data ->
             if (resultCode == RESULT_OK && data != null) {

@@ -41,7 +41,7 @@ class SettingActivity2 : BaseListActivity<SettingMenuBean, ActivitySetting2Bindi
 
     private var nickname = ""
 
-    override fun release2() {
+    override fun releaseResources() {
         // Unregisters the launcher created in initView. It may still be null if initView never
         // ran.
         resultLauncher?.unregister()

@@ -634,8 +634,8 @@ class OpenLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityOpenLiveBind
         return true
     }
 
-    override fun release2() {
-        super.release2()
+    override fun releaseResources() {
+        super.releaseResources()
         // The photo launcher is unregistered together with those of the base class.
         photoResultLauncher?.unregister()
     }

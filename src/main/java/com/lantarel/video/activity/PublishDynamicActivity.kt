@@ -41,7 +41,7 @@ class PublishDynamicActivity : BaseListActivity<String, ActivityPublishDynamicBi
     var dynamicContent = ""
     val imagePaths = ArrayList<String>()
 
-    override fun release2() {
+    override fun releaseResources() {
         pickImageLauncher?.unregister()
     }
 

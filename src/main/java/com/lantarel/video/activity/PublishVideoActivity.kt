@@ -80,7 +80,7 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
     /** video描述 */
     var videoRemark = ""
 
-    override fun release2() {
+    override fun releaseResources() {
         // Unregisters the picker launcher so its result callback no longer reaches this activity.
         videoPickerLauncher?.unregister()
     }
