@@ -92,11 +92,11 @@ class ScanCodeActivity : BaseVMActivity<ActivityScanCodeBinding, NoViewModel>() 
                         val pixels = IntArray(width * height)
                         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
                         var source: RGBLuminanceSource = RGBLuminanceSource(width, height, pixels)
-                        val binaryBitmap2 = BinaryBitmap(HybridBinarizer(source))
+                        val hybridBinaryBitmap = BinaryBitmap(HybridBinarizer(source))
                         // The first attempt passes the utf-8 character-set hints. The retry below
                         // passes null hints.
                         result = try {
-                            multiFormatReader.decode(binaryBitmap2, hints).text
+                            multiFormatReader.decode(hybridBinaryBitmap, hints).text
                         } catch (e: Exception) {
                             // 换一种二值化方式再识别一次
                             val binaryBitmap = BinaryBitmap(GlobalHistogramBinarizer(source))

@@ -56,11 +56,11 @@ class SampleVideo : StandardGSYVideoPlayer {
             }
         }
     }
-    override fun setUp(source1: String?, cacheWithPlay: Boolean, title: String?): Boolean {
-        videoUrl=source1?:""
+    override fun setUp(url: String?, cacheWithPlay: Boolean, title: String?): Boolean {
+        videoUrl=url?:""
         // 只有网络地址才显示下载按钮
-        downButton?.visibility = if (source1.isNullOrBlank()||source1.startsWith("http").not()) View.GONE else View.VISIBLE
-        return super.setUp(source1, cacheWithPlay, title)
+        downButton?.visibility = if (url.isNullOrBlank()||url.startsWith("http").not()) View.GONE else View.VISIBLE
+        return super.setUp(url, cacheWithPlay, title)
     }
 
 }

@@ -67,25 +67,25 @@ fun formatSize(size: Double): String? {
     }
     val megaByte = kiloByte / 1024
     if (megaByte < 1) {
-        val result1 = BigDecimal(kiloByte)
+        val result = BigDecimal(kiloByte)
         // Rounds half-up to two places: 1536 bytes gives "1.50K".
-        return result1.setScale(2, BigDecimal.ROUND_HALF_UP)
+        return result.setScale(2, BigDecimal.ROUND_HALF_UP)
             .toPlainString() + "K"
     }
     val gigaByte = megaByte / 1024
     if (gigaByte < 1) {
-        val result2 = BigDecimal(megaByte)
-        return result2.setScale(2, BigDecimal.ROUND_HALF_UP)
+        val result = BigDecimal(megaByte)
+        return result.setScale(2, BigDecimal.ROUND_HALF_UP)
             .toPlainString() + "M"
     }
     val teraBytes = gigaByte / 1024
     if (teraBytes < 1) {
-        val result3 = BigDecimal(gigaByte)
-        return result3.setScale(2, BigDecimal.ROUND_HALF_UP)
+        val result = BigDecimal(gigaByte)
+        return result.setScale(2, BigDecimal.ROUND_HALF_UP)
             .toPlainString() + "GB"
     }
-    val result4 = BigDecimal(teraBytes)
-    return (result4.setScale(2, BigDecimal.ROUND_HALF_UP)
+    val result = BigDecimal(teraBytes)
+    return (result.setScale(2, BigDecimal.ROUND_HALF_UP)
         .toPlainString() + "TB")
 }
 

@@ -37,20 +37,20 @@ public final class WebViewHelper {
     public WebViewHelper(TRSWebView webView, ProgressBar progressBar) {
         mWebView = webView;
         mProgressBar = progressBar;
-        int color1 = ContextCompat.getColor(webView.getContext(), R.color.bg_light_color);
-        int color2 = ContextCompat.getColor(webView.getContext(), R.color.text_default_color);
-        backgroundColor = String.format("#%06X", (0x00FFFFFF & color1));
-        textColor = String.format("#%06X", (0x00FFFFFF & color2));
+        int backgroundColorInt = ContextCompat.getColor(webView.getContext(), R.color.bg_light_color);
+        int textColorInt = ContextCompat.getColor(webView.getContext(), R.color.text_default_color);
+        backgroundColor = String.format("#%06X", (0x00FFFFFF & backgroundColorInt));
+        textColor = String.format("#%06X", (0x00FFFFFF & textColorInt));
     }
 
     public WebViewHelper(TRSWebView webView, ProgressBar progressBar, View errView) {
         mWebView = webView;
         mProgressBar = progressBar;
         this.errView = errView;
-        int color1 = ContextCompat.getColor(webView.getContext(), R.color.bg_light_color);
-        int color2 = ContextCompat.getColor(webView.getContext(), R.color.text_default_color);
-        backgroundColor = String.format("#%06X", (0x00FFFFFF & color1));
-        textColor = String.format("#%06X", (0x00FFFFFF & color2));
+        int backgroundColorInt = ContextCompat.getColor(webView.getContext(), R.color.bg_light_color);
+        int textColorInt = ContextCompat.getColor(webView.getContext(), R.color.text_default_color);
+        backgroundColor = String.format("#%06X", (0x00FFFFFF & backgroundColorInt));
+        textColor = String.format("#%06X", (0x00FFFFFF & textColorInt));
         if (errView != null) {
             errView.setOnClickListener(v -> webView.loadUrl(firstOpenUrl));
         }
@@ -272,11 +272,11 @@ public final class WebViewHelper {
         @JavascriptInterface
         public void onGetWebContentHeight() {
             mWebView.post(() -> {
-                int h1;
+                int contentHeight;
                 mWebView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-                h1 = mWebView.getMeasuredHeight();
+                contentHeight = mWebView.getMeasuredHeight();
                 ViewGroup.LayoutParams layoutParams = mWebView.getLayoutParams();
-                layoutParams.height = h1;
+                layoutParams.height = contentHeight;
                 mWebView.setLayoutParams(layoutParams);
             });
         }

@@ -4,10 +4,10 @@ import com.lantarel.appCore.utils.ImageLoadUtils
 import com.lantarel.market.R
 
 class PayImageLoader(val activity: MarketDealInfoActivity) : (String) -> Unit {
-    override fun invoke(p1: String) {
+    override fun invoke(imagePath: String) {
         // The path is stored before loading, so the activity keeps the picked image even while the
         // view is still loading.
-        activity.localPayImagePath = p1
-        ImageLoadUtils.loadCenterCropImage(activity.binding.ivPayImage,p1, R.mipmap.icon_market_add_image)
+        activity.localPayImagePath = imagePath
+        ImageLoadUtils.loadCenterCropImage(activity.binding.ivPayImage,imagePath, R.mipmap.icon_market_add_image)
     }
 }

@@ -48,7 +48,7 @@ class SwitchingCenterActivity : BaseListActivity<SwitchingCenterPriceBean, Activ
     /**
      * Holds the two pager pages in fixed order: MarketBuyFragment at 0, MarketSellFragment at 1.
      */
-    private var adapter2: CustomFragmentStateAdapter<Fragment>? = null
+    private var pagerAdapter: CustomFragmentStateAdapter<Fragment>? = null
 
     /**
      * Stays true through the first reload() in initData, so the initial load does not also reload
@@ -87,7 +87,7 @@ class SwitchingCenterActivity : BaseListActivity<SwitchingCenterPriceBean, Activ
         // After the first load, a refresh also reloads the visible page, but only when it is the
         // buy page; on the sell page the cast yields null and nothing reloads.
         if (!firstLoad) {
-            (adapter2?.getItems()?.getOrNull(binding.vpSwitchingCenter.currentItem) as? MarketBuyFragment)?.reload()
+            (pagerAdapter?.getItems()?.getOrNull(binding.vpSwitchingCenter.currentItem) as? MarketBuyFragment)?.reload()
         }
         viewModel.launchRequest({ getTodayTurnover()!! }, DataResultHandler(viewModel), MarketSummaryHandler(viewModel))
     }
@@ -124,17 +124,17 @@ class SwitchingCenterActivity : BaseListActivity<SwitchingCenterPriceBean, Activ
         super.restoreState(savedInstanceState)
         // The four summary cards come from one call, so there is no next page to load.
         disableLoadMore()
-        adapter2 = CustomFragmentStateAdapter<Fragment>(this).apply { setNewData(arrayListOf<Fragment>(
+        pagerAdapter = CustomFragmentStateAdapter<Fragment>(this).apply { setNewData(arrayListOf<Fragment>(
             MarketBuyFragment(),
             MarketSellFragment()
         ))
 
         }
 
-        binding.vpSwitchingCenter.adapter = adapter2
+        binding.vpSwitchingCenter.adapter = pagerAdapter
         // The limit equals the page count (2), so both pages stay alive; -1 is ViewPager2's
         // default limit.
-        binding.vpSwitchingCenter.offscreenPageLimit = adapter2?.itemCount ?: -1
+        binding.vpSwitchingCenter.offscreenPageLimit = pagerAdapter?.itemCount ?: -1
         // Swiping is off, so the page changes only from code.
         binding.vpSwitchingCenter.isUserInputEnabled = false
     }

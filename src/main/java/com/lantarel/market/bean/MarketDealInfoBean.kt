@@ -39,7 +39,7 @@ import com.lantarel.market.mEnum.MarketDealStateEnum
 
 	/**
 	 * 获取订单的类型图片信息
-	 * arg1: 当前用户是否是买单
+	 * isMyBuy: 当前用户是否是买单
 	 */
 	fun getOrderTypeImage(isMyBuy:Boolean):Int = if(isMyBuy) R.mipmap.icon_market_buy else R.mipmap.icon_market_sell
 

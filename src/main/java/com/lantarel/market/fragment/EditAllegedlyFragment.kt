@@ -31,9 +31,9 @@ class EditAllegedlyFragment : BaseVMFragment<FragmentEditAllegedlyBinding, Marke
         FragmentEditAllegedlyBinding.inflate(inflater, container, false)
 
     override fun initView() {
-        // Any value on addressLiveData2 closes the host activity, and the successful submit below
+        // Any value on allegedlyLiveData closes the host activity, and the successful submit below
         // is what sets it.
-        viewModel.addressLiveData2.observe(this) { activity?.finish() }
+        viewModel.allegedlyLiveData.observe(this) { activity?.finish() }
     }
 
     override fun initListener() {
@@ -71,7 +71,7 @@ class EditAllegedlyFragment : BaseVMFragment<FragmentEditAllegedlyBinding, Marke
                     showToast("请选择关联订单")
                 } else
                     viewModel.run {
-                        launchRequest({ submitAllegedly(content, contact, orderId) }, { addressLiveData2.value = it })
+                        launchRequest({ submitAllegedly(content, contact, orderId) }, { allegedlyLiveData.value = it })
                     }
             } catch (e: Exception) {
                 showToast(e.message ?: "")

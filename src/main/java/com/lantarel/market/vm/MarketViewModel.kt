@@ -25,7 +25,7 @@ class MarketViewModel : CommonViewModel() {
     val listLiveData by lazy { MutableLiveData<Any>() }
     val detailLiveData by lazy { MutableLiveData<Any>() }
     val cartLiveData by lazy { MutableLiveData<Any>() }
-    val addressLiveData2 by lazy { MutableLiveData<Any>() }
+    val allegedlyLiveData by lazy { MutableLiveData<Any>() }
     val couponLiveData by lazy { MutableLiveData<Any>() }
     val orderLiveData by lazy { MutableLiveData<Any>() }
     val refundLiveData by lazy { MutableLiveData<Any>() }

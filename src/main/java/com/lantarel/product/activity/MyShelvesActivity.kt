@@ -149,10 +149,10 @@ class MyShelvesActivity : BaseVMActivity<ActivityMyShelvesBinding, ProductViewMo
         // A missing extra becomes an empty string, and that same value goes to all three fragments
         // and to the share path.
         shelvesId = intent.getStringExtra("com.lantarel.appCore.constant_1") ?: ""
-        val str1 = "前往选品中心>"
-        val ssb = SpannableString(str1)
-        ssb.setSpan(PremiumPatioClickSpan(this), 0, str1.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-        ssb.setSpan(StyleSpan(Typeface.BOLD), 0, str1.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        val linkText = "前往选品中心>"
+        val ssb = SpannableString(linkText)
+        ssb.setSpan(PremiumPatioClickSpan(this), 0, linkText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        ssb.setSpan(StyleSpan(Typeface.BOLD), 0, linkText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         binding.tvWelcomeJoin.text = ssb
         // LinkMovementMethod is what lets a TextView route taps to clickable spans. The
         // transparent highlight hides the tint drawn on the span while it is pressed.

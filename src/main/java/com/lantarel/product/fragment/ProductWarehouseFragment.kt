@@ -283,34 +283,34 @@ class ProductWarehouseFragment : BaseListFragment<OnChainProductBean, FragmentPr
         }
         // Only the active button shows the direction icon; the other three get the neutral icon.
         // sortKey5 has no icon of its own, so all four go neutral.
-        val res1 = if (sortDescending) R.mipmap.icon_product_desc else R.mipmap.icon_product_ascend
-        val res2 = R.mipmap.icon_product_sort
+        val directionIcon = if (sortDescending) R.mipmap.icon_product_desc else R.mipmap.icon_product_ascend
+        val neutralIcon = R.mipmap.icon_product_sort
 
         if (sortName == sortKey1) {
-            binding?.btnSalesNumSort?.setDrawableRight(res2)
-            binding?.btnPriceSort?.setDrawableRight(res1)
-            binding?.btnTrafficNumSort?.setDrawableRight(res2)
-            binding?.btnInventorySort?.setDrawableRight(res2)
+            binding?.btnSalesNumSort?.setDrawableRight(neutralIcon)
+            binding?.btnPriceSort?.setDrawableRight(directionIcon)
+            binding?.btnTrafficNumSort?.setDrawableRight(neutralIcon)
+            binding?.btnInventorySort?.setDrawableRight(neutralIcon)
         }else if (sortName == sortKey2) {
-            binding?.btnSalesNumSort?.setDrawableRight(res2)
-            binding?.btnPriceSort?.setDrawableRight(res2)
-            binding?.btnTrafficNumSort?.setDrawableRight(res1)
-            binding?.btnInventorySort?.setDrawableRight(res2)
+            binding?.btnSalesNumSort?.setDrawableRight(neutralIcon)
+            binding?.btnPriceSort?.setDrawableRight(neutralIcon)
+            binding?.btnTrafficNumSort?.setDrawableRight(directionIcon)
+            binding?.btnInventorySort?.setDrawableRight(neutralIcon)
         }else if (sortName == sortKey3) {
-            binding?.btnSalesNumSort?.setDrawableRight(res2)
-            binding?.btnPriceSort?.setDrawableRight(res2)
-            binding?.btnTrafficNumSort?.setDrawableRight(res2)
-            binding?.btnInventorySort?.setDrawableRight(res1)
+            binding?.btnSalesNumSort?.setDrawableRight(neutralIcon)
+            binding?.btnPriceSort?.setDrawableRight(neutralIcon)
+            binding?.btnTrafficNumSort?.setDrawableRight(neutralIcon)
+            binding?.btnInventorySort?.setDrawableRight(directionIcon)
         }else if (sortName == sortKey4) {
-            binding?.btnSalesNumSort?.setDrawableRight(res1)
-            binding?.btnPriceSort?.setDrawableRight(res2)
-            binding?.btnTrafficNumSort?.setDrawableRight(res2)
-            binding?.btnInventorySort?.setDrawableRight(res2)
+            binding?.btnSalesNumSort?.setDrawableRight(directionIcon)
+            binding?.btnPriceSort?.setDrawableRight(neutralIcon)
+            binding?.btnTrafficNumSort?.setDrawableRight(neutralIcon)
+            binding?.btnInventorySort?.setDrawableRight(neutralIcon)
         }else if (sortName == sortKey5) {
-            binding?.btnSalesNumSort?.setDrawableRight(res2)
-            binding?.btnPriceSort?.setDrawableRight(res2)
-            binding?.btnTrafficNumSort?.setDrawableRight(res2)
-            binding?.btnInventorySort?.setDrawableRight(res2)
+            binding?.btnSalesNumSort?.setDrawableRight(neutralIcon)
+            binding?.btnPriceSort?.setDrawableRight(neutralIcon)
+            binding?.btnTrafficNumSort?.setDrawableRight(neutralIcon)
+            binding?.btnInventorySort?.setDrawableRight(neutralIcon)
         }
 
         // Every accepted change refetches from the first page with the new sort.

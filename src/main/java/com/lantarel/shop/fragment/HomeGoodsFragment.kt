@@ -72,8 +72,8 @@ class HomeGoodsFragment : BaseVMFragment<FragmentHomeGoodsBinding, ShopViewModel
 
     override fun afterInit() {
         binding?.iconImage?.clickThrottled {
-            context?.let { it1 ->
-                AppHelper.openCustomerService(it1, null)
+            context?.let { ctx ->
+                AppHelper.openCustomerService(ctx, null)
             }
         }
         binding?.leftText?.clickThrottled {

@@ -66,10 +66,10 @@ public final class MyCardBagActivity extends BaseVMActivity<ActivityMyCardBagBin
             }
 
             @Override
-            public Object invoke(Object p1, Object p2) {
+            public Object invoke(Object tab, Object position) {
                 // The position arrives boxed, so it is unboxed through Number before the typed
                 // call.
-                this.setTabText((TabLayout.Tab) p1, ((Number) p2).intValue());
+                this.setTabText((TabLayout.Tab) tab, ((Number) position).intValue());
                 return Unit.INSTANCE;
             }
         });

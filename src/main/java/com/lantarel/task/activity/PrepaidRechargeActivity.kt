@@ -310,22 +310,22 @@ class PrepaidRechargeActivity :
         getBinding().etPhone.inputType = 3
 
         //配置显示样式
-        val str1 = "操作简单方便\n在线轻松缴费"
-        val spannable = SpannableString(str1)
+        val hint1Text = "操作简单方便\n在线轻松缴费"
+        val hint1Span = SpannableString(hint1Text)
         // Indices 0–6 cover the whole first line "操作简单方便", before the "\n". The color span 2–6
         // covers "简单方便" only.
-        spannable.setSpan(RelativeSizeSpan(1.17f), 0, 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) //设置大小
-        spannable.setSpan(StyleSpan(Typeface.BOLD), 0, 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE); //设置加粗效果
-        spannable.setSpan(ForegroundColorSpan(Color.parseColor("#4D62E6")), 2, 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        getBinding().tvLivingPaymentHint1.text = spannable
+        hint1Span.setSpan(RelativeSizeSpan(1.17f), 0, 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) //设置大小
+        hint1Span.setSpan(StyleSpan(Typeface.BOLD), 0, 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE); //设置加粗效果
+        hint1Span.setSpan(ForegroundColorSpan(Color.parseColor("#4D62E6")), 2, 6, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        getBinding().tvLivingPaymentHint1.text = hint1Span
 
-        val str2 = "一键缴费到账快\n到账更及时，更安心"
-        val spannable1 = SpannableString(str2)
+        val hint2Text = "一键缴费到账快\n到账更及时，更安心"
+        val hint2Span = SpannableString(hint2Text)
         // Indices 0–7 cover "一键缴费到账快". The color span on the next lines, 4–7, covers "到账快".
-        spannable1.setSpan(RelativeSizeSpan(1.17f), 0, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) //设置大小
-        spannable1.setSpan(StyleSpan(Typeface.BOLD), 0, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE); //设置加粗效果
-        spannable1.setSpan(ForegroundColorSpan(Color.parseColor("#4D62E6")), 4, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        getBinding().tvLivingPaymentHint2.text = spannable1
+        hint2Span.setSpan(RelativeSizeSpan(1.17f), 0, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE) //设置大小
+        hint2Span.setSpan(StyleSpan(Typeface.BOLD), 0, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE); //设置加粗效果
+        hint2Span.setSpan(ForegroundColorSpan(Color.parseColor("#4D62E6")), 4, 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        getBinding().tvLivingPaymentHint2.text = hint2Span
 
         // 初始化默认提示文案
         updateRechargeHint()
@@ -368,11 +368,11 @@ class PrepaidRechargeActivity :
                         // Both a 3-digit and a 4-digit prefix are taken because the lists mix
                         // lengths. For example, "17041234567" gives "170", which is in no list,
                         // and "1704", which is in UNICOM_LIST, so it selects 联通.
-                        val validateStr1 = phone.substring(0, 3)
-                        val validateStr2 = phone.substring(0, 4)
+                        val prefix3 = phone.substring(0, 3)
+                        val prefix4 = phone.substring(0, 4)
 
                         // 1.1、移动
-                        if (validateStr1 in CMCC_LIST || validateStr2 in CMCC_LIST) {
+                        if (prefix3 in CMCC_LIST || prefix4 in CMCC_LIST) {
                             // Setting isChecked fires that tab's checked-change listener. The
                             // guard skips the assignment when the tab is already selected.
                             if (!getBinding().rbYd.isChecked) {
@@ -386,7 +386,7 @@ class PrepaidRechargeActivity :
                         }
 
                         // 1.2、联通
-                        if (validateStr1 in UNICOM_LIST || validateStr2 in UNICOM_LIST) {
+                        if (prefix3 in UNICOM_LIST || prefix4 in UNICOM_LIST) {
                             if (!getBinding().rbLt.isChecked) {
                                 getBinding().rbLt.isChecked = true
                             }
@@ -394,7 +394,7 @@ class PrepaidRechargeActivity :
                         }
 
                         // 1.3、电信
-                        if (validateStr1 in CHINATEL_LIST || validateStr2 in CHINATEL_LIST) {
+                        if (prefix3 in CHINATEL_LIST || prefix4 in CHINATEL_LIST) {
                             if (!getBinding().rbDx.isChecked) {
                                 getBinding().rbDx.isChecked = true
                             }

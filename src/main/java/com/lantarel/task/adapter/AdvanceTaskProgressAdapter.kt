@@ -33,16 +33,16 @@ class AdvanceTaskProgressAdapter : BaseQuickAdapter<AdvanceTaskProgressBean, Bas
         // 250.
         val halfMaxProgress = (item.endProgress - item.startProgress) / 2
         val halfMinProgress = item.startProgress + 1 + halfMaxProgress
-        val halfMaxProgress2 = item.endProgress + halfMaxProgress
+        val windowMaxProgress = item.endProgress + halfMaxProgress
         holder.setText(R.id.tv_reward_hint, "已获得${item.rewardNum}消费贡献积分")
             .setText(R.id.tv_progress_title, item.title)
             .setVisible(R.id.tv_reward_hint,
                 when (adapterPosition) {
                     // Reward hint shows only while progress is in the row's window; the fifth row
                     // never shows it.
-                    0 -> item.progress <= halfMaxProgress2
-                    1 -> item.progress in halfMinProgress..halfMaxProgress2
-                    2 -> item.progress in halfMinProgress..halfMaxProgress2
+                    0 -> item.progress <= windowMaxProgress
+                    1 -> item.progress in halfMinProgress..windowMaxProgress
+                    2 -> item.progress in halfMinProgress..windowMaxProgress
                     3 -> item.progress in halfMinProgress..item.totalProgress
                     else -> false
                 }

@@ -18,15 +18,15 @@ data class RewardScaleBean(
     }
 
     fun getReleaseText(): SpannableString {
-        val text1 = getNameByType(releaseType)
-        val text2 = getNameByType(rewardType)
+        val releaseName = getNameByType(releaseType)
+        val rewardName = getNameByType(rewardType)
         // A null scale is shown as "0".
-        val text3 = rewardScale ?: "0"
-        val spannableString = SpannableString("${text1}释放 $text3%到${text2}权益")
+        val scaleText = rewardScale ?: "0"
+        val spannableString = SpannableString("${releaseName}释放 $scaleText%到${rewardName}权益")
         val color = Color.parseColor("#F92708")
         val colorSpan = ForegroundColorSpan(color)
         // 为比例数值及百分号着色
-        spannableString.setSpan(colorSpan, text1.length + 3, text1.length + text3.length + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(colorSpan, releaseName.length + 3, releaseName.length + scaleText.length + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         return spannableString
     }
 }

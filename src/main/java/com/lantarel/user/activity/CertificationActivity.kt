@@ -85,7 +85,7 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
     var idCardNum = ""
 
     // 用户信息处理器，由缓存的用户信息和 initData() 中观察的 LiveData 触发
-    val viewModel2: (UserBean) -> Unit by lazy { CertificationUserInfoHandler(this@CertificationActivity) }
+    val userInfoHandler: (UserBean) -> Unit by lazy { CertificationUserInfoHandler(this@CertificationActivity) }
 
     /**
      * Both launchers are nullable, so unregistering is skipped if initView never assigned them.
@@ -156,11 +156,11 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
                 null
             }
 
-        userBean?.let { viewModel2.invoke(it) }
+        userBean?.let { userInfoHandler.invoke(it) }
 
         viewModel.userInfo.observe(
             this,
-            DispatchObserver(11, viewModel2)
+            DispatchObserver(11, userInfoHandler)
         )
         viewModel.objectLiveData.observe(
             this,

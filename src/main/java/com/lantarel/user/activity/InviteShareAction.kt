@@ -52,13 +52,13 @@ internal class InviteShareAction(
             // Named by current milliseconds, so each share writes a new file under cache/image at
             // JPEG quality 60.
             val fileName = "${(System.currentTimeMillis())}.jpg"
-            val file1 = File(file, fileName)
+            val imageFile = File(file, fileName)
             try {
-                FileOutputStream(file1).use { fileOutputStream ->
+                FileOutputStream(imageFile).use { fileOutputStream ->
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fileOutputStream)
                     fileOutputStream.flush()
                 }
-                imagePath = file1.absolutePath
+                imagePath = imageFile.absolutePath
             } catch (e: IOException) {
                 e.printStackTrace()
                 imagePath = ""

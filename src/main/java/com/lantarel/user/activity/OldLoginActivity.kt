@@ -100,16 +100,16 @@ class OldLoginActivity : SendCodeBaseActivity<ActivityOldLoginBinding, UserViewM
 
         //设置注册
         val registerText = "没有账号？去注册"
-        val spannable2 = SpannableString(registerText)
+        val registerSpannable = SpannableString(registerText)
         val registerLinkSpan = RegisterLinkSpan(this)
         // The register span runs from "去注册" to the end, 5 to 8.
-        spannable2.setSpan(
+        registerSpannable.setSpan(
             registerLinkSpan,
             registerText.indexOf("去注册"),
             registerText.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        binding.btnGoToRegister.text = spannable2
+        binding.btnGoToRegister.text = registerSpannable
         binding.btnGoToRegister.movementMethod = LinkMovementMethod.getInstance()
         binding.btnGoToRegister.highlightColor = Color.TRANSPARENT
     }

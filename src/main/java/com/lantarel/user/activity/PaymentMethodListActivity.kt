@@ -42,28 +42,28 @@ class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPayment
                 // maskString(1, 0, ...).
                 val bankName = item.realname?.let { AppHelper.maskString(1, 0, it) } ?: ""
                 val isReject = (item.isReject())
-                val item1: String
-                val item2: String
-                val item3: String
-                var item4 = ""
+                val firstDigits: String
+                val middleMask: String
+                val lastDigits: String
+                var maskedAccount = ""
                 val cardNum = item.cardNumber ?: ""
                 if (item.isBankCard()) {
                     // The first four digits show only when the number is longer than four
                     // characters. For example, "6222021234567890" shows "6222", "****", "****",
                     // "7890".
-                    item1 = if (cardNum.length > 4) cardNum.substring(0, 4) else "****"
+                    firstDigits = if (cardNum.length > 4) cardNum.substring(0, 4) else "****"
                     // The last four digits show only when the number has at least eight
                     // characters. Shorter numbers show "****" so they are not exposed almost
                     // entirely.
-                    item3 = if (cardNum.length >= 8) cardNum.substring(cardNum.length - 4, cardNum.length) else "****"
-                    item2 = "****"
+                    lastDigits = if (cardNum.length >= 8) cardNum.substring(cardNum.length - 4, cardNum.length) else "****"
+                    middleMask = "****"
                 }else {
-                    item1 = "****"
-                    item2 = "****"
-                    item3 = "****"
+                    firstDigits = "****"
+                    middleMask = "****"
+                    lastDigits = "****"
                     // For non-card methods, an 11-character number is masked with (3, 4) and any
                     // other length with (4, 0). The four card fields stay "****".
-                    item4 = if (cardNum.length == 11) {
+                    maskedAccount = if (cardNum.length == 11) {
                         AppHelper.maskString(3, 4, cardNum)
                     } else {
                         AppHelper.maskString(4, 0, cardNum)
@@ -72,7 +72,7 @@ class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPayment
 
                 // Card rows hide the other-method block and non-card rows hide the card block.
                 // Each reject remark is hidden only when isReject is false. tv_bank_card_num2 and
-                // num3 both get item2.
+                // num3 both get middleMask.
                 holder.setImageResource(R.id.iv_type_logo,item.getRwTypeLogo())
                         .setText(R.id.tv_type_name,item.bankName)
                         .setGone(R.id.other_num_info,item.isBankCard())
@@ -81,12 +81,12 @@ class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPayment
                         .setGone(R.id.tv_bank_card_reject_remark,isReject == false)
                         .setText(R.id.tv_bank_card_name,bankName)
                         .setText(R.id.tv_payment_method_name,bankName)
-                        .setText(R.id.tv_payment_method_num,item4)
+                        .setText(R.id.tv_payment_method_num,maskedAccount)
                         .setText(R.id.tv_other_pay_method_reject_remark,"原因："+item.remark)
-                        .setText(R.id.tv_bank_card_num1,item1)
-                        .setText(R.id.tv_bank_card_num2,item2)
-                        .setText(R.id.tv_bank_card_num3,item2)
-                        .setText(R.id.tv_bank_card_num4,item3)
+                        .setText(R.id.tv_bank_card_num1,firstDigits)
+                        .setText(R.id.tv_bank_card_num2,middleMask)
+                        .setText(R.id.tv_bank_card_num3,middleMask)
+                        .setText(R.id.tv_bank_card_num4,lastDigits)
                         .setText(R.id.tv_bank_card_reject_remark,"原因："+item.remark)
             }
 
@@ -117,21 +117,21 @@ class PaymentMethodListActivity : BaseListActivity<BankInfoBean, ActivityPayment
      */
     fun openAddPaymentMethod(operate: Int){
         if (operate < 0) return
-        var info1 = adapter?.data?.find { it ->
+        var bankCardInfo = adapter?.data?.find { it ->
             it.isBankCard()
         }
-        var info2 = adapter?.data?.find { it ->
+        var alipayInfo = adapter?.data?.find { it ->
             it.isAlipay()
         }
-        var info3 = adapter?.data?.find { it ->
+        var wechatInfo = adapter?.data?.find { it ->
             it.isWechat()
         }
         navigateActivity(this@PaymentMethodListActivity,
             "/User/AddPaymentMethodActivity",
             "com.lantarel.appCore.constant_1" to operate,
-            "com.lantarel.appCore.constant_2" to info1,
-            "com.lantarel.appCore.constant_3" to info2,
-            "com.lantarel.appCore.constant_4" to info3)
+            "com.lantarel.appCore.constant_2" to bankCardInfo,
+            "com.lantarel.appCore.constant_3" to alipayInfo,
+            "com.lantarel.appCore.constant_4" to wechatInfo)
     }
 
 

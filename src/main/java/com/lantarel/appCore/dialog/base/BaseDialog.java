@@ -122,14 +122,14 @@ public class BaseDialog extends AppCompatDialog {
             if (animStyle == -1) {
                 animStyle = DialogAnimations.scaleAnim;
             }
-            WindowManager.LayoutParams layoutParams1 = dialog.getWindow().getAttributes();
-            layoutParams1.width = width;
-            layoutParams1.height = height;
-            layoutParams1.gravity = gravity;
-            layoutParams1.windowAnimations = animStyle;
+            WindowManager.LayoutParams windowParams = dialog.getWindow().getAttributes();
+            windowParams.width = width;
+            windowParams.height = height;
+            windowParams.gravity = gravity;
+            windowParams.windowAnimations = animStyle;
             // Zero margins let a MATCH_PARENT width reach the window edges.
-            layoutParams1.verticalMargin = layoutParams1.horizontalMargin = 0;//取消边距
-            dialog.getWindow().setAttributes(layoutParams1);
+            windowParams.verticalMargin = windowParams.horizontalMargin = 0;//取消边距
+            dialog.getWindow().setAttributes(windowParams);
             // Every key must be an ID inside contentView, of the matching widget type. A missing ID
             // throws NullPointerException and a wrong type throws ClassCastException.
             for (int j = 0; j < texts.size(); j++)
