@@ -1,5 +1,6 @@
 package app.callback
 
+import android.content.Context
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -11,13 +12,11 @@ import com.lantarel.product.fragment.ProductManageFragment
 
 class ProductManageSearchKeyListener(val activity: ProductManageActivity) : View.OnKeyListener {
     override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
-        // 66 = KEYCODE_ENTER, 1 = ACTION_UP
-        if (keyCode == 66 && event!!.action == 1) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER && event!!.action == KeyEvent.ACTION_UP) {
             // Hides the keyboard before reloading, so the refreshed list is not covered.
-            val inputMethodManager: InputMethodManager? = this.activity.getSystemService("input_method") as? InputMethodManager
+            val inputMethodManager: InputMethodManager? = this.activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             if (inputMethodManager != null) {
-                // Flag 2 is HIDE_NOT_ALWAYS.
-                inputMethodManager.hideSoftInputFromWindow(this.activity.getBinding().etSearch.getWindowToken(), 2)
+                inputMethodManager.hideSoftInputFromWindow(this.activity.getBinding().etSearch.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS)
             }
             val where: String = AppHelper.getTextOrEmpty(this.activity.getBinding().etSearch)
             val currentItem: Int = this.activity.getBinding().viewPager.getCurrentItem()

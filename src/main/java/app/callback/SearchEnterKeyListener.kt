@@ -15,14 +15,13 @@ class SearchEnterKeyListener(val activity: BaseListActivity<*, *, *>, val type: 
         when (this.type) {
             0 -> {
                 val productSearchActivity = this.activity as ProductSearchActivity
-                // 66 = KEYCODE_ENTER, 1 = ACTION_UP
-                if (keyCode == 66 && event!!.action == 1) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event!!.action == KeyEvent.ACTION_UP) {
                     productSearchActivity.performSearch()
                 }
             }
             else -> {
                 val goodsSearchActivity = this.activity as GoodsSearchActivity
-                if (keyCode == 66 && event!!.action == 1) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event!!.action == KeyEvent.ACTION_UP) {
                     goodsSearchActivity.search()
                 }
             }

@@ -29,11 +29,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 AppUpdateDialog appUpdateDialog = (AppUpdateDialog) obj;
                 // Cancel is hidden and update made invisible and disabled, so a second tap cannot
                 // start another download.
-                appUpdateDialog.binding.cancelButton.setVisibility(8);
-                appUpdateDialog.binding.updateButton.setVisibility(4);
+                appUpdateDialog.binding.cancelButton.setVisibility(View.GONE);
+                appUpdateDialog.binding.updateButton.setVisibility(View.INVISIBLE);
                 appUpdateDialog.binding.updateButton.setEnabled(false);
-                appUpdateDialog.binding.progressBar.setVisibility(0);
-                appUpdateDialog.binding.progressText.setVisibility(0);
+                appUpdateDialog.binding.progressBar.setVisibility(View.VISIBLE);
+                appUpdateDialog.binding.progressText.setVisibility(View.VISIBLE);
                 AppUpdateDialog.StartListener startListener = appUpdateDialog.startListener;
                 if (startListener != null) {
                     startListener.startDown();

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -35,8 +36,7 @@ public final class MessageDialogBuilder extends BaseDialogFragment.Builder<Messa
         this.cancelable = true;
         contentView = LayoutInflater.from(context).inflate(R.layout.dialog_message, null);
         animStyle = BaseDialog.DialogAnimations.scaleAnim;
-        // 17 is Gravity.CENTER.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
         canceledOnTouchOutside = false;
         this.msgLayout = findViewById(R.id.msg_layout);
         this.vTitleLine = findViewById(R.id.msg_title_line);
@@ -55,7 +55,7 @@ public final class MessageDialogBuilder extends BaseDialogFragment.Builder<Messa
         // Hide the title when no title text was set
         if ("".equals(this.tvTitle.getText().toString())) {
             // GONE, so an empty title also frees its space in the layout.
-            this.tvTitle.setVisibility(8);
+            this.tvTitle.setVisibility(View.GONE);
         }
         return super.create();
     }

@@ -3,6 +3,7 @@ package app.dispatch2
 import android.app.Activity
 import android.graphics.Color
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.view.View
@@ -393,13 +394,12 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     )
                     val realMoneyText = "¥ $realMoney"
                     val spannableString = SpannableString(realMoneyText)
-                    // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. Starting at index 2 skips the
-                    // "¥ " prefix, so only the amount is doubled in size.
+                    // Starting at index 2 skips the "¥ " prefix, so only the amount is doubled in size.
                     spannableString.setSpan(
                         RelativeSizeSpan(2.0f),
                         2,
                         spannableString.length,
-                        17
+                        Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     binding.tvRealMoney.setText(spannableString)
                     binding.tvPayTime.setText(
@@ -450,7 +450,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     val payMoneyLength = payMoneySpannable.length
                     // Index 1 skips the single "¥" here, because this text has no space after the
                     // sign, unlike realMoneyText.
-                    payMoneySpannable.setSpan(relativeSizeSpan, 1, payMoneyLength, 17)
+                    payMoneySpannable.setSpan(relativeSizeSpan, 1, payMoneyLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     binding.tvPayMoney.setText(payMoneySpannable)
                     val units = AppHelper.formatFixed(
                         2,
@@ -465,12 +465,12 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     // plus "升", so the disclaimer after it stays at normal size and color. With
                     // units "12.50" the span runs from 0 to 7 over "≈12.50升".
                     val unitsSpanLength = units.length + 2
-                    unitsSpannable.setSpan(unitsSizeSpan, 0, unitsSpanLength, 17)
+                    unitsSpannable.setSpan(unitsSizeSpan, 0, unitsSpanLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     unitsSpannable.setSpan(
                         ForegroundColorSpan(Color.parseColor("#000000")),
                         0,
                         units.length + 2,
-                        17
+                        Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     binding.tvLiters.setText(unitsSpannable)
                     binding.tvOrderId.setText(it.id)

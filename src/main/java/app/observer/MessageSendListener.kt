@@ -1,5 +1,6 @@
 package app.observer
 
+import android.content.Context
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
@@ -18,7 +19,7 @@ class MessageSendListener(
             val text = activity.binding.etRoomMsgInput.text.toString()
             // 收起软键盘
             val input = activity.binding.etRoomMsgInput
-            val inputMethodManager = getAppContext().getSystemService("input_method") as InputMethodManager
+            val inputMethodManager = getAppContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(input.windowToken, 0)
             // The keyboard is hidden whether or not anything is sent. Whitespace-only text is not
             // sent, but non-empty text goes out untrimmed.

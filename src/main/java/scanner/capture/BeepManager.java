@@ -2,6 +2,7 @@ package scanner.capture;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -35,8 +36,8 @@ public final class BeepManager implements MediaPlayer.OnErrorListener, Closeable
         try (AssetFileDescriptor file = activity.getResources().openRawResourceFd(R.raw.zxl_beep)) {
             mediaPlayer.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
             mediaPlayer.setOnErrorListener(this);
-            // 3 is AudioManager.STREAM_MUSIC. The beep plays at a tenth of full volume.
-            mediaPlayer.setAudioStreamType(3);
+            // The beep plays at a tenth of full volume.
+            mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             mediaPlayer.setLooping(false);
             mediaPlayer.setVolume(0.1f, 0.1f);
             mediaPlayer.prepare();
@@ -55,12 +56,12 @@ public final class BeepManager implements MediaPlayer.OnErrorListener, Closeable
     public final synchronized void refresh() {
         boolean shouldBeep = PreferenceManager.getDefaultSharedPreferences(this.activity).getBoolean("preferences_play_beep", false);
         if (shouldBeep) {
-            ((AudioManager) this.activity.getSystemService("audio")).getRingerMode();
+            ((AudioManager) this.activity.getSystemService(Context.AUDIO_SERVICE)).getRingerMode();
         }
         this.playBeep = shouldBeep;
         if (this.playBeep && this.player == null) {
             // Volume keys then adjust the same stream the beep plays on.
-            this.activity.setVolumeControlStream(3);
+            this.activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
             this.player = createPlayer(this.activity);
         }
     }
@@ -75,9 +76,9 @@ public final class BeepManager implements MediaPlayer.OnErrorListener, Closeable
 
     @Override // android.media.MediaPlayer.OnErrorListener
     public final synchronized boolean onError(MediaPlayer mp, int what, int extra) {
-        // 100 is MediaPlayer.MEDIA_ERROR_SERVER_DIED, which ends the activity. Other errors
-        // rebuild the player. Returning true marks the error handled.
-        if (what == 100) {
+        // A dead media server ends the activity. Other errors rebuild the player. Returning true
+        // marks the error handled.
+        if (what == MediaPlayer.MEDIA_ERROR_SERVER_DIED) {
             this.activity.finish();
         } else {
             close();

@@ -1,5 +1,6 @@
 package com.lantarel.shop.fragment
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -120,9 +121,8 @@ class OrderRecordFragment :
     override fun initListener() {
         addressLauncher = registerActivityResult(
             fun(resultCode: Int, data: Intent?) {
-                // -1 is Activity.RESULT_OK; a cancelled screen or a result without data changes
-                // nothing.
-                if (resultCode != -1 || data == null) return
+                // A cancelled screen or a result without data changes nothing.
+                if (resultCode != Activity.RESULT_OK || data == null) return
 
                 val addressBean = data.getSerializableExtra("com.lantarel.appCore.constant_1") as? AddressBean
                 // A result without an AddressBean still sends the change request, with an empty
@@ -140,7 +140,7 @@ class OrderRecordFragment :
 
         cancelLauncher = registerActivityResult(
             fun(resultCode: Int, data: Intent?) {
-                if (resultCode != -1) return
+                if (resultCode != Activity.RESULT_OK) return
 
                 if (null != adapter) {
                     val orderInfo = adapter!!.getItemOrNull(selectedPosition)
@@ -233,9 +233,8 @@ class OrderRecordFragment :
                 public override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     scrollState = newState
-                    // 0 is SCROLL_STATE_IDLE; the visible range is recorded only once scrolling
-                    // stops.
-                    if (newState == 0) {
+                    // The visible range is recorded only once scrolling stops.
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         lastVisiblePosition = getLastVisiblePosition()
                         firstVisiblePosition = getFirstVisiblePosition()
                     }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputType
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextWatcher
@@ -307,7 +308,7 @@ class PrepaidRechargeActivity :
         super.restoreState(savedInstanceState)
         refreshLayout?.setEnableLoadMore(false)
         // 电话号码输入
-        getBinding().etPhone.inputType = 3
+        getBinding().etPhone.inputType = InputType.TYPE_CLASS_PHONE
 
         //配置显示样式
         val hint1Text = "操作简单方便\n在线轻松缴费"

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.InputType
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.TextWatcher
 import android.text.style.RelativeSizeSpan
 import android.widget.TextView
@@ -93,7 +94,7 @@ class ScanQrTransferActivity : SendCodeBaseActivity<ActivityScanQrTransferBindin
         // Unit suffix of the hint is drawn smaller than the amount
         val hintText = SpannableString("0.00元宝")
         // Only the last two characters, the unit suffix, get the 0.538 scale.
-        hintText.setSpan(RelativeSizeSpan(0.538f), hintText.length - 2, hintText.length, 17)
+        hintText.setSpan(RelativeSizeSpan(0.538f), hintText.length - 2, hintText.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         binding.etNum.hint = hintText
     }
 

@@ -277,8 +277,7 @@ class DynamicCommentInfoActivity : BaseListActivity<DynamicCommentBean, Activity
             // 隐藏软键盘
             val editText: View = binding.etComment
             val imm = getSystemService(INPUT_METHOD_SERVICE) as? InputMethodManager
-            // 2 is InputMethodManager.HIDE_NOT_ALWAYS.
-            imm?.hideSoftInputFromWindow(editText.windowToken, 2)
+            imm?.hideSoftInputFromWindow(editText.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
             // 获取评论内容
             val content = AppHelper.getTextOrEmpty(binding.etComment)
             // Always the main comment's id, even when replying to a sub-comment; only the reply

@@ -195,7 +195,7 @@ class VideoSearchActivity : BaseListActivity<DynamicInfoBean, ActivityVideoSearc
     }
 
     fun submitSearch() {
-        (getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(binding.etSearch.windowToken, 2)
+        (getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(binding.etSearch.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
         val inputText = AppHelper.getTextOrEmpty(binding.etSearch)
         // Blank input only shows a toast. The previous keyword and results stay.
         if (inputText.isBlank()) {
