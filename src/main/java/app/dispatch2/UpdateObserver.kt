@@ -71,7 +71,7 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       0 -> {
         val fragment = owner as BaseVMFragment<*, *>
         val it = value as AppException
-        fragment.onError2(it)
+        fragment.onErrorOccurred(it)
       }
       1 -> {
         val activity = owner as ApplyAnchorActivity

@@ -234,7 +234,7 @@ object LiveSdkManager {
     fun sendMessage(liveRoomId: String, bean: BaseMsgBean, callback: ((ZIMMessage?, Boolean, String) -> Unit)?) {
         // The bean's msgType becomes the custom message subtype. parseMsgBean maps it back to a
         // class, so every new bean type needs a matching entry there.
-        val (text, type) = Pair(AppHelper.toJson2(bean), bean.msgType)
+        val (text, type) = Pair(AppHelper.toJson(bean), bean.msgType)
         val msg = ZIMCustomMessage(text, type)
         zim.sendMessage(
             msg,

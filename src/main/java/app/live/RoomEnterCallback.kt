@@ -57,7 +57,7 @@ class RoomEnterCallback(
                 LiveSdkManager.cachedUser?.vipLevel ?: ""
             )
             LiveSdkManager.zim.updateUserExtendedData(
-                AppHelper.toJson2(extendedBean),
+                AppHelper.toJson(extendedBean),
                 UserExtendedCallback()
             )
             val loginName = LiveSdkManager.cachedUser?.showName ?: UserCache.userId

@@ -160,7 +160,7 @@ class LiveRoomImEventHandler(val activity: MyLiveActivity) : ZIMEventHandler() {
 
 	override fun onRoomMemberJoined(zim: ZIM?, memberList: ArrayList<ZIMUserInfo>?, roomID: String?) {
 		super.onRoomMemberJoined(zim, memberList, roomID)
-		AppHelper.logDebug(activity.logTag, "onRoomMemberJoined：用户加入房间；roomID=${roomID}；memberList=${if (memberList != null) AppHelper.toJson2(memberList) else null}")
+		AppHelper.logDebug(activity.logTag, "onRoomMemberJoined：用户加入房间；roomID=${roomID}；memberList=${if (memberList != null) AppHelper.toJson(memberList) else null}")
 		// Only the first member of a batch gets an enter notice. Any others in the same callback
 		// appear only in the log.
 		val user = memberList?.firstOrNull()
@@ -171,7 +171,7 @@ class LiveRoomImEventHandler(val activity: MyLiveActivity) : ZIMEventHandler() {
 
 	override fun onRoomMemberLeft(zim: ZIM?, memberList: ArrayList<ZIMUserInfo>?, roomID: String?) {
 		super.onRoomMemberLeft(zim, memberList, roomID)
-		AppHelper.logDebug(activity.logTag, "onRoomMemberLeft：用户离开房间；roomID=${roomID}；memberList=${if (memberList != null) AppHelper.toJson2(memberList) else null}")
+		AppHelper.logDebug(activity.logTag, "onRoomMemberLeft：用户离开房间；roomID=${roomID}；memberList=${if (memberList != null) AppHelper.toJson(memberList) else null}")
 		val user = memberList?.firstOrNull()
 		user?.also {
 			activity.setNoticeText(LiveMessageFormatter.buildLeaveRoomMessage(it.userName))

@@ -254,7 +254,7 @@ class LiveRoomZegoEventHandler(val activity: MyLiveActivity) : IZegoEventHandler
 		if (updateType == ZegoUpdateType.DELETE) {
 			streamList?.any { stream -> stream.streamID == activity.liveRoomId }
 		} else {
-			AppHelper.logDebug(activity.logTag, "onRoomStreamUpdate：推流增加或减少；roomID=${roomID}；updateType=${updateType}；streamList=${streamList?.let { AppHelper.toJson2(it) }}；extendedData=${extendedData?.toString()}")
+			AppHelper.logDebug(activity.logTag, "onRoomStreamUpdate：推流增加或减少；roomID=${roomID}；updateType=${updateType}；streamList=${streamList?.let { AppHelper.toJson(it) }}；extendedData=${extendedData?.toString()}")
 		}
 	}
 

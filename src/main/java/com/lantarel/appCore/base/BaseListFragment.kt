@@ -154,7 +154,7 @@ abstract class BaseListFragment<T, ViewBind : ViewBinding, VM : BaseViewModel> :
         reload()
         mLoading = true // 启用对话框显示
     }
-    override fun onError2(error: AppException) {
+    override fun onErrorOccurred(error: AppException) {
         updateLoadState()
     }
 }

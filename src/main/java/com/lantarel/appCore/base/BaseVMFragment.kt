@@ -51,7 +51,7 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
     fun isViewModelInitialized(): Boolean = ::viewModel.isInitialized
     
     open fun onLazyLoad() {}
-    open fun onError2(error: AppException) {}
+    open fun onErrorOccurred(error: AppException) {}
     open fun afterInit() {}
     fun showComingSoon() {
         AppHelper.showToast("即将开放,敬请期待！")
@@ -110,7 +110,7 @@ abstract class BaseVMFragment<ViewBind : ViewBinding, VM : BaseViewModel> : Base
         // destroyed, so the next onViewCreated does not add duplicates.
         viewModel.uiEvents.loadingEvent.observe(viewLifecycleOwner) { showLoading() }
         viewModel.uiEvents.dismissLoadingEvent.observe(viewLifecycleOwner) { dismissLoading() }
-        viewModel.uiEvents.errorEvent.observe(viewLifecycleOwner) { onError2(it) }
+        viewModel.uiEvents.errorEvent.observe(viewLifecycleOwner) { onErrorOccurred(it) }
         viewModel.uiEvents.toastEvent.observe(viewLifecycleOwner) { AppHelper.showToast(it) }
 
         // The WX API is created after initData, initView and initListener, so only afterInit and

@@ -126,12 +126,12 @@ data class UserBean(
     /**
      * These flags are true only for exactly "1", so null, blank or any other value gives false.
      */
-    val isBindBank_2: Boolean
+    val isBankBound: Boolean
         get() = "1" == isBindBank
-    val isMerchant_2: Boolean
+    val isMerchantUser: Boolean
         get() = "1" == isMerchant
 
-    val isStore_2: Boolean
+    val isStoreUser: Boolean
         get() = "1" == isStore
 
     val isVipUser: Boolean
@@ -150,12 +150,12 @@ data class UserBean(
             }
         }
 
-    val isSetPayPwd_2: Boolean
+    val isPayPwdSet: Boolean
         get() {
             return "1" == isSetPayPwd
         }
 
-    val isAuthor_2: Boolean
+    val isAuthorUser: Boolean
         get() = "1" == isAuthor
 
     /**

@@ -463,7 +463,7 @@ object AppHelper {
      * 对象转 JSON 字符串
      */
     @JvmStatic
-    fun Any.toJson2(): String {
+    fun Any.toJson(): String {
         return Gson().toJson(this)
     }
 
@@ -520,6 +520,6 @@ object AppHelper {
     @JvmStatic @JvmName("logDebugOf")
     fun logDebug(tag: String, message: String) = tag.logDebug(message)
 
-    @JvmStatic @JvmName("toJson2Of")
-    fun toJson2(value: Any): String = value.toJson2()
+    @JvmStatic @JvmName("toJsonOf")
+    fun toJson(value: Any): String = value.toJson()
 }

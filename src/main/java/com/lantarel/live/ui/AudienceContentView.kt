@@ -282,7 +282,7 @@ class AudienceContentView(
             null
         }
 
-        if (userBean == null || !userBean.isAuthor_2) {
+        if (userBean == null || !userBean.isAuthorUser) {
             AppHelper.showToast("请先完成实名认证")
             return
         }
@@ -1203,7 +1203,7 @@ class AudienceContentView(
                 if (updateType != ZegoUpdateType.DELETE) {
                     AppHelper.logDebug(
                         logTag,
-                        "onRoomStreamUpdate：推流增加或减少；" + "roomID=$roomID；updateType=$updateType；streamList=${if (streamList != null) AppHelper.toJson2(streamList) else null}；extendedData=${extendedData?.toString()}"
+                        "onRoomStreamUpdate：推流增加或减少；" + "roomID=$roomID；updateType=$updateType；streamList=${if (streamList != null) AppHelper.toJson(streamList) else null}；extendedData=${extendedData?.toString()}"
                     )
                     return
                 }
@@ -1258,7 +1258,7 @@ class AudienceContentView(
                 super.onRoomMemberJoined(zim, memberList, roomID)
                 AppHelper.logDebug(
                     logTag,
-                    "onRoomMemberJoined：用户加入房间；roomID=$roomID；memberList=${if (memberList != null) AppHelper.toJson2(memberList) else null}"
+                    "onRoomMemberJoined：用户加入房间；roomID=$roomID；memberList=${if (memberList != null) AppHelper.toJson(memberList) else null}"
                 )
                 val roomMemberInfo = memberList?.lastOrNull() ?: return
                 setLiveRemindText(LiveMessageFormatter.buildEnterRoomMessage(roomMemberInfo.userName))
@@ -1270,7 +1270,7 @@ class AudienceContentView(
                 super.onRoomMemberLeft(zim, memberList, roomID)
                 AppHelper.logDebug(
                     logTag,
-                    "onRoomMemberLeft：用户离开房间；roomID=$roomID；memberList=${if (memberList != null) AppHelper.toJson2(memberList) else null}"
+                    "onRoomMemberLeft：用户离开房间；roomID=$roomID；memberList=${if (memberList != null) AppHelper.toJson(memberList) else null}"
                 )
                 var index = -1
                 memberList?.forEachIndexed { i, info ->

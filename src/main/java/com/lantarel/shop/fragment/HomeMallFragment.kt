@@ -235,7 +235,7 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
         selectedListAdapter?.setOnItemClickListener(MultiCallback(7, this))
     }
 
-    override fun onError2(error: AppException) {
+    override fun onErrorOccurred(error: AppException) {
         // Any load error ends a running refresh, so the refresh indicator does not keep spinning
         // after a failed request.
         binding?.refreshLayout?.let { ViewUtils.finishRefresh(it, false, true) }

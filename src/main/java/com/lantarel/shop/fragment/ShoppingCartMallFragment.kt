@@ -297,7 +297,7 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
         reload()
     }
 
-    override fun onError2(exception: AppException) {
+    override fun onErrorOccurred(exception: AppException) {
         onDataLoaded(null, false)
     }
 

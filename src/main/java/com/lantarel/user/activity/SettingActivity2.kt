@@ -144,8 +144,8 @@ class SettingActivity2 : BaseListActivity<SettingMenuBean, ActivitySetting2Bindi
             val mAuthorStatus = bean.isAuthor ?: ""
             authStatus = mAuthorStatus
             remark = bean.remark ?: ""
-            val isBindBank = bean.isBindBank_2
-            val isSetPayPwd = bean.isSetPayPwd_2
+            val isBindBank = bean.isBankBound
+            val isSetPayPwd = bean.isPayPwdSet
             val mProvinceName = bean.province ?: ""
             val mCityName = bean.city ?: ""
             val mDistrictName = bean.area ?: ""

@@ -11,8 +11,8 @@ class SettingUserInfoBinder(val activity: SettingActivity) : (UserBean) -> Unit 
         activity.nickName = userInfo.nickname ?: ""
         activity.authStatus = userInfo.isAuthor ?: ""
         activity.authMessage = userInfo.remark ?: ""
-        activity.hasPaymentMethods = userInfo.isBindBank_2
-        activity.hasPayPwd = userInfo.isSetPayPwd_2
+        activity.hasPaymentMethods = userInfo.isBankBound
+        activity.hasPayPwd = userInfo.isPayPwdSet
         val province: String = userInfo.province ?: ""
         val city: String = userInfo.city ?: ""
         val area: String = userInfo.area ?: ""

@@ -536,10 +536,10 @@ class HomeMineFragment : BaseListFragment<OnChainProductBean, FragmentHomeMineBi
         this.userBean = userBean
 
         //是否是商家
-        isMerchant = userBean.isMerchant_2
+        isMerchant = userBean.isMerchantUser
 
         //是否绑定银行
-        isBindBank = userBean.isBindBank_2
+        isBindBank = userBean.isBankBound
 
         //是否可开通宝石场
         canOpenGemDeal = userBean.isCanOpenGemDeal

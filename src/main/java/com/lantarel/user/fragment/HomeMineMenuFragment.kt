@@ -200,8 +200,8 @@ class HomeMineMenuFragment :  BaseListFragment<MineMenuBean, FragmentHomeMineMen
         isCanGemDeal=bean?.isCanOpenGemDeal?:false
         authorState=bean?.isAuthor?:"0"
         authorResultRemark=bean?.remark?:""
-        isBindBank=bean?.isBindBank_2?:false
-        isMerchant=bean?.isMerchant_2?:false
-        isStore=bean?.isStore_2?:false
+        isBindBank=bean?.isBankBound?:false
+        isMerchant=bean?.isMerchantUser?:false
+        isStore=bean?.isStoreUser?:false
     }
 }

@@ -112,7 +112,7 @@ class MyFriendsFragment : BaseListFragment<TeamInfoBean, FragmentMyFriendsBindin
         )
     }
 
-    override fun onError2(e: AppException) {
+    override fun onErrorOccurred(e: AppException) {
         // A failed load still updates the load state and posts MsgMyTeamRefreshFinish on the
         // default EventBus.
         updateLoadState()

@@ -270,7 +270,7 @@ class HomeSiftVideoPlayFragment : BaseVMFragment<FragmentHomeSiftVideoPlayBindin
         requestPage(pageIndex, true)
     }
 
-    override fun onError2(appEx: AppException) {
+    override fun onErrorOccurred(appEx: AppException) {
         // After an error the next success appends unless a refresh sets firstLoad again. Existing
         // items stay visible, and ERROR shows only when the list is empty.
         firstLoad = false

@@ -73,7 +73,7 @@ class MyVideoListFragment :
         // dropped.
         if (!isViewModelInitialized()) return
         this.pageIndex = pageIndex
-        // Remembered so the list observer and onError2 know whether to add the upload tile. Only a
+        // Remembered so the list observer and onErrorOccurred know whether to add the upload tile. Only a
         // refresh (first page) gets it.
         this.showHeader = isRefresh
         // Pages hold 20 items.
@@ -163,7 +163,7 @@ class MyVideoListFragment :
 
     override fun onLazyLoad() = reload()
 
-    override fun onError2(error: AppException) {
+    override fun onErrorOccurred(error: AppException) {
         // On failure the list is emptied. The upload tile stays if the last request was a refresh,
         // so the user can still upload.
         submitData(null, false)

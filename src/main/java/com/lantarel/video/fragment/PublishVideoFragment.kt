@@ -132,7 +132,7 @@ class PublishVideoFragment :
         reload()
     }
 
-    override fun onError2(e: AppException) {
+    override fun onErrorOccurred(e: AppException) {
         updateLoadState()
         dismissLoading()
     }
