@@ -70,39 +70,39 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
     when (branch) {
       0 -> {
         val fragment = owner as BaseVMFragment<*, *>
-        val it = value as AppException
-        fragment.onErrorOccurred(it)
+        val exception = value as AppException
+        fragment.onErrorOccurred(exception)
       }
       1 -> {
         val activity = owner as ApplyAnchorActivity
-        val it = value as String?
-        activity.binding.depositText.text = it + "消费券"
+        val deposit = value as String?
+        activity.binding.depositText.text = deposit + "消费券"
         activity.binding
             .depositRuleText
             .text =
-            "1.带货类直播间需要满足主管或者有服务体系岗位条件，押金${it}消费券\n" +
-                "2.娱乐类直播间无其他要求，押金${it}消费券\n" +
+            "1.带货类直播间需要满足主管或者有服务体系岗位条件，押金${deposit}消费券\n" +
+                "2.娱乐类直播间无其他要求，押金${deposit}消费券\n" +
                 "3.主播申请退出直播资格后台审核后退回原账户！"
       }
       2 -> {
         val activity = owner as MyLiveActivity
-        val it = value as BaseMsgBean
+        val msgBean = value as BaseMsgBean
         activity.setNoticeText(
             LiveMessageFormatter.buildBannedUsersMessage(
                 LiveSdkManager.sendBannedUsersMessage(
                     activity.liveRoomId,
-                    it.pushUserId,
-                    it.pushUserHead,
-                    it.pushNickname,
-                    it.pushUserName,
-                    it.pushVipLevel)))
+                    msgBean.pushUserId,
+                    msgBean.pushUserHead,
+                    msgBean.pushNickname,
+                    msgBean.pushUserName,
+                    msgBean.pushVipLevel)))
       }
       3 -> {
         val fragment = owner as AnchorShelvesProductFragment
-        val it = value as String?
+        val productNumber = value as String?
         val index =
             fragment.adapter?.data?.indexOfFirst { data: OfoProductBean ->
-              data.productNumber == it
+              data.productNumber == productNumber
             } ?: -1
         // The index is -1 when the adapter, its data or a matching productNumber is missing, and
         // then nothing changes. A reload happens only when the removal left the list empty.
@@ -115,9 +115,9 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       4 -> {
         val activity = owner as MarketDealInfoActivity
-        val it = value as UploadFileBean
-        val url = it.url.orEmpty()
-        val tag = it.tag.orEmpty()
+        val upload = value as UploadFileBean
+        val url = upload.url.orEmpty()
+        val tag = upload.tag.orEmpty()
         // With a blank URL, only the toast is shown and the local path stays queued.
         if (url.isBlank()) {
           AppHelper.showToast("未获取到图片链接")
@@ -143,8 +143,8 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       5 -> {
         val fragment = owner as EditAllegedlyFragment
-        val it = value as String
-        AppHelper.showToast(it)
+        val message = value as String
+        AppHelper.showToast(message)
         // After the success toast, the form is cleared and the selected order reset, so the next
         // entry starts empty.
         fragment.binding?.etContact?.setText("")
@@ -153,9 +153,9 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       6 -> {
         val activity = owner as ApplyRefundActivity
-        val it = value as UploadFileBean
-        val url = it.url.orEmpty()
-        val tag = it.tag.orEmpty()
+        val upload = value as UploadFileBean
+        val url = upload.url.orEmpty()
+        val tag = upload.tag.orEmpty()
         if (url.isBlank()) {
           AppHelper.showToast("未获取到图片链接")
         } else {
@@ -176,15 +176,15 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       7 -> {
         val activity = owner as ConfirmProductActivity
         // Only the exact string "1" passes true. Null or any other value passes false.
-        val it = value as String?
-        activity.confirmJumpPay(it == "1")
+        val payStatus = value as String?
+        activity.confirmJumpPay(payStatus == "1")
       }
       8 -> {
         val activity = owner as ProductOrderInfoActivity
         // Only the first element of data is used. It must be a ProductOrderBean or null, otherwise
         // the cast throws.
-        val it = value as BqwResultListBean<*>?
-        val bean = it?.data?.firstOrNull() as ProductOrderBean?
+        val result = value as BqwResultListBean<*>?
+        val bean = result?.data?.firstOrNull() as ProductOrderBean?
         if (bean != null) {
           // The status event is posted before any view is touched.
           EventBus.getDefault().post(ProductOrderMsg(bean.orderNumber, bean.status))
@@ -381,16 +381,16 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       9 -> {
         val activity = owner as AreaAgentInfoActivity
-        val it = value as AgentApplyRecordBean?
+        val record = value as AgentApplyRecordBean?
         activity.binding
             .agentText
-            .text = it?.agentText.orEmpty()
+            .text = record?.agentText.orEmpty()
       }
       10 -> {
         val activity = owner as GoodsInfoActivity
-        val it = value as IsCollectedBean?
-        if (it?.collectId != null) {
-          activity.collectId = it!!.collectId!!
+        val collectResult = value as IsCollectedBean?
+        if (collectResult?.collectId != null) {
+          activity.collectId = collectResult!!.collectId!!
           activity.collected = true
           activity.updateCollectButton()
           AppHelper.showToast("添加收藏成功")
@@ -403,8 +403,8 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       12 -> {
         val fragment = owner as HomeMallFragment
-        val it = value as BqwResultListBean<OnChainProductBean>?
-        val items = it?.data
+        val result = value as BqwResultListBean<OnChainProductBean>?
+        val items = result?.data
         // The super-hit layout is hidden for null or empty data. Its visibility is written only
         // when it differs from the wanted state.
         if (items.isNullOrEmpty()) {
@@ -429,21 +429,21 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       13 -> {
         val activity = owner as GasStationInfoActivity
-        val it = value as UserAccountBean?
-        AppHelper.formatFixed(2, 2, it?.acct?.XJQ?.balance)
+        val account = value as UserAccountBean?
+        AppHelper.formatFixed(2, 2, account?.acct?.XJQ?.balance)
             .let { balance -> activity.updateCouponText(balance) }
       }
       14 -> {
         val activity = owner as SignInCalendarActivity
-        val it = value as SignInInfoBean?
-        val signInDayText = it?.getSignInDay()?.toString() ?: "0"
+        val signInInfo = value as SignInInfoBean?
+        val signInDayText = signInInfo?.getSignInDay()?.toString() ?: "0"
         activity.showSignDays(signInDayText)
         activity.binding.signInButton.isEnabled =
-            !(it?.isSignInValue() ?: false)
+            !(signInInfo?.isSignInValue() ?: false)
         val map = hashMapOf<String, com.haibin.calendarview.Calendar>()
         // Entries are seconds since the epoch, and those equal to 0 are dropped. Multiplying by
         // 1000 gives the millisecond value Date expects, so 60 becomes 60000.
-        it?.getSignInTimeList()?.filter { s -> (s.toLongOrNull() ?: 0L) != 0L }?.let { items ->
+        signInInfo?.getSignInTimeList()?.filter { s -> (s.toLongOrNull() ?: 0L) != 0L }?.let { items ->
           for (item in items) {
             val mode = item.toLongOrNull() ?: 0L
             val scheme =
@@ -470,19 +470,19 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       15 -> {
         val activity = owner as ForgetPwdActivity
-        val it = value as String
-        AppHelper.showToast(it)
+        val message = value as String
+        AppHelper.showToast(message)
         activity.startCountdown()
       }
       16 -> {
         val activity = owner as OldLoginActivity
-        val it = value as String
+        val loginType = value as String
         // The views change only when the login type differs from the current one. "0" and "2" show
         // the code row (the binding's phoneInput and forgetPwdText are the code field and its
         // get-code button), and any other value hides both.
-        if (activity.loginType != it) {
-          activity.loginType = it
-          val shouldShowPhone = it == "0" || it == "2"
+        if (activity.loginType != loginType) {
+          activity.loginType = loginType
+          val shouldShowPhone = loginType == "0" || loginType == "2"
           if (shouldShowPhone) {
             activity.binding.phoneInput.visibility = View.VISIBLE
             activity.binding.forgetPwdText.visibility = View.VISIBLE
@@ -494,13 +494,13 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       17 -> {
         val activity = owner as ScanQrTransferActivity
-        val it = value as String?
-        activity.feeRate = it?.toDoubleOrNull() ?: 0.0
+        val rate = value as String?
+        activity.feeRate = rate?.toDoubleOrNull() ?: 0.0
       }
       18 -> {
         val activity = owner as XfqTransferActivity
-        val it = value as String?
-        activity.unitRate = it?.toDoubleOrNull() ?: 0.0
+        val rate = value as String?
+        activity.unitRate = rate?.toDoubleOrNull() ?: 0.0
       }
       19 -> {
         val fragment = owner as RegisterFragment
@@ -529,9 +529,9 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
       }
       22 -> {
         val activity = owner as TestPushVideoActivity
-        val it = value as Int?
+        val progress = value as Int?
         activity.binding.actionText.text =
-            "数据解析完成，共${activity.recordCount}条\n正在下载第${activity.currentIndex + 1}个视频，下载进度：${it}"
+            "数据解析完成，共${activity.recordCount}条\n正在下载第${activity.currentIndex + 1}个视频，下载进度：${progress}"
       }
       23 -> {
         val activity = owner as VideoSearchActivity
@@ -549,8 +549,8 @@ class UpdateObserver(val branch: Int, val owner: Any) : Observer<Any?> {
         // Every branch number not listed above lands here, so its owner must be a
         // MyDynamicFragment and its value an AppException.
         val fragment = owner as MyDynamicFragment
-        val it = value as AppException
-        AppHelper.showToast(it.errorMessage)
+        val exception = value as AppException
+        AppHelper.showToast(exception.errorMessage)
         fragment.updateLoadState()
       }
     }
