@@ -88,8 +88,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
 
                 // This is a non-null cast, so a null value throws here. Kinds 8, 23 and 25 share
                 // the same precondition.
-                val it = value as ResultAnchorStateBean
-                val data = it.data
+                val result = value as ResultAnchorStateBean
+                val data = result.data
                 activity.anchorState = data
                 val isDisable = data?.isdisable == "0"
                 activity.getBinding().anchorStateView.setVisibility(
@@ -97,8 +97,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 ) }
             2 -> { val activity = target as MyLiveActivity
 
-                val it = value as LiveInfoBean?
-                if (it != null) {
+                val liveInfo = value as LiveInfoBean?
+                if (liveInfo != null) {
                     val liveRoomId = activity.liveRoomId
                     activity.viewModel
                         .fetchPushUrl(liveRoomId, false)
@@ -128,8 +128,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 fragment.onDataLoaded(bean?.list, bean?.isHasNextPage() ?: false) }
             7 -> { val activity = target as ConfirmProductActivity
 
-                val it = value as UserAccountBean?
-                val acctBean = it?.acct
+                val account = value as UserAccountBean?
+                val acctBean = account?.acct
                 activity.mAcctBean = acctBean
                 // A missing account or balance shows "0.00" instead of an empty label.
                 val xfqValue = acctBean?.XFQ?.getBalanceStr("#,##0.00") ?: "0.00"
@@ -146,8 +146,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 activity.setRemainText(activity.getBinding().cbJsxfl, "流动消费力支付", ljxfValue) }
             8 -> { val activity = target as ProductInfoActivity
 
-                val it = value as ResultShelvesStateBean
-                val data = it.data
+                val result = value as ResultShelvesStateBean
+                val data = result.data
                 // Only status "1" opens the existing shelf with its id. Any other status, or null
                 // data, leads to the apply page.
                 if (data?.status == "1") {
@@ -261,9 +261,9 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     .setHint(if (activity.serviceWx.isBlank()) "请输入客服微信" else activity.serviceWx) }
             14 -> { val activity = target as MerchantCenterActivity
 
-                val it = value as MerchantCenterBean?
-                val merchantDayLog = it?.merchantDayLog
-                val merchant = it?.merchant
+                val merchantCenter = value as MerchantCenterBean?
+                val merchantDayLog = merchantCenter?.merchantDayLog
+                val merchant = merchantCenter?.merchant
                 // The frozen dialog does not stop the rest of this branch, so the page is still
                 // filled in behind it.
                 if (merchant != null && merchant.isFreeze) {
@@ -293,11 +293,11 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 binding.tvMerchantName.setText(merchant?.merchantName)
                 activity.updateStatistics(
                     merchantDayLog,
-                    it?.merchantStatistics
+                    merchantCenter?.merchantStatistics
                 )
                 activity.onDataLoaded(
-                    it?.list,
-                    it?.isHasNextPage ?: false
+                    merchantCenter?.list,
+                    merchantCenter?.isHasNextPage ?: false
                 ) }
             15 -> { val activity = target as OfflineStoresPayActivity
 
@@ -322,10 +322,10 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 ) }
             18 -> { val activity = target as RefuelOrderInfoActivity
 
-                val it = value as RefuelOrderRecordDetailBean?
+                val orderDetail = value as RefuelOrderRecordDetailBean?
                 val binding = activity.getBinding()
-                if (it != null) {
-                    val desc = it.desc
+                if (orderDetail != null) {
+                    val desc = orderDetail.desc
                     if (desc.isNullOrBlank()) {
                         // Visibility is set only when it differs from the wanted state.
                         if (binding.tvOrderDesc.getVisibility()
@@ -341,8 +341,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                         }
                         binding.tvOrderDesc.setText(desc)
                     }
-                    if (it.status == "1") {
-                        val createTime = it.createTime
+                    if (orderDetail.status == "1") {
+                        val createTime = orderDetail.createTime
                         var createTimestamp = 0L
                         if (createTime != null) {
                             createTimestamp = com.blankj.utilcode.util.TimeUtils.string2Millis(
@@ -381,16 +381,16 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                         binding.tvExpireTip.setVisibility(View.GONE)
                         binding.payLayout.setVisibility(View.GONE)
                     }
-                    binding.tvOrderState.setText(it.orderStateText)
+                    binding.tvOrderState.setText(orderDetail.orderStateText)
                     ViewUtils.setStateLogo(
                         binding.tvOrderState,
-                        it.orderStateLogo
+                        orderDetail.orderStateLogo
                     )
-                    binding.tvOrderState.setTextColor(it.orderStateColor)
+                    binding.tvOrderState.setTextColor(orderDetail.orderStateColor)
                     val realMoney = AppHelper.formatFixed(
                         2,
                         2,
-                        it.realMoney
+                        orderDetail.realMoney
                     )
                     val realMoneyText = "¥ $realMoney"
                     val spannableString = SpannableString(realMoneyText)
@@ -403,42 +403,42 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     )
                     binding.tvRealMoney.setText(spannableString)
                     binding.tvPayTime.setText(
-                        if (it.payTime.isNullOrBlank()) it.createTime else it.payTime
+                        if (orderDetail.payTime.isNullOrBlank()) orderDetail.createTime else orderDetail.payTime
                     )
-                    val verifyCodeType = it.verifyCodeType
+                    val verifyCodeType = orderDetail.verifyCodeType
                     // Only verify code types "1" and "2" show the QR code. Any other type,
                     // including null, hides it.
                     if (verifyCodeType == "1" || verifyCodeType == "2") {
                         activity.showQrCode(
-                            it.verifyCode,
-                            it.verifyExpireTime,
+                            orderDetail.verifyCode,
+                            orderDetail.verifyExpireTime,
                             true
                         )
                     } else {
                         activity.showQrCode(null, null, false)
                     }
-                    binding.tvInvoiceInfo.setText(it.invoiceInfoText)
+                    binding.tvInvoiceInfo.setText(orderDetail.invoiceInfoText)
                     binding.tvTotalMoney.setText(
                         "¥" + AppHelper.formatFixed(
                             2,
                             2,
-                            it.totalMoney
+                            orderDetail.totalMoney
                         )
                     )
-                    binding.tvUnitPrice.setText(it.unitPrice)
-                    binding.tvReliefPrice.setText(it.reliefPrice)
+                    binding.tvUnitPrice.setText(orderDetail.unitPrice)
+                    binding.tvReliefPrice.setText(orderDetail.reliefPrice)
                     binding.tvPointsDeduct.setText(
                         "-" + AppHelper.formatFixed(
                             2,
                             2,
-                            it.points?.use_point
+                            orderDetail.points?.use_point
                         )
                     )
                     binding.tvServiceFee.setText(
                         "-¥" + AppHelper.formatFixed(
                             2,
                             2,
-                            it.serviceFee
+                            orderDetail.serviceFee
                         )
                     )
                     // This reuses realMoney, so tvRealMoney and tvPayMoney always show the same
@@ -455,7 +455,7 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                     val units = AppHelper.formatFixed(
                         2,
                         2,
-                        it.units
+                        orderDetail.units
                     )
                     val unitsText = "≈${units}升（实际以加油站加油机为准）"
                     val unitsSpannable = SpannableString(unitsText)
@@ -473,10 +473,10 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                     binding.tvLiters.setText(unitsSpannable)
-                    binding.tvOrderId.setText(it.id)
-                    binding.tvCreateTime.setText(it.createTime)
-                    binding.tvGunInfo.setText("${it.gunId}号枪  ${it.oilName}")
-                    binding.tvStationName.setText(it.stationName)
+                    binding.tvOrderId.setText(orderDetail.id)
+                    binding.tvCreateTime.setText(orderDetail.createTime)
+                    binding.tvGunInfo.setText("${orderDetail.gunId}号枪  ${orderDetail.oilName}")
+                    binding.tvStationName.setText(orderDetail.stationName)
                 } else {
                     activity.showTimedDialog("未获取到订单信息", FinishActivityAction(activity))
                 }
@@ -485,8 +485,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 ViewUtils.setViewState(activity.getBinding().contentView, true, true) }
             19 -> { val fragment = target as DailyTaskFragment
 
-                val it = value as TaskListBean?
-                val taskList = it?.list
+                val bean = value as TaskListBean?
+                val taskList = bean?.list
                 // signInDays is the size of the task list, and completedVideoCount is how many of
                 // those items report isComplete(). Both are 0 when the bean or list is null.
                 fragment.signInDays = taskList?.size ?: 0
@@ -520,10 +520,10 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 fragment.onDataLoaded(taskList, false) }
             20 -> { val activity = target as CollectionRecordActivity
 
-                val it = value as BaseListBean<Nothing>?
+                val bean = value as BaseListBean<Nothing>?
                 activity.onDataLoaded(
-                    it?.list,
-                    it?.isHasNextPage() ?: false
+                    bean?.list,
+                    bean?.isHasNextPage() ?: false
                 ) }
             21 -> { val activity = target as ReviseAccountAreaActivity
 
@@ -536,23 +536,23 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 activity.setConsumePower(AppHelper.formatFixed(4, 2, areaValue)) }
             22 -> { val activity = target as TransferActivity
 
-                val it = value as TransferUserBean?
-                val username = it?.username
+                val user = value as TransferUserBean?
+                val username = user?.username
                 // A blank or null username is treated as user not found, and payeePhone is
                 // cleared.
                 if (username.isNullOrBlank()) {
                     activity.payeePhone = ""
                     AppHelper.showToast("用户不存在")
                 } else {
-                    if (it != null) {
-                        val realname = it.realname
+                    if (user != null) {
+                        val realname = user.realname
                         // The displayed name is realname, else nickname, else username, skipping
                         // any that are null or blank.
                         val text = if (!realname.isNullOrBlank()) {
-                            it.realname
+                            user.realname
                         } else {
-                            val nickname = it.nickname
-                            if (nickname.isNullOrBlank()) it.username else it.nickname
+                            val nickname = user.nickname
+                            if (nickname.isNullOrBlank()) user.username else user.nickname
                         }
                         val binding = activity.getBinding()
                         binding.tvPayeeName.setText(text)
@@ -589,8 +589,8 @@ class ObserverDispatcher3(val kind: Int, val target: Any?) : Observer<Any?> {
                 activity.finish() }
             25 -> { val activity = target as VideoDynamicPlayActivity
 
-                val it = value as AddBrowseNumBean
-                val code = it.articleCode
+                val result = value as AddBrowseNumBean
+                val code = result.articleCode
                 // The index is -1 when there is no adapter or no item has this articleCode, and
                 // nothing changes in that case.
                 val itemIndex = activity.pagerAdapter?.indexOfArticleCode(code) ?: -1
