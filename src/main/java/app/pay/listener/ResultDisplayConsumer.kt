@@ -19,20 +19,20 @@ class ResultDisplayConsumer(
     override fun accept(value: Any) {
         when (mode) {
             0 -> {
-                val it = activity as OfflineStoresQrCodeActivity
+                val qrCodeActivity = activity as OfflineStoresQrCodeActivity
                 val result = value as Bitmap
 
-                it.binding.qrCodeImage.setImageBitmap(result)
+                qrCodeActivity.binding.qrCodeImage.setImageBitmap(result)
                 // The same bitmap fills both the QR image and the logo image.
-                it.binding.logoImage.setImageBitmap(result)
+                qrCodeActivity.binding.logoImage.setImageBitmap(result)
             }
             else -> {
-                val it = activity as TestPushVideoActivity
+                val pushVideoActivity = activity as TestPushVideoActivity
                 val throwable = value as Throwable
                 // The dialog is closed before the failure message is shown.
-                it.hideDialog()
+                pushVideoActivity.hideDialog()
 
-                it.binding.actionText.text =
+                pushVideoActivity.binding.actionText.text =
                     "地区数据解析失败：${throwable.message}"
             }
         }

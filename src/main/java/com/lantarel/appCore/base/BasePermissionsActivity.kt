@@ -183,12 +183,12 @@ abstract class BasePermissionsActivity : AppCompatActivity() {
             }
 
             // 移除已不存在的图片文件
-            val it = images.iterator()
-            while (it.hasNext()) {
-                val imgFile = File(it.next())
+            val iterator = images.iterator()
+            while (iterator.hasNext()) {
+                val imgFile = File(iterator.next())
                 // isFile is false both for deleted paths and for directories.
                 if (!imgFile.isFile) {
-                    it.remove()
+                    iterator.remove()
                 }
             }
 

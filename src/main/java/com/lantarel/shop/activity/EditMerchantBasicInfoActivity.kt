@@ -153,15 +153,15 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
         viewModel.apply {
             // 初始化展示信息
             getMerchantList().observe(this@EditMerchantBasicInfoActivity){ list ->
-                val it = list?.firstOrNull() ?: return@observe
+                val merchantInfo = list?.firstOrNull() ?: return@observe
                 // Null server fields become "", so the save check compares the inputs against ""
                 // for those fields.
-                merchantNum = it.merchantNumber?:""
-                headUrl = it.headPortrait?:""
-                merchantName = it.merchantName?:""
-                notice = it.notice?:""
-                serviceTel = it.serviceMobile?:""
-                serviceWx = it.serviceWx?:""
+                merchantNum = merchantInfo.merchantNumber?:""
+                headUrl = merchantInfo.headPortrait?:""
+                merchantName = merchantInfo.merchantName?:""
+                notice = merchantInfo.notice?:""
+                serviceTel = merchantInfo.serviceMobile?:""
+                serviceWx = merchantInfo.serviceWx?:""
                 Glide.with(this@EditMerchantBasicInfoActivity)
                     .load(headUrl)
                     .into(binding.ivHeadView)
@@ -173,15 +173,15 @@ class EditMerchantBasicInfoActivity : BaseVMActivity<ActivityEditMerchantBasicIn
             // The uploaded URL replaces headUrl before submitting, so the edit request carries the
             // new logo.
             uploadFile.observe(this@EditMerchantBasicInfoActivity) { upload ->
-                val it = upload.url ?: ""
+                val uploadedUrl = upload.url ?: ""
                 if (headImagePath.isEmpty()) {
-                    headUrl = it
+                    headUrl = uploadedUrl
                     submitInfo()
                 } else {
                     Glide.with(this@EditMerchantBasicInfoActivity)
                         .load(File(headImagePath))
                         .into(binding.ivHeadView)
-                    headUrl = it
+                    headUrl = uploadedUrl
                     submitInfo()
                 }
             }

@@ -29,12 +29,12 @@ class MerchantSettingActivity : BaseVMActivity<ActivityMerchantSettingBinding, S
     override fun initData() {
         // loadMerchantInfo answers with the user's merchants of the apply type; the first is shown.
         viewModel.getMerchantList().observe(this) { list ->
-            val it = list?.firstOrNull()
-            if (it != null) {
-                binding.tvMerchantName.text = it.merchantName
-                binding.tvMerchantNotice.text = it.notice
-                binding.tvServiceTel.text = it.serviceMobile
-                binding.tvServiceWechat.text = it.serviceWx
+            val merchantInfo = list?.firstOrNull()
+            if (merchantInfo != null) {
+                binding.tvMerchantName.text = merchantInfo.merchantName
+                binding.tvMerchantNotice.text = merchantInfo.notice
+                binding.tvServiceTel.text = merchantInfo.serviceMobile
+                binding.tvServiceWechat.text = merchantInfo.serviceWx
             } else {
                 binding.tvMerchantName.text = ""
                 binding.tvMerchantNotice.text = ""

@@ -117,10 +117,10 @@ class TeamMessageFragment  : BaseVMFragment<FragmentMessageBinding, SocialViewMo
                 // Entries whose path is not an existing file are dropped before sending, so a
                 // stale pick cannot produce a message.
                 if(videoData.isNotEmpty()){
-                    val it = videoData.iterator()
-                    while (it.hasNext()) {
-                        if (!File(it.next().videoPath).isFile) {
-                            it.remove()
+                    val iterator = videoData.iterator()
+                    while (iterator.hasNext()) {
+                        if (!File(iterator.next().videoPath).isFile) {
+                            iterator.remove()
                         }
                     }
                 }
