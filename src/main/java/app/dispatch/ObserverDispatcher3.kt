@@ -146,9 +146,8 @@ class ObserverDispatcher3(
                     // "0" is shown when the data or its field is missing.
                     binding.textTwo.text = salesData?.buyAmountTotal ?: "0"
                 }
-                val binding2 = fragment.binding
-                if (binding2 != null) {
-                    binding2.textOne.text = "¥" + (salesData?.marriedPriceTotal?.let { AppHelper.formatStringTwoDecimals(it) } ?: "0.00")
+                if (binding != null) {
+                    binding.textOne.text = "¥" + (salesData?.marriedPriceTotal?.let { AppHelper.formatStringTwoDecimals(it) } ?: "0.00")
                 }
                 fragment.onDataLoaded(salesData?.anchorCidGroup, false)
             }

@@ -78,8 +78,6 @@ import com.lantarel.video.bean.AddBrowseNumBean
 import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.mEvent.MsgDynamicNumChange
 import com.lantarel.video.fragment.MyVideoListFragment
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.mmkv.MMKV
 import org.greenrobot.eventbus.EventBus
 
@@ -135,10 +133,8 @@ class UiUpdateObserver(val caseId: Int, val target: Any) : Observer<Any?> {
                     }
                 }
                 if (index >= 0) {
-                    val adapter1: BaseQuickAdapter<LiveSpecialUserBean, BaseViewHolder>? = view.adapter
-                    adapter1?.removeAt(index)
-                    val adapter2 = view.adapter
-                    val size = adapter2?.data?.size ?: 0
+                    adapter?.removeAt(index)
+                    val size = adapter?.data?.size ?: 0
                     // When the last row is removed, the list is reloaded so an empty page is not
                     // left showing.
                     if (size <= 0) {
