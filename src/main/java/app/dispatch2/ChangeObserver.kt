@@ -38,18 +38,15 @@ class ChangeObserver(
         // falls through to the HomeSiftVideoPlayFragment branch.
         when (kind) {
             0 -> with(target as com.lantarel.appCore.base.BaseVMFragment<*, *>) {
-                com.lantarel.appCore.base.BaseVMFragment.DEFAULT_FLAGS
                 showLoading()
             }
             1 -> with(target as com.lantarel.live.activity.AnchorLiveRecordActivity) {
-                com.lantarel.live.activity.AnchorLiveRecordActivity.DEFAULT_INDEX
                 NavigationExtensions.navigateActivity(this, "/Live/ExitAnchorApplyStateActivity")
             }
             2 -> with(target as com.lantarel.live.activity.MyLiveActivity) {
                 // Non-null is required whenever isLiving is true, because errorMessage is read
                 // through !! there.
                 val state = t as AppException?
-                com.lantarel.live.activity.MyLiveActivity.DEFAULT_INDEX
                 if (isLiving) {
                     // The room id is cleared whenever a destroy error arrives while living.
                     liveRoomId = ""
@@ -60,7 +57,6 @@ class ChangeObserver(
             }
             3 -> with(target as AnchorShelvesProductFragment) {
                 val state = t as com.lantarel.appCore.network.bean.BaseListBean<Nothing>?
-                com.lantarel.live.fragment.AnchorShelvesProductFragment.DEFAULT_PAGE
                 // A null page maps to a null list and no next page.
                 onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage() else false)
             }
@@ -70,7 +66,6 @@ class ChangeObserver(
             }
             5 -> with(target as com.lantarel.market.activity.MarketDealInfoActivity) {
                 val state = t as MarketOrderInfoBean?
-                com.lantarel.market.activity.MarketDealInfoActivity.DEFAULT_INDEX
                 // A null order shows a toast and closes the screen, and no fields are filled.
                 if (state == null) {
                     com.lantarel.appCore.utils.AppHelper.showToast("未获取到订单信息")
@@ -239,7 +234,6 @@ class ChangeObserver(
                 }
             }
             6 -> with(target as com.lantarel.market.fragment.DataPlanListFragment) {
-                com.lantarel.market.fragment.DataPlanListFragment.INITIAL_PAGE
                 // The dialog shows only while the fragment is attached and a plan is selected.
                 // Otherwise this update does nothing. The payload is not read.
                 activity?.let { activity ->
@@ -253,13 +247,11 @@ class ChangeObserver(
             7 -> with(target as ConfirmProductActivity) {
                 // This is a non-null cast, so a null payload throws.
                 val state = t as AppException
-                ConfirmProductActivity.ZERO_VALUE
                 freightMsg = state.errorMessage
                 com.lantarel.appCore.utils.AppHelper.showToast(freightMsg)
             }
             8 -> with(target as com.lantarel.product.fragment.LogisticsInfoFragment) {
                 val state = t as MutableList<LogisticsInfoBean>?
-                com.lantarel.product.fragment.LogisticsInfoFragment.INITIAL_VALUE
                 // Sorting is skipped for fewer than 2 entries. sortWith reorders the same list
                 // object the LiveData holds, so both see the sorted order.
                 if (state != null && state.size > 1) {
@@ -271,24 +263,20 @@ class ChangeObserver(
             }
             9 -> with(target as AreaAgentDeclareActivity) {
                 val state = t as String
-                AreaAgentDeclareActivity.UNSET_CODE
                 com.lantarel.appCore.utils.AppHelper.showToast(state)
                 resetFields()
             }
             10 -> with(target as ConfirmOrderActivity) {
                 val state = t as AddressBean
-                ConfirmOrderActivity.DEFAULT_VALUE
                 onAddressSelected(state)
             }
             11 -> with(target as GroupOrderInfoActivity) {
-                GroupOrderInfoActivity.DEFAULT_CODE9
                 // The detail is reloaded before navigating to the pay result screen.
                 loadOrderDetail()
                 NavigationExtensions.navigateActivity(this, "/Shop/PayResultActivity")
             }
             12 -> with(target as com.lantarel.shop.activity.MerchantPayActivity) {
                 val state = t as String
-                com.lantarel.shop.activity.MerchantPayActivity.DEFAULT_INDEX
                 com.lantarel.appCore.utils.AppHelper.showToast(state)
                 // The amount field is cleared before the data reloads.
                 binding.etNum.setText("")
@@ -296,44 +284,37 @@ class ChangeObserver(
             }
             13 -> with(target as com.lantarel.task.fragment.PrepaidRecordFragment) {
                 val state = t as com.lantarel.appCore.network.bean.BaseListBean<Nothing>?
-                com.lantarel.task.fragment.PrepaidRecordFragment.DEFAULT_CODE12
                 onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage() else false)
             }
             14 -> with(target as com.lantarel.user.activity.EditUserInfoActivity) {
                 val state = t as String
-                com.lantarel.user.activity.EditUserInfoActivity.DEFAULT_FLAG
                 com.lantarel.appCore.utils.AppHelper.showToast(state)
                 finish()
             }
             15 -> with(target as com.lantarel.user.activity.MyTeamActivity) {
                 // This is a non-null Int cast, so a null level throws.
                 val state = t as Int
-                com.lantarel.user.activity.MyTeamActivity.INITIAL_LEVEL
                 currentLevel = state
                 updateUpgradeIcon()
             }
             16 -> with(target as com.lantarel.user.activity.ScanQrTransferActivity) {
                 val state = t as String
-                com.lantarel.user.activity.ScanQrTransferActivity.DEFAULT_FLAG
                 com.lantarel.appCore.utils.AppHelper.showToast(state)
                 startCountdown()
             }
             17 -> with(target as com.lantarel.user.activity.UpdatePayPwdActivity) {
                 val state = t as String
-                com.lantarel.user.activity.UpdatePayPwdActivity.DEFAULT_FLAG
                 com.lantarel.appCore.utils.AppHelper.showToast(state)
                 finish()
             }
             18 -> with(target as com.lantarel.user.activity.XfqTransferActivity) {
                 val state = t as UserAccountBean?
-                com.lantarel.user.activity.XfqTransferActivity.DEFAULT_ZERO
                 // A missing account, acct or xjq shows "0.00".
                 balance=state?.acct?.XJQ?.getBalanceStr() ?: "0.00"
                 binding.tvBalance.setText(com.lantarel.appCore.utils.AppHelper.formatStringTwoDecimals(balance))
             }
             19 -> with(target as com.lantarel.user.fragment.RegisterFragment) {
                 val state = t as com.lantarel.user.bean.CheckUserIsExistBean
-                com.lantarel.user.fragment.RegisterFragment.DEFAULT_INDEX
                 // The checks are ordered. A logged-off account wins over an existing one, and the
                 // captcha is considered only for a number that is neither.
                 if (state.isLogOff()) {
@@ -350,19 +331,15 @@ class ChangeObserver(
             }
             20 -> with(target as com.lantarel.video.activity.MyFollowUserActivity) {
                 val state = t as com.lantarel.appCore.network.bean.BaseListBean<Nothing>?
-                com.lantarel.video.activity.MyFollowUserActivity.INITIAL_PAGE
                 onDataLoaded(if (state != null) state.list else null, if (state != null) state.isHasNextPage() else false)
             }
             21 -> with(target as com.lantarel.video.activity.VideoSearchActivity) {
-                com.lantarel.video.activity.VideoSearchActivity.DEFAULT_CODE14
                 binding.btnSearch.visibility = android.view.View.VISIBLE
             }
             22 -> with(target as HomeDynamicFragment) {
-                HomeDynamicFragment.PAGE_START
                 postFocusChange(true)
             }
             else -> with(target as HomeSiftVideoPlayFragment) {
-                HomeSiftVideoPlayFragment.PAGE_ZERO
                 // Updates whose kind is not handled above also end up here.
                 updateFollowState(
                     currentArticleCode,

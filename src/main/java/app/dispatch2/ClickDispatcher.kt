@@ -7,8 +7,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation.navigateFragment
 import app.task.dialog.GunNoSelectDialog
-import com.lantarel.appCore.base.BasePermissionsActivity
-import com.lantarel.appCore.base.BasePermissionsFragment
 import com.lantarel.appCore.myEnum.MerchantApplyEnum
 import com.lantarel.appCore.utils.AppHelper
 import com.lantarel.appCore.utils.ViewUtils
@@ -240,7 +238,6 @@ internal class ClickDispatcher(
                 // Kind 0: after a grant, the view is drawn to a bitmap, saved as a JPEG under
                 // cacheDir/image, and then added to the system gallery.
                 val view = target as View
-                BasePermissionsActivity.DEFAULT_CODE
                 if (granted) {
                     val context: Context = view.context
                     val bitmap: Bitmap = ViewUtils.viewToBitmap(view)
@@ -289,7 +286,6 @@ internal class ClickDispatcher(
                 // true. A denial does nothing and shows no message.
                 @Suppress("UNCHECKED_CAST")
                 val action = target as () -> Unit
-                BasePermissionsFragment.DEFAULT_CODE
                 if (granted) {
                     action()
                 }

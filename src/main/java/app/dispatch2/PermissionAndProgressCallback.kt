@@ -1,7 +1,6 @@
 package app.dispatch2
 
 import app.upload.VideoUploader
-import com.lantarel.appCore.base.BasePermissionsActivity
 import com.lantarel.appCore.utils.AppHelper
 import com.permissionx.guolindev.callback.RequestCallback
 import com.qiniu.android.storage.UpProgressHandler
@@ -17,7 +16,6 @@ internal class PermissionAndProgressCallback(
      * granted is passed straight through; the granted and denied lists are dropped.
      */
     override fun onResult(granted: Boolean, grantedList: List<String>, deniedList: List<String>) {
-        BasePermissionsActivity.DEFAULT_CODE
         callback(granted)
     }
     override fun progress(key: String?, percent: Double) {

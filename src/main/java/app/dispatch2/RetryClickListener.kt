@@ -10,7 +10,6 @@ class RetryClickListener(
     val fragment: BaseListFragment<*, *, *>,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        BaseListFragment.DEFAULT_FLAG
         stateView.setViewState(MultiStateView.ViewState.LOADING)
         // The fragment's own loading indicator is off only during reload, so only the state view's
         // loading state shows.
