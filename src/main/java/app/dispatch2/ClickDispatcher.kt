@@ -13,7 +13,6 @@ import com.lantarel.appCore.utils.ViewUtils
 import com.lantarel.live.activity.MyLiveActivity
 import com.lantarel.product.activity.ChooseProductSearchActivity
 import com.lantarel.product.bean.OnChainProductBean
-import com.lantarel.shop.activity.StoreApplyRecordActivity
 import com.lantarel.shop.fragment.HomeXwgFragment
 import com.lantarel.task.bean.GunNoBean
 import com.lantarel.video.activity.PublishDynamicActivity
@@ -198,7 +197,8 @@ internal class ClickDispatcher(
     ) {
         when (kind) {
             4 -> {
-                val activity = target as StoreApplyRecordActivity
+                // Kind 4 (StoreApplyRecordActivity) does nothing, and its clicks must not reach
+                // the else branch.
             }
             else -> {
                 val activity = target as PublishDynamicActivity

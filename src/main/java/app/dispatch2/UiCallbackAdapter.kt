@@ -4,7 +4,6 @@ import android.view.View
 import com.lantarel.appCore.ui.flow.BaseFlowLayoutAdapter
 import com.lantarel.live.activity.ApplyAnchorActivity
 import com.lantarel.product.activity.ApplyShelvesActivity
-import com.lantarel.product.activity.JoinShelfActivity
 import com.lantarel.product.fragment.ProductListFragment
 import com.lantarel.video.activity.VideoSearchActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -60,7 +59,6 @@ class UiCallbackAdapter(
         view: View,
         position: Int
     ) {
-        val activity = target as JoinShelfActivity
     }
 
     override fun onItemClick(
