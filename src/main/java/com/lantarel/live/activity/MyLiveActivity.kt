@@ -412,10 +412,8 @@ class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding,
         viewModel.durationLiveData.value.observe(this) { maxLiveTime = it }
         viewModel.resultLiveData.value.observe(this, LiveDataDispatcher(0, this))
 
-        val model = viewModel
-        model.launchRequest({ fetchNowLiveDuration() }, ConvertLiveDurationToSeconds(model))
-        val model1 = viewModel
-        model1.launchRequest({ CanLiveDurationCoroutine()() }, DurationCallback(model1))
+        viewModel.launchRequest({ fetchNowLiveDuration() }, ConvertLiveDurationToSeconds(viewModel))
+        viewModel.launchRequest({ CanLiveDurationCoroutine()() }, DurationCallback(viewModel))
         viewModel.loadAnchorState()
         // The preview starts once camera and microphone permissions are granted.
         requestRecordPermissions(MyLiveInitAction(this))

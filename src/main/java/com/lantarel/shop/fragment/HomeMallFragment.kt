@@ -101,11 +101,10 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
             if (resultCode == Activity.RESULT_OK && data != null) {
                 val resultText = data.getStringExtra("SCAN_RESULT")
                 if (!resultText.isNullOrBlank()) {
-                    val model = viewModel
-                    val scanTask = ParseQrCodeJob(model, resultText)
+                    val scanTask = ParseQrCodeJob(viewModel, resultText)
                     // The task runs in the view model's scope, so it is not cancelled when this
                     // fragment's view goes away.
-                    model.viewModelScope.launch { scanTask.execute() }
+                    viewModel.viewModelScope.launch { scanTask.execute() }
                 }
             }
         }
@@ -117,23 +116,20 @@ class HomeMallFragment : BaseVMFragment<FragmentHomeMallBinding, ShopViewModel>(
      * the calls can finish in any order.
      */
     fun loadHomeData() {
-        val model = viewModel
-        model.launchRequest({ LoadOneHallBlindly() }, ShopListUpdater(model))
+        viewModel.launchRequest({ LoadOneHallBlindly() }, ShopListUpdater(viewModel))
         viewModel
             .updateUserConfig(listOf(UserConfigKeyEnum.ADVERT_SWITCH,UserConfigKeyEnum.LIVE_SWITCH,UserConfigKeyEnum.LIFE_SWITCH))
 
-        val model1 = viewModel
-        model1.launchRequest(
-            { FetchProductsByType(model1, true, "", "1", "", 1, 4).invoke() },
-            PostSalesData(model1),
-            ClearSalesOnFailure(model1)
+        viewModel.launchRequest(
+            { FetchProductsByType(viewModel, true, "", "1", "", 1, 4).invoke() },
+            PostSalesData(viewModel),
+            ClearSalesOnFailure(viewModel)
         )
 
-        val model2 = viewModel
-        model2.launchRequest(
-            { ProductListLoader(model2, true, "", "1", 1, 4).invoke() },
-            PostSortData(model2),
-            ClearSortOnFailure(model2)
+        viewModel.launchRequest(
+            { ProductListLoader(viewModel, true, "", "1", 1, 4).invoke() },
+            PostSortData(viewModel),
+            ClearSortOnFailure(viewModel)
         )
         viewModel.loadOnChainPage(4)
         viewModel.loadProductPage(1, 3, "", true)

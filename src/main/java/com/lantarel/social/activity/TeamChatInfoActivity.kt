@@ -328,8 +328,7 @@ class TeamChatInfoActivity : SocialBaseListActivity<TeamMemberBean?, ActivityTea
         val service = NIMClient.getService(TeamService::class.java)
         service?.queryTeam(teamId)
             ?.setCallback(QueryTeamCallback(this))
-        val service1 = NIMClient.getService(TeamService::class.java)
-        service1?.queryMemberList(teamId)?.setCallback(QueryMemberListCallback(this))
+        service?.queryMemberList(teamId)?.setCallback(QueryMemberListCallback(this))
     }
 
     /**
