@@ -107,10 +107,9 @@ class AccountAreaActivity : BaseVMActivity<ActivityAccountAreaBinding, CommonVie
                 AppHelper.showToast("请选择省/市/区")
                 return@clickThrottled
             }
-            val model = viewModel
-            model.launchRequest(
-                { updateAccountAreaRequest(model, provinceName, cityName, areaName) },
-                { bean -> bean?.let { UpdateMessageHandler(model)(it) } }
+            viewModel.launchRequest(
+                { updateAccountAreaRequest(viewModel, provinceName, cityName, areaName) },
+                { bean -> bean?.let { UpdateMessageHandler(viewModel)(it) } }
             )
         }
     }

@@ -75,10 +75,9 @@ class ImageSelectActivity : BaseListActivity<String, ActivityImageSelectBinding,
      * load-more is disabled in restoreState.
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val model = this.viewModel
-        model.launchRequestWithError(
-            { loadLocalImagesRequest(model) },
-            { LocalMediaResultHandler(model)(it) },
+        viewModel.launchRequestWithError(
+            { loadLocalImagesRequest(viewModel) },
+            { LocalMediaResultHandler(viewModel)(it) },
         )
     }
 

@@ -101,8 +101,7 @@ class VideoSelectActivity : BaseListActivity<VideoBean, ActivityVideoSelectBindi
      * turned off in restoreState to match.
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val model = viewModel
-        model.launchRequest({ loadLocalVideosRequest(model) }, MediaBeanObserver(model))
+        viewModel.launchRequest({ loadLocalVideosRequest(viewModel) }, MediaBeanObserver(viewModel))
     }
 
     override fun initData() {

@@ -82,18 +82,16 @@ class AnchorLiveRecordActivity : BaseListActivity<LiveRecordBean, ActivityAnchor
         // both, so those values only change when the list restarts.
         if (isRefresh) {
             (viewModel as CommonViewModel).loadAnchorState()
-            val model = viewModel
-            model.launchRequest(
+            viewModel.launchRequest(
                 { giftPriceTotalFetch() },
-                SetOtherDataCallback(model),
+                SetOtherDataCallback(viewModel),
             )
         }
         // Runs for both refresh and paging. The page size is fixed at 20, and the page number
         // comes from the base list class.
-        val model = viewModel
-        model.launchRequest(
+        viewModel.launchRequest(
             { fetchAnchorLiveRecord(page, 20) },
-            ForwardKeyListToLiveData(model),
+            ForwardKeyListToLiveData(viewModel),
         )
     }
 

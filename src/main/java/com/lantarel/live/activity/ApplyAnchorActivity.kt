@@ -79,11 +79,10 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean, ActivityApplyAnchor
         // Only a refresh sends the pledge request. A failure goes to ZeroResetHandler instead of
         // the success forwarder.
         if (isRefresh) {
-            val model = viewModel
-            model.launchRequest(
+            viewModel.launchRequest(
                 { ApplyAnchorPledgeCoroutine()() },
-                LookNumDataSetter(model),
-                ZeroResetHandler(model),
+                LookNumDataSetter(viewModel),
+                ZeroResetHandler(viewModel),
             )
         }
         viewModel.getLiveRoomPage(page)
@@ -119,26 +118,24 @@ class ApplyAnchorActivity : BaseListActivity<AnchorTypeBean, ActivityApplyAnchor
             // Both branches run the same ftype check. They differ only in request type and result
             // handler.
             if (reapplyMode) {
-                val model = viewModel
                 val ftype = cur.ftype
                 // A null or blank ftype shows a toast and sends no request.
                 if (ftype.isNullOrBlank()) {
                     AppHelper.showToast("未获取到主播类型")
                 } else {
-                    model.launchRequest(
-                        { againApplyAnchor(model, ftype, anchorProfile) },
-                        ApplyResultMessageHandler(model),
+                    viewModel.launchRequest(
+                        { againApplyAnchor(viewModel, ftype, anchorProfile) },
+                        ApplyResultMessageHandler(viewModel),
                     )
                 }
             } else {
-                val model = viewModel
                 val ftype = cur.ftype
                 if (ftype.isNullOrBlank()) {
                     AppHelper.showToast("未获取到主播类型")
                 } else {
-                    model.launchRequest(
-                        { applyAnchor(model, ftype, anchorProfile) },
-                        ApplyResultMessageHandlerCopy(model),
+                    viewModel.launchRequest(
+                        { applyAnchor(viewModel, ftype, anchorProfile) },
+                        ApplyResultMessageHandlerCopy(viewModel),
                     )
                 }
             }

@@ -500,16 +500,15 @@ class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding,
                     // because of the rule in setRemainingTime.
                     setRemainingTime("0")
                     setLikeCount("0")
-                    val model = viewModel
                     // A blank room id reports 0 viewers without a request. Otherwise a failed
                     // count request goes to ZeroResetSpendHandler.
                     if (this.liveRoomId.isBlank()) {
-                        model.liveDataSpend.value = "0"
+                        viewModel.liveDataSpend.value = "0"
                     } else {
-                        model.launchRequest(
+                        viewModel.launchRequest(
                             { LiveLookNumCoroutine(this@MyLiveActivity.liveRoomId)() },
-                            SpendDataSetter(model),
-                            ZeroResetSpendHandler(model)
+                            SpendDataSetter(viewModel),
+                            ZeroResetSpendHandler(viewModel)
                         )
                     }
                     viewModel.loadGiftRank(1, 3, this@MyLiveActivity.liveRoomId)
@@ -923,10 +922,9 @@ class MyLiveActivity : BaseListActivity<OpenLiveMenuBean, ActivityMyLiveBinding,
      */
     fun stopLive(isCloseSelf: Boolean) {
         // FlagCallback gets isCloseSelf; a failed close request shows its error and the room stays open.
-        val model = viewModel
-        model.launchRequest(
-            { forceDowncastRequest(model, liveRoomId) },
-            FlagCallback(model, isCloseSelf)
+        viewModel.launchRequest(
+            { forceDowncastRequest(viewModel, liveRoomId) },
+            FlagCallback(viewModel, isCloseSelf)
         )
     }
 

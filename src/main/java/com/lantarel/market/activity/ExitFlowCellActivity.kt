@@ -58,10 +58,9 @@ class ExitFlowCellActivity : BaseListActivity<CanExitFlowCellBean, ActivityExitF
     override fun createMultiStateView(): MultiStateView = binding.msvExitFlowCell
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val model = viewModel
         // The page size is fixed at 20. isRefresh is not used, so the page number alone selects
         // the data.
-        model.launchRequest({ fetchProportionSignOutList(page, 20)!! }, PostListResultM0(model))
+        viewModel.launchRequest({ fetchProportionSignOutList(page, 20)!! }, PostListResultM0(viewModel))
     }
 
     override fun setupListeners() {

@@ -62,10 +62,9 @@ class MarketSellSearchActivity: BaseListActivity<MarketBuyBean, ActivityMarketSe
      */
     override fun loadPage(page: Int, refresh: Boolean) {
         if (refresh) {
-            val model = viewModel
-            model.launchRequest(
+            viewModel.launchRequest(
                 { searchRequest() },
-                SearchRequestValidator(model)
+                SearchRequestValidator(viewModel)
             )
         }
 
@@ -75,10 +74,9 @@ class MarketSellSearchActivity: BaseListActivity<MarketBuyBean, ActivityMarketSe
             onDataLoaded(null, false)
             return
         }
-        val model = viewModel
-        model.launchRequest(
+        viewModel.launchRequest(
             { marketSellSearchCall(userPhone, page, 20)!! },
-            ClientListResultB(model)
+            ClientListResultB(viewModel)
         )
     }
     /** 加载历史记录*/

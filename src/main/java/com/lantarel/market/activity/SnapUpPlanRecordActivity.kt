@@ -53,10 +53,9 @@ class SnapUpPlanRecordActivity : BaseListActivity<SnapUpPlanRecordBean, Activity
      * only the page number changed.
      */
     override fun loadPage(page: Int, refresh: Boolean) {
-        val model = viewModel
-        model.launchRequest(
+        viewModel.launchRequest(
             { fetchSnapUpPlanRecordList(page, 20)!! },
-            SnapUpPlanRecordResultHandler(model)
+            SnapUpPlanRecordResultHandler(viewModel)
         )
     }
 

@@ -103,13 +103,11 @@ class MarketTypeFragment :
     override fun loadPage(page: Int, isRefresh: Boolean) {
         // Only a refresh also launches SearchRequest; later pages fetch just the next 20 items.
         if(isRefresh) {
-            val model = viewModel
-            model.launchRequest({ searchRequest() }, SearchErrorHandler(model))
+            viewModel.launchRequest({ searchRequest() }, SearchErrorHandler(viewModel))
         }
-        val model = viewModel
         val wageRate = marketType
-        model.launchRequest({ buyGemListCall(
-            wageRate, page, 20)!! }, PostListResultX(model))
+        viewModel.launchRequest({ buyGemListCall(
+            wageRate, page, 20)!! }, PostListResultX(viewModel))
     }
 
     override fun createRecyclerView(): RecyclerView? {

@@ -121,10 +121,9 @@ class MyBuyOrderFragment : BaseListFragment<MarketBuyBean, FragmentMyBuyOrderBin
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val model = viewModel
         // Every page, refresh or not, is requested with the same deal state and a page size of 20.
-        model.launchRequest({ buyOrderListCall(
-            dealState, page, 20)!! }, BuyOrderListResult(model))
+        viewModel.launchRequest({ buyOrderListCall(
+            dealState, page, 20)!! }, BuyOrderListResult(viewModel))
     }
 
     override fun onLazyLoad() {

@@ -129,11 +129,10 @@ class ProductConfigActivity : BaseVMActivity<ActivityProductConfigBinding, Produ
         viewModel.shelvesLiveData.observe(this, ChangeDispatcher(4, this))
 
         // Load the sub product info for this shelf and product
-        val model = viewModel
-        model.launchRequest(
-            { FetchSubProductInfo(model, shelvesId, productNum).invoke() },
-            PostShelvesData(model),
-            ClearShelvesOnFailure(model)
+        viewModel.launchRequest(
+            { FetchSubProductInfo(viewModel, shelvesId, productNum).invoke() },
+            PostShelvesData(viewModel),
+            ClearShelvesOnFailure(viewModel)
         )
 
         val token = MMKV.defaultMMKV().decodeString("sp_token")

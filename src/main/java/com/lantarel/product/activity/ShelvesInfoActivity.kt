@@ -88,16 +88,15 @@ class ShelvesInfoActivity : BaseVMActivity<ActivityShelvesInfoBinding, ProductVi
         viewModel
             .onChainTypeLiveData
             .observe(this, ChangeDispatcher(5, this))
-        val model = viewModel
         // Copies shelfId so the request lambda uses the value held when the request starts.
         val goodsShelfId = shelfId
-        model.launchRequest(
-            { FetchShelvesInfoById(model, goodsShelfId).invoke() },
+        viewModel.launchRequest(
+            { FetchShelvesInfoById(viewModel, goodsShelfId).invoke() },
             { info ->
-                model.onChainTypeLiveData.postValue(info.data)
+                viewModel.onChainTypeLiveData.postValue(info.data)
             },
             {
-                model.onChainTypeLiveData.value = null
+                viewModel.onChainTypeLiveData.value = null
             }
         )
     }

@@ -79,8 +79,7 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
         viewModel.uploadFile.observe(this, ObserverDispatcher2(9, this))
         viewModel.orderListLiveData.observe(this, ObserverDispatcher3(9, this))
         // 获取店铺审核信息
-        val model = viewModel
-        model.launchRequest({ FetchShelvesApplyRecord().invoke() }, ShelvesApplyRecordHandler(model), ClearPayMessageOnFailure(model))
+        viewModel.launchRequest({ FetchShelvesApplyRecord().invoke() }, ShelvesApplyRecordHandler(viewModel), ClearPayMessageOnFailure(viewModel))
     }
 
     @SuppressLint("SetTextI18n")
@@ -126,10 +125,9 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
      */
     fun submitShelves() {
         // Sends the stored URLs, not the local paths of newly picked images.
-        val model = viewModel
-        model.launchRequest({
+        viewModel.launchRequest({
             updateShelvesInfo(
-                model,
+                viewModel,
                 shelvesApplyRecord?.id,
                 shelvesName,
                 shelvesIntroduce,
@@ -137,7 +135,7 @@ class ShelvesSettingActivity : BaseVMActivity<ActivityShelvesSettingBinding, Pro
                 headImageUrl,
                 bgImageUrl
             ) },
-            ModifyMessageHandler(model)
+            ModifyMessageHandler(viewModel)
         )
     }
 

@@ -39,7 +39,6 @@ class LogisticsInfoFragment :
 
     override fun loadPage(page: Int, isLoadMore: Boolean) {
         if (!isViewModelInitialized()) return
-        val viewModel = viewModel
         // Without both identifiers there is nothing to query; publish an empty result instead
         if (logisticsCode.isBlank() || orderNumber.isBlank()){
             viewModel.tripartiteLiveData.value = null

@@ -121,19 +121,18 @@ class GoodsSearchActivity : BaseListActivity<ProductBean, ActivityGoodsSearchBin
         if (productName.isBlank()) {
             onDataLoaded(null, false); return
         }
-        val model = viewModel
         // A blank merchantNum searches all products; otherwise the search is limited to that
         // merchant. Both use a page size of 20. Each path posts to its own LiveData, and initData
         // observes both.
         if (merchantNum.isBlank()) {
-            model.launchRequest(
+            viewModel.launchRequest(
                 { productInfoByNameFetch(productName, pageIndex, 20) },
-                { it?.let(ListDataForwarder(model)) }
+                { it?.let(ListDataForwarder(viewModel)) }
             )
         } else {
-            model.launchRequest(
+            viewModel.launchRequest(
                 { ProductMerchantTask(productName, merchantNum, pageIndex, 20).execute() },
-                { it?.let(ListDataForwarder2(model)) }
+                { it?.let(ListDataForwarder2(viewModel)) }
             )
         }
     }

@@ -129,10 +129,9 @@ class GoodsTypeInfoActivity : BaseListActivity<ProductBean, ActivityGoodsTypeInf
     //用于查询商品列表
     override fun loadPage(page: Int, isRefresh: Boolean) {
         if (isRefresh) {
-            val model = viewModel
             // The type list and banners are only fetched on refresh. Paging only fetches more
             // goods.
-            model.launchRequest({ LoadMallTypes()?.data }, { model.getMallTypesLiveData().value = it })
+            viewModel.launchRequest({ LoadMallTypes()?.data }, { viewModel.getMallTypesLiveData().value = it })
             //查询轮播图
             if (showBanner)
                 viewModel.loadBanners(BannerTypeEnum.PRODUCT_TYPE_INFO)

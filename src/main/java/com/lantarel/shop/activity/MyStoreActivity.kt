@@ -93,9 +93,8 @@ class MyStoreActivity : BaseVMActivity<ActivityMyStoreBinding, ShopViewModel>() 
     override fun onResume() {
         super.onResume()
         //获取店铺信息
-        val model = viewModel
         // Runs on every resume, not just once, so the name and backend URL refresh after returning
         // from pages opened here.
-        model.launchRequest({ storeDataFetchCoroutine() }, StoreDataResultHandler(model))
+        viewModel.launchRequest({ storeDataFetchCoroutine() }, StoreDataResultHandler(viewModel))
     }
 }

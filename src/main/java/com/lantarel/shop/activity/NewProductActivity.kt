@@ -62,12 +62,11 @@ class NewProductActivity : BaseListActivity<ProductBean, ActivityNewProductBindi
         if (isRefresh && firstLoad) {
             viewModel.loadBanners(BannerTypeEnum.PRESALE_PRODUCT)
         }
-        val model = viewModel
         val zone = MallZoneEnum.PRESALE_PRODUCT
         val productType = zone.productType
         val productTypeSub = zone.productTypeSub
         // Fixed page size of 20; the page number comes from the list base class.
-        model.launchRequest({ productByMsTypeFetch(productType, productTypeSub, page, 20) }, ProductListDataHandler(model))
+        viewModel.launchRequest({ productByMsTypeFetch(productType, productTypeSub, page, 20) }, ProductListDataHandler(viewModel))
     }
 
     override fun createBinding() = ActivityNewProductBinding.inflate(layoutInflater)

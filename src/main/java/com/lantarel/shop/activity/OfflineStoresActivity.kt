@@ -102,11 +102,10 @@ class OfflineStoresActivity : BaseListActivity<OfflineStoresRecordBean, Activity
         if (isRefresh){
             viewModel.loadOfflineStores()
         }
-        val model = viewModel
         // The page size is fixed at 10 for every request, whatever page is asked for.
-        model.launchRequest(
+        viewModel.launchRequest(
             { offlineStoresRecordCoroutine(page, 10) },
-            { it?.let(UserShopListResultHandler(model)) }
+            { it?.let(UserShopListResultHandler(viewModel)) }
         )
     }
 

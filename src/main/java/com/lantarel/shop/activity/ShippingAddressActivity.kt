@@ -77,9 +77,8 @@ class ShippingAddressActivity : BaseListActivity<AddressBean, ActivityShippingAd
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val model = viewModel
         // 20 addresses per page
-        model.launchRequest({ userAllAddressCoroutine(model, page, 20) }, UserAllAddressCallback(model))
+        viewModel.launchRequest({ userAllAddressCoroutine(viewModel, page, 20) }, UserAllAddressCallback(viewModel))
     }
 
     override fun initData() {

@@ -55,10 +55,9 @@ class MerchantOrderFragment :
     }
 
     override fun loadPage(i: Int, isLoadMore: Boolean) {
-        val vm = viewModel
         // Requests pages of 20 orders, filtered by the status and merchant number taken from the
         // arguments.
-        vm.launchRequest({ MerchantOrderCall(orderStatus, i, 20, merchantNumber).call() }, { it?.let(SecondaryListObserver(vm)) })
+        viewModel.launchRequest({ MerchantOrderCall(orderStatus, i, 20, merchantNumber).call() }, { it?.let(SecondaryListObserver(viewModel)) })
     }
 
     override fun inflateBinding(

@@ -52,11 +52,10 @@ class OrderProductFragment :
         // Without an initialized view model no request is sent; the filters already stored are
         // still used by the next load.
         if (!isViewModelInitialized()) return
-        val vm = viewModel
         // Pages hold 20 products, and each result is passed to both publishers.
-        vm.launchRequest(
-            { loadOrderGoodsListCoroutine(vm, type, fatherType, productName, i, 20) },
-            { it?.let(ShopListDataPublisher(vm)) }, CartItemPostPublisher(vm)
+        viewModel.launchRequest(
+            { loadOrderGoodsListCoroutine(viewModel, type, fatherType, productName, i, 20) },
+            { it?.let(ShopListDataPublisher(viewModel)) }, CartItemPostPublisher(viewModel)
         )
     }
 

@@ -56,9 +56,8 @@ class OrderRecordFragment :
 
 
     public override fun loadPage(page: Int, needShowBrief: Boolean) {
-        val model = viewModel
         // Pages are requested 20 orders at a time for the current status filter.
-        model.launchRequest({ FetchOrderByType(statusFilter, page, 20)() }, { it?.let(AgentListUpdater(model)) })
+        viewModel.launchRequest({ FetchOrderByType(statusFilter, page, 20)() }, { it?.let(AgentListUpdater(viewModel)) })
     }
 
     fun handlePayOrCancel(clickPay: Boolean) {

@@ -69,11 +69,10 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
             // Only a refresh requests the list, 20 items per page; other pages issue no request
             // here.
             if (isRefresh) {
-                val model = viewModel
-                model.launchRequest(
+                viewModel.launchRequest(
                     block = { loadUserShopListCoroutine(page, 20) },
-                    onSuccess = { it?.let(BindListDataObserver(model)) },
-                    onError = ShopResultUpdater(model)
+                    onSuccess = { it?.let(BindListDataObserver(viewModel)) },
+                    onError = ShopResultUpdater(viewModel)
                 )
             }
         }
@@ -165,10 +164,9 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
         quantity = newQuantity.toString()
         selectedPosition = position
         adapter?.getItem(position)?.let { item ->
-            val model = viewModel
-            model.launchRequest(
+            viewModel.launchRequest(
                 block = UpdateShopQuantityAction(item.shopId.orEmpty(), quantity),
-                onSuccess = { it?.let(ShopMessageObserver(model)) }
+                onSuccess = { it?.let(ShopMessageObserver(viewModel)) }
             )
         }
     }
@@ -314,10 +312,9 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
                 val payResult = data?.getStringExtra("com.lantarel.appCore.constant_1").orEmpty()
                 navigateFragment("/Shop/PayResultActivity", "com.lantarel.appCore.constant_1" to payResult)
                 // Remove the paid items from the cart
-                val model = viewModel
-                model.launchRequest(
+                viewModel.launchRequest(
                     block = { deleteUserShopCoroutine(shopIds) },
-                    onSuccess = { it?.let(DeleteCartMessagePublisher(model)) }
+                    onSuccess = { it?.let(DeleteCartMessagePublisher(viewModel)) }
                 )
             }
         }
@@ -374,10 +371,9 @@ class ShoppingCartMallFragment : BaseListFragment<ShoppingCartBean, FragmentShop
                 }
                 // No request is made when no checked item has an id.
                 if (shopIds.isNotBlank()) {
-                    val model = viewModel
-                    model.launchRequest(
+                    viewModel.launchRequest(
                         block = { deleteUserShopCoroutine(shopIds) },
-                        onSuccess = { it?.let(DeleteCartMessagePublisher(model)) }
+                        onSuccess = { it?.let(DeleteCartMessagePublisher(viewModel)) }
                     )
                 }
             }, view))

@@ -76,8 +76,7 @@ class AddSocialFriendActivity : SocialBaseListActivity<RecommendFriendBean, Acti
      * the whole recommendation list.
      */
     override fun loadPage(page: Int, isLoadMore: Boolean) {
-        val model = viewModel
-        model.launchRequest({ RecommendRequest().execute() }, RecommendCallback(model)) // 获取推荐好友列表
+        viewModel.launchRequest({ RecommendRequest().execute() }, RecommendCallback(viewModel)) // 获取推荐好友列表
     }
 
     override fun initData() {

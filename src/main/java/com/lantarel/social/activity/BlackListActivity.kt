@@ -60,9 +60,8 @@ class BlackListActivity : SocialBaseListActivity<SocialBlackBean, ActivityBlackL
     }
 
     override fun loadPage(index: Int, isRefresh: Boolean) {
-        val vm = viewModel
         // The dialog is shown while the request runs.
-        vm.launchRequest({ SocialViewModelTask(vm).execute() }, { vm.clearState.value = it })
+        viewModel.launchRequest({ SocialViewModelTask(viewModel).execute() }, { viewModel.clearState.value = it })
     }
 
     override fun setupListeners() {

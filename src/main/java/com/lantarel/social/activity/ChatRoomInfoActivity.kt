@@ -149,9 +149,8 @@ class ChatRoomInfoActivity : SocialBaseListActivity<ChatRoomMember, ActivityChat
             guestQuery = false
             onlineUpdateTime = 0L
             guestEnterTime = 0L
-            val model = viewModel
             // Room details are requested only on refresh, not on each further page.
-            model.launchRequest({ RoomInfoRequest(roomId).execute() }, RoomInfoResultHandler(model))
+            viewModel.launchRequest({ RoomInfoRequest(roomId).execute() }, RoomInfoResultHandler(viewModel))
         }
         val memberType = if (guestQuery) MemberQueryType.GUEST else MemberQueryType.ONLINE_NORMAL
         // Each member type pages from its own anchor, so the two never mix.

@@ -69,10 +69,9 @@ class GlobalSearchActivity : SocialBaseListActivity<GlobalSearchBean, ActivityGl
      * @param page 当前页码
      */
     override fun loadPage(page: Int, isLoadMore: Boolean) {
-        val model = viewModel
         // Paging arguments are ignored and the whole data set is requested each time. Refresh and
         // load-more are switched off in initView, so this only runs from refresh.
-        model.launchRequest({ SocialSearchJob(model).execute() }, { model.globalList.value = it })
+        viewModel.launchRequest({ SocialSearchJob(viewModel).execute() }, { viewModel.globalList.value = it })
     }
 
     /**

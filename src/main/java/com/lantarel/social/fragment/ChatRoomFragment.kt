@@ -75,10 +75,9 @@ class ChatRoomFragment : BaseListFragment<ChatRoomBean, FragmentChatRoomBinding,
     }
 
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val model = viewModel
         // Each page requests 20 rooms.
         val roomParams = ChatRoomListParams(chatRoomType, page, 20)
-        model.launchRequest({ roomParams.execute() }, ChatRoomListCallback(model))
+        viewModel.launchRequest({ roomParams.execute() }, ChatRoomListCallback(viewModel))
     }
 
     override fun createMultiStateView(): MultiStateView? {

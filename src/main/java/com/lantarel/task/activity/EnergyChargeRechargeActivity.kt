@@ -197,8 +197,7 @@ class EnergyChargeRechargeActivity : BaseListActivity<EnergyChargeProductBean, A
                 launchRequest({ fetchEnergyChargeRechargeArea() }, { dataLiveData.value = it.data }, { })
             }
         }
-        val model = viewModel
-        model.launchRequest({ fetchEnergyChargeRechargeList() }, { model.listLiveData.value = it.data })
+        viewModel.launchRequest({ fetchEnergyChargeRechargeList() }, { viewModel.listLiveData.value = it.data })
     }
 
     /**

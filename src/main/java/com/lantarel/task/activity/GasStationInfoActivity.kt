@@ -92,8 +92,7 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
         viewModel.userAccount.observe(this, UpdateObserver(13, this))
         viewModel.userConfigList.observe(this, app.observer.ObserverDispatcher(14, this))
 
-        val model = viewModel
-        model.launchRequest({ shenXinTokenCoroutine() }, PostShenXinToken(model, "LoadGasStation"))
+        viewModel.launchRequest({ shenXinTokenCoroutine() }, PostShenXinToken(viewModel, "LoadGasStation"))
         viewModel.loadUserAccount()
         viewModel.updateUserConfig(
             arrayListOf(UserConfigKeyEnum.OIL_RATE, UserConfigKeyEnum.OIL_EXPENSES)
@@ -211,8 +210,7 @@ class GasStationInfoActivity : BaseVMActivity<ActivityGasStationInfoBinding, Tas
             // The same button first requests a price. Once refuelLiveData sets needCalculate to
             // false, it proceeds to payment.
             if (needCalculate) {
-                val model = viewModel
-                model.launchRequest({ shenXinTokenCoroutine() }, PostShenXinToken(model, "CalculatePrice"))
+                viewModel.launchRequest({ shenXinTokenCoroutine() }, PostShenXinToken(viewModel, "CalculatePrice"))
             } else {
                 val dis = gasStation?.getDistanceData(latitude, longitude) ?: -1f
                 // An unknown distance (no station loaded gives -1) or one above 1000 asks the user

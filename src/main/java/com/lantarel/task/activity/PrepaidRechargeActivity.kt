@@ -234,8 +234,7 @@ class PrepaidRechargeActivity :
         }
 
         // 获取话费充值列表
-        val model = viewModel
-        model.launchRequest({ prepaidRechargeListFetch() }, PrepaidRechargeListCallback(model))
+        viewModel.launchRequest({ prepaidRechargeListFetch() }, PrepaidRechargeListCallback(viewModel))
     }
 
     /**

@@ -43,9 +43,8 @@ class SignInCalendarActivity : BaseVMActivity<ActivitySignInCalendarBinding, Tas
     val userInfoHandler by lazy { SignInUserInfoCallback(this) }
 
     fun loadSignInData(year: Int, month: Int) {
-        val vm = viewModel
         // The fetch takes month before year; swapping them sends the wrong request.
-        vm.launchRequest({ monthSignInFetch(month, year) }, MonthSignInCallback(vm))
+        viewModel.launchRequest({ monthSignInFetch(month, year) }, MonthSignInCallback(viewModel))
     }
 
     @SuppressLint("SetTextI18n")

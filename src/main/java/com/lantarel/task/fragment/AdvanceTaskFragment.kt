@@ -41,9 +41,8 @@ class AdvanceTaskFragment : BaseListFragment<LiveTaskBean, FragmentAdvanceTaskBi
      * video task again.
      */
     override fun loadPage(page: Int, refresh: Boolean) {
-        val model = viewModel
         // The day's live watching (DayLiveTaskBean) goes to progressLiveData, which initView observes.
-        model.launchRequest({ fetchDayLiveWatch() }, ProgressLiveDataSetter(model))
+        viewModel.launchRequest({ fetchDayLiveWatch() }, ProgressLiveDataSetter(viewModel))
 
         // The video task result arrives through taskShortVideo, which initView observes.
         viewModel.loadTaskShortVideo("")

@@ -164,13 +164,11 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
         // while the task list is fetched on every call.
         if (isRefresh) {
             viewModel.resetState()
-            val model = viewModel
-            model.launchRequest({ fetchWeekSignInInfo() }, { model.loadingLiveData.value = it.data })
+            viewModel.launchRequest({ fetchWeekSignInInfo() }, { viewModel.loadingLiveData.value = it.data })
             viewModel.updateUserConfig(arrayListOf(UserConfigKeyEnum.ADVERT_SWITCH))
             viewModel.loadUserInfo()
         }
-        val model = viewModel
-        model.launchRequest({ fetchUserWorker() }, { model.progressLiveData.value = it.data })
+        viewModel.launchRequest({ fetchUserWorker() }, { viewModel.progressLiveData.value = it.data })
     }
 
     /**
@@ -236,9 +234,8 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
                 // The ad's reward key goes with the request; sign-in and task completion post to
                 // different LiveData, and both trigger reload.
                 override fun onReward(key: String?, index: Int) {
-                    val model = viewModel
                     if (isSignIn) {
-                        model.launchRequest({ model.signInRequest(key) }, { model.resultLiveData.value = it })
+                        viewModel.launchRequest({ viewModel.signInRequest(key) }, { viewModel.resultLiveData.value = it })
                     } else {
                         // currentTask is read when the reward fires, so it is the task tapped most
                         // recently; if none was tapped, every field passed is null.
@@ -246,7 +243,7 @@ class DailyTaskFragment : BaseListFragment<TaskInfoBean, FragmentDailyTaskBindin
                         val amount = currentTask?.getAmount()
                         val id = currentTask?.getId()
                         val acctType = currentTask?.getAcctType()
-                        model.launchRequest({ model.completeWorkerCoroutine(workName, amount, id, acctType, key) }, { model.dataLiveData.value = it })
+                        viewModel.launchRequest({ viewModel.completeWorkerCoroutine(workName, amount, id, acctType, key) }, { viewModel.dataLiveData.value = it })
                     }
                 }
 

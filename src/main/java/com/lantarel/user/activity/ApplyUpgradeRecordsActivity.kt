@@ -46,10 +46,9 @@ class ApplyUpgradeRecordsActivity : BaseListActivity<ApplyUpgradeBean, ActivityA
     override fun createMultiStateView(): MultiStateView = binding.msvApplyRecord
 
     override fun loadPage(pageIndex: Int, isRefresh: Boolean) {
-        val userViewModel = viewModel
         // Page size is fixed at 20 and pageIndex is passed through unchanged; the third argument
         // is always null here.
-        userViewModel.launchRequest({ LeaveApplyRecordsLoader(pageIndex, 20).load() }, ListDataHandler(userViewModel))
+        viewModel.launchRequest({ LeaveApplyRecordsLoader(pageIndex, 20).load() }, ListDataHandler(viewModel))
     }
 
     override fun initData() {

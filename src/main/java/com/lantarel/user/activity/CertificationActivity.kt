@@ -102,10 +102,9 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
             // message and no SMS request is sent.
             val phoneNumber = AppHelper.getNonEmptyText(binding.etMobile)
 
-            val vm = viewModel
-            vm.launchRequest(
-                { BankCardSmsCodeAction(vm, phoneNumber, validate)() },
-                SmsSentMessageHandler(vm)
+            viewModel.launchRequest(
+                { BankCardSmsCodeAction(viewModel, phoneNumber, validate)() },
+                SmsSentMessageHandler(viewModel)
             )
         } catch (e: Exception) {
             AppHelper.showToast(e.message ?: "")
@@ -116,8 +115,7 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
      * 发起请求，成功结果交给 [ObjectDataPoster] 处理。
      */
     fun fetchUserInfo() {
-        val vm = viewModel
-        vm.launchRequest({ AuthNumberAction()() }, ObjectDataPoster(vm))
+        viewModel.launchRequest({ AuthNumberAction()() }, ObjectDataPoster(viewModel))
     }
 
     /**
@@ -301,11 +299,10 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
                 if (responseId.isNullOrBlank()) {
                     AppHelper.showToast("未获取到行为验证Token")
                 } else {
-                    val vm = viewModel
-                    vm.launchRequest(
-                        { RealNameAuthSubmitter(vm, realName, idCardNum, responseId, token).submit() },
-                        SetTrueFlagHandler(vm),
-                        ResultValueHandler(vm)
+                    viewModel.launchRequest(
+                        { RealNameAuthSubmitter(viewModel, realName, idCardNum, responseId, token).submit() },
+                        SetTrueFlagHandler(viewModel),
+                        ResultValueHandler(viewModel)
                     )
                 }
             } else {
@@ -362,11 +359,10 @@ class CertificationActivity : SendCodeBaseActivity<ActivityCertificationBinding,
                     }
 
                     // Submit hold card directly to API
-                    val vm = viewModel
-                    vm.launchRequest(
-                        { RealNameHoldCardSubmitter(vm, realName, idCardNum, holdCardImage).submit() },
-                        VerifySuccessObserver(vm),
-                        PayloadObserver(vm)
+                    viewModel.launchRequest(
+                        { RealNameHoldCardSubmitter(viewModel, realName, idCardNum, holdCardImage).submit() },
+                        VerifySuccessObserver(viewModel),
+                        PayloadObserver(viewModel)
                     )
                 } catch (e: Exception) {
                     // Exceptions from reading the form or starting the request end as a toast of

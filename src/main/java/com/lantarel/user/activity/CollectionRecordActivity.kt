@@ -54,9 +54,8 @@ class CollectionRecordActivity : BaseListActivity<ConsumeBean, ActivityCollectio
      * whose observer passes it on to onDataLoaded.
      */
     override fun loadPage(pageIndex: Int, isRefresh: Boolean) {
-        val model = viewModel
         // pages of 20 records
-        model.launchRequest({ FetchCollectionRecord(pageIndex, 20)() }, { model.collectionRecordLive.value = it.data })
+        viewModel.launchRequest({ FetchCollectionRecord(pageIndex, 20)() }, { viewModel.collectionRecordLive.value = it.data })
     }
 
     override fun initData() {

@@ -43,9 +43,8 @@ class EditNickNameActivity : BaseVMActivity<ActivityEditNickNameBinding, UserVie
             if(name.isBlank()){
                 AppHelper.showToast("请输入用户名称")
             }else{
-                val model = viewModel
                 // The reply is handled by ObserverDispatcher3(17), which is registered in initData.
-                model.launchRequest({ model.updateUserNickname(name) }, NicknameResultHandler(model))
+                viewModel.launchRequest({ viewModel.updateUserNickname(name) }, NicknameResultHandler(viewModel))
             }
         }
     }

@@ -42,12 +42,11 @@ class ForgetPwdActivity : SendCodeBaseActivity<ActivityForgetPwdBinding, UserVie
     override fun createBinding(): ViewBinding = ActivityForgetPwdBinding.inflate(layoutInflater)
 
     override fun initData() {
-        val userViewModel = viewModel
         //修改密码.
-        userViewModel.resetPasswordMessageLiveData.observe(this, ObserverDispatcher(17, this))
+        viewModel.resetPasswordMessageLiveData.observe(this, ObserverDispatcher(17, this))
 
         //发送验证码
-        userViewModel.smsMessageLiveData.observe(this, UpdateObserver(15, this))
+        viewModel.smsMessageLiveData.observe(this, UpdateObserver(15, this))
     }
 
     override fun setupListeners() {
@@ -157,8 +156,7 @@ class ForgetPwdActivity : SendCodeBaseActivity<ActivityForgetPwdBinding, UserVie
                 val code = binding.etAuthCode.getNonEmptyText()
                 // The request is sent only after both checks pass and the code field has been
                 // read.
-                val model = viewModel
-                model.verifyPasswordHandler(phone, password, code)
+                viewModel.verifyPasswordHandler(phone, password, code)
             } catch (e: Exception) {
                 showToast(e.message ?: "")
             }

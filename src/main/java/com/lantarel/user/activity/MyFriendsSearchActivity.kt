@@ -55,11 +55,10 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
             return
         }
 
-        val model = viewModel
         // Captures the number at launch time, so a later search that reassigns mobile cannot
         // change this request.
         val mobile = this.mobile
-        model.launchRequest({ UserServiceProvider.getUserService().getMyTeamByMobile(mobile, MMKV.defaultMMKV().decodeString("sp_token") ?: "") }, { model.searchFriendData.value = it.data })
+        viewModel.launchRequest({ UserServiceProvider.getUserService().getMyTeamByMobile(mobile, MMKV.defaultMMKV().decodeString("sp_token") ?: "") }, { viewModel.searchFriendData.value = it.data })
     }
 
     override fun initData() {

@@ -81,8 +81,7 @@ class MyTeamActivity : BaseVMActivity<ActivityMyTeamBinding, UserViewModel>() {
         // Running this with null shows placeholder values and ends any refresh in progress before
         // the first team data arrives.
         updateTeamInfo(null)
-        val model = viewModel
-        model.launchRequest({ UpgradeLevelFetcher()() }, IntegerDataHandler(model))
+        viewModel.launchRequest({ UpgradeLevelFetcher()() }, IntegerDataHandler(viewModel))
     }
 
     override fun onDestroy() {

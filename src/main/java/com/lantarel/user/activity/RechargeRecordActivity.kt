@@ -102,7 +102,6 @@ class RechargeRecordActivity : BaseListActivity<YbkRechargeRecordBean, ActivityR
         if(isRefresh){
             viewModel.loadCopyWriting()
         }
-        val model = viewModel
-        model.launchRequest({ FetchRechargeRecord(pageNumber, 20)() }, LiveListHandler(model))
+        viewModel.launchRequest({ FetchRechargeRecord(pageNumber, 20)() }, LiveListHandler(viewModel))
     }
 }

@@ -92,11 +92,10 @@ class WithdrawActivity : SendCodeBaseActivity<ActivityWithdrawBinding, UserViewM
     // 初始化提现基础配置数据。
     fun loadWithdrawConfig() {
         vm.loadUserAccount()
-        val model = vm
-        model.launchRequest(
-            { model.getTeaEnterpriseOnlineQuota() },
-            UserDataResultHandler(model),
-            ClearDataResultHandler(model)
+        vm.launchRequest(
+            { vm.getTeaEnterpriseOnlineQuota() },
+            UserDataResultHandler(vm),
+            ClearDataResultHandler(vm)
         )
         vm.updateUserConfig(
             arrayListOf(

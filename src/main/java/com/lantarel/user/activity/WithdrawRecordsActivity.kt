@@ -85,9 +85,8 @@ class WithdrawRecordsActivity : BaseListActivity<YbkWithdrawRecordBean, Activity
     override fun loadPage(page: Int, clear: Boolean) {
         // Only a refresh re-requests the account label.
         if (clear) viewModel.loadCopyWriting()
-        val model = viewModel
         // The page size is fixed at 20 per request.
-        model.launchRequest({ WithdrawRecordFetcher(page, 20)() }, ListDataHandler2(model))
+        viewModel.launchRequest({ WithdrawRecordFetcher(page, 20)() }, ListDataHandler2(viewModel))
     }
 
     override fun initData() {

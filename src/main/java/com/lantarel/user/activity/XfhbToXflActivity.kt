@@ -31,8 +31,7 @@ class XfhbToXflActivity : BaseVMActivity<ActivityXfhbToXflBinding, UserViewModel
     override fun initData() {
         viewModel.yesterdayAveragePrice.observe(this, LiveDataDispatcher(16, this))
         viewModel.convertResult.observe(this, ResultDispatchObserver(18, this))
-        val model = viewModel
-        model.launchRequest({ FetchYesterdayPrice()() }, BaseBeanDataHandler(model))
+        viewModel.launchRequest({ FetchYesterdayPrice()() }, BaseBeanDataHandler(viewModel))
     }
 
     override fun createBinding(): ActivityXfhbToXflBinding = ActivityXfhbToXflBinding.inflate(layoutInflater)

@@ -37,8 +37,6 @@ class XflToXfhbActivity : BaseVMActivity<ActivityXflToXfhbBinding, UserViewModel
     }
 
     override fun initData() {
-        val viewModel = viewModel
-
         viewModel.xfhbScale.observe(this, ObserverDispatcher2(19,this))
         viewModel.yesterdayAveragePrice.observe(this, LiveDataDispatcher(17, this))
         viewModel.exchangeResult.observe(this, DispatchingObserver(19,this))

@@ -93,10 +93,8 @@ class XfqToYbkActivity : BaseVMActivity<ActivityXfqToYbkBinding, UserViewModel>(
         viewModel.stringLiveData.observe(this, FeeRateObserver(23, this))
         //权益通价格
         viewModel.settingLiveData.observe(this, ObserverDispatcher3(21, this))
-        val model = viewModel
-        model.launchRequest({ XfqToYbkScaleFetcher()() }, StringDataPoster(model))
-        val priceModel = viewModel
-        priceModel.launchRequest({ YbkPriceAction()() }, SettingDataPoster(priceModel))
+        viewModel.launchRequest({ XfqToYbkScaleFetcher()() }, StringDataPoster(viewModel))
+        viewModel.launchRequest({ YbkPriceAction()() }, SettingDataPoster(viewModel))
     }
 
     @SuppressLint("SetTextI18n")

@@ -92,8 +92,7 @@ class XfqTransferActivity : SendCodeBaseActivity<ActivityXfqTransferBinding, Use
      * 加载转赠参数列表
      */
     fun loadTransferConfig() {
-        val model = viewModel
-        model.launchRequest({ TransfersXfqScaleTask().execute() }, StringDataHandler(model))
+        viewModel.launchRequest({ TransfersXfqScaleTask().execute() }, StringDataHandler(viewModel))
         viewModel.loadUserAccount()
         viewModel.saveTransferConfig("5")
         viewModel.updateUserConfig(arrayListOf(UserConfigKeyEnum.IS_TRANSACTION_CHECK))

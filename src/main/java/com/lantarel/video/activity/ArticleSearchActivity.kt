@@ -129,8 +129,7 @@ class ArticleSearchActivity : BaseListActivity<ArticleInfoBean, ActivityArticleS
         if (searchKeyword.isBlank()) {
             onDataLoaded(null, false)
         } else {
-            val model = viewModel
-            model.launchRequest({ model.searchArticleCoroutine(searchKeyword) }, CollectListResultHandler(model))
+            viewModel.launchRequest({ viewModel.searchArticleCoroutine(searchKeyword) }, CollectListResultHandler(viewModel))
         }
     }
 

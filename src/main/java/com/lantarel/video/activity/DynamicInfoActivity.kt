@@ -191,9 +191,8 @@ class DynamicInfoActivity : BaseListActivity<String, ActivityDynamicInfoBinding,
      * the whole dynamic again.
      */
     override fun loadPage(page: Int, loadMore: Boolean) {
-        val model = viewModel
         //动态信息
-        model.launchRequest({ model.dynamicInfoCoroutine(articleCode) }, { model.dynamicInfoResult.value = it.data })
+        viewModel.launchRequest({ viewModel.dynamicInfoCoroutine(articleCode) }, { viewModel.dynamicInfoResult.value = it.data })
     }
 
     override fun createBinding(): ActivityDynamicInfoBinding {

@@ -79,11 +79,10 @@ class MyFollowUserActivity : BaseListActivity<MyFollowUserBean, ActivityMyFollow
     }
 
     override fun loadPage(page: Int, refresh: Boolean) {
-        val model = viewModel
         // Each page asks for 20 items.
-        model.launchRequest(
+        viewModel.launchRequest(
             MyFollowUserLoader(page, 20),
-            MyVideoCollectResultHandler(model),
+            MyVideoCollectResultHandler(viewModel),
         )
 
     }

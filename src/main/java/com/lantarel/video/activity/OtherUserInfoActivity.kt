@@ -51,8 +51,7 @@ class OtherUserInfoActivity : BaseListActivity<DynamicInfoBean, ActivityOtherUse
             // User detail is fetched only on refresh. Dynamics are fetched for every page, 20 at a
             // time.
             if (isRefresh) {
-                val model = viewModel
-                model.launchRequest(UserDetailLoader(userName), { model.searchResult.value = it.data })
+                viewModel.launchRequest(UserDetailLoader(userName), { viewModel.searchResult.value = it.data })
             }
             dynamicRefreshing = isRefresh
             viewModel.loadUserDynamics(null, userName, page, 20)

@@ -164,11 +164,10 @@ class PublishVideoActivity : BaseListActivity<VideoProductBean, ActivityPublishV
             // directly, so a retry after a partial failure does not upload the same content again.
             when {
                 uploadedVideoUrl.isBlank() -> {
-                    val commonViewModel = viewModel
-                    commonViewModel.launchRequest(
+                    viewModel.launchRequest(
                         PushVideoTokenLoader(),
-                        UserDetailResultHandler(commonViewModel),
-                        ClearUserDetailHandler(commonViewModel)
+                        UserDetailResultHandler(viewModel),
+                        ClearUserDetailHandler(viewModel)
                     )
                 }
 

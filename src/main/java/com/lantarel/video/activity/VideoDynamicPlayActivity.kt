@@ -220,8 +220,7 @@ class VideoDynamicPlayActivity : BaseVMActivity<ActivityVideoDynamicPlayBinding,
 
     /** Re-requests a dynamic by its code; the result lands in dynamicInfoResult. */
     fun requestDynamic(articleId: String, showLoading: Boolean) {
-        val model = viewModel
-        model.launchRequest({ model.dynamicInfoCoroutine(articleId) }, { model.dynamicInfoResult.value = it.data }, isShowLoading = showLoading)
+        viewModel.launchRequest({ viewModel.dynamicInfoCoroutine(articleId) }, { viewModel.dynamicInfoResult.value = it.data }, isShowLoading = showLoading)
     }
 
     fun getHolderAt(index: Int): VideoPlayPagerHolder? {

@@ -102,13 +102,12 @@ class DynamicPraiseFragment : BaseListFragment<DynamicLikeBean, FragmentDynamicP
             onDataLoaded(null, false)
             return
         }
-        val model = viewModel
         // Copied into locals so the request uses the code current at call time, even if
         // articleCode changes before the lambda runs.
         val code = articleCode
         // Pages of 20; the result reaches the list through the tempResult observer set up in
         // initView.
-        model.launchRequest({ VideoServiceHolder.getVideoService().getDynamicLikeList(code, page, 20, MMKV.defaultMMKV().decodeString("sp_token") ?: "") }, { model.tempResult.value = it.data?.list })
+        viewModel.launchRequest({ VideoServiceHolder.getVideoService().getDynamicLikeList(code, page, 20, MMKV.defaultMMKV().decodeString("sp_token") ?: "") }, { viewModel.tempResult.value = it.data?.list })
     }
 
 }

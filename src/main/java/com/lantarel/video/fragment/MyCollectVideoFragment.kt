@@ -61,10 +61,9 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
 
         pageIndex = page
         isRefresh = refresh
-        val model = viewModel
         // Asks for pages of 20. The result is published through commentResult, which initView
         // observes.
-        model.launchRequest(MyVideoCollectLoader(page, 20), { model.commentResult.value = it.list })
+        viewModel.launchRequest(MyVideoCollectLoader(page, 20), { viewModel.commentResult.value = it.list })
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMyCollectVideoBinding {

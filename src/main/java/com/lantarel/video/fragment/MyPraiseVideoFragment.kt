@@ -101,8 +101,7 @@ class MyPraiseVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyPraise
             // Records the requested page before the async fetch, so MsgGetHasVideoData reports the
             // page last asked for.
             pageIndex = page
-            val model = viewModel
-            model.launchRequest(MyVideoLikeLoader(page, 20), { model.userResult.value = it })
+            viewModel.launchRequest(MyVideoLikeLoader(page, 20), { viewModel.userResult.value = it })
         }
     }
 

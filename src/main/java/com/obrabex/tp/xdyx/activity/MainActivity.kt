@@ -70,10 +70,9 @@ class MainActivity : BaseVMActivity<ActivityMainBinding, CommonViewModel>() {
     private val locationListener: LocationListener = object : LocationListener {
         override fun onLocationChanged(location: Location)
         {
-            val model = viewModel
             // Reverse geocoding runs off the main thread. It is tied to viewModelScope, so it is
             // cancelled when the view model is cleared.
-            model.viewModelScope.launch(Dispatchers.Default, block = ReverseGeocodeJob(location, model))
+            viewModel.viewModelScope.launch(Dispatchers.Default, block = ReverseGeocodeJob(location, viewModel))
         }
 
         override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
