@@ -18,9 +18,8 @@ class CountdownObserver(val activity: ConfirmProductActivity) : Observer<Any> {
 
     override fun onNext(obj: Any) {
         val number: Long = (obj as Number).toLong()
-        val confirmProductActivity: ConfirmProductActivity = this.activity
         // Shows countdownSeconds minus the emitted value, e.g. 900 - 5 shows 895.
-        confirmProductActivity.updateCountdown(confirmProductActivity.countdownSeconds - number)
+        activity.updateCountdown(activity.countdownSeconds - number)
     }
 
     override fun onComplete() {

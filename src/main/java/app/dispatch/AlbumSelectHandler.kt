@@ -7,18 +7,16 @@ class AlbumSelectHandler(private val activity: ImageSelectActivity) :
     ((AlbumInfoBean, Int) -> Unit) {
 
     override fun invoke(bean: AlbumInfoBean, index: Int) {
-        val ac = activity
-
-        val binding = ac.binding
+        val binding = activity.binding
         binding.titleBar.getRightTextView().text = bean.name
         // The list returns to the top so the new album does not open at the old scroll offset.
         binding.rvImages.scrollToPosition(0)
         // The first album shows every image; the others show their own images
         if (index == 0) {
-            ac.adapter?.setNewInstance(ac.allImages)
+            activity.adapter?.setNewInstance(activity.allImages)
         } else {
             // An album name missing from albumMap passes null, leaving the grid empty.
-            ac.adapter?.setNewInstance(ac.albumMap[bean.name])
+            activity.adapter?.setNewInstance(activity.albumMap[bean.name])
         }
     }
 }

@@ -213,10 +213,9 @@ class LiveObserver(
                 val result = value as BaseListBean<AreaAgentBean>?
                 activity.agentBean = result?.list?.firstOrNull()
                 activity.binding.secondTextView.text = if (activity.agentBean != null) {
-                    val agentBean = activity
                     // A blank amount clears the edit text rather than formatting.
-                    val amount = if (!agentBean.agentBean?.amount.isNullOrBlank()) {
-                        AppHelper.formatFixed(4, 0, agentBean.agentBean?.amount)
+                    val amount = if (!activity.agentBean?.amount.isNullOrBlank()) {
+                        AppHelper.formatFixed(4, 0, activity.agentBean?.amount)
                     } else {
                         ""
                     }

@@ -15,20 +15,19 @@ class OfflinePayConfirmListener(
      * Called with the entered password; the three fields are read at confirm time, not earlier.
      */
     override fun invoke(pwd: String) {
-        val storesPayActivity: OfflineStoresPayActivity = activity
         val lsXfqNum = AppHelper.getTextOrEmpty(
-            storesPayActivity.binding.etLsXfqNum
+            activity.binding.etLsXfqNum
         )
         val xfqNum = AppHelper.getTextOrEmpty(
-            storesPayActivity.binding.etXfqNum
+            activity.binding.etXfqNum
         )
         val areaCode = AppHelper.getTextOrEmpty(
-            storesPayActivity.binding.etAuthCode
+            activity.binding.etAuthCode
         )
         // The request and its result observer share this one view model.
-        val vm: ShopViewModel = storesPayActivity.viewModel
+        val vm: ShopViewModel = activity.viewModel
         // A missing pay bean sends an empty code instead of stopping the request.
-        val payParam = storesPayActivity.scanBean?.code.orEmpty()
+        val payParam = activity.scanBean?.code.orEmpty()
         vm.launchRequest({
             @Suppress("UNCHECKED_CAST")
             transferOfflineCoroutine(vm, payParam, xfqNum, lsXfqNum, pwd, areaCode) as BaseBean<Any>?

@@ -22,25 +22,23 @@ class MarketMyBuyAdapter :
 	}
 
 	override fun convert(holder: BaseViewHolder, item: MarketBuyBean) {
-		val data = item
-
-		val orderState = data.orderState
-		holder.setText(R.id.tv_buy_order_code, "单号：${data.orderId}")
+		val orderState = item.orderState
+		holder.setText(R.id.tv_buy_order_code, "单号：${item.orderId}")
 			.setText(R.id.tv_buy_order_state, orderState.typeName)
-			.setImageResource(R.id.iv_order_type, data.orderTypeImage)
-			.setText(R.id.tv_order_user, data.showUserName)
-			.setText(R.id.tv_item_buy_num, data.numberStr)
+			.setImageResource(R.id.iv_order_type, item.orderTypeImage)
+			.setText(R.id.tv_order_user, item.showUserName)
+			.setText(R.id.tv_item_buy_num, item.numberStr)
 			.setText(
 				R.id.tv_item_buy_price,
-				buildPriceText("价格：", data.unitPriceStr)
+				buildPriceText("价格：", item.unitPriceStr)
 			)
 			.setText(
 				R.id.tv_item_buy_sum_price,
-				buildPriceText("实付：", data.amountStr)
+				buildPriceText("实付：", item.amountStr)
 			)
-			.setText(R.id.tv_item_buy_order_time, data.showTime)
-			.setText(R.id.btn_buy_order, data.btnText)
-			.setBackgroundResource(R.id.btn_buy_order, data.btnBgResId)
+			.setText(R.id.tv_item_buy_order_time, item.showTime)
+			.setText(R.id.btn_buy_order, item.btnText)
+			.setBackgroundResource(R.id.btn_buy_order, item.btnBgResId)
 	}
 
 	private fun buildPriceText(prefix: String, numberText: String): SpannableString {

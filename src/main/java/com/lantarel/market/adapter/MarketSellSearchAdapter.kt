@@ -20,8 +20,7 @@ class MarketSellSearchAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: MarketBuyBean) {
-        val data = item
-        val priceText = "价格：￥${data.unitPriceStr}"
+        val priceText = "价格：￥${item.unitPriceStr}"
         // These offsets must match the label: "价格：" is 3 characters, so colour starts at the ￥
         // sign.
         val prefixLength = 3
@@ -44,8 +43,8 @@ class MarketSellSearchAdapter :
         }
 
         holder.setImageResource(R.id.iv_market_deal_logo, R.mipmap.icon_gem_deal_logo)
-            .setText(R.id.tv_order_user, data.showUserName)
-            .setText(R.id.tv_item_num, data.numberStr)
+            .setText(R.id.tv_order_user, item.showUserName)
+            .setText(R.id.tv_item_num, item.numberStr)
             .setText(R.id.tv_item_price, span)
     }
 }

@@ -12,12 +12,11 @@ class CategoryMarketAdapter(@LayoutRes layoutResId: Int) :
     BaseQuickAdapter<CategoryMarketBean, BaseViewHolder>(layoutResId) {
 
     override fun convert(holder: BaseViewHolder, item: CategoryMarketBean) {
-        val bean = item
         val nameView = holder.getViewOrNull<AppCompatTextView>(R.id.tv_category_market_name)
         // Checked items show as selected and bold.
-        nameView?.isSelected = bean.isChecked
-        nameView?.text = bean.title
-        nameView?.typeface = Typeface.defaultFromStyle(if (bean.isChecked) Typeface.BOLD else Typeface.NORMAL)
+        nameView?.isSelected = item.isChecked
+        nameView?.text = item.title
+        nameView?.typeface = Typeface.defaultFromStyle(if (item.isChecked) Typeface.BOLD else Typeface.NORMAL)
 
     }
     

@@ -195,9 +195,7 @@ class MerchantGoodsActivity :
         merchantGoodsAdapter =
             object : BaseQuickAdapter<ProductBean, BaseViewHolder>(R.layout.item_merchant_goods) {
                 override fun convert(holder: BaseViewHolder, item: ProductBean) {
-                    val bean = item
-
-                    val priceStr = bean.priceStr
+                    val priceStr = item.priceStr
                     // The old price is the product price with a smaller "¥" prefix, and the
                     // strikethrough covers the whole string including the sign.
                     val builder =
@@ -216,8 +214,8 @@ class MerchantGoodsActivity :
                             )
                         }
 
-                    val rmbPriceBean = bean.firstDetailRmbPrice
-                    val otherPrices = bean.firstDetailOtherPrice
+                    val rmbPriceBean = item.firstDetailRmbPrice
+                    val otherPrices = item.firstDetailOtherPrice
 
                     val otherPriceBean = otherPrices?.firstOrNull()
 
@@ -239,7 +237,7 @@ class MerchantGoodsActivity :
 
                     // The last fallback is the product's own price, always labelled with "¥".
                     if (finalPrice.isBlank()) {
-                        finalPrice = bean.priceStr
+                        finalPrice = item.priceStr
                         finalRemark = "\u00a5"
                     }
 
@@ -284,16 +282,16 @@ class MerchantGoodsActivity :
                     ImageLoadUtils.loadCenterCropImageInHolder(
                         holder,
                         R.id.iv_merchant_goods_image,
-                        bean.imgUrl,
+                        item.imgUrl,
                         com.lantarel.appCore.R.mipmap.img_default
                     )
-                    holder.setText(R.id.tv_merchant_goods_name, bean.productName)
+                    holder.setText(R.id.tv_merchant_goods_name, item.productName)
                         .setText(R.id.tv_merchant_goods_price, spannableString)
                         .setText(R.id.tv_merchant_goods_old_price, builder)
                         .setText(
                             R.id.tv_merchant_goods_sell_num,
-                            "已售" + bean.snapNumberStr
-                        ).setText(R.id.tv_merchant_goods_type, bean.getAreaNameText())
+                            "已售" + item.snapNumberStr
+                        ).setText(R.id.tv_merchant_goods_type, item.getAreaNameText())
                 }
             }
         binding.rvMerchantGoods.adapter = merchantGoodsAdapter

@@ -132,26 +132,25 @@ class OrderProductFragment :
             : BaseQuickAdapter<ProductBean, BaseViewHolder> =
         object : BaseQuickAdapter<ProductBean, BaseViewHolder>(R.layout.item_order_product_list) {
             override fun convert(holder: BaseViewHolder, item: ProductBean) {
-                val bean = item
                 // Struck-through old price with a shrunken currency sign; "¥12.50" shrinks index 0
                 // to 1 and strikes 0 to 6.
-                val old = SpannableString("¥${bean.priceStr}").apply {
+                val old = SpannableString("¥${item.priceStr}").apply {
                     setSpan(RelativeSizeSpan(0.85f), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     setSpan(StrikethroughSpan(), 0, this.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
                 // Price priority: RMB detail price, then the last other-price entry with its own
                 // remark, then the base price in ¥.
-                var lastPrice = bean.firstDetailRmbPrice?.priceStr ?: ""
+                var lastPrice = item.firstDetailRmbPrice?.priceStr ?: ""
                 // The remark is "¥" whenever an RMB detail exists, even if its price is blank; the
                 // checks below then overwrite it.
-                var lastRemark = bean.firstDetailRmbPrice?.let { return@let "¥" } ?: ""
-                val last = bean.firstDetailOtherPrice?.lastOrNull()
+                var lastRemark = item.firstDetailRmbPrice?.let { return@let "¥" } ?: ""
+                val last = item.firstDetailOtherPrice?.lastOrNull()
                 if (lastPrice.isBlank() && last != null) {
                     lastPrice = last.priceStr
                     lastRemark = last.remarkStr
                 }
                 if (lastPrice.isBlank()) {
-                    lastPrice = bean.priceStr
+                    lastPrice = item.priceStr
                     lastRemark = "¥"
                 }
 
@@ -167,15 +166,15 @@ class OrderProductFragment :
                 holder.apply {
                     loadPlainImage(
                         R.id.iv_order_product_img,
-                        bean.imgUrl,
+                        item.imgUrl,
                         com.lantarel.appCore.R.mipmap.img_default
                     )
                     setText(
                         R.id.tv_order_product_name,
-                        bean.productName
+                        item.productName
                     )
                         .setText(R.id.tv_order_product_price, new)
-                        .setText(R.id.tv_reward_num, "可获得：${bean.firstDetailGivePriceStr}")
+                        .setText(R.id.tv_reward_num, "可获得：${item.firstDetailGivePriceStr}")
                         .setText(R.id.tv_order_product_old_price, old)
                 }
             }

@@ -90,14 +90,12 @@ class AdvanceTaskFragment : BaseListFragment<LiveTaskBean, FragmentAdvanceTaskBi
         ) {
             @SuppressLint("SetTextI18n")
             override fun convert(holder: BaseViewHolder, item: LiveTaskBean) {
-                val bind = item
-
                 val progressBar = holder.getViewOrNull<ProgressBar>(R.id.pb_live_task)
                 val tvReward = holder.getViewOrNull<AppCompatTextView>(R.id.tv_live_task_reward)
 
                 // A time that doesn't parse becomes 0.0.
-                val maxTime = bind.maxTime.toDoubleOrNull() ?: 0.0 // 总时间
-                val watchTime = bind.watchingTime.toDoubleOrNull() ?: 0.0  // 观看时间
+                val maxTime = item.maxTime.toDoubleOrNull() ?: 0.0 // 总时间
+                val watchTime = item.watchingTime.toDoubleOrNull() ?: 0.0  // 观看时间
 
                 // If maxTime is 0 and watchTime is not negative, this branch is taken, so the
                 // division below never runs with a zero divisor.
@@ -115,7 +113,7 @@ class AdvanceTaskFragment : BaseListFragment<LiveTaskBean, FragmentAdvanceTaskBi
                     ViewUtils.setDrawable(tvReward, R.mipmap.icon_not_complete_task)
                 }
 
-                val str = "已观看${bind.watchingTime}分钟"
+                val str = "已观看${item.watchingTime}分钟"
                 val ssp = SpannableString(str)
                 // Index 3 skips the three characters of 已观看. Only the minutes value and 分钟 get
                 // coloured.
@@ -127,14 +125,14 @@ class AdvanceTaskFragment : BaseListFragment<LiveTaskBean, FragmentAdvanceTaskBi
                 )
 
                 holder.apply {
-                    // bind.icon is used directly as a drawable resource ID.
+                    // item.icon is used directly as a drawable resource ID.
                     setImageResource(
                         R.id.iv_live_task_logo,
-                        bind.icon
+                        item.icon
                     )
                     setText(
                         R.id.tv_live_task_title,
-                        bind.title
+                        item.title
                     )
                     // Both branches set the background and colour because view holders are reused.
                     // Leaving either unset would keep the previous item's state.
@@ -146,7 +144,7 @@ class AdvanceTaskFragment : BaseListFragment<LiveTaskBean, FragmentAdvanceTaskBi
 
                     setText(
                         R.id.tv_live_task_reward,
-                        "完成奖励${bind.rewardNum}积分"
+                        "完成奖励${item.rewardNum}积分"
                     )
                     setTextColor(
                         R.id.tv_live_task_reward,
@@ -155,7 +153,7 @@ class AdvanceTaskFragment : BaseListFragment<LiveTaskBean, FragmentAdvanceTaskBi
                     )
                     setText(
                         R.id.tv_live_task_hint,
-                        "观看${bind.maxTime}分钟 完成奖励${bind.rewardNum}积分"
+                        "观看${item.maxTime}分钟 完成奖励${item.rewardNum}积分"
                     )
                     setText(
                         R.id.tv_video_task_num,

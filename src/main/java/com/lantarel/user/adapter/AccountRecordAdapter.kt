@@ -12,11 +12,10 @@ class AccountRecordAdapter : BaseQuickAdapter<ConsumeBean, BaseViewHolder>(R.lay
 
     override fun convert(holder: BaseViewHolder, item: ConsumeBean) {
         // Throws ClassCastException if the list holds anything other than ConsumeBean.
-        val bean = item
         // A null remark shows "未知".
-        holder.setText(R.id.tv_account_record_type_name, bean.remark ?: "未知")
-            .setText(R.id.tv_account_record_num, bean.getAmountStr(false))
-            .setText(R.id.tv_account_record_time, bean.addTime)
+        holder.setText(R.id.tv_account_record_type_name, item.remark ?: "未知")
+            .setText(R.id.tv_account_record_num, item.getAmountStr(false))
+            .setText(R.id.tv_account_record_time, item.addTime)
     }
 
 }

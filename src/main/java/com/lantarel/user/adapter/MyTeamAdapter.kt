@@ -24,7 +24,6 @@ class MyTeamAdapter(
     }
 
     override fun convert(holder: BaseViewHolder, item: TeamInfoBean) {
-        val dataBean = item
         // 名字区域最多两行、居中，并带复制图标
         if (emphasizeName) {
             // Uses getViewOrNull so a layout without this view skips styling instead of crashing.
@@ -37,11 +36,11 @@ class MyTeamAdapter(
         }
         // A null directCnt shows "0". Only isWork "1" counts as completed. The status view is
         // hidden unless showWorkStatus is true.
-        holder.setText(R.id.tv_team_nick_name, dataBean.showName)
-            .setText(R.id.tv_user_level, dataBean.levelStr)
-            .setText(R.id.tv_team_num, dataBean.directCnt ?: "0")
-            .setText(R.id.tv_team_my_performance, AppHelper.formatStringTwoDecimals(dataBean.effect))
-            .setText(R.id.tv_is_work, if (dataBean.isWork == "1") "已完成" else "未完成")
+        holder.setText(R.id.tv_team_nick_name, item.showName)
+            .setText(R.id.tv_user_level, item.levelStr)
+            .setText(R.id.tv_team_num, item.directCnt ?: "0")
+            .setText(R.id.tv_team_my_performance, AppHelper.formatStringTwoDecimals(item.effect))
+            .setText(R.id.tv_is_work, if (item.isWork == "1") "已完成" else "未完成")
             .setGone(R.id.tv_is_work, !showWorkStatus)
     }
 

@@ -255,8 +255,7 @@ class PublishVideoFragment :
         }
 
         override fun convert(holder: BaseViewHolder, item: VideoProductBean) {
-            val model = item
-            val price = model.priceStr
+            val price = item.priceStr
             // Both spans start at index 1 so the "¥" keeps normal weight and size; price "12.50"
             // gives "¥12.50" with "12.50" bold at 1.5x.
             val spannable = SpannableString(StringBuilder("¥").append(price))
@@ -266,13 +265,13 @@ class PublishVideoFragment :
             ImageLoadUtils.loadCenterCropImageInHolder(
                 holder = holder,
                 imageId = R.id.iv_video_goods_image,
-                imageUrl = model.imgUrl,
+                imageUrl = item.imgUrl,
                 placeholderResId = CoreR.mipmap.img_default
             )
-            holder.setText(R.id.tv_video_goods_name, model.productName)
+            holder.setText(R.id.tv_video_goods_name, item.productName)
                 .setText(R.id.tv_video_goods_price, spannable)
-                .setText(R.id.tv_video_goods_time, model.addtime)
-                .setImageResource(R.id.iv_video_goods_check, model.checkBtnBg)
+                .setText(R.id.tv_video_goods_time, item.addtime)
+                .setImageResource(R.id.iv_video_goods_check, item.checkBtnBg)
         }
     }
 
