@@ -121,7 +121,6 @@ class CreateTeamChatActivity : SocialBaseListActivity<SocialFriendBean, Activity
      * 更新选中好友状态
      */
     fun updateViewState() {
-        val binding = binding
         // The elvis operator binds tighter than the comparison, so this reads as (itemCount ?: 0)
         // > 0 and a null adapter counts as empty.
         val viewsState: MultiStateView.ViewState = if (checkedAdapter?.itemCount ?: 0 > 0) {
@@ -148,7 +147,6 @@ class CreateTeamChatActivity : SocialBaseListActivity<SocialFriendBean, Activity
 
     override fun initView() {
         super.initView()
-        val binding = binding
         ViewUtils.initRecyclerView(binding.rvSelectFriend)
         ViewUtils.initRecyclerView(binding.rvAllFriend)
         // Shows the default of 200 until the selection dialog changes peopleNum.
@@ -169,7 +167,6 @@ class CreateTeamChatActivity : SocialBaseListActivity<SocialFriendBean, Activity
 
     /** 初始化监听器  */
     override fun setupListeners() {
-        val binding = binding
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
         binding.etSearchFriend.addTextChangedListener(object : TextWatcher {
             // 文本发生改变之前调用

@@ -96,7 +96,6 @@ class AcctCancellationActivity : BaseListActivity<CancellationHintBean, Activity
     }
 
     override fun setupListeners() {
-        val binding = binding
         // 初始化标题栏
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
 

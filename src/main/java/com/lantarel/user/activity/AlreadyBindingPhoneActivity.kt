@@ -32,7 +32,6 @@ class AlreadyBindingPhoneActivity : BaseVMActivity<ActivityAlreadyBindingPhoneBi
     }
 
     override fun setupListeners() {
-        val binding = binding
         // 初始化标题栏
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
 

@@ -67,7 +67,6 @@ class ApplyUpgradeActivity : BaseVMActivity<ActivityApplyUpgradeBinding, UserVie
      * non-null when this runs.
      */
     override fun setupListeners() {
-        val binding = binding
         // 初始化标题栏
         AppHelper.setTitleBarListener(binding.titleBar, this, null)
         // 申请升级

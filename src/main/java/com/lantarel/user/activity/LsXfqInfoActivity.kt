@@ -38,8 +38,6 @@ class LsXfqInfoActivity : BaseVMActivity<ActivityLsXfqInfoBinding, UserViewModel
     }
 
     override fun restoreState(savedInstanceState: Bundle?) {
-        val binding = this.binding
-
         // Fragment order must match tabTitles: ALL, INCOME, SPENDING map to the titles by
         // position.
         adapter = CustomFragmentStateAdapter<LsXfqRecordFragment>(this).apply {

@@ -44,7 +44,6 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
      * The page number is ignored, so every load repeats the same single search for mobile.
      */
     override fun loadPage(page: Int, isRefresh: Boolean) {
-        val binding = this.binding
         // An emptied input gets the last searched number back instead of a request
         if (binding.etFriendMobile.getTextOrEmpty().isBlank()) {
             binding.etFriendMobile.apply {
@@ -72,7 +71,6 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
     override fun restoreState(savedInstanceState: Bundle?) {
         super.restoreState(savedInstanceState)
 
-        val binding = this.binding
         // Pull to refresh stays off until a non-blank number has been searched, and load more stays
         // off (the search is not paged); this runs after super so it is not overridden.
         binding.srlMyFriendsSearch.setEnableRefresh(false)
@@ -81,7 +79,6 @@ class MyFriendsSearchActivity : BaseListActivity<TeamInfoBean, ActivityMyFriends
 
 
     override fun setupListeners() {
-        val binding = this.binding
         binding.titleBar.setTitleBarListener(this, null)
 
         binding.btnSearchFriend.clickThrottled {
