@@ -14,16 +14,13 @@ class GlobalLayoutRemover(
     LifecycleEventObserver {
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        val activity = activity
-        val rootView = rootView
-        val listener = onGlobalLayoutListener
         // Detaching at ON_PAUSE while finishing happens before destroy, so the listener stops
         // touching views of an activity that is going away. A pause that is not finishing keeps
         // the listener.
         if ((event === Lifecycle.Event.ON_DESTROY)
             || (event === Lifecycle.Event.ON_PAUSE) && activity.isFinishing
         ) {
-            rootView.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+            rootView.viewTreeObserver.removeOnGlobalLayoutListener(onGlobalLayoutListener)
         }
     }
 }

@@ -10,9 +10,6 @@ class RoomLoginCallback(
     private val listener: (Boolean, String) -> Unit,
     private val isPublisher: Boolean)  : IZegoRoomLoginCallback {
     override fun onRoomLoginResult(errorCode: Int, extendedData: JSONObject?) {
-        val liveRoomId = liveRoomId
-        val listener = listener
-
         // Error code 0 means the room login succeeded.
         if (errorCode == 0) {
             if (isPublisher) {

@@ -24,7 +24,6 @@ class RoomMembersCallback(
         errorUserList: ArrayList<ZIMErrorUserInfo>?,
         errorInfo: ZIMError?
     ) {
-        val listener = listener
         val errorList = ArrayList<String?>()
 
         // The anchor not being in the room is read as the live having ended.
