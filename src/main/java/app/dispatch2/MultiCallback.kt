@@ -258,14 +258,13 @@ import live.viewmodel.actions.ForwardStringToLiveData
             } else {
                 val shouldShowRationale =
                     ActivityCompat.shouldShowRequestPermissionRationale(pb.activity, "android.permission.ACCESS_BACKGROUND_LOCATION")
-                val builder = pb
                 // true when neither an explain nor a forward callback took over
                 var goesToRequestCallback = false
                 // The explain branch runs only when an explain callback exists and a rationale may
                 // be shown. Otherwise, forwarding to settings is offered only when no rationale
                 // may be shown.
-                if ((builder.explainReasonCallback == null && builder.explainReasonCallbackWithBeforeParam == null) || !shouldShowRationale) {
-                    if (builder.forwardToSettingsCallback != null && !shouldShowRationale) {
+                if ((pb.explainReasonCallback == null && pb.explainReasonCallbackWithBeforeParam == null) || !shouldShowRationale) {
+                    if (pb.forwardToSettingsCallback != null && !shouldShowRationale) {
                         val deniedList = arrayListOf("android.permission.ACCESS_BACKGROUND_LOCATION")
                         val forwardCallback = pb.forwardToSettingsCallback!!
                         forwardCallback.onForwardToSettings(task.forwardScope, deniedList)
@@ -274,14 +273,13 @@ import live.viewmodel.actions.ForwardStringToLiveData
                     }
                 } else {
                     val deniedList = arrayListOf("android.permission.ACCESS_BACKGROUND_LOCATION")
-                    val currentBuilder = pb
-                    val beforeParamCallback = currentBuilder.explainReasonCallbackWithBeforeParam
+                    val beforeParamCallback = pb.explainReasonCallbackWithBeforeParam
                     if (beforeParamCallback != null) {
                         beforeParamCallback.onExplainReason(task.explainScope, deniedList, false)
                     } else {
                         // The condition above guarantees this is non-null: at least one explain
                         // callback exists, and the before-param one was null.
-                        val explainCallback = currentBuilder.explainReasonCallback!!
+                        val explainCallback = pb.explainReasonCallback!!
                         explainCallback.onExplainReason(task.explainScope, deniedList)
                     }
                 }
