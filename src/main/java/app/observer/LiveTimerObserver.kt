@@ -48,7 +48,7 @@ class LiveTimerObserver(
                     val text =
                         "剩余时长：" +
                                 TimeUtils.formatDuration(
-                                    remainingSeconds * 1000
+                                    remainingSeconds * 1000L
                                 )
 
                     activity.binding.textSix.text = text

@@ -39,7 +39,7 @@ class VideoSelectAdapter(private val mSelectVideo: ArrayList<VideoBean>) :
         )
             .setText(
                 R.id.tv_video_select_duration,
-                TimeUtils.formatDuration(item.videoDuration.toInt())
+                TimeUtils.formatDuration(item.videoDuration)
             )
             .setText(
                 R.id.tv_video_select_size,

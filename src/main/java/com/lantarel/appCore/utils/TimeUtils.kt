@@ -17,7 +17,7 @@ object TimeUtils {
      * @return 格式化时长 - 格式为时:分:秒或分:秒
      */
     @JvmStatic
-    fun formatDuration(millis: Int): String {
+    fun formatDuration(millis: Long): String {
         val formatter = Formatter(Locale.getDefault())
         // Integer division drops the remainder: 3,725,999 ms gives 3725 s, shown as 1:02:05. Under
         // an hour only minutes and seconds appear, so 125,000 ms gives 02:05.

@@ -413,7 +413,7 @@ class MarketDealInfoActivity : BaseListActivity<String, ActivityMarketDealInfoBi
             startCountdown(false)
             return
         }
-        val time = TimeUtils.formatDuration((countdownEndTime - currentTimeMillis).toInt())
+        val time = TimeUtils.formatDuration(countdownEndTime - currentTimeMillis)
         binding.tvRemainingTime.text = time
     }
 

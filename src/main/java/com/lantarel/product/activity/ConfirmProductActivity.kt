@@ -414,7 +414,7 @@ class ConfirmProductActivity : BaseListActivity<ConfirmProductBean, ActivityConf
             binding.tvExpireTime.text = "已过期"
         } else {
             // Converts to milliseconds; 600 s becomes 600000 ms.
-            binding.tvExpireTime.text = TimeUtils.formatDuration((second * 1000).toInt())
+            binding.tvExpireTime.text = TimeUtils.formatDuration(second * 1000)
         }
     }
 

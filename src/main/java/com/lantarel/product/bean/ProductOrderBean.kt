@@ -120,7 +120,7 @@ data class ProductOrderBean(
         }
         // Positive remainder only. For example, an order placed 4 minutes ago leaves 360000 ms to
         // format.
-        return TimeUtils.formatDuration(durationMillis.toInt())
+        return TimeUtils.formatDuration(durationMillis)
     }
 
     val freightPrice: String get() {

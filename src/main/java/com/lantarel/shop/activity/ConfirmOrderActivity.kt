@@ -143,9 +143,8 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
             expired = true
             binding.tvExpireTime.text = "已过期"
         } else {
-            // Seconds are converted to milliseconds as an Int. For example, the 600 s timeout
-            // gives 600000.
-            binding.tvExpireTime.text = TimeUtils.formatDuration((remainingSeconds * 1000).toInt())
+            // Seconds are converted to milliseconds. For example, the 600 s timeout gives 600000.
+            binding.tvExpireTime.text = TimeUtils.formatDuration(remainingSeconds * 1000)
         }
     }
 

@@ -432,9 +432,8 @@ class ConfirmOrderNewActivity : BaseListActivity<ConfirmOrderBean, ActivityConfi
                 orderExpired = true
                 tvExpireTime.text = "已过期"
             } else {
-                // Seconds are converted to milliseconds for formatDuration. The maximum of 600 s
-                // fits in an Int.
-                tvExpireTime.text = TimeUtils.formatDuration((secondsRemaining * 1000).toInt())
+                // Seconds are converted to milliseconds for formatDuration.
+                tvExpireTime.text = TimeUtils.formatDuration(secondsRemaining * 1000)
             }
         }
     }

@@ -28,7 +28,7 @@ data class EcologyOrderBean(
         get() {
             val end = endTime?.parseTimestamp("yyyy-MM-dd HH:mm:ss") ?: 0L
             val now = System.currentTimeMillis()
-            return if (now < end) TimeUtils.formatDuration((end - now).toInt()) else "已结束"
+            return if (now < end) TimeUtils.formatDuration(end - now) else "已结束"
         }
 
     // Status "0" is unpaid, "1"/"2" grouping, "3" shipped, "4" received, "5" cancelled.

@@ -58,7 +58,7 @@ data class EcologyProductBean(
             } else if (now < end) {
                 // The result is the time left until the end, not until the start.
                 val milliseconds = end - now
-                TimeUtils.formatDuration(milliseconds.toInt())
+                TimeUtils.formatDuration(milliseconds)
             } else {
                 "已结束"
             }

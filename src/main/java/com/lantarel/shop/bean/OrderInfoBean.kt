@@ -141,7 +141,7 @@ data class OrderInfoBean(
         val delta = expire - now
         // An expired or missing deadline gives an empty string rather than a negative countdown.
         if (delta <= 0) return ""
-        return "支付剩余时间 " + TimeUtils.formatDuration(delta.toInt())
+        return "支付剩余时间 " + TimeUtils.formatDuration(delta)
     }
 
     // 订单状态字符串（7为申请取消）
