@@ -213,6 +213,10 @@ public class ShopJobsTest {
     app.click(app.id("btn_search"));
     clickRow("山海小店");
     app.waitForScreen(AppDriver.screen("com.lantarel.shop.activity.MerchantInfoActivity"));
+    // the search kept in the history runs again when tapped, with the box empty
+    app.open("/Shop/MerchantSearchActivity");
+    clickRow("山海");
+    app.waitFor("the merchant found from the history", () -> app.find("山海小店") != null);
     com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Shop/MerchantPayActivity")
         .withString("com.lantarel.appCore.constant_1", "M2001").navigation(app.current());
     app.waitFor("the merchant", () -> app.find("山海小店") != null);

@@ -185,7 +185,10 @@ class MerchantSearchActivity :
                 )
             )
         }
-        hotSearchAdapter?.itemClickListener = { _, _ ->
+        hotSearchAdapter?.itemClickListener = { _, position ->
+            val keyword = hotSearchAdapter?.getItem(position) ?: ""
+            binding.etMerchantSearch.setText(keyword)
+            binding.etMerchantSearch.setSelection(keyword.length)
             onSearch()
         }
         // 输入框键盘回车事件处理
