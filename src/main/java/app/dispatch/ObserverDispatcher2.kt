@@ -153,11 +153,10 @@ class ObserverDispatcher2(
                 self.submitGroupOrder(freightVal == "1")
             }
             9 -> { val self = target as ConfirmOrderNewActivity
+                val intent = Intent()
+                intent.putExtra("com.lantarel.appCore.constant_1",self.orderNo)
                 self.orderNo = ""
                 self.sourceCode = ""
-                val intent = Intent()
-                // orderNo was cleared just above, so this extra is always an empty string.
-                intent.putExtra("com.lantarel.appCore.constant_1",self.orderNo)
                 self.setResult(Activity.RESULT_OK, intent)
                 self.finish()
             }
