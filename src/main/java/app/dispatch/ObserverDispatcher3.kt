@@ -183,12 +183,10 @@ class ObserverDispatcher3(
 
             10 -> {
                 val activity = receiver as ConfirmOrderActivity
-                // Both values are reset before the intent is built, so the extra always carries an
-                // empty string.
-                activity.resultValue = ""
-                activity.secondaryValue = ""
                 val intent = Intent()
-                intent.putExtra("com.lantarel.appCore.constant_1", activity.resultValue)
+                intent.putExtra("com.lantarel.appCore.constant_1", activity.orderId)
+                activity.orderId = ""
+                activity.rechargeNumber = ""
                 activity.setResult(Activity.RESULT_OK, intent)
                 activity.finish()
             }

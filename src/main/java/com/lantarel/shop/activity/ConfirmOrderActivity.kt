@@ -121,9 +121,6 @@ class ConfirmOrderActivity : BaseListActivity<ConfirmOrderBean, ActivityConfirmO
     var deductionAmount: String = ""
     var rechargeNumber: String = ""
     var offlineScale: Double = 0.0
-    // 支付完成后回传给上一页的结果（ObserverDispatcher3 kind 10 清空后回传）
-    var resultValue: String = ""
-    var secondaryValue: String = ""
 
     override fun needsWxApi(): Boolean = true
 
