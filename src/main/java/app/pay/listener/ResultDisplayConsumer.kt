@@ -23,8 +23,8 @@ class ResultDisplayConsumer(
                 val result = value as Bitmap
 
                 qrCodeActivity.binding.qrCodeImage.setImageBitmap(result)
-                // The same bitmap fills both the QR image and the logo image.
-                qrCodeActivity.binding.logoImage.setImageBitmap(result)
+                // The second copy fills iv_qr_code_info, the code that the hint's save link saves.
+                qrCodeActivity.binding.ivQrCodeInfo.setImageBitmap(result)
             }
             else -> {
                 val pushVideoActivity = activity as TestPushVideoActivity
