@@ -398,7 +398,7 @@ POST acct/signOutFlowCell                         signoutcell
 POST acct/getProportionSignOut                    one      ProportionSignOutBean
 GET  acct/getFlowCellApproval/{pageNum}/{pageSize}  page   ExitFlowCellRecordBean mine
 GET  user/getUserFlowConfig                       list     DataPlanBean
-GET  user/newBuyFlow/{fStatus}/{pwd}/{payType}    buyflow
+POST user/newBuyFlow                              buyflow
 GET  user/getByIsexpire/{isExpire}/{pagerNumber}/{pagerSize}  page  MyDataPlanBean mine f:isExpire>isexpire
 POST user/getFlowSnap                             page     SnapUpPlanBean
 POST user/buySnapFlow                             buysnap

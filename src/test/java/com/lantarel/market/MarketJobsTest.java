@@ -54,7 +54,8 @@ public class MarketJobsTest {
     return ((TextView) app.row("总求购量：").findViewById(app.id("tv_price_value"))).getText().toString();
   }
 
-  // J33 snap-up: a pack bought with the pay password from the vouchers shown is stored and listed in the snap-up records
+  // J33 snap-up: a pack bought with the pay password from the vouchers shown is stored and listed in the snap-up records;
+  // a data plan bought with the pay password is mine
   @Test
   public void snappedUpPlanIsListedInTheRecords() throws Exception {
     logIn("13800000001");
@@ -67,6 +68,12 @@ public class MarketJobsTest {
     app.waitFor("the record", () -> app.find("限时抢购套餐") != null);
     app.open("/Market/SnapUpDataPlanActivity");
     app.waitFor("the vouchers less the pack", () -> app.find("100.00") != null);
+    app.open("/Market/DataPlanActivity");
+    app.clickRow("基础套餐");
+    app.click(app.id("btn_buy_plan"));
+    app.type(app.id("et_pwd"), "246802");
+    app.click(app.id("btn_confirm"));
+    app.waitForStored("MyDataPlanBean", "基础套餐");
   }
 
   // J34 flow cells: three cells, more than the vouchers pay for, are refused; joining two cells, paid from both

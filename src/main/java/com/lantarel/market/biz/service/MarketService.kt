@@ -318,11 +318,9 @@ interface MarketService {
     /**
      * 购买流量套餐
      */
-    @GET("api/v1/user/newBuyFlow/{fStatus}/{pwd}/{payType}")
+    @POST("api/v1/user/newBuyFlow")
     suspend fun buyFlow(
-        @Path("fStatus") fStatus: String,
-        @Path("pwd") pwd: String,
-        @Path("payType") payType: String,
+        @Body request: RequestBody,
         @Header("Authorization") token: String?
     ): BaseBean<Any>
 
