@@ -65,7 +65,7 @@ POST user/setPasswordByMsg                        pwdmsg
 POST user/setPasswordByOldPassword                pwdold
 POST user/setPayPasswordByMsg                     paypwdmsg
 POST user/setPwdByOldPwd                          paypwdold
-GET  user/checkPayPassWord/{payPassword}          paychk
+POST user/checkPayPassWord                        paychk
 POST user/updateLoginUsername                     loginname
 POST user/userLogOff                              logoff
 GET  user/checkUserIsExist/{phone}                exist

@@ -125,10 +125,10 @@ interface ShopService {
         @Header("Authorization") token: String?
     ): BaseBean<Any>?
 
-    @GET("api/v1/user/checkPayPassWord/{payPassword}")
+    @POST("api/v1/user/checkPayPassWord")
     suspend fun checkPayPassWord(
-        @Path("payPassword")
-        payPassword: String,
+        @Body
+        request: RequestBody,
         @Header("Authorization") token: String?
     ): BaseBean<Any>?
 
