@@ -156,8 +156,6 @@ public final class ActivityChatRoomInfoBinding implements ViewBinding {
                                        @NonNull SquareRoundImageView ivRoomLogo,
                                        @NonNull AppCompatTextView tvRoomOnLineNum,
                                        @NonNull AppCompatTextView tvRoomNotice) {
-        // Some fields take arguments with other names: nameText comes from tvName, numberText from
-        // tvNumber, and noticeText from tvNoticeCt.
         this.rootLayout = rootLayout;
         this.avatarImage = avatarImage;
         this.stateView = stateView;
@@ -165,11 +163,9 @@ public final class ActivityChatRoomInfoBinding implements ViewBinding {
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.titleBar = titleBar;
-        this.nameText = tvName;
-        this.numberText = tvNumber;
-        // noticeText takes tvNoticeCt, the argument after tvNotice. Passing the two in the other
-        // order shows the notice in the wrong view.
-        this.noticeText = tvNoticeCt;
+        this.nameText = nameText;
+        this.numberText = numberText;
+        this.noticeText = noticeText;
         this.clHeader = clHeader;
         this.tvCount = tvCount;
         this.clMember = clMember;
