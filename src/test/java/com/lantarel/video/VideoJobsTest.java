@@ -13,8 +13,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lantarel.appCore.bean.VideoBean;
+import com.lantarel.video.mEnum.VideoTypeEnum;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +63,8 @@ public class VideoJobsTest {
 
   // J42 video tab and search: the chosen list shows the backend's video; the tab's search finds it; played, then
   // opened, it counts one view each time, without an error; liked and collected while played, it shows both counts
-  // raised when opened, and the liker in its likes tab.
+  // raised when opened, and the liker in its likes tab; the played list of followed videos, pulled to refresh, shows
+  // the backend's videos.
   @Test
   public void theVideoTabListsTheBackendsVideoAndItsSearchFindsIt() {
     openTab(1);
@@ -88,6 +92,18 @@ public class VideoJobsTest {
     app.click(app.id("second_tab_button"));
     app.waitFor("the liker in the likes tab", () -> AppDriver.find(app.view("rv_dynamic_praise"), "山海测试") != null);
     assertFalse(AppDriver.toastShows("记录不存在"));
+    refreshedVideoList(VideoTypeEnum.MY_FOLLOW);
+  }
+
+  /** Opens the played video list of the kind, pulls it to refresh and waits for a video of 山海小店 in it. */
+  private void refreshedVideoList(VideoTypeEnum type) {
+    com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/Video/VideoListPlayActivity")
+        .withSerializable("com.lantarel.appCore.constant_1", type).navigation(app.current());
+    app.settle();
+    SmartRefreshLayout list = app.waitForScreen(AppDriver.screen("com.lantarel.video.activity.VideoListPlayActivity"))
+        .findViewById(app.id("srl_video_list_play"));
+    list.autoRefresh();
+    app.waitFor("the " + type + " list refreshed", () -> list.getState() == RefreshState.None && app.find("@山海小店") != null);
   }
 
   // J43 publish a post: its text and a picked picture are uploaded, posted and listed as mine.

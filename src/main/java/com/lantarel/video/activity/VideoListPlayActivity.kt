@@ -125,6 +125,10 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
         viewModel.videoListResult.observe(this) {
             showVideoList(it?.list, it?.isHasNextPage() == true)
         }
+        // 关注视频列表加载结果回调
+        viewModel.followVideosResult.observe(this) {
+            showVideoList(it?.list, it?.isHasNextPage() == true)
+        }
         // 视频详情加载结果回调
         viewModel.infoResult.observe(this) {
             val page = it as? BaseListBean<DynamicInfoBean>
