@@ -7,8 +7,8 @@ class MyVideoLikeResultHandler(
     private val viewModel: VideoViewModel
 ) : (BaseListBean<*>) -> Unit {
     override fun invoke(bean: BaseListBean<*>) {
-        // Liked-video data is published on commentResult, replacing its current value.
-        viewModel.commentResult.value = bean.data
+        // The page is published on infoResult, which VideoListPlayActivity shows as its video list.
+        viewModel.infoResult.value = bean.data
     }
 
 }

@@ -7,8 +7,8 @@ class MyVideoProductResultHandler(
     private val viewModel: VideoViewModel
 ) : (BaseListBean<*>) -> Unit {
     override fun invoke(bean: BaseListBean<*>) {
-        // Product list data is published on userResult, replacing its current value.
-        viewModel.userResult.value = bean.data
+        // The page is published on infoResult, which VideoListPlayActivity shows as its video list.
+        viewModel.infoResult.value = bean.data
     }
 
 }

@@ -63,8 +63,8 @@ public class VideoJobsTest {
 
   // J42 video tab and search: the chosen list shows the backend's video; the tab's search finds it; played, then
   // opened, it counts one view each time, without an error; liked and collected while played, it shows both counts
-  // raised when opened, and the liker in its likes tab; the played list of followed videos, pulled to refresh, shows
-  // the backend's videos.
+  // raised when opened, and the liker in its likes tab; the played lists of followed, collected and liked videos,
+  // pulled to refresh, show the backend's videos.
   @Test
   public void theVideoTabListsTheBackendsVideoAndItsSearchFindsIt() {
     openTab(1);
@@ -93,6 +93,8 @@ public class VideoJobsTest {
     app.waitFor("the liker in the likes tab", () -> AppDriver.find(app.view("rv_dynamic_praise"), "山海测试") != null);
     assertFalse(AppDriver.toastShows("记录不存在"));
     refreshedVideoList(VideoTypeEnum.MY_FOLLOW);
+    refreshedVideoList(VideoTypeEnum.MY_COLLECT);
+    refreshedVideoList(VideoTypeEnum.MY_LIKE);
   }
 
   /** Opens the played video list of the kind, pulls it to refresh and waits for a video of 山海小店 in it. */

@@ -129,7 +129,7 @@ class VideoListPlayActivity : BaseVMActivity<ActivityVideoListPlayBinding, Video
         viewModel.followVideosResult.observe(this) {
             showVideoList(it?.list, it?.isHasNextPage() == true)
         }
-        // 视频详情加载结果回调
+        // 点赞、收藏视频列表加载结果回调
         viewModel.infoResult.observe(this) {
             val page = it as? BaseListBean<DynamicInfoBean>
             showVideoList(page?.list, page?.isHasNextPage() == true)
