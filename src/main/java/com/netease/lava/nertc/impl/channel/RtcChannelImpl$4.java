@@ -113,9 +113,10 @@ class RtcChannelImpl$4 extends CancelableTask {
     private void runReconnectStart() {
         channel.postConnectStateChange(4, 12);
         NERtcCallbackEx mainCallbackEx = channel.getMainCallbackEx();
-        // Only the main callback is told. This task has no per-channel fallback.
         if (mainCallbackEx != null) {
             mainCallbackEx.onReconnectingStart();
+        } else if (channel.mChannelCallback != null) {
+            channel.mChannelCallback.onReconnectingStart(channel.getChannelId(), channel.mUserSelf.userId);
         }
     }
 }
