@@ -62,6 +62,7 @@ public class OcrUiManager {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            ocrDetectedResultListener.fail(e.getMessage());
         }
     }
 
@@ -87,6 +88,7 @@ public class OcrUiManager {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            ocrDetectedResultListener.fail(e.getMessage());
         }
     }
 
@@ -111,6 +113,7 @@ public class OcrUiManager {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            ocrDetectedResultListener.fail(e.getMessage());
         }
     }
 }
