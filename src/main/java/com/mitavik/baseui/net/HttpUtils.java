@@ -157,7 +157,7 @@ public class HttpUtils {
      */
     public static String post(String url, Map<String, String> param, Map<String, String> headers) {
         String u = mapToString(null, param, null);
-        return request(url, u, headers, "POST");
+        return request(url, u, headers, "POST", "application/x-www-form-urlencoded", false);
     }
 
     /**
@@ -195,7 +195,7 @@ public class HttpUtils {
     public static void postAsyn(String url, Map<String, String> param, Map<String, String> headers,
                                 OnHttpResult listener) {
         String u = mapToString(null, param, null);
-        requestAsyn(url, u, headers, "POST", listener);
+        requestAsyn(url, u, headers, "POST", "application/x-www-form-urlencoded", listener);
     }
 
     /**
@@ -245,7 +245,7 @@ public class HttpUtils {
      */
     public static String put(String url, Map<String, String> param, Map<String, String> headers) {
         String u = mapToString(null, param, null);
-        return request(url, u, headers, "PUT");
+        return request(url, u, headers, "PUT", "application/x-www-form-urlencoded", false);
     }
 
     /**
@@ -271,7 +271,7 @@ public class HttpUtils {
     public static void putAsyn(String url, Map<String, String> param, Map<String, String> headers,
                                OnHttpResult listener) {
         String u = mapToString(null, param, null);
-        requestAsyn(url, u, headers, "PUT", listener);
+        requestAsyn(url, u, headers, "PUT", "application/x-www-form-urlencoded", listener);
     }
 
     /**
@@ -380,7 +380,8 @@ public class HttpUtils {
      * </p>
      */
     public static String request(String url, String param, Map<String, String> headers, String method) {
-        // Defaults to Content-Type application/json, whatever form the body takes.
+        // Defaults to Content-Type application/json. The map-taking post and put pass the form
+        // type for their key=value body instead.
         return request(url, param, headers, method, "application/json", false);
     }
 
