@@ -7,9 +7,11 @@ import java.util.StringTokenizer
 class SvgPathParser(pathData: String) {
 
     /**
-     * Commas become spaces so numbers split on spaces only: "10,20" becomes "10 20".
+     * Commas become spaces, and a space goes before a minus sign that directly follows a number,
+     * so numbers split on spaces only: "10,20" and "10-20" become "10 20" and "10 -20".
      */
-    private val pathData: String = if (pathData.contains(",")) pathData.replace(",", " ") else pathData
+    private val pathData: String =
+        (if (pathData.contains(",")) pathData.replace(",", " ") else pathData).replace(Regex("(?<=[\\d.])-"), " -")
 
     /**
      * Built on the first fillPath call; later calls copy this path.
