@@ -79,6 +79,9 @@ public class AliveUiManager {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            if (aliveDetectedResultListener != null) {
+                aliveDetectedResultListener.fail(e.getMessage());
+            }
         }
     }
     /**
@@ -103,6 +106,9 @@ public class AliveUiManager {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            if (aliveDetectedResultListener != null) {
+                aliveDetectedResultListener.fail(e.getMessage());
+            }
         }
     }
 
