@@ -485,9 +485,7 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                         if (target.binding.dynamicVideoLayout.visibility == View.GONE) {
                             target.binding.dynamicVideoLayout.visibility = View.VISIBLE
                         }
-                        // A blank cover loads a frame from imgUrl instead, then returns, so the
-                        // isMyDynamic state views below are not updated on this path; only a
-                        // non-blank videoCover reaches them.
+                        // A blank cover loads a frame from imgUrl instead.
                         if (bean.videoCover.isNullOrBlank()) {
                             ImageLoadUtils.loadFrameImage(
                                 target.binding.ivDynamicInfoVideoCover,
@@ -495,7 +493,6 @@ class ObserverDispatcher(@JvmField val type: Int, @JvmField val target: Any) : O
                                 1000000,
                                 R.mipmap.img_default
                             )
-                            return
                         } else {
                             ImageLoadUtils.loadCenterCropImage(
                                 target.binding.ivDynamicInfoVideoCover,

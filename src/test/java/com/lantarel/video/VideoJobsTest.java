@@ -1,5 +1,6 @@
 package com.lantarel.video;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -247,6 +248,21 @@ public class VideoJobsTest {
     app.waitForStored("DynamicLike", "V1");
     app.waitFor("the like counted", () -> postCounts("4", "0"));
     opensItsDetail();
+  }
+
+  // J45 a video post without a cover, opened from the found tab, shows as another user's post: the follow button,
+  // no review state and no read count.
+  @Test
+  public void aVideoPostWithoutACoverShowsItsAuthorsState() {
+    openTab(3);
+    app.waitFor("a seeded post", () -> {
+      View posts = app.root().findViewById(app.id("rv_home_dynamic"));
+      return posts != null && AppDriver.find(posts, "今天上山采茶") != null;
+    });
+    opensItsDetail();
+    assertEquals(View.VISIBLE, app.view("btn_concerned_about").getVisibility());
+    assertEquals(View.GONE, app.view("tv_my_dynamic_state").getVisibility());
+    assertEquals(View.INVISIBLE, app.view("m_read_num_layout").getVisibility());
   }
 
   /** Whether the row of the post 今天上山采茶 shows these like and collect counts. */
