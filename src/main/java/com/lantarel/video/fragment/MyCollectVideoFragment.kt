@@ -16,6 +16,7 @@ import app.video.action.MyVideoCollectLoader
 import com.lantarel.video.R
 import com.lantarel.video.bean.DynamicInfoBean
 import com.lantarel.video.databinding.FragmentMyCollectVideoBinding
+import com.lantarel.video.mEnum.DynamicTypeEnum
 import com.lantarel.video.mEnum.VideoTypeEnum
 import com.lantarel.video.mEvent.MsgDynamicNumChange
 import com.lantarel.video.mEvent.MsgFocusChange
@@ -143,6 +144,10 @@ class MyCollectVideoFragment : BaseListFragment<DynamicInfoBean, FragmentMyColle
         }
         adapter?.setOnItemClickListener { _, view, _ ->
             view.findViewById<View>(R.id.btn_delete_collect_video)?.visibility = View.GONE
+        }
+        // The delete button cancels the cell's collect; the list reloads on the result.
+        adapter?.setOnItemChildClickListener { _, _, position ->
+            viewModel.cancelCollect(DynamicTypeEnum.VIDEO, adapter?.getItemOrNull(position)?.articleCode)
         }
     }
 
