@@ -159,6 +159,29 @@ public class ShopJobsTest {
     org.junit.Assert.assertTrue(app.current().isFinishing());
   }
 
+  // J21 rule: a title tapped chooses the area again below it, and the area then picked is the one returned
+  @Test
+  public void aTappedTitleChoosesTheAreaAgainBelowIt() throws Exception {
+    android.app.Activity picker = app.open("/Shop/AreaSelectActivity");
+    for (String area : new String[] {"浙江省", "杭州市", "西湖区"}) {
+      clickRow(area);
+    }
+    app.waitFor("the streets", () -> app.find("文新街道") != null);
+    androidx.recyclerview.widget.RecyclerView titles = app.view("rv_title");
+    int[] next = {0};
+    app.waitFor("the province's title, swiped to", () -> {
+      titles.scrollToPosition(next[0]++);
+      return AppDriver.find(titles, "浙江省") != null;
+    });
+    ((android.view.View) AppDriver.find(titles, "浙江省").getParent()).performClick();
+    for (String area : new String[] {"宁波市", "海曙区"}) {
+      clickRow(area);
+    }
+    app.click(app.id("btn_confirm"));
+    org.junit.Assert.assertEquals("330000,330200,330203", org.robolectric.Shadows.shadowOf(picker).getResultIntent()
+        .getStringExtra("com.lantarel.appCore.constant_2"));
+  }
+
   private android.view.View groupProduct() {
     android.view.View list = app.root().findViewById(app.id("rv_group_product"));
     return list == null ? null : AppDriver.find(list, "认养果树");

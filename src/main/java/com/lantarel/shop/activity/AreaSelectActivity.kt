@@ -123,21 +123,17 @@ class AreaSelectActivity : BaseListActivity<NetAreaBean, ActivityAreaSelectBindi
         }
 
         titleAdapter?.setOnItemClickListener { adapter, itClick, position ->
-            val item = adapter.getItem(position) as? NetAreaBean ?: return@setOnItemClickListener
-            // A title tap reloads the children of the tapped area without changing currentLevel.
-            if (currentLevel == 0) {
-                provinceName = item.name ?: ""
-                currentAreaId = item.id ?: "0"
-            } else if (currentLevel == cityLevel) {
-                cityName = item.name ?: ""
-                currentAreaId = item.id ?: "0"
-            } else if (currentLevel == districtLevel) {
-                districtName = item.name ?: ""
-                currentAreaId = item.id ?: "0"
-            } else if(currentLevel == streetLevel){
-                streetName = item.name ?: ""
-                currentAreaId = item.id ?: "0"
-            }
+            adapter.getItem(position) as? NetAreaBean ?: return@setOnItemClickListener
+            // A title tap chooses the area again below the tapped title: the titles up to it are
+            // found again from the provinces down, as a prefilled address is, and the list then
+            // shows the tapped area's children at the level below it.
+            val names = adapter.data.take(position + 1).filterIsInstance<NetAreaBean>().map { it.name ?: "" }
+            provinceName = names.getOrElse(rootLevel) { "" }
+            cityName = names.getOrElse(cityLevel) { "" }
+            districtName = names.getOrElse(districtLevel) { "" }
+            streetName = names.getOrElse(streetLevel) { "" }
+            currentAreaId = "0"
+            areaComplete = false
             reload()
             scrollToLevel(currentLevel)
         }
