@@ -34,7 +34,8 @@ class FreightInfoDialog(activity: ProductInfoActivity) : BaseDialogFragment.Buil
         freightType: String?,
         way: String
     ) {
-        val toNumber = way.replace(",", "").replace("#", "").toDoubleOrNull()
+        // The values' digits run together, so this is zero only when every value is zero.
+        val toNumber = way.replace(",", "").replace("#", "").replace(".", "").toDoubleOrNull()
         if (toNumber == null || toNumber == 0.0) {
             append("")
             return
