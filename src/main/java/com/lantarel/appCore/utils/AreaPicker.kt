@@ -157,13 +157,18 @@ class AreaPicker {
             disposable?.dispose()
         }
 
+        // Marks the data unavailable before clearing, so showPicker refuses to open on
+        // half-filled lists.
+        loaded = false
+        provinces.clear()
+        cities.clear()
+        areas.clear()
         disposable = Observable.fromCallable {
-            // Marks the data unavailable before clearing, so showPicker refuses to open on
-            // half-filled lists.
-            loaded = false
-            provinces.clear()
-            cities.clear()
-            areas.clear()
+            // The file is parsed into lists of its own; the main thread, which reads the loaded
+            // lists, fills them once parsing is done.
+            val newProvinces = ArrayList<AreaBean>()
+            val newCities = ArrayList<List<AreaBean>>()
+            val newAreas = ArrayList<List<List<AreaBean>>>()
             // 解析json文件
             val stringBuilder = StringBuilder()
             try {
@@ -189,7 +194,7 @@ class AreaPicker {
 
             val proList: MutableList<ProvinceBean> = mGson.fromJson(json, ProvinceListType().type)
             for (pBean in proList) {
-                provinces.add(AreaBean(pBean.name, pBean.code))
+                newProvinces.add(AreaBean(pBean.name, pBean.code))
                 val _citiesList = ArrayList<AreaBean>()
                 val _areaList = ArrayList<List<AreaBean>>()
                 // A province whose city list is null still gets empty entries in cities and areas,
@@ -201,11 +206,15 @@ class AreaPicker {
                     // column is never empty for that city.
                     _areaList.add(it.area ?: listOf(cBean))
                 }
-                cities.add(_citiesList)
-                areas.add(_areaList)
+                newCities.add(_citiesList)
+                newAreas.add(_areaList)
             }
+            Triple(newProvinces, newCities, newAreas)
         }.subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread()).subscribe({ _ ->
+            .observeOn(AndroidSchedulers.mainThread()).subscribe({ (newProvinces, newCities, newAreas) ->
+            provinces.addAll(newProvinces)
+            cities.addAll(newCities)
+            areas.addAll(newAreas)
             loaded = true
         }, {
             // Also set on failure so showPicker is not blocked; empty lists then send it back to
