@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import android.app.Activity;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.netease.nimlib.sdk.NIMClient;
@@ -15,6 +16,7 @@ import com.netease.nimlib.sdk.friend.constant.VerifyType;
 import com.netease.nimlib.sdk.friend.model.AddFriendData;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
+import com.tencent.mmkv.MMKV;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +63,19 @@ public class SocialJobsTest {
     app.type(app.id("et_room_text_msg"), "大家好");
     app.click(app.id("buttonSendMessage"));
     app.waitFor("the sent message", () -> AppDriver.find(app.view("rv_chat_msg"), "大家好") != null);
+  }
+
+  // J50 rule: with no region known and no IM account stored, 重试 asks again and the room list stays open.
+  @Test
+  public void retryWithoutARegionAsksAgainAndKeepsTheRoomList() {
+    MMKV store = MMKV.defaultMMKV();
+    store.encode("sp_user_info", store.decodeString("sp_user_info").replace("浙江省", ""));
+    store.removeValueForKey("sp_im_user_account");
+    store.removeValueForKey("sp_im_user_token");
+    Activity list = app.open("/Social/ChatRoomListActivity");
+    app.click("重试");
+    assertFalse(list.isFinishing());
+    assertNotNull(app.find("未获取到当前定位信息，请开启手机定位服务后再试！"));
   }
 
   // J51 system messages: a friend request sent to this account is listed with its sender.

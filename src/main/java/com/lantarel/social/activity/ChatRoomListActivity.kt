@@ -137,7 +137,7 @@ class ChatRoomListActivity : SocialBaseActivity<ActivityChatRoomListBinding, Soc
                     MMKV.defaultMMKV().decodeString("sp_im_user_token") ?: ""
                 if (account.isNullOrBlank() || token.isNullOrBlank()) {
                     // The dialog cannot be dismissed, so the user must pick one callback.
-                    // onCancelCallback runs updateAdminArea again, and onInputCallback finishes
+                    // onConfirm (重试) runs updateAdminArea again, and onCancel (暂不使用) finishes
                     // the activity.
                     showConfirmDialog(this,
                         "未获取到当前定位信息，请开启手机定位服务后再试！",
@@ -145,10 +145,10 @@ class ChatRoomListActivity : SocialBaseActivity<ActivityChatRoomListBinding, Soc
                         cancelText = "暂不使用",
                         confirmText = "重试",
                         onConfirm = {
-                            finish()
+                            updateAdminArea()
                         },
                         onCancel = {
-                            updateAdminArea()
+                            finish()
                         }
                     )
                 } else {
