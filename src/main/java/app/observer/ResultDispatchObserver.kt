@@ -302,14 +302,14 @@ class ResultDispatchObserver(
      */
     private fun handleCertificationSuccess(activity: CertificationActivity, uploadBean: UploadFileBean) {
         if (uploadBean.tag == activity.PHOTO_FACE_TYPE) {
-            activity.nationalEmblemImage = uploadBean.url ?: ""
+            activity.faceImage = uploadBean.url ?: ""
             activity.binding.ivPhotoFace.let {
-                ImageLoadUtils.loadPlainImage(it, activity.nationalEmblemImage, R.mipmap.img_default)
+                ImageLoadUtils.loadPlainImage(it, activity.faceImage, R.mipmap.img_default)
             }
         } else if (uploadBean.tag == activity.NATIONAL_EMBLEM_FACE_TYPE) {
-            activity.faceImage = uploadBean.url ?: ""
+            activity.nationalEmblemImage = uploadBean.url ?: ""
             activity.binding.ivNationalEmblemFace.let {
-                ImageLoadUtils.loadPlainImage(it, activity.faceImage, R.mipmap.img_default)
+                ImageLoadUtils.loadPlainImage(it, activity.nationalEmblemImage, R.mipmap.img_default)
             }
         } else if (uploadBean.tag == activity.HOLD_CARD_TYPE) {
             activity.holdCardImage = uploadBean.url ?: ""
