@@ -233,7 +233,8 @@ public class VideoJobsTest {
   }
 
   // J45 found tab and articles: the found tab lists posts, its school page the articles; a post's like count tapped
-  // stores the like and raises the count; a post tapped opens its detail.
+  // stores the like and raises the count; a post tapped opens its detail, where a post without a cover shows as
+  // another user's post: the follow button, no review state and no read count.
   @Test
   public void theFoundTabShowsPostsAndTheArticles() {
     openTab(3);
@@ -247,18 +248,6 @@ public class VideoJobsTest {
     tapInRow("今天上山采茶", "tv_dynamic_praise_num");
     app.waitForStored("DynamicLike", "V1");
     app.waitFor("the like counted", () -> postCounts("4", "0"));
-    opensItsDetail();
-  }
-
-  // J45 a video post without a cover, opened from the found tab, shows as another user's post: the follow button,
-  // no review state and no read count.
-  @Test
-  public void aVideoPostWithoutACoverShowsItsAuthorsState() {
-    openTab(3);
-    app.waitFor("a seeded post", () -> {
-      View posts = app.root().findViewById(app.id("rv_home_dynamic"));
-      return posts != null && AppDriver.find(posts, "今天上山采茶") != null;
-    });
     opensItsDetail();
     assertEquals(View.VISIBLE, app.view("btn_concerned_about").getVisibility());
     assertEquals(View.GONE, app.view("tv_my_dynamic_state").getVisibility());
