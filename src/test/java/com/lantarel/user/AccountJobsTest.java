@@ -117,6 +117,7 @@ public class AccountJobsTest {
     app.type(app.id("et_auth_code"), smsCode("13800000001"));
     app.click(app.id("btnSubmit"));
     app.waitForStored("UserBean", "\"loginUsername\": \"haifeng2026\"");
+    app.waitFor("the binding's success shown", () -> app.find("绑定登录账号成功，正在前往登录页面…") != null);
     app.open("/User/LoginActivity");
     app.waitFor("the bound account on the login screen",
         () -> ((TextView) app.view("et_phone")).getText().toString().equals("haifeng2026"));
