@@ -84,11 +84,11 @@ public final class R$id {
 
     public static final int fade=	0x7f0a03ee;
 
-    public static final int fast_exchange_layout;
+    public static final int fast_exchange_layout=	0x7f0a03ef;
 
-    public static final int fee_hint_layout;
+    public static final int fee_hint_layout=	0x7f0a03f0;
 
-    public static final int fee_price_line_view;
+    public static final int fee_price_line_view=	0x7f0a03f2;
 
     public static final int file_container=	0x7f0a03f3;
 
@@ -151,9 +151,9 @@ public final class R$id {
 
     public static final int floating=	0x7f0a041d;
 
-    public static final int flow_cell_top_layout;
+    public static final int flow_cell_top_layout=	0x7f0a041f;
 
-    public static final int flow_market_search_history;
+    public static final int flow_market_search_history=	0x7f0a0422;
 
     public static final int folder_ll=	0x7f0a0425;
 
@@ -163,7 +163,7 @@ public final class R$id {
 
     public static final int fragment_content=	0x7f0a0428;
 
-    public static final int from_type_layout;
+    public static final int from_type_layout=	0x7f0a042d;
 
     public static final int frost=	0x7f0a042e;
 
@@ -171,11 +171,11 @@ public final class R$id {
 
     public static final int fullscreen=	0x7f0a0430;
 
-    public static final int gem_order_record_line;
+    public static final int gem_order_record_line=	0x7f0a0433;
 
-    public static final int gem_order_record_pager;
+    public static final int gem_order_record_pager=	0x7f0a0434;
 
-    public static final int gem_order_record_tab;
+    public static final int gem_order_record_tab=	0x7f0a0435;
 
     public static final int ghost_view=	0x7f0a0436;
 
@@ -288,7 +288,7 @@ public final class R$id {
 
     public static final int item4=	0x7f0a0496;
 
-    public static final int item_but_data_plan;
+    public static final int item_but_data_plan=	0x7f0a0499;
 
     /**
      * This field is 0x7f0a049a and the one ending in 2 is 0x7f0a049b. They are distinct views, and
@@ -324,15 +324,15 @@ public final class R$id {
 
     public static final int iv_bd_map_logo=	0x7f0a04b6;
 
-    public static final int iv_black;
+    public static final int iv_black=	0x7f0a04b9;
 
-    public static final int iv_buy_data_plan_logo;
+    public static final int iv_buy_data_plan_logo=	0x7f0a04bd;
 
     public static final int iv_buy_order_logo=	0x7f0a04be;
 
-    public static final int iv_buy_succeed_bg;
+    public static final int iv_buy_succeed_bg=	0x7f0a04bf;
 
-    public static final int iv_checked;
+    public static final int iv_checked=	0x7f0a04c2;
 
     public static final int iv_close=	0x7f0a04c4;
 
@@ -342,19 +342,19 @@ public final class R$id {
 
     public static final int iv_daily_mission=	0x7f0a04cd;
 
-    public static final int iv_data_plan_bg;
+    public static final int iv_data_plan_bg=	0x7f0a04cf;
 
-    public static final int iv_data_plan_expire_logo;
+    public static final int iv_data_plan_expire_logo=	0x7f0a04d0;
 
-    public static final int iv_data_plan_logo;
+    public static final int iv_data_plan_logo=	0x7f0a04d1;
 
-    public static final int iv_data_plan_use_logo;
+    public static final int iv_data_plan_use_logo=	0x7f0a04d2;
 
-    public static final int iv_deal_appeal_image;
+    public static final int iv_deal_appeal_image=	0x7f0a04d3;
 
     public static final int iv_deal_sell_order_logo=	0x7f0a04d4;
 
-    public static final int iv_deal_sell_order_type;
+    public static final int iv_deal_sell_order_type=	0x7f0a04d5;
 
     public static final int iv_detail_back=	0x7f0a04d6;
 
@@ -364,7 +364,7 @@ public final class R$id {
 
     public static final int iv_extreme_speed_mission=	0x7f0a04e7;
 
-    public static final int iv_from_type_logo;
+    public static final int iv_from_type_logo=	0x7f0a04f1;
 
     public static final int iv_gd_map_logo=	0x7f0a04f3;
 
@@ -382,9 +382,9 @@ public final class R$id {
 
     public static final int iv_indicator=	0x7f0a051c;
 
-    public static final int iv_item_deal_order_logo;
+    public static final int iv_item_deal_order_logo=	0x7f0a0520;
 
-    public static final int iv_item_deal_order_type;
+    public static final int iv_item_deal_order_type=	0x7f0a0521;
 
     public static final int iv_item_emotion_keyboard_icon=	0x7f0a0522;
 
@@ -412,7 +412,7 @@ public final class R$id {
 
     public static final int iv_logo=	0x7f0a0543;
 
-    public static final int iv_market_deal_logo;
+    public static final int iv_market_deal_logo=	0x7f0a0547;
 
     public static final int iv_notice_dialog_bottom_bg=	0x7f0a055f;
 
@@ -426,11 +426,11 @@ public final class R$id {
      */
     public static final int iv_one=	0x7f0a0562;
 
-    public static final int iv_order_logo;
+    public static final int iv_order_logo=	0x7f0a0565;
 
-    public static final int iv_order_type;
+    public static final int iv_order_type=	0x7f0a0568;
 
-    public static final int iv_pay_image;
+    public static final int iv_pay_image=	0x7f0a056c;
 
     public static final int iv_payment_code=	0x7f0a056f;
 
@@ -452,23 +452,23 @@ public final class R$id {
 
     public static final int iv_rule=	0x7f0a058a;
 
-    public static final int iv_sell_checked;
+    public static final int iv_sell_checked=	0x7f0a058d;
 
-    public static final int iv_sell_order_logo;
+    public static final int iv_sell_order_logo=	0x7f0a058e;
 
-    public static final int iv_sell_order_type;
+    public static final int iv_sell_order_type=	0x7f0a058f;
 
     public static final int iv_shake=	0x7f0a0591;
 
     public static final int iv_slide_down_arrow=	0x7f0a059a;
 
-    public static final int iv_snap_up_plan_buy_image;
+    public static final int iv_snap_up_plan_buy_image=	0x7f0a059b;
 
-    public static final int iv_snap_up_plan_image;
+    public static final int iv_snap_up_plan_image=	0x7f0a059c;
 
     public static final int iv_three=	0x7f0a05af;
 
-    public static final int iv_to_type_logo;
+    public static final int iv_to_type_logo=	0x7f0a05b0;
 
     public static final int iv_two=	0x7f0a05b1;
 
@@ -486,7 +486,7 @@ public final class R$id {
 
     public static final int iv_weather=	0x7f0a05d2;
 
-    public static final int iv_xfl_market_top_bg;
+    public static final int iv_xfl_market_top_bg=	0x7f0a05da;
 
     public static final int jad_logo=	0x7f0a05e2;
 
