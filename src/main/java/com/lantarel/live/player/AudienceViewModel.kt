@@ -78,7 +78,7 @@ class AudienceViewModel(application: Application) : AndroidViewModel(application
      * Inner so callbacks can write this ViewModel's LiveData fields and roomState.
      */
     inner class AudienceRoomDelegate : LiveRoomDelegate {
-        override fun onAudienceChange(infoList: MutableList<GiftRankUserBean>) {
+        override fun onAudienceChange(infoList: List<GiftRankUserBean>) {
 
         }
 
