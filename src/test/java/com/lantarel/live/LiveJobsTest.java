@@ -12,12 +12,19 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
+import com.lantarel.live.activity.LiveUserListActivity;
+import com.lantarel.live.bean.LiveSpecialUserBean;
+import com.lantarel.live.dialog.LiveAdminSheetDialog;
+import com.lantarel.live.fragment.LiveRoomAdminFragment;
+import com.lantarel.live.vm.LiveViewModel;
 import im.zego.zim.ZIM;
 import im.zego.zim.entity.ZIMRoomAdvancedConfig;
 import im.zego.zim.entity.ZIMRoomInfo;
@@ -27,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +137,33 @@ public class LiveJobsTest {
     app.waitForScreen(AppDriver.screen("com.lantarel.live.activity.LiveUserListActivity"));
     ((TabLayout) app.view("tab_live_room_user")).getTabAt(1).select();
     app.waitFor("the online viewer", () -> AppDriver.find(app.view("rv_on_line_user"), "山海测试") != null);
+  }
+
+  @Test // J39 the room's lists: the anchor's admin row menu still works after the screen is re-created (rotation)
+  public void theAdminMenuStillRemovesTheAdminAfterTheScreenIsRecreated() throws Exception {
+    logIn(ANCHOR);
+    // he makes the viewer an admin, as his room's message menu does
+    new LiveViewModel().setLiveAdmin(true, "10001", VIEWER, "山海测试", null);
+    app.waitForStored("LiveSpecialUserBean", VIEWER);
+    // his room opens its lists with role type 1, which adds the 管理员 tab
+    ARouter.getInstance().build("/Live/LiveUserListActivity").withString("com.lantarel.appCore.constant_1", "L1")
+        .withInt("com.lantarel.appCore.constant_2", 1).navigation(app.current());
+    LiveUserListActivity lists = app.waitForScreen(LiveUserListActivity.class);
+    ((TabLayout) app.view("tab_live_room_user")).getTabAt(2).select();
+    app.settle();
+    // the menu that a long press on his row opens
+    LiveRoomAdminFragment admins = (LiveRoomAdminFragment) lists.getSupportFragmentManager().findFragmentByTag("f2");
+    new LiveAdminSheetDialog(0, new LiveSpecialUserBean(null, ANCHOR, "10002", null, "山海测试", null, "10001", VIEWER, null))
+        .show(admins.getChildFragmentManager());
+    app.settle();
+    lists.recreate();
+    shadowOf(Looper.getMainLooper()).idle();
+    // the re-created screen shows the menu again (a loading dialog may come after it)
+    AlertDialog menu = (AlertDialog) ShadowDialog.getShownDialogs().stream()
+        .filter(dialog -> dialog instanceof AlertDialog && dialog.isShowing()).findFirst().get();
+    View cancel = AppDriver.find(menu.getListView(), "取消管理员");
+    menu.getListView().performItemClick(cancel, menu.getListView().getPositionForView(cancel), 0);
+    app.waitFor("the admin removed", () -> !BackendStandIn.state("LiveSpecialUserBean").contains(VIEWER));
   }
 
   @Test // J40 go live and end: the approved anchor's record page (its shows, from the mine tab), then a show

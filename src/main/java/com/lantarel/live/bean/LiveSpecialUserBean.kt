@@ -2,6 +2,7 @@ package com.lantarel.live.bean
 
 import com.lantarel.appCore.utils.AppHelper
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 data class LiveSpecialUserBean(
     val addtime: String?,
@@ -14,7 +15,7 @@ data class LiveSpecialUserBean(
     val tousername: String?,
     @SerializedName("vipLevel")
     val toUserVipLevel: String?
-) {
+) : Serializable {
     /**
      * 格式化用户名称
      */

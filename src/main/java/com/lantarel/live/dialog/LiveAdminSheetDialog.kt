@@ -11,7 +11,17 @@ import com.lantarel.live.fragment.LiveRoomAdminFragment
 /**
  * @Description: 管理员列表长按菜单：取消该用户的管理员
  */
-class LiveAdminSheetDialog(private val position: Int, private val item: LiveSpecialUserBean) : DialogFragment() {
+class LiveAdminSheetDialog() : DialogFragment() {
+    // Kept in the arguments, so the dialog that the FragmentManager re-creates still has them.
+    private val position get() = requireArguments().getInt("com.lantarel.appCore.constant_1")
+    private val item get() = requireArguments().getSerializable("com.lantarel.appCore.constant_2") as LiveSpecialUserBean
+
+    constructor(position: Int, item: LiveSpecialUserBean) : this() {
+        arguments = Bundle().apply {
+            putInt("com.lantarel.appCore.constant_1", position)
+            putSerializable("com.lantarel.appCore.constant_2", item)
+        }
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return AlertDialog.Builder(requireContext())
