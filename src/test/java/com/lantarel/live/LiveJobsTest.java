@@ -21,9 +21,6 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 import com.obrabex.tp.xdyx.AppDriver;
 import com.obrabex.tp.xdyx.BackendStandIn;
 import com.lantarel.live.activity.LiveUserListActivity;
-import com.lantarel.live.bean.LiveSpecialUserBean;
-import com.lantarel.live.dialog.LiveAdminSheetDialog;
-import com.lantarel.live.fragment.LiveRoomAdminFragment;
 import com.lantarel.live.vm.LiveViewModel;
 import im.zego.zim.ZIM;
 import im.zego.zim.entity.ZIMRoomAdvancedConfig;
@@ -151,10 +148,10 @@ public class LiveJobsTest {
     LiveUserListActivity lists = app.waitForScreen(LiveUserListActivity.class);
     ((TabLayout) app.view("tab_live_room_user")).getTabAt(2).select();
     app.settle();
-    // the menu that a long press on his row opens
-    LiveRoomAdminFragment admins = (LiveRoomAdminFragment) lists.getSupportFragmentManager().findFragmentByTag("f2");
-    new LiveAdminSheetDialog(0, new LiveSpecialUserBean(null, ANCHOR, "10002", null, "山海测试", null, "10001", VIEWER, null))
-        .show(admins.getChildFragmentManager());
+    // a long press on his row opens the menu
+    RecyclerView admins = app.view("rv_live_room_admin");
+    app.waitFor("the admin's row", () -> AppDriver.find(admins, "138****0001") != null);
+    admins.getChildAt(0).performLongClick();
     app.settle();
     lists.recreate();
     shadowOf(Looper.getMainLooper()).idle();

@@ -180,7 +180,7 @@ class LiveViewModel : CommonViewModel() {
     val adminListData: MutableLiveData<BaseListBean<LiveSpecialUserBean>?> by lazy { MutableLiveData() }
 
     fun getAdminList() {
-        launchRequest({ anchorAdminListFetch() }, { adminListData.value = it }, { adminListData.value = null })
+        launchRequest({ anchorAdminListFetch() }, { adminListData.value = it.data }, { adminListData.value = null })
     }
 
     val prohibitionListData: MutableLiveData<BaseListBean<LiveSpecialUserBean>?> by lazy { MutableLiveData() }
