@@ -142,7 +142,7 @@ public class LiveJobsTest {
     // he makes the viewer an admin, as his room's message menu does
     new LiveViewModel().setLiveAdmin(true, "10001", VIEWER, "山海测试", null);
     app.waitForStored("LiveSpecialUserBean", VIEWER);
-    // his room opens its lists with role type 1, which adds the 管理员 tab
+    // the room's lists with role type 1, the only type that adds the 管理员 tab
     ARouter.getInstance().build("/Live/LiveUserListActivity").withString("com.lantarel.appCore.constant_1", "L1")
         .withInt("com.lantarel.appCore.constant_2", 1).navigation(app.current());
     LiveUserListActivity lists = app.waitForScreen(LiveUserListActivity.class);
